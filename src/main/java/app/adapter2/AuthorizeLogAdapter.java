@@ -1,0 +1,94 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dorvolin.cloudhw.R;
+
+import Annotations.NonNull;
+import Annotations.Nullable;
+
+import crypto.Strings;
+
+import app.databinding.RvItemAuthorizeLogBinding;
+
+import app.data.KeywordSet;
+
+import o2.BaseAdapter2;
+
+import x2.BindingHolder;
+
+/**
+ * Binds one KeywordSet per row into an authorize-log item; a row with a null item is left as it
+ * was, so a recycled view keeps its old text.
+ */
+public class AuthorizeLogAdapter extends BaseAdapter2<KeywordSet, BindingHolder<RvItemAuthorizeLogBinding>> {
+    public OnItemClickListener listener;
+
+    public interface OnItemClickListener {
+        void onItemClick(KeywordSet keyword);
+    }
+
+    public static OnItemClickListener getListener(AuthorizeLogAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public AuthorizeLogAdapter setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    @NonNull
+    public BindingHolder<RvItemAuthorizeLogBinding> createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
+        return new BindingHolder<>(R.layout.com_dorvolin_rv_item_authorize_log, parent);
+    }
+
+    @Override
+    public void bindViewHolder(@NonNull BindingHolder<RvItemAuthorizeLogBinding> holder, int position, @Nullable KeywordSet keyword) {
+        if (keyword == null) {
+            return;
+        }
+        // Without a binding the holder is left untouched.
+        RvItemAuthorizeLogBinding binding = holder.getBinding();
+        if (binding != null) {
+            binding.tvTitle.setText(keyword.getTitle());
+            binding.tvContent.setText(keyword.getContent());
+
+            // Only the label prefix depends on isAuthorized; the remark text is appended either
+            // way.
+            String remark = keyword.isAuthorized()
+                    ? Strings.decode("GXF3GWJ8F0tZGnBIEENl") + keyword.getRemark()
+                    : Strings.decode("F11UGXF3GWJ8F0tZGnBIEENl") + keyword.getRemark();
+            binding.remark.setText(remark);
+
+            binding.tvStartTimeValue.setText(Strings.decode("GkN/Glh0GWhJFmhLEENl") + keyword.getStartTime());
+            binding.tvEndTimeValue.setText(Strings.decode("GERsGWJgGWhJFmhLEENl") + keyword.getEndTime());
+            // The status text is a fixed label followed by one of two words, chosen by isHandled.
+            binding.tvHandleStatusValue.setText(Strings.decode("GXF3G0V3GWxyG0JjGWJ8EENl")
+                    + (keyword.isHandled() ? Strings.decode("GWdQ") : Strings.decode("Gm9Z")));
+
+            // The action button and the status label are shown alternately
+            if (keyword.isActionEnabled()) {
+                binding.btnAction.setVisibility(View.VISIBLE);
+                binding.tvStatus.setVisibility(View.GONE);
+            } else {
+                binding.btnAction.setVisibility(View.GONE);
+                binding.tvStatus.setVisibility(View.VISIBLE);
+            }
+
+            // A new listener is set on every bind so a recycled button always reports the item now
+            // shown, not the one it held before.
+            binding.btnAction.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The listener is read at click time, so setting or clearing it later affects
+                    // rows already bound; with none set a click does nothing.
+                    if (AuthorizeLogAdapter.getListener(AuthorizeLogAdapter.this) != null) {
+                        AuthorizeLogAdapter.getListener(AuthorizeLogAdapter.this).onItemClick(keyword);
+                    }
+                }
+            });
+        }
+    }
+}

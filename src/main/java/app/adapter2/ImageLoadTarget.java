@@ -1,0 +1,50 @@
+package app.adapter2;
+
+import android.graphics.Bitmap;
+
+import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
+
+import annotations.NonNull;
+import annotations.Nullable;
+
+import sdk.network.NetworkChecker;
+
+import app.databinding.DeviceItemBinding;
+import app.request.Target;
+import app.image.BitmapLoader;
+import app.crypto.Strings;
+
+import java.io.File;
+
+public class ImageLoadTarget  extends NetworkChecker {
+	public final CacheDirectory outer;
+	public final DeviceItemBinding binding;
+	public final TelriBexResponseData response;
+
+	public ImageLoadTarget(CacheDirectory outer, DeviceItemBinding binding, TelriBexResponseData response) {
+		this.outer=outer;
+		this.binding = binding;
+		this.response = response;
+	}
+
+	@Override
+	public void onResourceReady(@NonNull Object resource, @Nullable Target target) {
+		showBitmap((Bitmap) resource,target);
+	}
+
+	public void showBitmap(@NonNull Bitmap image, @Nullable Target<? super Bitmap> target) {
+		binding.screenshotImage.setImageBitmap(image);
+		// 在后台线程把截图保存到缓存目录
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				StringBuilder sb = new StringBuilder();
+				sb.append(CacheDirectory.getCachePath(outer));
+				sb.append(File.separator);
+				sb.append(response.getPhoneId());
+				sb.append((Strings.decode("")));
+				BitmapLoader.saveBitmap(image, sb.toString());
+			}
+		}).start();
+	}
+}

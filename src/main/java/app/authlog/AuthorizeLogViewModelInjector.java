@@ -1,0 +1,59 @@
+package app.authlog;
+
+import app.model.binding.ModelBinder;
+import app.params.ParamsWithRecordId;
+import app.params.ParamsWithType;
+import app.visit.TreeScanner;
+import com.dorvolin.cloud.module.phone.viewmodel.AuthorizeLogViewModel;
+import provider.Provider2;
+import inject.MembersInjector;
+
+/**
+ * Fills an AuthorizeLogViewModel's members from three providers; each call to injectFields asks
+ * every provider for a value anew.
+ */
+public final class AuthorizeLogViewModelInjector implements MembersInjector {
+    public final Provider2<TreeScanner> repositoryProvider;
+
+    public final Provider2<ParamsWithRecordId> useCaseProvider;
+
+    public final Provider2<ParamsWithType> dataSourceProvider;
+
+    public AuthorizeLogViewModelInjector(Provider2<TreeScanner> repositoryProvider,
+                                         Provider2<ParamsWithRecordId> useCaseProvider, Provider2<ParamsWithType> dataSourceProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.useCaseProvider = useCaseProvider;
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    /**
+     * Typed as MembersInjector<AuthorizeLogViewModel> although the class implements the raw
+     * interface.
+     */
+    public static MembersInjector<AuthorizeLogViewModel> create(Provider2<TreeScanner> repositoryProvider,
+                                                                Provider2<ParamsWithRecordId> useCaseProvider, Provider2<ParamsWithType> dataSourceProvider) {
+        return new AuthorizeLogViewModelInjector(repositoryProvider, useCaseProvider, dataSourceProvider);
+    }
+
+    public static void injectDataSource(AuthorizeLogViewModel instance, ParamsWithType paramsWithType) {
+        instance.dataSource = paramsWithType;
+    }
+
+    public static void injectUseCase(AuthorizeLogViewModel instance, ParamsWithRecordId paramsWithRecordId) {
+        instance.useCase = paramsWithRecordId;
+    }
+
+    @Override
+    public void injectMembers(Object target) {
+        // The cast throws ClassCastException when the target is not an AuthorizeLogViewModel.
+        injectFields((AuthorizeLogViewModel) target);
+    }
+
+    public void injectFields(AuthorizeLogViewModel target) {
+        // The repository value goes through ModelBinder.attachModel rather than a field setter,
+        // and runs before useCase and dataSource are set.
+        ModelBinder.attachModel(target, repositoryProvider.get());
+        injectUseCase(target, useCaseProvider.get());
+        injectDataSource(target, dataSourceProvider.get());
+    }
+}

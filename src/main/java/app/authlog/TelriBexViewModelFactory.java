@@ -1,0 +1,116 @@
+package app.authlog;
+
+import android.app.Application;
+
+import app.factory.Supplier;
+import app.inject.Provider2;
+import app.model.binding.ModelBinder;
+import app.params.ContextRequestB;
+import app.params.ContextRequestC;
+import app.params.ContextRequestD;
+import app.params.ParamsWithNumbers;
+import app.params.ParamsWithShareToken;
+import app.params.PhoneInfoRequest;
+import app.params.RefreshParams;
+import app.visit.TreeScanner;
+
+import com.dorvolin.cloud.module.phone.viewmodel.TelriBexViewModel;
+
+/**
+ * Factory that builds a TelriBexViewModel on each get() and fills its members from nine
+ * providers; it keeps no instance of its own.
+ */
+public final class TelriBexViewModelFactory implements Supplier {
+    public final Provider2<Application> applicationProvider;
+
+    public final Provider2<TreeScanner> dependencyProvider;
+
+    public final Provider2<ContextRequestB> networkProvider;
+
+    public final Provider2<PhoneInfoRequest> configProvider;
+
+    public final Provider2<ContextRequestD> storageProvider;
+
+    public final Provider2<ParamsWithNumbers> sessionProvider;
+
+    public final Provider2<RefreshParams> deviceProvider;
+
+    public final Provider2<ContextRequestC> preferencesProvider;
+
+    public final Provider2<ParamsWithShareToken> userProvider;
+
+    /**
+     * Providers are stored as given; none is called until a view model is built.
+     */
+    public TelriBexViewModelFactory(Provider2<Application> applicationProvider,
+                                      Provider2<TreeScanner> dependencyProvider,
+                                      Provider2<ContextRequestB> networkProvider,
+                                      Provider2<PhoneInfoRequest> configProvider,
+                                      Provider2<ContextRequestD> storageProvider,
+                                      Provider2<ParamsWithNumbers> sessionProvider,
+                                      Provider2<RefreshParams> deviceProvider,
+                                      Provider2<ContextRequestC> preferencesProvider,
+                                      Provider2<ParamsWithShareToken> userProvider) {
+        this.applicationProvider = applicationProvider;
+        this.dependencyProvider = dependencyProvider;
+        this.networkProvider = networkProvider;
+        this.configProvider = configProvider;
+        this.storageProvider = storageProvider;
+        this.sessionProvider = sessionProvider;
+        this.deviceProvider = deviceProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.userProvider = userProvider;
+    }
+
+    /**
+     * Static counterpart of the constructor; it takes the providers in the same order and stores
+     * them unchanged.
+     */
+    public static TelriBexViewModelFactory newInstance(Provider2<Application> applicationProvider,
+                                                         Provider2<TreeScanner> dependencyProvider,
+                                                         Provider2<ContextRequestB> networkProvider,
+                                                         Provider2<PhoneInfoRequest> configProvider,
+                                                         Provider2<ContextRequestD> storageProvider,
+                                                         Provider2<ParamsWithNumbers> sessionProvider,
+                                                         Provider2<RefreshParams> deviceProvider,
+                                                         Provider2<ContextRequestC> preferencesProvider,
+                                                         Provider2<ParamsWithShareToken> userProvider) {
+        return new TelriBexViewModelFactory(applicationProvider, dependencyProvider,
+                networkProvider, configProvider, storageProvider, sessionProvider, deviceProvider,
+                preferencesProvider, userProvider);
+    }
+
+    /**
+     * Only the constructor call; no members are injected here, so a model made this way lacks
+     * everything that buildViewModel sets.
+     */
+    public static TelriBexViewModel createViewModel(Application application) {
+        return new TelriBexViewModel(application);
+    }
+
+    @Override
+    public Object get() {
+        return buildViewModel();
+    }
+
+    // Creates the view model and injects its members from the providers.
+    public TelriBexViewModel buildViewModel() {
+        // Each provider's get() is called once per build, so every view model receives whatever
+        // those providers return at that moment, shared or fresh.
+        TelriBexViewModel instance = createViewModel(applicationProvider.get());
+        // The model is attached before the setter injections below; the order differs from the
+        // field order, so preferencesProvider feeds the last call and userProvider the one before
+        // it.
+        ModelBinder.attachModel(instance, dependencyProvider.get());
+        TelriBexViewModelFactory2.injectDataSource(instance, networkProvider.get());
+        TelriBexViewModelFactory2.injectTracker(instance, configProvider.get());
+        TelriBexViewModelFactory2.injectCatalog(instance, storageProvider.get());
+        TelriBexViewModelFactory2.injectSession(instance, sessionProvider.get());
+        TelriBexViewModelFactory2.injectScheduler(instance, deviceProvider.get());
+        // The pairing here is easy to swap: the connector comes from userProvider and the notifier
+        // from preferencesProvider, matching the parameter types, not the field names.
+        TelriBexViewModelFactory2.injectConnector(instance, userProvider.get());
+        TelriBexViewModelFactory2.injectNotifier(instance, preferencesProvider.get());
+        return instance;
+    }
+}

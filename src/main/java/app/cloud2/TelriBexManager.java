@@ -1,0 +1,536 @@
+package app.cloud2;
+
+import ag.try__2;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import app.core.CloudApplication;
+import app.crypto.Strings;
+import app.event.EventBus2;
+import app.model.ApiError;
+import app.order.ApiResponse;
+import app.order.AppConfig;
+import app.order.BannerItem;
+import app.order.CdkRecord;
+import app.order.Coupon;
+import app.order.GoodsItem;
+import app.order.Plan;
+import app.order.PromoConfig;
+import app.order.UserInfo;
+import app.order.UserProfile;
+import app.order.VersionInfo;
+import app.params.ContextRequestA;
+import app.params.EventParams;
+import app.util.Logger;
+import app.util.NullCheckUtils;
+import app.util.SdkPrefs;
+import app.util.TimeUtils;
+import app.util.ToastUtils;
+
+import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
+
+import continue_.while__2;
+
+import gd.break__2;
+import jd.Consumer;
+
+import callback.abstract__2;
+import callback.catch__2;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 云手机管理类
+ *
+ */
+
+public class TelriBexManager {
+
+    public   static final TelriBexManager INSTANCE = new TelriBexManager();
+    public String token;
+    public String appKey;
+    public String userId;
+    public static  String defaultPrefix="";
+    public static  String defaultSuffix="";
+
+
+    public TelriBexManager() {
+        appKey = Strings.TextDecoder.decodeText("");
+
+    }
+
+    @while__2
+    public String buildUrl(String url, boolean isAppend, String params) {
+
+        String indicator = "";
+        if (!isAppend) {
+            String[] extraParams = url.split(Strings.TextDecoder.decodeText(""));
+            url = extraParams[0];
+            if (extraParams.length == 2) {
+                indicator = Strings.TextDecoder.decodeText("") + extraParams[1];
+            }
+        }
+
+        if (url.contains(Strings.TextDecoder.decodeText(""))) {
+            url += Strings.TextDecoder.decodeText("") + params;
+        } else {
+            url += Strings.TextDecoder.decodeText("") + params;
+        }
+
+        url += Strings.TextDecoder.decodeText("") + getUserType() + indicator;
+
+        return url;
+    }
+
+    public String appendCommonParams(String url) {
+        return buildUrlWithParams(url, false, null);
+    }
+
+    /**
+     * 拼装公共参数
+     *
+     * @param baseUrl         原始的接口地址
+     * @param isAppendDefault 参数是否拼在路由之后
+     * @param params          自定义的参数
+     *
+     * @return 拼装后的地址
+     */
+    public String buildUrlWithParams(String baseUrl, boolean isAppendDefault, String params) {
+        StringBuffer stringBuffer = new StringBuffer();
+        ContextRequestA commonParams = new ContextRequestA(CloudApplication.getAppComponent().androidInjector());
+
+        Map<String, String> commonParamMap = commonParams.getCommonParams();
+        if (commonParamMap != null && commonParamMap.size() > 0) {
+            for (String key : commonParamMap.keySet()) {
+                String value = commonParamMap.get(key);
+
+                try {
+                    if (!TextUtils.isEmpty(value)) {
+                        stringBuffer.append(key + Strings.TextDecoder.decodeText("") + URLEncoder.encode(value, Strings.TextDecoder.decodeText("")) + Strings.TextDecoder.decodeText(""));
+                    } else {
+                        stringBuffer.append(key + Strings.TextDecoder.decodeText("") + value + Strings.TextDecoder.decodeText(""));
+                    }
+                } catch (UnsupportedEncodingException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        String commParams = stringBuffer.toString();
+        commParams = commParams.substring(0, stringBuffer.length() - 1);
+        if (!TextUtils.isEmpty(params)) {
+            commParams += Strings.TextDecoder.decodeText("") + params;
+        }
+
+        String finallyUrl = buildUrl(baseUrl, isAppendDefault, commParams);
+        return finallyUrl;
+    }
+
+    public boolean loggedOut = false;
+    public void logout(Context context) {
+        setToken("");
+        setUserId("");
+        loggedOut=false;
+        EventBus2.getDefault().clear();
+    }
+
+
+    public boolean cdkLoaded = false;
+    public boolean autoRenew = false;
+    public boolean couponLoaded = false;
+    public boolean checkUpdateEnabled = false;
+    public boolean comboLoaded = false;
+
+
+
+    public List<TelriBexResponseData> ownCloudPhones;
+
+    public List<TelriBexResponseData> sharedCloudPhones;
+
+
+    public List<TelriBexResponseData> getAllCloudPhones() {
+        List<TelriBexResponseData> allCloudPhones = new ArrayList<>();
+        allCloudPhones.addAll(ownCloudPhones);
+        allCloudPhones.addAll(sharedCloudPhones);
+        return allCloudPhones;
+    }
+    public Plan comboList;
+
+    public VersionInfo checkUpdateData;
+
+    public ArrayList<CdkRecord> getValidCdkList() {
+        ArrayList<CdkRecord> validList = new ArrayList<>();
+        if (NullCheckUtils.isNotEmpty(couponList)) {
+            for (CdkRecord cdkResponseData : couponList) {
+                if (cdkResponseData.getStatus() == 0) {
+                    validList.add(cdkResponseData);
+                }
+            }
+        }
+        return validList;
+    }
+    public ArrayList<Coupon> getValidCouponList() {
+        ArrayList<Coupon> validList = new ArrayList<>();
+        if (NullCheckUtils.isNotEmpty(cdkList)) {
+            for (Coupon cdkResponseData : cdkList) {
+                if (cdkResponseData.getStatus() == 0) {
+                    validList.add(cdkResponseData);
+                }
+            }
+        }
+        return validList;
+    }
+
+    public abstract__2 loginCallback = new abstract__2() {
+        @Override
+        public void abstract__5(catch__2 uiError) {
+            ToastUtils.showShortToast(Strings.TextDecoder.decodeText(""));
+
+            Logger.error(Strings.TextDecoder.decodeText("") + uiError.toString());
+        }
+
+        @Override
+        public void break__4(Object o) {
+            ToastUtils.showShortToast(Strings.TextDecoder.decodeText(""));
+            Logger.info(Strings.TextDecoder.decodeText("") +  o.toString());
+            EventBus2.getDefault().post(new ApiError(1));
+            TelriBexManager instance = TelriBexManager.INSTANCE;
+            instance.reportEvent(instance.appKey, Strings.TextDecoder.decodeText(""), null);
+        }
+        @Override
+        public void onCancel() {
+            ToastUtils.showShortToast(Strings.TextDecoder.decodeText(""));
+            Logger.info(Strings.TextDecoder.decodeText(""));
+        }
+        @Override
+        public void assert__4(int i) {
+            Logger.info(Strings.TextDecoder.decodeText("") + i);
+        }
+    };
+
+    public String getDeviceId() {
+        if (!TextUtils.isEmpty(token)) {
+            return token;
+        }
+        return token = SdkPrefs.getSdkToken(this.appContext);
+    }
+
+
+
+    public String getUserId() {
+        if(!TextUtils.isEmpty(userId)){
+            return userId;
+        }
+        return userId = SdkPrefs.getUserId(appContext);
+    }
+
+    public boolean debugMode = true;
+
+
+    public void onLoginSuccess(UserInfo loginResponseData) {
+        INSTANCE.withUserType(loginResponseData.getUserType());
+        INSTANCE.setToken(loginResponseData.getRegTime());
+        INSTANCE.setUserId(loginResponseData.getPhone());
+        int count = SdkPrefs.getLoginNum(appContext);
+        count = count + 1;
+        SdkPrefs.setLoginNum(appContext, count);
+
+    }
+
+
+
+
+    public int userType;
+    public GoodsItem selectedCombo;
+    public UserProfile userInfo;
+
+    public UserProfile getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserProfile userInfoResponseData) {
+        this.userInfo = userInfoResponseData;
+    }
+
+    public PromoConfig unreadNotice;
+
+    public PromoConfig getUnreadNotice() {
+        return unreadNotice;
+    }
+
+    public TelriBexManager withUnreadNotice(PromoConfig unreadNoticeResponseData) {
+        this.unreadNotice = unreadNoticeResponseData;
+
+        return this;
+    }
+
+    public List<break__2> eventList = new ArrayList<>();
+
+
+
+    public List<BannerItem> bannerList;
+
+
+    public TelriBexManager withUserType(int userType) {
+        this.userType = userType;
+        return this;
+    }
+
+
+    public int getUserType() {
+        return userType;
+    }
+
+    public List<TelriBexResponseData> getOwnCloudPhones() {
+        return sharedCloudPhones;
+    }
+
+    public List<TelriBexResponseData> getSharedCloudPhones() {
+        return ownCloudPhones;
+    }
+
+    public ArrayList<CdkRecord> couponList;
+
+    public Plan getComboResponse() {
+        return comboList;
+    }
+
+    public List<GoodsItem> comboTypes;
+
+    @Deprecated
+    public List<GoodsItem> getComboTypes() {
+        return comboTypes;
+    }
+
+    public GoodsItem getSelectedCombo() {
+        return selectedCombo;
+    }
+
+    public boolean hasSelectedCombo() {
+        return selectedCombo != null;
+    }
+
+    public ArrayList<Coupon> cdkList;
+
+
+
+    public AppConfig configData;
+    public Context appContext = CloudApplication.getAppComponent().androidInjector().getApplicationContext();
+
+    public ArrayList<CdkRecord> getCouponList() {
+
+        return couponList;
+    }
+
+    public VersionInfo getCheckUpdateData() {
+        return checkUpdateData;
+    }
+
+    public void setCloudPhones(List<TelriBexResponseData> ownTelriBexList, List<TelriBexResponseData> beingSharedTelriBexList){
+        this.ownCloudPhones=ownTelriBexList;
+        this.sharedCloudPhones=beingSharedTelriBexList;
+    }
+
+
+    public void setToken(String userToken) {
+        this.token = userToken;
+        SdkPrefs.setSdkToken(appContext, userToken);
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+        SdkPrefs.setUserId(appContext, userId);
+    }
+
+
+    public TelriBexManager setComboList(Plan mComboListResponseData) {
+        this.comboList = mComboListResponseData;
+        this.selectedCombo = null;
+
+        if (mComboListResponseData != null) {
+            if (NullCheckUtils.isNotEmpty(mComboListResponseData.getDeluxeItems())) {
+
+                for (GoodsItem comboResponseData : mComboListResponseData.getDeluxeItems()) {
+                    if (comboResponseData.getPrice() == 0) {
+                        selectedCombo = comboResponseData;
+                        break;
+                    }
+                }
+            }
+
+            if (selectedCombo == null) {
+                if (NullCheckUtils.isNotEmpty(mComboListResponseData.getSpeedItems())) {
+
+                    for (GoodsItem speedComboResponseData : mComboListResponseData.getSpeedItems()) {
+                        if (speedComboResponseData.getPrice() == 0) {
+                            selectedCombo = speedComboResponseData;
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+
+        return this;
+    }
+
+    @Deprecated
+    public TelriBexManager setComboTypes(List<GoodsItem> comboResponseDatas) {
+        this.comboTypes = comboResponseDatas;
+        this.selectedCombo = null;
+
+        if (comboResponseDatas != null && comboResponseDatas.size() > 0) {
+
+            for (GoodsItem comboTypeResponseData : comboResponseDatas) {
+                if (comboTypeResponseData.getPrice() == 0) {
+                    this.selectedCombo = comboTypeResponseData;
+                    break;
+                }
+            }
+        }
+
+        return this;
+    }
+
+
+    public AppConfig getConfigData() {
+
+        return configData;
+    }
+
+    public TelriBexManager withCheckUpdateData(VersionInfo checkUpdateResponseData) {
+        this.checkUpdateData = checkUpdateResponseData;
+        return this;
+    }
+
+    public TelriBexManager withConfigData(AppConfig configResponseData) {
+        this.configData = configResponseData;
+        return this;
+    }
+    public ArrayList<Coupon> getCdkList() {
+        return cdkList;
+    }
+
+    public void setCouponList(ArrayList<Coupon> couponResponseDatas) {
+        this.cdkList = couponResponseDatas;
+    }
+    public void setCdkList(ArrayList<CdkRecord> cdkResponseDataList) {
+        this.couponList = cdkResponseDataList;
+    }
+
+
+    public boolean firstLaunch = true;
+
+    public boolean hasUsableCdk(){
+        long timeMills=  SdkPrefs.getLongValue(Strings.TextDecoder.decodeText(""),true);
+        int dateNum= TimeUtils.getDaysSince(timeMills);
+        long  expireTime=SdkPrefs.getIntValue(Strings.TextDecoder.decodeText(""),true);
+        boolean needExpire=false;
+
+        if(NullCheckUtils.isNotEmpty(couponList)){
+            for (CdkRecord beCoupon:couponList
+                    ) {
+                if(beCoupon.getStatus()==0){
+                int maxTime=    TimeUtils.parseTimestamp(beCoupon.getReceiveTime());
+
+                if((validEventTypes.contains(beCoupon.getExpireDate()) && dateNum>1)){
+                  needExpire=true;
+                  break;
+                  }
+                if(maxTime>expireTime){
+                    needExpire=true;
+                    break;
+                }
+            }
+            }
+        }
+        return needExpire;
+    }
+
+
+    public boolean hasUsableCoupon(){
+        long timeMills=  SdkPrefs.getLongValue(Strings.TextDecoder.decodeText(""),true);
+        int dateNum= TimeUtils.getDaysSince(timeMills);
+        long  expireTime=SdkPrefs.getLongValue(Strings.TextDecoder.decodeText(""),true);
+        boolean needExpire=false;
+        if(NullCheckUtils.isNotEmpty(cdkList)){
+            for (Coupon beCoupon:cdkList
+            ) {
+                if(beCoupon.getStatus()==0){
+                    long maxTime=    beCoupon.getReceiveId();
+
+                    if((validEventTypes.contains(beCoupon.getExpireDate()) && dateNum>1)){
+                        needExpire=true;
+                        break;
+                    }
+                    if(maxTime>expireTime){
+                        needExpire=true;
+                        break;
+                    }
+                }
+            }
+        }
+        return needExpire;
+    }
+
+    public boolean isLoggedOut() {
+        return loggedOut;
+    }
+
+    public void markLoggedIn() {
+        this.loggedOut = true;
+    }
+
+    public abstract__2 getCallbackHandler() {
+        return this.loginCallback;
+    }
+
+
+
+
+    public TelriBexManager withLoginCallback(abstract__2 callback) {
+        loginCallback = callback;
+        return this;
+    }
+
+
+
+    public List<String> validEventTypes = Arrays.asList(Strings.TextDecoder.decodeText(""),
+            Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+
+    public void reportEvent(String token, String eventCode, String PointName) {
+        EventParams eventParamsBuilder=new EventParams(CloudApplication.getAppComponent().androidInjector());
+        eventParamsBuilder.setEventModule(token).setEventId(eventCode).setExtInfo(PointName);
+        try__2 base64Result = eventParamsBuilder.buildRequest(true);
+        telriBexApi.getEventLog(base64Result)
+                .j3()
+                .V4(ee.assert__2.case__4())
+                .V2(ed.abstract__2.break__4())
+                .subscribe(new Consumer<ApiResponse>() {
+                    @Override
+                    public void accept(ApiResponse responseData) throws Exception {
+
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+
+                    }
+                });
+    }
+
+
+    public  TelriBexApi telriBexApi = CloudApplication.getAppComponent().getTelriBexApi();
+
+    public boolean removeTelriBex(TelriBexResponseData removedData) {
+       boolean sharedSuccess= ownCloudPhones.remove(removedData);
+       boolean ownSuccess=   sharedCloudPhones.remove(removedData);
+        return sharedSuccess||ownSuccess;
+    }
+}

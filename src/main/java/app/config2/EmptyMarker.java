@@ -1,0 +1,7 @@
+package app.config2;
+
+/**
+ * Has no members; it is used only by type or name.
+ */
+public final class EmptyMarker {
+}

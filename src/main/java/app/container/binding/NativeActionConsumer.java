@@ -1,0 +1,25 @@
+package app.container.binding;
+
+import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
+
+import app.model2.VisibleFlag;
+
+/**
+ * Consumer 消费者：把收到的 VisibleFlag 转交给 ContainerViewModel 处理
+ */
+public final class NativeActionConsumer implements jd.const__2 {
+
+    /**
+     * Holds the same view model given to the constructor, so every call acts on it.
+     */
+    public final ContainerViewModel noticeCount;
+
+    public NativeActionConsumer(ContainerViewModel parent) {
+        this.noticeCount = parent;
+    }
+
+    @Override
+    public final void accept(Object arg) {
+        ContainerViewModel.relayAssert(this.noticeCount, (VisibleFlag) arg);
+    }
+}

@@ -1,0 +1,25 @@
+package app.container.binding;
+
+import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
+
+import app.model2.MenuRoute;
+
+/**
+ * Consumer 消费者：把收到的 MenuRoute 转交给 ContainerViewModel 处理
+ */
+public final class PrivateActionConsumer implements jd.const__2 {
+
+    /**
+     * Holds the same view model given to the constructor, so calls act on it.
+     */
+    public final ContainerViewModel noticeCount;
+
+    public PrivateActionConsumer(ContainerViewModel parent) {
+        this.noticeCount = parent;
+    }
+
+    @Override
+    public final void accept(Object arg) {
+        ContainerViewModel.relayEnum(this.noticeCount, (MenuRoute) arg);
+    }
+}

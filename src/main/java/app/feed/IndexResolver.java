@@ -1,0 +1,13 @@
+package app.feed;
+
+import app.adapter.BaseListAdapter;
+
+import java.util.List;
+
+/** Resolves positions through {@link FeedAdapter}. */
+public final class IndexResolver implements BaseListAdapter.IndexLookup {
+  @Override
+  public final int indexOf(int index, List items) {
+    return FeedAdapter.positionOf(index, items);
+  }
+}

@@ -1,0 +1,2990 @@
+package app.inject;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
+import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
+import com.dorvolin.cloud.module.login.view.LoginActivity;
+import com.dorvolin.cloud.module.login.viewmodel.LoginViewModel;
+import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
+import com.dorvolin.cloud.module.message.viewmodel.MessageViewModel;
+import com.dorvolin.cloud.module.mine.view.ChangePhoneNumActivity;
+import com.dorvolin.cloud.module.mine.view.FeedBackActivity;
+import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
+import com.dorvolin.cloud.module.mine.view.ProfileActivity;
+import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
+import com.dorvolin.cloud.module.mine.viewmodel.FeedbackViewModel;
+import com.dorvolin.cloud.module.mine.viewmodel.GameGiftViewModel;
+import com.dorvolin.cloud.module.mine.viewmodel.MineViewModel;
+import com.dorvolin.cloud.module.mine.viewmodel.PhoneNumViewModel;
+import com.dorvolin.cloud.module.mine.viewmodel.ProfileViewModel;
+import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
+import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeActivity;
+import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeLogActivity;
+import com.dorvolin.cloud.module.phone.viewmodel.AuthorizeLogViewModel;
+import com.dorvolin.cloud.module.phone.viewmodel.AuthorizeViewModel;
+import com.dorvolin.cloud.module.phone.viewmodel.TelriBexViewModel;
+import com.dorvolin.cloud.module.phone.viewmodel.ExchangeTelriBexViewModel;
+import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
+import com.dorvolin.cloud.module.purchase.view.CouponActivity;
+import com.dorvolin.cloud.module.purchase.view.PurchaseActivity;
+import com.dorvolin.cloud.module.purchase.view.PurchaseLogActivity;
+import com.dorvolin.cloud.module.purchase.viewmodel.CdkListViewModel;
+import com.dorvolin.cloud.module.purchase.viewmodel.ChooseProductViewModel;
+import com.dorvolin.cloud.module.purchase.viewmodel.CouponViewModel;
+import com.dorvolin.cloud.module.purchase.viewmodel.PayViewModel;
+import com.dorvolin.cloud.module.purchase.viewmodel.PurchaseLogViewModel;
+import com.dorvolin.cloud.module.splash.view.SplashActivity;
+import com.dorvolin.cloud.module.splash.viewmodel.SplashViewModel;
+import com.dorvolin.cloud.module.uploadapp.view.UploadAppActivity;
+import com.dorvolin.cloud.module.uploadapp.viewmodel.ChooseApkViewModel;
+import com.dorvolin.cloud.module.uploadapp.viewmodel.ChooseInstalledAppViewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import app.account.AccountDataSourceFactory;
+import app.adapter2.CacheDirectory;
+import app.applist.AppListDataSourceFactory;
+import app.authlog.AuthorizeLogViewModelFactory;
+import app.authlog.AuthorizeViewModelFactory;
+import app.authlog.TelriBexViewModelFactory;
+import app.authlog.ExchangeTelriBexViewModelFactory;
+import app.authorize.AuthorizeLogFragment;
+import app.cloud2.TelriBexApi;
+import app.telribex.ui.TelriBexFragment;
+import app.telribex.ui.SourceBinder;
+import app.container.binding.ContainerViewModelFactory;
+import app.container.data.ContainerDataSource;
+import app.container.data.ContainerDataSourceFactory;
+import app.core.CloudApplication;
+import app.core.CloudApplicationMembersInjector;
+import app.di.AppModule;
+import app.di.AuthorizeActivityModule;
+import app.di.AuthorizeLogActivityModule;
+import app.di.AuthorizeLogFragmentModule;
+import app.di.CdkListActivityModule;
+import app.di.ChangePhoneNumActivityModule;
+import app.di.ChooseApkFragmentModule;
+import app.di.ChooseInstalledAppFragmentModule;
+import app.di.ChooseProductFragmentModule;
+import app.di.TelriBexApiFactory;
+import app.di.TelriBexFragmentModule;
+import app.di.ContainerActivityModule;
+import app.di.ContextFactory;
+import app.di.CouponActivityModule;
+import app.di.ExchangeTelriBexActivityModule;
+import app.di.FeedBackActivityModule;
+import app.di.GameGiftActivityModule;
+import app.di.HttpClientFactory;
+import app.di.LoginActivityModule;
+import app.di.MessageCenterActivityModule;
+import app.di.MineFragmentModule;
+import app.di.PayFragmentModule;
+import app.di.ProfileActivityModule;
+import app.di.PurchaseActivityModule;
+import app.di.PurchaseLogActivityModule;
+import app.di.RestClientFactory;
+import app.di.SharedPreferencesFactory;
+import app.di.SplashActivityModule;
+import app.di.UninstallFeedBackActivityModule;
+import app.di.UploadAppActivityModule;
+import app.feedback.FeedbackViewModelFactory;
+import app.feedback.GameGiftViewModelFactory;
+import app.feedback.MineViewModelFactory;
+import app.feedback.PhoneNumViewModelFactory;
+import app.feedback.ProfileViewModelProvider;
+import app.installedapp.ChooseApkFragment;
+import app.installedapp.ChooseInstalledAppFragment;
+import app.login.bind.LoginViewModelFactory;
+import app.message.data.MessageDataSourceFactory;
+import app.message.di.MessageViewModelFactory;
+import app.mine.data.MineDataSource;
+import app.mine.data.MineDataSourceFactory;
+import app.mine.ui.MineFragment;
+import app.model.binding.ViewModelFactory;
+import app.model.binding.ViewModelFactoryBuilder;
+import app.phone.data.PhoneDataSource;
+import app.phone.data.PhoneDataSourceFactory;
+import app.purchase.factory.CdkListViewModelFactory;
+import app.purchase.factory.ChooseProductViewModelFactory;
+import app.purchase.factory.CouponViewModelFactory;
+import app.purchase.factory.PayViewModelFactory;
+import app.purchase.factory.PurchaseLogViewModelFactory;
+import app.purchase.ui.ChooseProductFragment;
+import app.purchase.ui.PayFragment;
+import app.remote.RemoteDataSourceFactory;
+import app.repository.AuthorizeCodeRepository;
+import app.repository.AuthorizeCodeRepositoryFactory;
+import app.repository.AuthorizeLogRepository;
+import app.repository.AuthorizeLogRepositoryFactory;
+import app.repository.AuthorizeRecordRepository;
+import app.repository.AuthorizeRecordRepositoryFactory;
+import app.repository.AuthorizeRepository;
+import app.repository.AuthorizeRepositoryFactory;
+import app.repository.CdkRepository;
+import app.repository.CdkRepositoryFactory;
+import app.repository.CloudPhoneRepository;
+import app.repository.CloudPhoneRepositoryFactory;
+import app.repository.ConfigRepository;
+import app.repository.ConfigRepositoryFactory;
+import app.repository.ContainerRepository;
+import app.repository.ContainerRepositoryFactory;
+import app.repository.CouponRepository;
+import app.repository.CouponRepositoryFactory;
+import app.repository.ExchangeRepository;
+import app.repository.ExchangeRepositoryFactory;
+import app.repository.FeedbackRepository;
+import app.repository.FeedbackRepositoryFactory;
+import app.repository.GameGiftRepository;
+import app.repository.GameGiftRepositoryFactory;
+import app.repository.LaunchRepository;
+import app.repository.LaunchRepositoryFactory;
+import app.repository.LoginConfigRepository;
+import app.repository.LoginConfigRepositoryFactory;
+import app.repository.LoginRepository;
+import app.repository.LoginRepositoryFactory;
+import app.repository.MessageRepository;
+import app.repository.MessageRepositoryFactory;
+import app.repository.MineRepository;
+import app.repository.MineRepositoryFactory;
+import app.repository.NoticeRepository;
+import app.repository.NoticeRepositoryFactory;
+import app.repository.OrderRepository;
+import app.repository.OrderRepositoryFactory;
+import app.repository.PayRepository;
+import app.repository.PayRepositoryFactory;
+import app.repository.PayResultRepository;
+import app.repository.PayResultRepositoryFactory;
+import app.repository.PhoneControlRepository;
+import app.repository.PhoneControlRepositoryFactory;
+import app.repository.PhoneGroupRepository;
+import app.repository.PhoneGroupRepositoryFactory;
+import app.repository.PhoneNumRepository;
+import app.repository.PhoneNumRepositoryFactory;
+import app.repository.PhoneSettingRepository;
+import app.repository.PhoneSettingRepositoryFactory;
+import app.repository.PriceRepository;
+import app.repository.PriceRepositoryFactory;
+import app.repository.ProductRepository;
+import app.repository.ProductRepositoryFactory;
+import app.repository.ProfileRepository;
+import app.repository.ProfileRepositoryFactory;
+import app.repository.PurchaseLogRepository;
+import app.repository.PurchaseLogRepositoryFactory;
+import app.repository.PurchaseRecordRepository;
+import app.repository.PurchaseRecordRepositoryFactory;
+import app.repository.SplashRepository;
+import app.repository.SplashRepositoryFactory;
+import app.repository.UploadRepository;
+import app.repository.UploadRepositoryFactory;
+import app.repository.UserRepository;
+import app.repository.UserRepositoryFactory;
+import app.repository.VerifyCodeRepository;
+import app.repository.VerifyCodeRepositoryFactory;
+import app.repository.VersionRepository;
+import app.repository.VersionRepositoryFactory;
+import app.splash.SplashViewModelFactory;
+import app.splash.data.SplashDataSourceFactory;
+import app.upload.factory.ChooseApkViewModelFactory;
+import app.upload.factory.ChooseInstalledAppViewModelFactory;
+import base.BaseActivityFieldInjector;
+import base.BaseFragmentFieldInjector;
+
+import binding.InstanceFactory;
+import binding.MapBuilder;
+import binding.MapFactory;
+import binding.Preconditions;
+import binding.ScopedProvider;
+import http.HttpClient;
+import injector.AndroidInjector;
+import injector.DispatchingInjector;
+import injector.DispatchingInjectorHelper;
+import provider.Provider2;
+import rest.RestClient;
+
+import java.util.Collections;
+import java.util.Map;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class AppComponentImpl implements AppComponent {
+  public Provider2<Application> applicationProvider;
+
+  public Provider2<SharedPreferences> sharedPreferencesProvider;
+
+  public Provider2<HttpClient> httpClientProvider;
+
+  public Provider2<RestClient> restClientProvider;
+
+  public Provider2<TelriBexApi> telriBexApiProvider;
+
+  public Provider2<Context> contextProvider;
+
+  public Provider2<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>
+      splashActivityInjectorFactoryProvider;
+
+  public Provider2<ContainerActivityModule.ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder>
+      containerActivityInjectorFactoryProvider;
+
+  public Provider2<LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>
+      loginActivityInjectorFactoryProvider;
+
+  public Provider2<UploadAppActivityModule.UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder>
+      uploadAppActivityInjectorFactoryProvider;
+
+  public Provider2<ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder>
+      changePhoneNumActivityInjectorFactoryProvider;
+
+  public Provider2<FeedBackActivityModule.FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder>
+      feedBackActivityInjectorFactoryProvider;
+
+  public Provider2<GameGiftActivityModule.GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder>
+      gameGiftActivityInjectorFactoryProvider;
+
+  public Provider2<ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder>
+      profileActivityInjectorFactoryProvider;
+
+  public Provider2<UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder>
+      uninstallFeedBackActivityInjectorFactoryProvider;
+
+  public Provider2<AuthorizeActivityModule.AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder>
+      authorizeActivityInjectorFactoryProvider;
+
+  public Provider2<AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder>
+      authorizeLogActivityInjectorFactoryProvider;
+
+  public Provider2<ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder>
+      exchangeTelriBexActivityInjectorFactoryProvider;
+
+  public Provider2<CdkListActivityModule.CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder>
+      cdkListActivityInjectorFactoryProvider;
+
+  public Provider2<CouponActivityModule.CouponActivitySubcomponent.CouponActivitySubcomponentBuilder>
+      couponActivityInjectorFactoryProvider;
+
+  public Provider2<PurchaseLogActivityModule.PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder>
+      purchaseLogActivityInjectorFactoryProvider;
+
+  public Provider2<PurchaseActivityModule.PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder>
+      purchaseActivityInjectorFactoryProvider;
+
+  public Provider2<MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder>
+      messageCenterActivityInjectorFactoryProvider;
+
+  public Provider2<VerifyCodeRepository> verifyCodeRepositoryProvider;
+
+  public Provider2<LoginRepository> loginRepositoryProvider;
+
+  public Provider2<LoginConfigRepository> loginConfigRepositoryProvider;
+
+  public Provider2<ContainerDataSource> containerDataSourceProvider;
+
+  public Provider2<ContainerRepository> containerRepositoryProvider;
+
+  public Provider2<CouponRepository> couponRepositoryProvider;
+
+  public Provider2<AuthorizeRepository> authorizeRepositoryProvider;
+
+  public Provider2<CdkRepository> cdkRepositoryProvider;
+
+  public Provider2<UserRepository> userRepositoryProvider;
+
+  public Provider2<UploadRepository> uploadRepositoryProvider;
+
+  public Provider2<VersionRepository> versionRepositoryProvider;
+
+  public Provider2<NoticeRepository> noticeRepositoryProvider;
+
+  public Provider2<PhoneDataSource> phoneDataSourceProvider;
+
+  public Provider2<CloudPhoneRepository> telriBexRepositoryProvider;
+
+  public Provider2<PhoneControlRepository> phoneControlRepositoryProvider;
+
+  public Provider2<ProductRepository> productRepositoryProvider;
+
+  public Provider2<OrderRepository> orderRepositoryProvider;
+
+  public Provider2<PhoneGroupRepository> phoneGroupRepositoryProvider;
+
+  public Provider2<PhoneSettingRepository> phoneSettingRepositoryProvider;
+
+  public Provider2<PriceRepository> priceRepositoryProvider;
+
+  public Provider2<MineDataSource> mineDataSourceProvider;
+
+  public Provider2<MineRepository> mineRepositoryProvider;
+
+  public Provider2<PayRepository> payRepositoryProvider;
+
+  public Provider2<PayResultRepository> payResultRepositoryProvider;
+
+  public Provider2<PurchaseRecordRepository> purchaseRecordRepositoryProvider;
+
+  public Provider2<FeedbackRepository> feedbackRepositoryProvider;
+
+  public Provider2<GameGiftRepository> gameGiftRepositoryProvider;
+
+  public Provider2<PhoneNumRepository> phoneNumRepositoryProvider;
+
+  public Provider2<ProfileRepository> profileRepositoryProvider;
+
+  public Provider2<AuthorizeLogRepository> authorizeLogRepositoryProvider;
+
+  public Provider2<AuthorizeRecordRepository> authorizeRecordRepositoryProvider;
+
+  public Provider2<AuthorizeCodeRepository> authorizeCodeRepositoryProvider;
+
+  public Provider2<ExchangeRepository> exchangeRepositoryProvider;
+
+  public Provider2<PurchaseLogRepository> purchaseLogRepositoryProvider;
+
+  public Provider2<SplashRepository> splashRepositoryProvider;
+
+  public Provider2<ConfigRepository> configRepositoryProvider;
+
+  public Provider2<LaunchRepository> launchRepositoryProvider;
+
+  public Provider2<MessageRepository> messageRepositoryProvider;
+
+  public Provider2<Map<Class<? extends ViewModel>, Provider2<ViewModel>>> viewModelProviderMap;
+
+  public Provider2<ViewModelFactory> viewModelFactoryProvider;
+
+  public Provider2<LoginViewModel> loginViewModelProvider;
+
+  public Provider2<ContainerViewModel> containerViewModelProvider;
+
+  public Provider2<TelriBexViewModel> telriBexViewModelProvider;
+
+  public Provider2<ChooseApkViewModel> chooseApkViewModelProvider;
+
+  public Provider2<ChooseInstalledAppViewModel> chooseInstalledAppViewModelProvider;
+
+  public Provider2<ChooseProductViewModel> chooseProductViewModelProvider;
+
+  public Provider2<MineViewModel> mineViewModelProvider;
+
+  public Provider2<PayViewModel> payViewModelProvider;
+
+  public Provider2<FeedbackViewModel> feedbackViewModelProvider;
+
+  public Provider2<GameGiftViewModel> gameGiftViewModelProvider;
+
+  public Provider2<PhoneNumViewModel> phoneNumViewModelProvider;
+
+  public Provider2<ProfileViewModel> profileViewModelProvider;
+
+  public Provider2<AuthorizeLogViewModel> authorizeLogViewModelProvider;
+
+  public Provider2<AuthorizeViewModel> authorizeViewModelProvider;
+
+  public Provider2<ExchangeTelriBexViewModel> exchangeTelriBexViewModelProvider;
+
+  public Provider2<CdkListViewModel> cdkListViewModelProvider;
+
+  public Provider2<PurchaseLogViewModel> purchaseLogViewModelProvider;
+
+  public Provider2<SplashViewModel> splashViewModelProvider;
+
+  public Provider2<CouponViewModel> couponViewModelProvider;
+
+  public Provider2<MessageViewModel> messageViewModelProvider;
+
+  // This field holds the instance itself. applicationProvider wraps the same object for the
+  // factories.
+  public final Application application;
+
+  // Only the constructor calls initialize. The AppModule passed in is used only inside initialize
+  // and is not kept.
+  public AppComponentImpl(AppModule appModuleParam, Application applicationParam) {
+    this.application = applicationParam;
+    // initialize must run before the component is used. Every provider field is null until it
+    // does.
+    initialize(appModuleParam, applicationParam);
+  }
+
+  // Maps each activity class to the provider of its subcomponent builder. Each provider's get()
+  // returns a new builder every time.
+  public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+    // The size hint of 17 equals the number of activity entries below. Adding an activity means
+    // adding a put and raising the hint. This map has no fragment entries.
+    return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(17)
+        .put(
+            SplashActivity.class,
+            (Provider2)
+                splashActivityInjectorFactoryProvider)
+        .put(
+            ContainerActivity.class,
+            (Provider2)
+                containerActivityInjectorFactoryProvider)
+        .put(
+            LoginActivity.class,
+            (Provider2)
+                loginActivityInjectorFactoryProvider)
+        .put(
+            UploadAppActivity.class,
+            (Provider2)
+                uploadAppActivityInjectorFactoryProvider)
+        .put(
+            ChangePhoneNumActivity.class,
+            (Provider2)
+                changePhoneNumActivityInjectorFactoryProvider)
+        .put(
+            FeedBackActivity.class,
+            (Provider2)
+                feedBackActivityInjectorFactoryProvider)
+        .put(
+            GameGiftActivity.class,
+            (Provider2)
+                gameGiftActivityInjectorFactoryProvider)
+        .put(
+            ProfileActivity.class,
+            (Provider2)
+                profileActivityInjectorFactoryProvider)
+        .put(
+            UninstallFeedBackActivity.class,
+            (Provider2)
+                uninstallFeedBackActivityInjectorFactoryProvider)
+        .put(
+            AuthorizeActivity.class,
+            (Provider2)
+                authorizeActivityInjectorFactoryProvider)
+        .put(
+            AuthorizeLogActivity.class,
+            (Provider2)
+                authorizeLogActivityInjectorFactoryProvider)
+        .put(
+            ExchangeTelriBexActivity.class,
+            (Provider2)
+                exchangeTelriBexActivityInjectorFactoryProvider)
+        .put(
+            CdkListActivity.class,
+            (Provider2)
+                cdkListActivityInjectorFactoryProvider)
+        .put(
+            CouponActivity.class,
+            (Provider2)
+                couponActivityInjectorFactoryProvider)
+        .put(
+            PurchaseLogActivity.class,
+            (Provider2)
+                purchaseLogActivityInjectorFactoryProvider)
+        .put(
+            PurchaseActivity.class,
+            (Provider2)
+                purchaseActivityInjectorFactoryProvider)
+        .put(
+            MessageCenterActivity.class,
+            (Provider2)
+                messageCenterActivityInjectorFactoryProvider)
+        .build();
+  }
+
+  // Builds a fresh injector, and with it a fresh map, on every call. The second map passed is
+  // always empty.
+  public final DispatchingInjector<Object> activityInjector() {
+    return DispatchingInjectorHelper.<Object>injectorOf(activityInjectorFactories(), Collections.emptyMap());
+  }
+
+  @SuppressWarnings("unchecked")
+  public final void initialize(final AppModule appModuleParam, final Application applicationParam) {
+    // applicationProvider is assigned inside this argument list, so it is set here. Line 487 reads
+    // it, and every view-model factory below reads it too. If this statement moves after any of
+    // them, they are handed a null provider.
+    this.sharedPreferencesProvider = ScopedProvider.create(SharedPreferencesFactory.create(appModuleParam,
+        applicationProvider = InstanceFactory.of(applicationParam)));
+    // The nested assignments run innermost first: httpClientProvider, then restClientProvider,
+    // then telriBexApiProvider. Each one is built around the provider created just before it.
+    // All three are wrapped in ScopedProvider, unlike the repository and view-model providers
+    // further down.
+    this.telriBexApiProvider = ScopedProvider.create(TelriBexApiFactory.create(appModuleParam,
+        restClientProvider = ScopedProvider.create(RestClientFactory.create(appModuleParam,
+            httpClientProvider = ScopedProvider.create(HttpClientFactory.create(appModuleParam))))));
+    // This must stay after line 482, because it captures the applicationProvider assigned there.
+    // It must also stay ahead of line 624 onward, since every repository factory is given this
+    // field's value at the moment of the call.
+    this.contextProvider = ScopedProvider.create(ContextFactory.create(appModuleParam, applicationProvider));
+    this.splashActivityInjectorFactoryProvider =
+        new Provider2<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
+          @Override
+          public SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder get() {
+            return new SplashActivitySubcomponentBuilder();
+          }
+        };
+
+    this.containerActivityInjectorFactoryProvider =
+        new Provider2<ContainerActivityModule.ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder>() {
+          @Override
+          public ContainerActivityModule.ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder get() {
+            return new ContainerActivitySubcomponentBuilder();
+          }
+        };
+
+    this.loginActivityInjectorFactoryProvider =
+        new Provider2<LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>() {
+          @Override
+          public LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder get() {
+            return new LoginActivitySubcomponentBuilder();
+          }
+        };
+
+    this.uploadAppActivityInjectorFactoryProvider =
+        new Provider2<UploadAppActivityModule.UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder>() {
+          @Override
+          public UploadAppActivityModule.UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder get() {
+            return new UploadAppActivitySubcomponentBuilder();
+          }
+        };
+
+    this.changePhoneNumActivityInjectorFactoryProvider =
+        new Provider2<ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder>() {
+          @Override
+          public ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder get() {
+            return new ChangePhoneNumActivitySubcomponentBuilder();
+          }
+        };
+
+    this.feedBackActivityInjectorFactoryProvider =
+        new Provider2<FeedBackActivityModule.FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder>() {
+          @Override
+          public FeedBackActivityModule.FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder get() {
+            return new FeedBackActivitySubcomponentBuilder();
+          }
+        };
+
+    this.gameGiftActivityInjectorFactoryProvider =
+        new Provider2<GameGiftActivityModule.GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder>() {
+          @Override
+          public GameGiftActivityModule.GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder get() {
+            return new GameGiftActivitySubcomponentBuilder();
+          }
+        };
+
+    this.profileActivityInjectorFactoryProvider =
+        new Provider2<ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder>() {
+          @Override
+          public ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder get() {
+            return new ProfileActivitySubcomponentBuilder();
+          }
+        };
+
+    this.uninstallFeedBackActivityInjectorFactoryProvider =
+        new Provider2<UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder>() {
+          @Override
+          public UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder get() {
+            return new UninstallFeedBackActivitySubcomponentBuilder();
+          }
+        };
+
+    this.authorizeActivityInjectorFactoryProvider =
+        new Provider2<AuthorizeActivityModule.AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder>() {
+          @Override
+          public AuthorizeActivityModule.AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder get() {
+            return new AuthorizeActivitySubcomponentBuilder();
+          }
+        };
+
+    this.authorizeLogActivityInjectorFactoryProvider =
+        new Provider2<AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder>() {
+          @Override
+          public AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder get() {
+            return new AuthorizeLogActivitySubcomponentBuilder();
+          }
+        };
+
+    this.exchangeTelriBexActivityInjectorFactoryProvider =
+        new Provider2<ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder>() {
+          @Override
+          public ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder get() {
+            return new ExchangeTelriBexActivitySubcomponentBuilder();
+          }
+        };
+
+    this.cdkListActivityInjectorFactoryProvider =
+        new Provider2<CdkListActivityModule.CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder>() {
+          @Override
+          public CdkListActivityModule.CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder get() {
+            return new CdkListActivitySubcomponentBuilder();
+          }
+        };
+
+    this.couponActivityInjectorFactoryProvider =
+        new Provider2<CouponActivityModule.CouponActivitySubcomponent.CouponActivitySubcomponentBuilder>() {
+          @Override
+          public CouponActivityModule.CouponActivitySubcomponent.CouponActivitySubcomponentBuilder get() {
+            return new CouponActivitySubcomponentBuilder();
+          }
+        };
+
+    this.purchaseLogActivityInjectorFactoryProvider =
+        new Provider2<PurchaseLogActivityModule.PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder>() {
+          @Override
+          public PurchaseLogActivityModule.PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder get() {
+            return new PurchaseLogActivitySubcomponentBuilder();
+          }
+        };
+
+    this.purchaseActivityInjectorFactoryProvider =
+        new Provider2<PurchaseActivityModule.PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder>() {
+          @Override
+          public PurchaseActivityModule.PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder get() {
+            return new PurchaseActivitySubcomponentBuilder();
+          }
+        };
+
+    this.messageCenterActivityInjectorFactoryProvider =
+        new Provider2<MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder>() {
+          @Override
+          public MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder get() {
+            return new MessageCenterActivitySubcomponentBuilder();
+          }
+        };
+
+    // Each repository factory receives contextProvider as it stands at call time. Assigning
+    // contextProvider later would leave all of these holding null. None of these repository
+    // providers is wrapped in ScopedProvider.
+    this.verifyCodeRepositoryProvider = VerifyCodeRepositoryFactory.create(contextProvider);
+    this.loginRepositoryProvider = LoginRepositoryFactory.create(contextProvider);
+    this.loginConfigRepositoryProvider = LoginConfigRepositoryFactory.create(contextProvider);
+    // AccountDataSourceFactory.create() is called here and again at line 658. Each call makes its
+    // own factory object rather than sharing one field.
+    this.loginViewModelProvider = LoginViewModelFactory.create(applicationProvider, AccountDataSourceFactory.create(),
+        verifyCodeRepositoryProvider, loginRepositoryProvider, loginConfigRepositoryProvider);
+    // RemoteDataSourceFactory.create() is called separately for each consumer: here, and at lines
+    // 641, 656, 658, 667, 691, 694 and 701. Nothing in this method stores the result for reuse.
+    this.containerDataSourceProvider = ContainerDataSourceFactory.create(RemoteDataSourceFactory.create());
+    this.containerRepositoryProvider = ContainerRepositoryFactory.create(contextProvider);
+    this.couponRepositoryProvider = CouponRepositoryFactory.create(contextProvider);
+    this.authorizeRepositoryProvider = AuthorizeRepositoryFactory.create(contextProvider);
+    this.cdkRepositoryProvider = CdkRepositoryFactory.create(contextProvider);
+    this.userRepositoryProvider = UserRepositoryFactory.create(contextProvider);
+    this.uploadRepositoryProvider = UploadRepositoryFactory.create(contextProvider);
+    this.versionRepositoryProvider = VersionRepositoryFactory.create(contextProvider);
+    this.noticeRepositoryProvider = NoticeRepositoryFactory.create(contextProvider);
+    // ContainerViewModelFactory depends on providers built on lines 629 to 637. Those lines must
+    // keep running before this one, or the factory receives null fields.
+    this.containerViewModelProvider = ContainerViewModelFactory.create(applicationProvider, containerDataSourceProvider,
+        containerRepositoryProvider, couponRepositoryProvider, authorizeRepositoryProvider, cdkRepositoryProvider,
+        userRepositoryProvider, uploadRepositoryProvider, versionRepositoryProvider, noticeRepositoryProvider);
+    this.phoneDataSourceProvider = PhoneDataSourceFactory.create(RemoteDataSourceFactory.create());
+    this.telriBexRepositoryProvider = CloudPhoneRepositoryFactory.create(contextProvider);
+    this.phoneControlRepositoryProvider = PhoneControlRepositoryFactory.create(contextProvider);
+    this.productRepositoryProvider = ProductRepositoryFactory.create(contextProvider);
+    this.orderRepositoryProvider = OrderRepositoryFactory.create(contextProvider);
+    this.phoneGroupRepositoryProvider = PhoneGroupRepositoryFactory.create(contextProvider);
+    this.phoneSettingRepositoryProvider = PhoneSettingRepositoryFactory.create(contextProvider);
+    // uploadRepositoryProvider was created at line 635 for the container view model and is reused
+    // here. Removing it from the container wiring would still leave this line depending on it.
+    this.telriBexViewModelProvider = TelriBexViewModelFactory.create(applicationProvider, phoneDataSourceProvider,
+        telriBexRepositoryProvider, phoneControlRepositoryProvider, productRepositoryProvider, orderRepositoryProvider,
+        uploadRepositoryProvider, phoneGroupRepositoryProvider, phoneSettingRepositoryProvider);
+    this.chooseApkViewModelProvider = ChooseApkViewModelFactory.create(applicationProvider,
+        AppListDataSourceFactory.create());
+    this.chooseInstalledAppViewModelProvider = ChooseInstalledAppViewModelFactory.create(applicationProvider,
+        AppListDataSourceFactory.create());
+    this.priceRepositoryProvider = PriceRepositoryFactory.create(contextProvider);
+    this.chooseProductViewModelProvider = ChooseProductViewModelFactory.create(applicationProvider,
+        RemoteDataSourceFactory.create(), couponRepositoryProvider, productRepositoryProvider, priceRepositoryProvider);
+    // mineDataSourceProvider depends on phoneDataSourceProvider (line 641) and
+    // containerDataSourceProvider (line 629). Both of those must already be assigned. The
+    // feedback, game gift, phone number and profile view models below also read it.
+    this.mineDataSourceProvider = MineDataSourceFactory.create(RemoteDataSourceFactory.create(), phoneDataSourceProvider,
+        AccountDataSourceFactory.create(), containerDataSourceProvider);
+    this.mineRepositoryProvider = MineRepositoryFactory.create(contextProvider);
+    this.mineViewModelProvider = MineViewModelFactory.create(applicationProvider, mineDataSourceProvider,
+        mineRepositoryProvider, telriBexRepositoryProvider, couponRepositoryProvider, cdkRepositoryProvider,
+        userRepositoryProvider, versionRepositoryProvider);
+    this.payRepositoryProvider = PayRepositoryFactory.create(contextProvider);
+    this.payResultRepositoryProvider = PayResultRepositoryFactory.create(contextProvider);
+    this.purchaseRecordRepositoryProvider = PurchaseRecordRepositoryFactory.create(contextProvider);
+    this.payViewModelProvider = PayViewModelFactory.create(applicationProvider, RemoteDataSourceFactory.create(),
+        orderRepositoryProvider, payRepositoryProvider, payResultRepositoryProvider, purchaseRecordRepositoryProvider);
+    this.feedbackRepositoryProvider = FeedbackRepositoryFactory.create(contextProvider);
+    this.feedbackViewModelProvider = FeedbackViewModelFactory.create(applicationProvider, mineDataSourceProvider,
+        feedbackRepositoryProvider, uploadRepositoryProvider);
+    this.gameGiftRepositoryProvider = GameGiftRepositoryFactory.create(contextProvider);
+    this.gameGiftViewModelProvider = GameGiftViewModelFactory.create(applicationProvider, mineDataSourceProvider,
+        gameGiftRepositoryProvider);
+    this.phoneNumRepositoryProvider = PhoneNumRepositoryFactory.create(contextProvider);
+    // verifyCodeRepositoryProvider from line 624 is shared with the login view model. Both view
+    // models get the same provider object.
+    this.phoneNumViewModelProvider = PhoneNumViewModelFactory.create(applicationProvider, mineDataSourceProvider,
+        verifyCodeRepositoryProvider, phoneNumRepositoryProvider);
+    this.profileRepositoryProvider = ProfileRepositoryFactory.create(contextProvider);
+    this.profileViewModelProvider = ProfileViewModelProvider.create(applicationProvider, mineDataSourceProvider,
+        profileRepositoryProvider);
+    this.authorizeLogRepositoryProvider = AuthorizeLogRepositoryFactory.create(contextProvider);
+    this.authorizeRecordRepositoryProvider = AuthorizeRecordRepositoryFactory.create(contextProvider);
+    this.authorizeLogViewModelProvider = AuthorizeLogViewModelFactory.create(applicationProvider, phoneDataSourceProvider,
+        authorizeLogRepositoryProvider, authorizeRecordRepositoryProvider);
+    this.authorizeCodeRepositoryProvider = AuthorizeCodeRepositoryFactory.create(contextProvider);
+    this.authorizeViewModelProvider = AuthorizeViewModelFactory.create(applicationProvider, phoneDataSourceProvider,
+        authorizeCodeRepositoryProvider, authorizeRepositoryProvider);
+    this.exchangeRepositoryProvider = ExchangeRepositoryFactory.create(contextProvider);
+    this.exchangeTelriBexViewModelProvider = ExchangeTelriBexViewModelFactory.create(applicationProvider,
+        phoneDataSourceProvider, exchangeRepositoryProvider);
+    this.cdkListViewModelProvider = CdkListViewModelFactory.create(applicationProvider, RemoteDataSourceFactory.create(),
+        cdkRepositoryProvider);
+    this.purchaseLogRepositoryProvider = PurchaseLogRepositoryFactory.create(contextProvider);
+    this.purchaseLogViewModelProvider = PurchaseLogViewModelFactory.create(applicationProvider,
+        RemoteDataSourceFactory.create(), purchaseLogRepositoryProvider, purchaseRecordRepositoryProvider);
+    this.splashRepositoryProvider = SplashRepositoryFactory.create(contextProvider);
+    this.configRepositoryProvider = ConfigRepositoryFactory.create(contextProvider);
+    this.launchRepositoryProvider = LaunchRepositoryFactory.create(contextProvider);
+    this.splashViewModelProvider = SplashViewModelFactory.create(applicationProvider, SplashDataSourceFactory.create(),
+        splashRepositoryProvider, configRepositoryProvider, launchRepositoryProvider);
+    this.couponViewModelProvider = CouponViewModelFactory.create(applicationProvider, RemoteDataSourceFactory.create(),
+        couponRepositoryProvider);
+    this.messageRepositoryProvider = MessageRepositoryFactory.create(contextProvider);
+    this.messageViewModelProvider = MessageViewModelFactory.create(applicationProvider,
+        MessageDataSourceFactory.create(), messageRepositoryProvider);
+    // This runs last because the map reads every view-model provider field assigned above. The
+    // builder size of 20 matches the 20 put calls below. Adding a view model means adding its
+    // provider above, a put here, and raising the count.
+    this.viewModelFactoryProvider = ScopedProvider.create(ViewModelFactoryBuilder.create(
+        viewModelProviderMap = MapFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+            .put(LoginViewModel.class, (Provider2) loginViewModelProvider)
+            .put(ContainerViewModel.class, (Provider2) containerViewModelProvider)
+            .put(TelriBexViewModel.class, (Provider2) telriBexViewModelProvider)
+            .put(ChooseApkViewModel.class, (Provider2) chooseApkViewModelProvider)
+            .put(ChooseInstalledAppViewModel.class, (Provider2) chooseInstalledAppViewModelProvider)
+            .put(ChooseProductViewModel.class, (Provider2) chooseProductViewModelProvider)
+            .put(MineViewModel.class, (Provider2) mineViewModelProvider)
+            .put(PayViewModel.class, (Provider2) payViewModelProvider)
+            .put(FeedbackViewModel.class, (Provider2) feedbackViewModelProvider)
+            .put(GameGiftViewModel.class, (Provider2) gameGiftViewModelProvider)
+            .put(PhoneNumViewModel.class, (Provider2) phoneNumViewModelProvider)
+            .put(ProfileViewModel.class, (Provider2) profileViewModelProvider)
+            .put(AuthorizeLogViewModel.class, (Provider2) authorizeLogViewModelProvider)
+            .put(AuthorizeViewModel.class, (Provider2) authorizeViewModelProvider)
+            .put(ExchangeTelriBexViewModel.class, (Provider2) exchangeTelriBexViewModelProvider)
+            .put(CdkListViewModel.class, (Provider2) cdkListViewModelProvider)
+            .put(PurchaseLogViewModel.class, (Provider2) purchaseLogViewModelProvider)
+            .put(SplashViewModel.class, (Provider2) splashViewModelProvider)
+            .put(CouponViewModel.class, (Provider2) couponViewModelProvider)
+            .put(MessageViewModel.class, (Provider2) messageViewModelProvider)
+            .build()));
+  }
+
+  @Override
+  public void inject(CloudApplication cloudApplication) {
+    injectCloudApplication(cloudApplication);
+  }
+
+  @Override
+  public TelriBexApi telriBexApi() {
+    return telriBexApiProvider.get();
+  }
+
+  @Override
+  public Application getApplication() {
+    return application;
+  }
+
+  @Override
+  public SharedPreferences getSharedPreferences() {
+    return sharedPreferencesProvider.get();
+  }
+
+  // activityInjector() is called at injection time, so every provider field must already be set.
+  // The constructor guarantees this by calling initialize first.
+  public final CloudApplication injectCloudApplication(CloudApplication instance) {
+    CloudApplicationMembersInjector.injectAndroidInjector(
+        instance, activityInjector());
+    return instance;
+  }
+
+  @Override
+  public Context getContext() {
+    return contextProvider.get();
+  }
+
+  @Override
+  public HttpClient httpClient() {
+    return httpClientProvider.get();
+  }
+
+  @Override
+  public RestClient restClient() {
+    return restClientProvider.get();
+  }
+
+  // These static accessors let the inner subcomponents reach the outer provider fields. The
+  // builders they return are untyped, so callers cast them.
+  public static Provider2 viewModelFactory(AppComponentImpl component) {
+    return component.viewModelFactoryProvider;
+  }
+
+  public static Provider2 cdkListActivityFactory(AppComponentImpl component) {
+    return component.cdkListActivityInjectorFactoryProvider;
+  }
+
+  public static AppComponent.Builder builder() {
+    return new AppComponentBuilder();
+  }
+
+  public static Provider2 exchangeTelriBexActivityFactory(AppComponentImpl component) {
+    return component.exchangeTelriBexActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 authorizeLogActivityFactory(AppComponentImpl component) {
+    return component.authorizeLogActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 purchaseActivityFactory(AppComponentImpl component) {
+    return component.purchaseActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 couponActivityFactory(AppComponentImpl component) {
+    return component.couponActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 authorizeActivityFactory(AppComponentImpl component) {
+    return component.authorizeActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 gameGiftActivityFactory(AppComponentImpl component) {
+    return component.gameGiftActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 uploadAppActivityFactory(AppComponentImpl component) {
+    return component.uploadAppActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 changePhoneNumActivityFactory(AppComponentImpl component) {
+    return component.changePhoneNumActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 splashActivityFactory(AppComponentImpl component) {
+    return component.splashActivityInjectorFactoryProvider;
+  }
+
+  // Each call builds a new application-level injector, which has no fragment entries.
+  public static DispatchingInjector<Object> activityInjectorOf(AppComponentImpl component) {
+    return component.activityInjector();
+  }
+
+  public static Provider2 containerActivityFactory(AppComponentImpl component) {
+    return component.containerActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 loginActivityFactory(AppComponentImpl component) {
+    return component.loginActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 purchaseLogActivityFactory(AppComponentImpl component) {
+    return component.purchaseLogActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 messageCenterActivityFactory(AppComponentImpl component) {
+    return component.messageCenterActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 uninstallFeedBackActivityFactory(AppComponentImpl component) {
+    return component.uninstallFeedBackActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 profileActivityFactory(AppComponentImpl component) {
+    return component.profileActivityInjectorFactoryProvider;
+  }
+
+  public static Provider2 feedBackActivityFactory(AppComponentImpl component) {
+    return component.feedBackActivityInjectorFactoryProvider;
+  }
+
+  // setApplication must be called before build.
+  public static final class AppComponentBuilder implements AppComponent.Builder {
+    public Application application;
+
+    @Override
+    public AppComponentBuilder setApplication(Application application) {
+      // A null application is rejected here, when set, rather than later at build.
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      // build fails if setApplication was never called.
+      Preconditions.checkBuilderRequirement(application, Application.class);
+      // Every build creates a new AppModule and a completely separate component, with its own set
+      // of ScopedProvider instances.
+      return new AppComponentImpl(new AppModule(), application);
+    }
+  }
+
+  // create rejects a null activity. The subcomponent then ignores the activity it was given.
+  public final class LoginActivitySubcomponentBuilder
+      implements LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder {
+    @Override
+    public LoginActivityModule.LoginActivitySubcomponent create(LoginActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new LoginActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class LoginActivitySubcomponentImpl
+      implements LoginActivityModule.LoginActivitySubcomponent {
+    public LoginActivitySubcomponentImpl(LoginActivity activity) {
+    }
+
+    @Override
+    public void inject(LoginActivity instance) {
+      injectLoginActivity(instance);
+    }
+
+    /**
+     * The android injector given here is the application-level one. Fragments hosted by this
+     * activity have no entry in it and cannot be injected through it.
+     */
+    public final LoginActivity injectLoginActivity(LoginActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      // The ViewModelFactory is fetched through the ScopedProvider built at line 706 on each
+      // injection.
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class SplashActivitySubcomponentBuilder
+      implements SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder {
+    @Override
+    public SplashActivityModule.SplashActivitySubcomponent create(SplashActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new SplashActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class SplashActivitySubcomponentImpl
+      implements SplashActivityModule.SplashActivitySubcomponent {
+    public SplashActivitySubcomponentImpl(SplashActivity activity) {
+    }
+
+    @Override
+    public void inject(SplashActivity instance) {
+      injectSplashActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final SplashActivity injectSplashActivity(SplashActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class ContainerActivitySubcomponentBuilder
+      implements ContainerActivityModule.ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder {
+    @Override
+    public ContainerActivityModule.ContainerActivitySubcomponent create(
+        ContainerActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new ContainerActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  // One of four activity subcomponents, along with UploadApp, AuthorizeLog and Purchase, that
+  // carries its own fragment builders. Only these four hand their activity an injector that
+  // includes fragment entries.
+  public final class ContainerActivitySubcomponentImpl
+      implements ContainerActivityModule.ContainerActivitySubcomponent {
+    public Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
+        telriBexFragmentFactoryProvider;
+
+    public Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
+        mineFragmentFactoryProvider;
+
+    public Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
+        chooseApkFragmentFactoryProvider;
+
+    public Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
+        chooseInstalledAppFragmentFactoryProvider;
+
+    public Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
+        chooseProductFragmentFactoryProvider;
+
+    public Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
+        payFragmentFactoryProvider;
+
+    public Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
+        authorizeLogFragmentFactoryProvider;
+
+    public ContainerActivitySubcomponentImpl(ContainerActivity activity) {
+      // Fragment provider fields are null until initialize runs. androidInjector reads them, so
+      // the order here matters.
+      initialize(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final ContainerActivity activity) {
+      this.telriBexFragmentFactoryProvider =
+          new Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
+            @Override
+            public TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder get() {
+              return new TelriBexFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.mineFragmentFactoryProvider =
+          new Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
+            @Override
+            public MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder get() {
+              return new MineFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseApkFragmentFactoryProvider =
+          new Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder get() {
+              return new ChooseApkFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseInstalledAppFragmentFactoryProvider =
+          new Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder get() {
+              return new ChooseInstalledAppFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseProductFragmentFactoryProvider =
+          new Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder get() {
+              return new ChooseProductFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.payFragmentFactoryProvider =
+          new Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
+            @Override
+            public PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder get() {
+              return new PayFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.authorizeLogFragmentFactoryProvider =
+          new Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
+            @Override
+            public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder get() {
+              return new AuthorizeLogFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    /**
+     * Builds a new map and injector on every call, combining the outer activity entries with this
+     * subcomponent's fragment entries.
+     */
+    public final DispatchingInjector<Object> androidInjector() {
+      return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
+    }
+
+    public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> injectorMap() {
+      // 24 is 17 activity entries plus 7 fragment entries. The activity entries reuse the outer
+      // component's providers through the static accessors. The fragment entries point at builders
+      // that are inner classes of this subcomponent.
+      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(24)
+          .put(
+              SplashActivity.class,
+              (Provider2)
+                  splashActivityFactory(AppComponentImpl.this))
+          .put(
+              ContainerActivity.class,
+              (Provider2)
+                  containerActivityFactory(AppComponentImpl.this))
+          .put(
+              LoginActivity.class,
+              (Provider2)
+                  loginActivityFactory(AppComponentImpl.this))
+          .put(
+              UploadAppActivity.class,
+              (Provider2)
+                  uploadAppActivityFactory(AppComponentImpl.this))
+          .put(
+              ChangePhoneNumActivity.class,
+              (Provider2)
+                  changePhoneNumActivityFactory(AppComponentImpl.this))
+          .put(
+              FeedBackActivity.class,
+              (Provider2)
+                  feedBackActivityFactory(AppComponentImpl.this))
+          .put(
+              GameGiftActivity.class,
+              (Provider2)
+                  gameGiftActivityFactory(AppComponentImpl.this))
+          .put(
+              ProfileActivity.class,
+              (Provider2)
+                  profileActivityFactory(AppComponentImpl.this))
+          .put(
+              UninstallFeedBackActivity.class,
+              (Provider2)
+                  uninstallFeedBackActivityFactory(AppComponentImpl.this))
+          .put(
+              AuthorizeActivity.class,
+              (Provider2)
+                  authorizeActivityFactory(AppComponentImpl.this))
+          .put(
+              AuthorizeLogActivity.class,
+              (Provider2)
+                  authorizeLogActivityFactory(AppComponentImpl.this))
+          .put(
+              ExchangeTelriBexActivity.class,
+              (Provider2)
+                  exchangeTelriBexActivityFactory(AppComponentImpl.this))
+          .put(
+              CdkListActivity.class,
+              (Provider2)
+                  cdkListActivityFactory(AppComponentImpl.this))
+          .put(
+              CouponActivity.class,
+              (Provider2)
+                  couponActivityFactory(AppComponentImpl.this))
+          .put(
+              PurchaseLogActivity.class,
+              (Provider2)
+                  purchaseLogActivityFactory(AppComponentImpl.this))
+          .put(
+              PurchaseActivity.class,
+              (Provider2)
+                  purchaseActivityFactory(AppComponentImpl.this))
+          .put(
+              MessageCenterActivity.class,
+              (Provider2)
+                  messageCenterActivityFactory(AppComponentImpl.this))
+          .put(
+              TelriBexFragment.class,
+              (Provider2)
+                  telriBexFragmentFactoryProvider)
+          .put(
+              MineFragment.class,
+              (Provider2)
+                  mineFragmentFactoryProvider)
+          .put(
+              ChooseApkFragment.class,
+              (Provider2)
+                  chooseApkFragmentFactoryProvider)
+          .put(
+              ChooseInstalledAppFragment.class,
+              (Provider2)
+                  chooseInstalledAppFragmentFactoryProvider)
+          .put(
+              ChooseProductFragment.class,
+              (Provider2)
+                  chooseProductFragmentFactoryProvider)
+          .put(
+              PayFragment.class,
+              (Provider2)
+                  payFragmentFactoryProvider)
+          .put(
+              AuthorizeLogFragment.class,
+              (Provider2)
+                  authorizeLogFragmentFactoryProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(ContainerActivity instance) {
+      injectContainerActivity(instance);
+    }
+
+    public final ContainerActivity injectContainerActivity(ContainerActivity instance) {
+      // Passes this subcomponent's injector, not the application one, so that the fragments listed
+      // in injectorMap can be injected.
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, androidInjector());
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+
+    public final class TelriBexFragmentSubcomponentBuilder
+        implements TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder {
+      @Override
+      public TelriBexFragmentModule.TelriBexFragmentSubcomponent create(TelriBexFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new TelriBexFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    /**
+     * The constructor ignores the fragment argument. All the work happens in inject.
+     */
+    public final class TelriBexFragmentSubcomponentImpl
+        implements TelriBexFragmentModule.TelriBexFragmentSubcomponent {
+      public TelriBexFragmentSubcomponentImpl(TelriBexFragment fragment) {
+      }
+
+      @Override
+      public void inject(TelriBexFragment instance) {
+        injectTelriBexFragment(instance);
+      }
+
+      /**
+       * Fragments receive only the ViewModelFactory. They are given no android injector.
+       */
+      public final TelriBexFragment injectTelriBexFragment(TelriBexFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        // A new CacheDirectory is created for every injection, so each fragment instance gets its
+        // own object.
+        SourceBinder.bindSource(
+            instance, new CacheDirectory());
+        return instance;
+      }
+    }
+
+    public final class MineFragmentSubcomponentBuilder
+        implements MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder {
+      @Override
+      public MineFragmentModule.MineFragmentSubcomponent create(MineFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new MineFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class MineFragmentSubcomponentImpl
+        implements MineFragmentModule.MineFragmentSubcomponent {
+      public MineFragmentSubcomponentImpl(MineFragment fragment) {
+      }
+
+      @Override
+      public void inject(MineFragment instance) {
+        injectMineFragment(instance);
+      }
+
+      public final MineFragment injectMineFragment(MineFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseApkFragmentSubcomponentBuilder
+        implements ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder {
+      @Override
+      public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent create(ChooseApkFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseApkFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseApkFragmentSubcomponentImpl
+        implements ChooseApkFragmentModule.ChooseApkFragmentSubcomponent {
+      public ChooseApkFragmentSubcomponentImpl(ChooseApkFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseApkFragment instance) {
+        injectChooseApkFragment(instance);
+      }
+
+      public final ChooseApkFragment injectChooseApkFragment(ChooseApkFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseInstalledAppFragmentSubcomponentBuilder
+        implements ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder {
+      @Override
+      public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent create(
+          ChooseInstalledAppFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseInstalledAppFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseInstalledAppFragmentSubcomponentImpl
+        implements ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent {
+      public ChooseInstalledAppFragmentSubcomponentImpl(ChooseInstalledAppFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseInstalledAppFragment instance) {
+        injectChooseInstalledAppFragment(instance);
+      }
+
+      public final ChooseInstalledAppFragment injectChooseInstalledAppFragment(
+          ChooseInstalledAppFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseProductFragmentSubcomponentBuilder
+        implements ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder {
+      @Override
+      public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent create(
+          ChooseProductFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseProductFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseProductFragmentSubcomponentImpl
+        implements ChooseProductFragmentModule.ChooseProductFragmentSubcomponent {
+      public ChooseProductFragmentSubcomponentImpl(ChooseProductFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseProductFragment instance) {
+        injectChooseProductFragment(instance);
+      }
+
+      public final ChooseProductFragment injectChooseProductFragment(ChooseProductFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class PayFragmentSubcomponentBuilder
+        implements PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder {
+      @Override
+      public PayFragmentModule.PayFragmentSubcomponent create(PayFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new PayFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class PayFragmentSubcomponentImpl
+        implements PayFragmentModule.PayFragmentSubcomponent {
+      public PayFragmentSubcomponentImpl(PayFragment fragment) {
+      }
+
+      @Override
+      public void inject(PayFragment instance) {
+        injectPayFragment(instance);
+      }
+
+      public final PayFragment injectPayFragment(PayFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class AuthorizeLogFragmentSubcomponentBuilder
+        implements AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder {
+      @Override
+      public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent create(
+          AuthorizeLogFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new AuthorizeLogFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class AuthorizeLogFragmentSubcomponentImpl
+        implements AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent {
+      public AuthorizeLogFragmentSubcomponentImpl(AuthorizeLogFragment fragment) {
+      }
+
+      @Override
+      public void inject(AuthorizeLogFragment instance) {
+        injectAuthorizeLogFragment(instance);
+      }
+
+      public final AuthorizeLogFragment injectAuthorizeLogFragment(AuthorizeLogFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+  }
+
+  public final class UploadAppActivitySubcomponentBuilder
+      implements UploadAppActivityModule.UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder {
+    @Override
+    public UploadAppActivityModule.UploadAppActivitySubcomponent create(
+        UploadAppActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new UploadAppActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  // The same layout as ContainerActivitySubcomponentImpl, with separate inner fragment builder
+  // classes. A change to fragment wiring has to be repeated in each of the four hosting
+  // subcomponents.
+  public final class UploadAppActivitySubcomponentImpl
+      implements UploadAppActivityModule.UploadAppActivitySubcomponent {
+    public Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
+        telriBexFragmentFactoryProvider;
+
+    public Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
+        mineFragmentFactoryProvider;
+
+    public Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
+        chooseApkFragmentFactoryProvider;
+
+    public Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
+        chooseInstalledAppFragmentFactoryProvider;
+
+    public Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
+        chooseProductFragmentFactoryProvider;
+
+    public Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
+        payFragmentFactoryProvider;
+
+    public Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
+        authorizeLogFragmentFactoryProvider;
+
+    public UploadAppActivitySubcomponentImpl(UploadAppActivity activity) {
+      initialize(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final UploadAppActivity activity) {
+      this.telriBexFragmentFactoryProvider =
+          new Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
+            @Override
+            public TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder get() {
+              return new TelriBexFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.mineFragmentFactoryProvider =
+          new Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
+            @Override
+            public MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder get() {
+              return new MineFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseApkFragmentFactoryProvider =
+          new Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder get() {
+              return new ChooseApkFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseInstalledAppFragmentFactoryProvider =
+          new Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder get() {
+              return new ChooseInstalledAppFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseProductFragmentFactoryProvider =
+          new Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder get() {
+              return new ChooseProductFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.payFragmentFactoryProvider =
+          new Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
+            @Override
+            public PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder get() {
+              return new PayFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.authorizeLogFragmentFactoryProvider =
+          new Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
+            @Override
+            public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder get() {
+              return new AuthorizeLogFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    public final DispatchingInjector<Object> androidInjector() {
+      return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
+    }
+
+    /**
+     * 24 entries: the 17 outer activity entries plus this subcomponent's 7 fragment entries.
+     */
+    public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> injectorMap() {
+      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(24)
+          .put(
+              SplashActivity.class,
+              (Provider2)
+                  splashActivityFactory(AppComponentImpl.this))
+          .put(
+              ContainerActivity.class,
+              (Provider2)
+                  containerActivityFactory(AppComponentImpl.this))
+          .put(
+              LoginActivity.class,
+              (Provider2)
+                  loginActivityFactory(AppComponentImpl.this))
+          .put(
+              UploadAppActivity.class,
+              (Provider2)
+                  uploadAppActivityFactory(AppComponentImpl.this))
+          .put(
+              ChangePhoneNumActivity.class,
+              (Provider2)
+                  changePhoneNumActivityFactory(AppComponentImpl.this))
+          .put(
+              FeedBackActivity.class,
+              (Provider2)
+                  feedBackActivityFactory(AppComponentImpl.this))
+          .put(
+              GameGiftActivity.class,
+              (Provider2)
+                  gameGiftActivityFactory(AppComponentImpl.this))
+          .put(
+              ProfileActivity.class,
+              (Provider2)
+                  profileActivityFactory(AppComponentImpl.this))
+          .put(
+              UninstallFeedBackActivity.class,
+              (Provider2)
+                  uninstallFeedBackActivityFactory(AppComponentImpl.this))
+          .put(
+              AuthorizeActivity.class,
+              (Provider2)
+                  authorizeActivityFactory(AppComponentImpl.this))
+          .put(
+              AuthorizeLogActivity.class,
+              (Provider2)
+                  authorizeLogActivityFactory(AppComponentImpl.this))
+          .put(
+              ExchangeTelriBexActivity.class,
+              (Provider2)
+                  exchangeTelriBexActivityFactory(AppComponentImpl.this))
+          .put(
+              CdkListActivity.class,
+              (Provider2)
+                  cdkListActivityFactory(AppComponentImpl.this))
+          .put(
+              CouponActivity.class,
+              (Provider2)
+                  couponActivityFactory(AppComponentImpl.this))
+          .put(
+              PurchaseLogActivity.class,
+              (Provider2)
+                  purchaseLogActivityFactory(AppComponentImpl.this))
+          .put(
+              PurchaseActivity.class,
+              (Provider2)
+                  purchaseActivityFactory(AppComponentImpl.this))
+          .put(
+              MessageCenterActivity.class,
+              (Provider2)
+                  messageCenterActivityFactory(AppComponentImpl.this))
+          .put(
+              TelriBexFragment.class,
+              (Provider2)
+                  telriBexFragmentFactoryProvider)
+          .put(
+              MineFragment.class,
+              (Provider2)
+                  mineFragmentFactoryProvider)
+          .put(
+              ChooseApkFragment.class,
+              (Provider2)
+                  chooseApkFragmentFactoryProvider)
+          .put(
+              ChooseInstalledAppFragment.class,
+              (Provider2)
+                  chooseInstalledAppFragmentFactoryProvider)
+          .put(
+              ChooseProductFragment.class,
+              (Provider2)
+                  chooseProductFragmentFactoryProvider)
+          .put(
+              PayFragment.class,
+              (Provider2)
+                  payFragmentFactoryProvider)
+          .put(
+              AuthorizeLogFragment.class,
+              (Provider2)
+                  authorizeLogFragmentFactoryProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(UploadAppActivity instance) {
+      injectUploadAppActivity(instance);
+    }
+
+    public final UploadAppActivity injectUploadAppActivity(UploadAppActivity instance) {
+      // Uses this subcomponent's injector so that hosted fragments resolve.
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, androidInjector());
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+
+    public final class TelriBexFragmentSubcomponentBuilder
+        implements TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder {
+      @Override
+      public TelriBexFragmentModule.TelriBexFragmentSubcomponent create(TelriBexFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new TelriBexFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class TelriBexFragmentSubcomponentImpl
+        implements TelriBexFragmentModule.TelriBexFragmentSubcomponent {
+      public TelriBexFragmentSubcomponentImpl(TelriBexFragment fragment) {
+      }
+
+      @Override
+      public void inject(TelriBexFragment instance) {
+        injectTelriBexFragment(instance);
+      }
+
+      public final TelriBexFragment injectTelriBexFragment(TelriBexFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        // A new CacheDirectory is created on each injection, as in the other hosting
+        // subcomponents.
+        SourceBinder.bindSource(
+            instance, new CacheDirectory());
+        return instance;
+      }
+    }
+
+    public final class MineFragmentSubcomponentBuilder
+        implements MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder {
+      @Override
+      public MineFragmentModule.MineFragmentSubcomponent create(MineFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new MineFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class MineFragmentSubcomponentImpl
+        implements MineFragmentModule.MineFragmentSubcomponent {
+      public MineFragmentSubcomponentImpl(MineFragment fragment) {
+      }
+
+      @Override
+      public void inject(MineFragment instance) {
+        injectMineFragment(instance);
+      }
+
+      public final MineFragment injectMineFragment(MineFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseApkFragmentSubcomponentBuilder
+        implements ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder {
+      @Override
+      public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent create(ChooseApkFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseApkFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseApkFragmentSubcomponentImpl
+        implements ChooseApkFragmentModule.ChooseApkFragmentSubcomponent {
+      public ChooseApkFragmentSubcomponentImpl(ChooseApkFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseApkFragment instance) {
+        injectChooseApkFragment(instance);
+      }
+
+      public final ChooseApkFragment injectChooseApkFragment(ChooseApkFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseInstalledAppFragmentSubcomponentBuilder
+        implements ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder {
+      @Override
+      public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent create(
+          ChooseInstalledAppFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseInstalledAppFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseInstalledAppFragmentSubcomponentImpl
+        implements ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent {
+      public ChooseInstalledAppFragmentSubcomponentImpl(ChooseInstalledAppFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseInstalledAppFragment instance) {
+        injectChooseInstalledAppFragment(instance);
+      }
+
+      public final ChooseInstalledAppFragment injectChooseInstalledAppFragment(
+          ChooseInstalledAppFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseProductFragmentSubcomponentBuilder
+        implements ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder {
+      @Override
+      public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent create(
+          ChooseProductFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseProductFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseProductFragmentSubcomponentImpl
+        implements ChooseProductFragmentModule.ChooseProductFragmentSubcomponent {
+      public ChooseProductFragmentSubcomponentImpl(ChooseProductFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseProductFragment instance) {
+        injectChooseProductFragment(instance);
+      }
+
+      public final ChooseProductFragment injectChooseProductFragment(ChooseProductFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class PayFragmentSubcomponentBuilder
+        implements PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder {
+      @Override
+      public PayFragmentModule.PayFragmentSubcomponent create(PayFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new PayFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class PayFragmentSubcomponentImpl
+        implements PayFragmentModule.PayFragmentSubcomponent {
+      public PayFragmentSubcomponentImpl(PayFragment fragment) {
+      }
+
+      @Override
+      public void inject(PayFragment instance) {
+        injectPayFragment(instance);
+      }
+
+      public final PayFragment injectPayFragment(PayFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class AuthorizeLogFragmentSubcomponentBuilder
+        implements AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder {
+      @Override
+      public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent create(
+          AuthorizeLogFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new AuthorizeLogFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class AuthorizeLogFragmentSubcomponentImpl
+        implements AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent {
+      public AuthorizeLogFragmentSubcomponentImpl(AuthorizeLogFragment fragment) {
+      }
+
+      @Override
+      public void inject(AuthorizeLogFragment instance) {
+        injectAuthorizeLogFragment(instance);
+      }
+
+      public final AuthorizeLogFragment injectAuthorizeLogFragment(AuthorizeLogFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+  }
+
+  public final class ChangePhoneNumActivitySubcomponentBuilder
+      implements ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder {
+    @Override
+    public ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent create(
+        ChangePhoneNumActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new ChangePhoneNumActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class ChangePhoneNumActivitySubcomponentImpl
+      implements ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent {
+    public ChangePhoneNumActivitySubcomponentImpl(ChangePhoneNumActivity activity) {
+    }
+
+    @Override
+    public void inject(ChangePhoneNumActivity instance) {
+      injectChangePhoneNumActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, so fragments inside this activity have no entry.
+     */
+    public final ChangePhoneNumActivity injectChangePhoneNumActivity(ChangePhoneNumActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class FeedBackActivitySubcomponentBuilder
+      implements FeedBackActivityModule.FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder {
+    @Override
+    public FeedBackActivityModule.FeedBackActivitySubcomponent create(
+        FeedBackActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new FeedBackActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class FeedBackActivitySubcomponentImpl
+      implements FeedBackActivityModule.FeedBackActivitySubcomponent {
+    public FeedBackActivitySubcomponentImpl(FeedBackActivity activity) {
+    }
+
+    @Override
+    public void inject(FeedBackActivity instance) {
+      injectFeedBackActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final FeedBackActivity injectFeedBackActivity(FeedBackActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class GameGiftActivitySubcomponentBuilder
+      implements GameGiftActivityModule.GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder {
+    @Override
+    public GameGiftActivityModule.GameGiftActivitySubcomponent create(
+        GameGiftActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new GameGiftActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class GameGiftActivitySubcomponentImpl
+      implements GameGiftActivityModule.GameGiftActivitySubcomponent {
+    public GameGiftActivitySubcomponentImpl(GameGiftActivity activity) {
+    }
+
+    @Override
+    public void inject(GameGiftActivity instance) {
+      injectGameGiftActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final GameGiftActivity injectGameGiftActivity(GameGiftActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class ProfileActivitySubcomponentBuilder
+      implements ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder {
+    @Override
+    public ProfileActivityModule.ProfileActivitySubcomponent create(ProfileActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new ProfileActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class ProfileActivitySubcomponentImpl
+      implements ProfileActivityModule.ProfileActivitySubcomponent {
+    public ProfileActivitySubcomponentImpl(ProfileActivity activity) {
+    }
+
+    @Override
+    public void inject(ProfileActivity instance) {
+      injectProfileActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final ProfileActivity injectProfileActivity(ProfileActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class UninstallFeedBackActivitySubcomponentBuilder
+      implements UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder {
+    @Override
+    public UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent create(
+        UninstallFeedBackActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new UninstallFeedBackActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class UninstallFeedBackActivitySubcomponentImpl
+      implements UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent {
+    public UninstallFeedBackActivitySubcomponentImpl(UninstallFeedBackActivity activity) {
+    }
+
+    @Override
+    public void inject(UninstallFeedBackActivity instance) {
+      injectUninstallFeedBackActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final UninstallFeedBackActivity injectUninstallFeedBackActivity(
+        UninstallFeedBackActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class AuthorizeActivitySubcomponentBuilder
+      implements AuthorizeActivityModule.AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder {
+    @Override
+    public AuthorizeActivityModule.AuthorizeActivitySubcomponent create(
+        AuthorizeActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new AuthorizeActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class AuthorizeActivitySubcomponentImpl
+      implements AuthorizeActivityModule.AuthorizeActivitySubcomponent {
+    public AuthorizeActivitySubcomponentImpl(AuthorizeActivity activity) {
+    }
+
+    @Override
+    public void inject(AuthorizeActivity instance) {
+      injectAuthorizeActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final AuthorizeActivity injectAuthorizeActivity(AuthorizeActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class AuthorizeLogActivitySubcomponentBuilder
+      implements AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder {
+    @Override
+    public AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent create(
+        AuthorizeLogActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new AuthorizeLogActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  // The same fragment-hosting layout as ContainerActivitySubcomponentImpl. Its fragment builders
+  // are separate inner classes.
+  public final class AuthorizeLogActivitySubcomponentImpl
+      implements AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent {
+    public Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
+        telriBexFragmentFactoryProvider;
+
+    public Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
+        mineFragmentFactoryProvider;
+
+    public Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
+        chooseApkFragmentFactoryProvider;
+
+    public Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
+        chooseInstalledAppFragmentFactoryProvider;
+
+    public Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
+        chooseProductFragmentFactoryProvider;
+
+    public Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
+        payFragmentFactoryProvider;
+
+    public Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
+        authorizeLogFragmentFactoryProvider;
+
+    public AuthorizeLogActivitySubcomponentImpl(AuthorizeLogActivity activity) {
+      initialize(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final AuthorizeLogActivity activity) {
+      this.telriBexFragmentFactoryProvider =
+          new Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
+            @Override
+            public TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder get() {
+              return new TelriBexFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.mineFragmentFactoryProvider =
+          new Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
+            @Override
+            public MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder get() {
+              return new MineFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseApkFragmentFactoryProvider =
+          new Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder get() {
+              return new ChooseApkFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseInstalledAppFragmentFactoryProvider =
+          new Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder get() {
+              return new ChooseInstalledAppFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseProductFragmentFactoryProvider =
+          new Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder get() {
+              return new ChooseProductFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.payFragmentFactoryProvider =
+          new Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
+            @Override
+            public PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder get() {
+              return new PayFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.authorizeLogFragmentFactoryProvider =
+          new Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
+            @Override
+            public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder get() {
+              return new AuthorizeLogFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    public final DispatchingInjector<Object> androidInjector() {
+      return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
+    }
+
+    /**
+     * 24 entries: 17 activities plus 7 fragments.
+     */
+    public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> injectorMap() {
+      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(24)
+          .put(
+              SplashActivity.class,
+              (Provider2)
+                  splashActivityFactory(AppComponentImpl.this))
+          .put(
+              ContainerActivity.class,
+              (Provider2)
+                  containerActivityFactory(AppComponentImpl.this))
+          .put(
+              LoginActivity.class,
+              (Provider2)
+                  loginActivityFactory(AppComponentImpl.this))
+          .put(
+              UploadAppActivity.class,
+              (Provider2)
+                  uploadAppActivityFactory(AppComponentImpl.this))
+          .put(
+              ChangePhoneNumActivity.class,
+              (Provider2)
+                  changePhoneNumActivityFactory(AppComponentImpl.this))
+          .put(
+              FeedBackActivity.class,
+              (Provider2)
+                  feedBackActivityFactory(AppComponentImpl.this))
+          .put(
+              GameGiftActivity.class,
+              (Provider2)
+                  gameGiftActivityFactory(AppComponentImpl.this))
+          .put(
+              ProfileActivity.class,
+              (Provider2)
+                  profileActivityFactory(AppComponentImpl.this))
+          .put(
+              UninstallFeedBackActivity.class,
+              (Provider2)
+                  uninstallFeedBackActivityFactory(AppComponentImpl.this))
+          .put(
+              AuthorizeActivity.class,
+              (Provider2)
+                  authorizeActivityFactory(AppComponentImpl.this))
+          .put(
+              AuthorizeLogActivity.class,
+              (Provider2)
+                  authorizeLogActivityFactory(AppComponentImpl.this))
+          .put(
+              ExchangeTelriBexActivity.class,
+              (Provider2)
+                  exchangeTelriBexActivityFactory(AppComponentImpl.this))
+          .put(
+              CdkListActivity.class,
+              (Provider2)
+                  cdkListActivityFactory(AppComponentImpl.this))
+          .put(
+              CouponActivity.class,
+              (Provider2)
+                  couponActivityFactory(AppComponentImpl.this))
+          .put(
+              PurchaseLogActivity.class,
+              (Provider2)
+                  purchaseLogActivityFactory(AppComponentImpl.this))
+          .put(
+              PurchaseActivity.class,
+              (Provider2)
+                  purchaseActivityFactory(AppComponentImpl.this))
+          .put(
+              MessageCenterActivity.class,
+              (Provider2)
+                  messageCenterActivityFactory(AppComponentImpl.this))
+          .put(
+              TelriBexFragment.class,
+              (Provider2)
+                  telriBexFragmentFactoryProvider)
+          .put(
+              MineFragment.class,
+              (Provider2)
+                  mineFragmentFactoryProvider)
+          .put(
+              ChooseApkFragment.class,
+              (Provider2)
+                  chooseApkFragmentFactoryProvider)
+          .put(
+              ChooseInstalledAppFragment.class,
+              (Provider2)
+                  chooseInstalledAppFragmentFactoryProvider)
+          .put(
+              ChooseProductFragment.class,
+              (Provider2)
+                  chooseProductFragmentFactoryProvider)
+          .put(
+              PayFragment.class,
+              (Provider2)
+                  payFragmentFactoryProvider)
+          .put(
+              AuthorizeLogFragment.class,
+              (Provider2)
+                  authorizeLogFragmentFactoryProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(AuthorizeLogActivity instance) {
+      injectAuthorizeLogActivity(instance);
+    }
+
+    public final AuthorizeLogActivity injectAuthorizeLogActivity(AuthorizeLogActivity instance) {
+      // Uses this subcomponent's injector so that hosted fragments resolve.
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, androidInjector());
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+
+    public final class TelriBexFragmentSubcomponentBuilder
+        implements TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder {
+      @Override
+      public TelriBexFragmentModule.TelriBexFragmentSubcomponent create(TelriBexFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new TelriBexFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class TelriBexFragmentSubcomponentImpl
+        implements TelriBexFragmentModule.TelriBexFragmentSubcomponent {
+      public TelriBexFragmentSubcomponentImpl(TelriBexFragment fragment) {
+      }
+
+      @Override
+      public void inject(TelriBexFragment instance) {
+        injectTelriBexFragment(instance);
+      }
+
+      public final TelriBexFragment injectTelriBexFragment(TelriBexFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        // A new CacheDirectory is created on each injection.
+        SourceBinder.bindSource(
+            instance, new CacheDirectory());
+        return instance;
+      }
+    }
+
+    public final class MineFragmentSubcomponentBuilder
+        implements MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder {
+      @Override
+      public MineFragmentModule.MineFragmentSubcomponent create(MineFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new MineFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class MineFragmentSubcomponentImpl
+        implements MineFragmentModule.MineFragmentSubcomponent {
+      public MineFragmentSubcomponentImpl(MineFragment fragment) {
+      }
+
+      @Override
+      public void inject(MineFragment instance) {
+        injectMineFragment(instance);
+      }
+
+      public final MineFragment injectMineFragment(MineFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseApkFragmentSubcomponentBuilder
+        implements ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder {
+      @Override
+      public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent create(ChooseApkFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseApkFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseApkFragmentSubcomponentImpl
+        implements ChooseApkFragmentModule.ChooseApkFragmentSubcomponent {
+      public ChooseApkFragmentSubcomponentImpl(ChooseApkFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseApkFragment instance) {
+        injectChooseApkFragment(instance);
+      }
+
+      public final ChooseApkFragment injectChooseApkFragment(ChooseApkFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseInstalledAppFragmentSubcomponentBuilder
+        implements ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder {
+      @Override
+      public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent create(
+          ChooseInstalledAppFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseInstalledAppFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseInstalledAppFragmentSubcomponentImpl
+        implements ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent {
+      public ChooseInstalledAppFragmentSubcomponentImpl(ChooseInstalledAppFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseInstalledAppFragment instance) {
+        injectChooseInstalledAppFragment(instance);
+      }
+
+      public final ChooseInstalledAppFragment injectChooseInstalledAppFragment(
+          ChooseInstalledAppFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseProductFragmentSubcomponentBuilder
+        implements ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder {
+      @Override
+      public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent create(
+          ChooseProductFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseProductFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseProductFragmentSubcomponentImpl
+        implements ChooseProductFragmentModule.ChooseProductFragmentSubcomponent {
+      public ChooseProductFragmentSubcomponentImpl(ChooseProductFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseProductFragment instance) {
+        injectChooseProductFragment(instance);
+      }
+
+      public final ChooseProductFragment injectChooseProductFragment(ChooseProductFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class PayFragmentSubcomponentBuilder
+        implements PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder {
+      @Override
+      public PayFragmentModule.PayFragmentSubcomponent create(PayFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new PayFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class PayFragmentSubcomponentImpl
+        implements PayFragmentModule.PayFragmentSubcomponent {
+      public PayFragmentSubcomponentImpl(PayFragment fragment) {
+      }
+
+      @Override
+      public void inject(PayFragment instance) {
+        injectPayFragment(instance);
+      }
+
+      public final PayFragment injectPayFragment(PayFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class AuthorizeLogFragmentSubcomponentBuilder
+        implements AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder {
+      @Override
+      public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent create(
+          AuthorizeLogFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new AuthorizeLogFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class AuthorizeLogFragmentSubcomponentImpl
+        implements AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent {
+      public AuthorizeLogFragmentSubcomponentImpl(AuthorizeLogFragment fragment) {
+      }
+
+      @Override
+      public void inject(AuthorizeLogFragment instance) {
+        injectAuthorizeLogFragment(instance);
+      }
+
+      public final AuthorizeLogFragment injectAuthorizeLogFragment(AuthorizeLogFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+  }
+
+  public final class MessageCenterActivitySubcomponentBuilder
+      implements MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder {
+    @Override
+    public MessageCenterActivityModule.MessageCenterActivitySubcomponent create(
+        MessageCenterActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new MessageCenterActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class MessageCenterActivitySubcomponentImpl
+      implements MessageCenterActivityModule.MessageCenterActivitySubcomponent {
+    public MessageCenterActivitySubcomponentImpl(MessageCenterActivity activity) {
+    }
+
+    @Override
+    public void inject(MessageCenterActivity instance) {
+      injectMessageCenterActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final MessageCenterActivity injectMessageCenterActivity(MessageCenterActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class PurchaseActivitySubcomponentBuilder
+      implements PurchaseActivityModule.PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder {
+    @Override
+    public PurchaseActivityModule.PurchaseActivitySubcomponent create(PurchaseActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new PurchaseActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  // The same fragment-hosting layout as ContainerActivitySubcomponentImpl. Its fragment builders
+  // are separate inner classes.
+  public final class PurchaseActivitySubcomponentImpl
+      implements PurchaseActivityModule.PurchaseActivitySubcomponent {
+    public Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
+        telriBexFragmentFactoryProvider;
+
+    public Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
+        mineFragmentFactoryProvider;
+
+    public Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
+        chooseApkFragmentFactoryProvider;
+
+    public Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
+        chooseInstalledAppFragmentFactoryProvider;
+
+    public Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
+        chooseProductFragmentFactoryProvider;
+
+    public Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
+        payFragmentFactoryProvider;
+
+    public Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
+        authorizeLogFragmentFactoryProvider;
+
+    public PurchaseActivitySubcomponentImpl(PurchaseActivity activity) {
+      initialize(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void initialize(final PurchaseActivity activity) {
+      this.telriBexFragmentFactoryProvider =
+          new Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
+            @Override
+            public TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder get() {
+              return new TelriBexFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.mineFragmentFactoryProvider =
+          new Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
+            @Override
+            public MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder get() {
+              return new MineFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseApkFragmentFactoryProvider =
+          new Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder get() {
+              return new ChooseApkFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseInstalledAppFragmentFactoryProvider =
+          new Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder get() {
+              return new ChooseInstalledAppFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.chooseProductFragmentFactoryProvider =
+          new Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
+            @Override
+            public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder get() {
+              return new ChooseProductFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.payFragmentFactoryProvider =
+          new Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
+            @Override
+            public PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder get() {
+              return new PayFragmentSubcomponentBuilder();
+            }
+          };
+
+      this.authorizeLogFragmentFactoryProvider =
+          new Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
+            @Override
+            public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder get() {
+              return new AuthorizeLogFragmentSubcomponentBuilder();
+            }
+          };
+    }
+
+    public final DispatchingInjector<Object> androidInjector() {
+      return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
+    }
+
+    /**
+     * 24 entries: 17 activities plus 7 fragments.
+     */
+    public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> injectorMap() {
+      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(24)
+          .put(
+              SplashActivity.class,
+              (Provider2)
+                  splashActivityFactory(AppComponentImpl.this))
+          .put(
+              ContainerActivity.class,
+              (Provider2)
+                  containerActivityFactory(AppComponentImpl.this))
+          .put(
+              LoginActivity.class,
+              (Provider2)
+                  loginActivityFactory(AppComponentImpl.this))
+          .put(
+              UploadAppActivity.class,
+              (Provider2)
+                  uploadAppActivityFactory(AppComponentImpl.this))
+          .put(
+              ChangePhoneNumActivity.class,
+              (Provider2)
+                  changePhoneNumActivityFactory(AppComponentImpl.this))
+          .put(
+              FeedBackActivity.class,
+              (Provider2)
+                  feedBackActivityFactory(AppComponentImpl.this))
+          .put(
+              GameGiftActivity.class,
+              (Provider2)
+                  gameGiftActivityFactory(AppComponentImpl.this))
+          .put(
+              ProfileActivity.class,
+              (Provider2)
+                  profileActivityFactory(AppComponentImpl.this))
+          .put(
+              UninstallFeedBackActivity.class,
+              (Provider2)
+                  uninstallFeedBackActivityFactory(AppComponentImpl.this))
+          .put(
+              AuthorizeActivity.class,
+              (Provider2)
+                  authorizeActivityFactory(AppComponentImpl.this))
+          .put(
+              AuthorizeLogActivity.class,
+              (Provider2)
+                  authorizeLogActivityFactory(AppComponentImpl.this))
+          .put(
+              ExchangeTelriBexActivity.class,
+              (Provider2)
+                  exchangeTelriBexActivityFactory(AppComponentImpl.this))
+          .put(
+              CdkListActivity.class,
+              (Provider2)
+                  cdkListActivityFactory(AppComponentImpl.this))
+          .put(
+              CouponActivity.class,
+              (Provider2)
+                  couponActivityFactory(AppComponentImpl.this))
+          .put(
+              PurchaseLogActivity.class,
+              (Provider2)
+                  purchaseLogActivityFactory(AppComponentImpl.this))
+          .put(
+              PurchaseActivity.class,
+              (Provider2)
+                  purchaseActivityFactory(AppComponentImpl.this))
+          .put(
+              MessageCenterActivity.class,
+              (Provider2)
+                  messageCenterActivityFactory(AppComponentImpl.this))
+          .put(
+              TelriBexFragment.class,
+              (Provider2)
+                  telriBexFragmentFactoryProvider)
+          .put(
+              MineFragment.class,
+              (Provider2)
+                  mineFragmentFactoryProvider)
+          .put(
+              ChooseApkFragment.class,
+              (Provider2)
+                  chooseApkFragmentFactoryProvider)
+          .put(
+              ChooseInstalledAppFragment.class,
+              (Provider2)
+                  chooseInstalledAppFragmentFactoryProvider)
+          .put(
+              ChooseProductFragment.class,
+              (Provider2)
+                  chooseProductFragmentFactoryProvider)
+          .put(
+              PayFragment.class,
+              (Provider2)
+                  payFragmentFactoryProvider)
+          .put(
+              AuthorizeLogFragment.class,
+              (Provider2)
+                  authorizeLogFragmentFactoryProvider)
+          .build();
+    }
+
+    @Override
+    public void inject(PurchaseActivity instance) {
+      injectPurchaseActivity(instance);
+    }
+
+    public final PurchaseActivity injectPurchaseActivity(PurchaseActivity instance) {
+      // Uses this subcomponent's injector so that hosted fragments resolve.
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, androidInjector());
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+
+    public final class TelriBexFragmentSubcomponentBuilder
+        implements TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder {
+      @Override
+      public TelriBexFragmentModule.TelriBexFragmentSubcomponent create(TelriBexFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new TelriBexFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class TelriBexFragmentSubcomponentImpl
+        implements TelriBexFragmentModule.TelriBexFragmentSubcomponent {
+      public TelriBexFragmentSubcomponentImpl(TelriBexFragment fragment) {
+      }
+
+      @Override
+      public void inject(TelriBexFragment instance) {
+        injectTelriBexFragment(instance);
+      }
+
+      public final TelriBexFragment injectTelriBexFragment(TelriBexFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        // A new CacheDirectory is created on each injection.
+        SourceBinder.bindSource(
+            instance, new CacheDirectory());
+        return instance;
+      }
+    }
+
+    public final class MineFragmentSubcomponentBuilder
+        implements MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder {
+      @Override
+      public MineFragmentModule.MineFragmentSubcomponent create(MineFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new MineFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class MineFragmentSubcomponentImpl
+        implements MineFragmentModule.MineFragmentSubcomponent {
+      public MineFragmentSubcomponentImpl(MineFragment fragment) {
+      }
+
+      @Override
+      public void inject(MineFragment instance) {
+        injectMineFragment(instance);
+      }
+
+      public final MineFragment injectMineFragment(MineFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseApkFragmentSubcomponentBuilder
+        implements ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder {
+      @Override
+      public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent create(ChooseApkFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseApkFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseApkFragmentSubcomponentImpl
+        implements ChooseApkFragmentModule.ChooseApkFragmentSubcomponent {
+      public ChooseApkFragmentSubcomponentImpl(ChooseApkFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseApkFragment instance) {
+        injectChooseApkFragment(instance);
+      }
+
+      public final ChooseApkFragment injectChooseApkFragment(ChooseApkFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseInstalledAppFragmentSubcomponentBuilder
+        implements ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder {
+      @Override
+      public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent create(
+          ChooseInstalledAppFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseInstalledAppFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseInstalledAppFragmentSubcomponentImpl
+        implements ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent {
+      public ChooseInstalledAppFragmentSubcomponentImpl(ChooseInstalledAppFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseInstalledAppFragment instance) {
+        injectChooseInstalledAppFragment(instance);
+      }
+
+      public final ChooseInstalledAppFragment injectChooseInstalledAppFragment(
+          ChooseInstalledAppFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class ChooseProductFragmentSubcomponentBuilder
+        implements ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder {
+      @Override
+      public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent create(
+          ChooseProductFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new ChooseProductFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class ChooseProductFragmentSubcomponentImpl
+        implements ChooseProductFragmentModule.ChooseProductFragmentSubcomponent {
+      public ChooseProductFragmentSubcomponentImpl(ChooseProductFragment fragment) {
+      }
+
+      @Override
+      public void inject(ChooseProductFragment instance) {
+        injectChooseProductFragment(instance);
+      }
+
+      public final ChooseProductFragment injectChooseProductFragment(ChooseProductFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class PayFragmentSubcomponentBuilder
+        implements PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder {
+      @Override
+      public PayFragmentModule.PayFragmentSubcomponent create(PayFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new PayFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class PayFragmentSubcomponentImpl
+        implements PayFragmentModule.PayFragmentSubcomponent {
+      public PayFragmentSubcomponentImpl(PayFragment fragment) {
+      }
+
+      @Override
+      public void inject(PayFragment instance) {
+        injectPayFragment(instance);
+      }
+
+      public final PayFragment injectPayFragment(PayFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+
+    public final class AuthorizeLogFragmentSubcomponentBuilder
+        implements AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder {
+      @Override
+      public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent create(
+          AuthorizeLogFragment seedInstance) {
+        Preconditions.checkNotNull(seedInstance);
+        return new AuthorizeLogFragmentSubcomponentImpl(seedInstance);
+      }
+    }
+
+    public final class AuthorizeLogFragmentSubcomponentImpl
+        implements AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent {
+      public AuthorizeLogFragmentSubcomponentImpl(AuthorizeLogFragment fragment) {
+      }
+
+      @Override
+      public void inject(AuthorizeLogFragment instance) {
+        injectAuthorizeLogFragment(instance);
+      }
+
+      public final AuthorizeLogFragment injectAuthorizeLogFragment(AuthorizeLogFragment instance) {
+        BaseFragmentFieldInjector.injectViewModelFactory(
+            instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+        return instance;
+      }
+    }
+  }
+
+  public final class CouponActivitySubcomponentBuilder
+      implements CouponActivityModule.CouponActivitySubcomponent.CouponActivitySubcomponentBuilder {
+    @Override
+    public CouponActivityModule.CouponActivitySubcomponent create(CouponActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new CouponActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class CouponActivitySubcomponentImpl
+      implements CouponActivityModule.CouponActivitySubcomponent {
+    public CouponActivitySubcomponentImpl(CouponActivity activity) {
+    }
+
+    @Override
+    public void inject(CouponActivity instance) {
+      injectCouponActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final CouponActivity injectCouponActivity(CouponActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class CdkListActivitySubcomponentBuilder
+      implements CdkListActivityModule.CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder {
+    @Override
+    public CdkListActivityModule.CdkListActivitySubcomponent create(CdkListActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new CdkListActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class CdkListActivitySubcomponentImpl
+      implements CdkListActivityModule.CdkListActivitySubcomponent {
+    public CdkListActivitySubcomponentImpl(CdkListActivity activity) {
+    }
+
+    @Override
+    public void inject(CdkListActivity instance) {
+      injectCdkListActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final CdkListActivity injectCdkListActivity(CdkListActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class ExchangeTelriBexActivitySubcomponentBuilder
+      implements ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder {
+    @Override
+    public ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent create(
+        ExchangeTelriBexActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new ExchangeTelriBexActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class ExchangeTelriBexActivitySubcomponentImpl
+      implements ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent {
+    public ExchangeTelriBexActivitySubcomponentImpl(ExchangeTelriBexActivity activity) {
+    }
+
+    @Override
+    public void inject(ExchangeTelriBexActivity instance) {
+      injectExchangeTelriBexActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final ExchangeTelriBexActivity injectExchangeTelriBexActivity(
+        ExchangeTelriBexActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+
+  public final class PurchaseLogActivitySubcomponentBuilder
+      implements PurchaseLogActivityModule.PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder {
+    @Override
+    public PurchaseLogActivityModule.PurchaseLogActivitySubcomponent create(
+        PurchaseLogActivity seedInstance) {
+      Preconditions.checkNotNull(seedInstance);
+      return new PurchaseLogActivitySubcomponentImpl(seedInstance);
+    }
+  }
+
+  public final class PurchaseLogActivitySubcomponentImpl
+      implements PurchaseLogActivityModule.PurchaseLogActivitySubcomponent {
+    public PurchaseLogActivitySubcomponentImpl(PurchaseLogActivity activity) {
+    }
+
+    @Override
+    public void inject(PurchaseLogActivity instance) {
+      injectPurchaseLogActivity(instance);
+    }
+
+    /**
+     * Receives the application-level injector, which has no fragment entries.
+     */
+    public final PurchaseLogActivity injectPurchaseLogActivity(PurchaseLogActivity instance) {
+      BaseActivityFieldInjector.injectAndroidInjector(
+          instance, activityInjectorOf(AppComponentImpl.this));
+      BaseActivityFieldInjector.injectViewModelFactory(
+          instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
+      return instance;
+    }
+  }
+}

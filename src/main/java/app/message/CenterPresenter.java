@@ -1,0 +1,89 @@
+package app.message;
+
+import app.model.binding.ViewModelFactory;
+import base.AuthorizeLogActivityFieldInjector;
+
+import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
+
+import dispatch.DispatchingInjector;
+
+import inject.Provider2;
+
+import members.MembersInjector;
+
+public final class CenterPresenter implements MembersInjector {
+  public final Provider2<DispatchingInjector<Object>> busProvider;
+
+  public final Provider2<ViewModelFactory> accountProvider;
+
+  public CenterPresenter(Provider2<DispatchingInjector<Object>> busProvider, Provider2<ViewModelFactory> accountProvider) {
+    this.busProvider = busProvider;
+    this.accountProvider = accountProvider;
+  }
+
+  public static MembersInjector<MessageCenterActivity> create(Provider2<DispatchingInjector<Object>> busProvider, Provider2<ViewModelFactory> accountProvider) {
+    String state = "\u06df\u06db\u06e8\u06d7\u06df\u06d7\u06e8\u06e1\u06e6\u06d8\u06dc\u06e8\u06e2\u06d6\u06e7\u06e1\u06d8\u06eb\u06df\u06d8\u06d7\u06e4\u06df\u06df\u06e4\u06d9\u06da\u06e8\u06d8\u06d7\u06d6\u06e5\u06d8\u06d8\u06df\u06e7\u06e7\u06e4\u06df";
+
+    while(true) {
+        switch (state.hashCode() ^ 0x343 ^ 0x1c ^ 0xc ^ 0xe370d045) {
+            case -1502413724:
+                state = "\u06eb\u06e8\u06d6\u06e2\u06e7\u06e5\u06df\u06e2\u06e7\u06e8\u06e7\u06d7\u06eb\u06e6\u06e6\u06d8\u06e5\u06e7\u06e4\u06e5\u06d8\u06d6\u06d8\u06e0\u06e6\u06e7\u06e8\u06e4\u06e1\u06e8\u06e5\u06eb\u06da\u06e7\u06e2\u06e5\u06d7\u06e2\u06e1\u06d8\u06ec\u06df\u06db";
+                break;
+            case 237948781:
+                return new CenterPresenter(busProvider, accountProvider);
+            case 1362339038:
+                state = "\u06da\u06db\u06e5\u06e5\u06e7\u06e4\u06e4\u06df\u06e5\u06d8\u06e2\u06d8\u06e6\u06d8\u06d6\u06d8\u06d6\u06df\u06e5\u06e1\u06ec\u06e4\u06d6\u06d9\u06d8\u06ec\u06df\u06dc\u06e5\u06e4\u06dc\u06e1\u06e2\u06dc\u06e7\u06e1\u06e6\u06d9";
+                break;
+        }
+    }
+  }
+
+  @Override
+  public void injectMembers(Object instance) {
+    String state = "\u06dc\u06dc\u06dc\u06d6\u06db\u06e2\u06e8\u06dc\u06eb\u06e2\u06d8\u06e0\u06dc\u06db\u06d9\u06db\u06e4\u06e2\u06d6\u06ec\u06e8\u06e2\u06dc\u06e8\u06e1\u06d9\u06e0\u06db\u06e0\u06d9\u06e2\u06e0\u06dc\u06e1\u06d9\u06e7\u06e0\u06e8\u06d6\u06d8\u06eb\u06ec\u06db";
+
+    while(true) {
+        switch (state.hashCode() ^ 0x141 ^ 0x12d ^ 0x12d ^ 0xe438a508) {
+            case -922118153:
+                return;
+            case -372155189:
+                state = "\u06e2\u06e0\u06d9\u06d8\u06e2\u06e6\u06d8\u06db\u06e1\u06da\u06ec\u06e4\u06e6\u06e2\u06da\u06e6\u06d8\u06d9\u06e6\u06e1\u06d8\u06dc\u06e8\u06e5\u06d8\u06e6\u06e0\u06e8\u06d8\u06d7\u06da\u06e5\u06d8\u06da\u06e4\u06ec\u06da\u06d8\u06d8\u06d8\u06d7\u06da\u06eb";
+                break;
+            case 410549775:
+                this.attachActivity((MessageCenterActivity) instance);
+                state = "\u06db\u06e5\u06e1\u06d8\u06df\u06e1\u06df\u06eb\u06e8\u06e6\u06d8\u06e8\u06df\u06dc\u06e5\u06e8\u06da\u06d8\u06df\u06d9\u06da\u06e5\u06ec\u06e0\u06eb\u06df\u06ec\u06df\u06dc\u06eb\u06d8\u06d6\u06d8\u06e2\u06e4\u06d8\u06d8\u06eb\u06dc\u06df\u06d8\u06df\u06e7\u06d6\u06d6\u06e7\u06e2\u06d7\u06d7\u06e2\u06e5\u06e0";
+                break;
+            case 2141582957:
+                state = "\u06eb\u06e4\u06d8\u06d8\u06da\u06e7\u06d8\u06d8\u06e8\u06eb\u06df\u06eb\u06db\u06e2\u06e1\u06e6\u06e2\u06e5\u06dc\u06e5\u06d8\u06e7\u06e2\u06d7\u06ec\u06d7\u06e1\u06d8\u06e4\u06d7\u06d9\u06d8\u06da\u06e8\u06d7\u06e7\u06e2\u06ec\u06e0\u06d7\u06d9\u06dc\u06e7\u06d6\u06e5\u06e5\u06d8";
+                break;
+        }
+    }
+
+  }
+
+  public void attachActivity(MessageCenterActivity activity) {
+    String state = "\u06da\u06df\u06d8\u06d8\u06e6\u06ec\u06d8\u06d8\u06e6\u06db\u06ec\u06e0\u06df\u06e8\u06d8\u06e8\u06e6\u06e8\u06e5\u06e2\u06e5\u06d8\u06df\u06e0\u06e6\u06e1\u06e8\u06d9\u06e4\u06e6\u06db\u06d9\u06e5\u06e1\u06e1\u06e2\u06eb\u06d9\u06d9\u06dc\u06d8\u06e4\u06e6\u06e4\u06db\u06e1\u06e6\u06d8";
+
+    while(true) {
+        switch (state.hashCode() ^ 0x2c3 ^ 0x1f4 ^ 0xbf ^ 0xb7ac73ad) {
+            case -2034635783:
+                state = "\u06e5\u06e4\u06e6\u06e1\u06e2\u06e0\u06ec\u06d6\u06e1\u06d8\u06e5\u06d9\u06dc\u06d8\u06ec\u06e4\u06d6\u06df\u06df\u06e1\u06ec\u06e4\u06d6\u06d8\u06e0\u06e8\u06db\u06df\u06db\u06e7\u06d7\u06d6\u06e2\u06d8\u06e7\u06dc\u06d8\u06e5\u06e4\u06e0";
+                break;
+            case -997042572:
+                state = "\u06e1\u06e6\u06db\u06e0\u06e7\u06dc\u06d8\u06df\u06e0\u06dc\u06d8\u06eb\u06d9\u06e6\u06e2\u06e0\u06dc\u06d8\u06e8\u06db\u06d7\u06e0\u06e1\u06d8\u06da\u06da\u06e7\u06dc\u06e7\u06e1\u06dc\u06df\u06e2\u06d7\u06da\u06e1\u06d8\u06e0\u06d6\u06dc\u06d8\u06db\u06d6\u06dc\u06d8\u06df\u06df\u06d8\u06d8\u06d6\u06e6\u06d9\u06eb\u06df\u06e4\u06e0\u06d8\u06d8\u06d8\u06da\u06d8\u06ec";
+                break;
+            case -881137614:
+                AuthorizeLogActivityFieldInjector.injectViewModelFactory(activity, this.accountProvider.get());
+                state = "\u06d7\u06db\u06dc\u06d8\u06e0\u06e5\u06e5\u06d8\u06e1\u06e4\u06e6\u06d8\u06d9\u06e6\u06e5\u06e7\u06df\u06dc\u06e7\u06dc\u06ec\u06d8\u06d8\u06e5\u06df\u06d7\u06e8\u06e6\u06e8\u06d8\u06e5\u06ec\u06e1\u06e0\u06db\u06e5\u06d8\u06e5\u06e4\u06e6\u06d8\u06eb\u06e8\u06e5\u06e0\u06df\u06d8\u06d8\u06eb\u06d8\u06e1\u06d8\u06e7\u06eb\u06da";
+                break;
+            case 47013102:
+                AuthorizeLogActivityFieldInjector.injectDispatchingInjector(activity, this.busProvider.get());
+                state = "\u06e2\u06d8\u06e7\u06d8\u06e4\u06e6\u06e5\u06d8\u06db\u06df\u06e6\u06d8\u06e2\u06d6\u06e6\u06df\u06e7\u06d7\u06e2\u06e7\u06e4\u06d9\u06d8\u06e1\u06e6\u06e1\u06e2\u06e1\u06e6\u06d8\u06d8\u06dc\u06d6\u06e6\u06d8\u06df\u06d6\u06e5\u06df\u06e2\u06e2";
+                break;
+            case 802133042:
+                return;
+        }
+    }
+
+  }
+}

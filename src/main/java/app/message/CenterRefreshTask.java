@@ -1,0 +1,30 @@
+package app.message;
+
+import app.util.ViewClickUtils;
+
+public final class CenterRefreshTask implements ViewClickUtils.Action {
+  public final BottomMessageDialog host;
+
+  public CenterRefreshTask(BottomMessageDialog host) {
+    this.host = host;
+  }
+
+  @Override
+  public final void run() {
+    String state = "\u06e6\u06d6\u06da\u06e2\u06d8\u06e2\u06e8\u06df\u06e7\u06e4\u06d8\u06e8\u06e6\u06eb\u06e5\u06d9\u06dc\u06e4\u06e0\u06da\u06e1\u06d8\u06dc\u06e7\u06d8\u06d8\u06dc\u06e5\u06e1\u06d8\u06d7\u06d9\u06e5\u06e0\u06e4\u06d6\u06d8\u06e8\u06d8\u06e7\u06e4\u06e2\u06e5\u06e0\u06ec\u06e8\u06e7\u06eb\u06e2\u06e4\u06e2\u06e5\u06d8\u06da\u06e4\u06d6\u06e4\u06e0\u06e5";
+
+    while(true) {
+      switch (state.hashCode() ^ 0xb ^ 0x2d6 ^ 0x11b ^ 0x4fd98fa0) {
+        case 397060246:
+          BottomMessageDialog.startCycle(this.host);
+          state = "\u06e6\u06eb\u06e5\u06d8\u06d9\u06ec\u06e4\u06e0\u06eb\u06e4\u06d6\u06e5\u06e5\u06d8\u06df\u06db\u06db\u06da\u06d7\u06dc\u06e0\u06ec\u06dc\u06df\u06d9\u06e8\u06d7\u06e7\u06d6\u06d8\u06eb\u06df\u06d7\u06dc\u06df\u06da\u06e1\u06da\u06e0\u06e6\u06e0\u06e4\u06dc\u06e1\u06d8\u06d9\u06d8\u06e8\u06d8\u06df\u06e0\u06dc\u06d8";
+          break;
+        case 1493065360:
+          return;
+        case 1621142944:
+          state = "\u06df\u06e1\u06d7\u06e8\u06d9\u06d6\u06e4\u06d8\u06df\u06e6\u06dc\u06e4\u06d7\u06d6\u06dc\u06d8\u06e8\u06df\u06d8\u06d8\u06e2\u06e8\u06da\u06e8\u06d8\u06df\u06da\u06e0\u06e1\u06d9\u06ec\u06e6\u06d8\u06df\u06d6\u06e7\u06d8\u06e0\u06e1\u06e8\u06d8\u06ec\u06e2\u06eb\u06e4\u06db\u06da\u06e4\u06e6\u06e5\u06d8\u06d7\u06e6\u06db";
+          break;
+      }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package app.mine.ui;
+
+import base.AuthorizeLogActivityFieldInjector;
+import com.dorvolin.cloud.module.mine.view.ChangePhoneNumActivity;
+import app.model.binding.ViewModelFactory;
+import provider.Provider2;
+import inject.MembersInjector;
+import dispatch.DispatchingInjector;
+
+/**
+ * Members injector for ChangePhoneNumActivity; it holds providers and resolves them only when an
+ * instance is injected.
+ */
+public final class ChangePhoneNumMembersInjector implements MembersInjector {
+
+    public final Provider2<DispatchingInjector<Object>> serviceProvider;
+
+    public final Provider2<ViewModelFactory> repositoryProvider;
+
+    public ChangePhoneNumMembersInjector(Provider2<DispatchingInjector<Object>> serviceProvider,
+                                         Provider2<ViewModelFactory> repositoryProvider) {
+        this.serviceProvider = serviceProvider;
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    /**
+     * Returned as the typed interface so callers need not know this concrete class.
+     */
+    public static MembersInjector<ChangePhoneNumActivity> create(
+            Provider2<DispatchingInjector<Object>> serviceProvider,
+            Provider2<ViewModelFactory> repositoryProvider) {
+        return new ChangePhoneNumMembersInjector(serviceProvider, repositoryProvider);
+    }
+
+    // Untyped entry point of the injector interface; forwards to the typed injection.
+    @Override
+    public void injectMembers(Object instance) {
+        // A non-ChangePhoneNumActivity argument fails here with ClassCastException.
+        injectActivity((ChangePhoneNumActivity) instance);
+    }
+
+    public void injectActivity(ChangePhoneNumActivity instance) {
+        // Each provider is asked for a value on every injection, so whether instances share one
+        // value is up to the provider.
+        AuthorizeLogActivityFieldInjector.injectService(instance, serviceProvider.get());
+        AuthorizeLogActivityFieldInjector.injectRepository(instance, repositoryProvider.get());
+    }
+
+}

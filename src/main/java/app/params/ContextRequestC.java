@@ -1,0 +1,12 @@
+package app.params;
+
+import android.content.Context;
+import app.inject.Inject;
+
+public class ContextRequestC extends BaseRequest {
+
+    @Inject
+    public ContextRequestC(Context mContext) {
+        super(mContext);
+    }
+}

@@ -1,0 +1,11 @@
+package app.params;
+
+import android.content.Context;
+import app.inject.Inject;
+
+public class ContextRequestD extends BaseRequest {
+    @Inject
+    public ContextRequestD(Context mContext) {
+        super(mContext);
+    }
+}

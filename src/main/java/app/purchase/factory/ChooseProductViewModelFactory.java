@@ -1,0 +1,75 @@
+package app.purchase.factory;
+
+import android.app.Application;
+
+import app.params.ContextRequestD;
+import app.params.CouponReceiveParams;
+import app.params.GoodsReadParams;
+import app.data2.ItemLoader;
+import app.model.binding.ModelBinder;
+
+import com.dorvolin.cloud.module.purchase.viewmodel.ChooseProductViewModel;
+
+import inject.Provider2;
+import provision.Supplier;
+
+/**
+ * Supplier whose get() always builds a fresh ChooseProductViewModel; none of the five providers is
+ * read until get() or createAndInject() runs, so each call pulls new values from them.
+ */
+public final class ChooseProductViewModelFactory implements Supplier {
+  public final Provider2<Application> applicationProvider;
+
+  public final Provider2<ItemLoader> repositoryProvider;
+
+  public final Provider2<GoodsReadParams> serviceProvider;
+
+  public final Provider2<ContextRequestD> helperProvider;
+
+  public final Provider2<CouponReceiveParams> utilsProvider;
+
+  public ChooseProductViewModelFactory(Provider2<Application> applicationProvider,
+      Provider2<ItemLoader> repositoryProvider, Provider2<GoodsReadParams> serviceProvider,
+      Provider2<ContextRequestD> helperProvider, Provider2<CouponReceiveParams> utilsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.serviceProvider = serviceProvider;
+    this.helperProvider = helperProvider;
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public Object get() {
+    return createAndInject();
+  }
+
+  /**
+   * Static counterpart of the constructor; stores the providers without calling any of them.
+   */
+  public static ChooseProductViewModelFactory create(
+      Provider2<Application> applicationProvider,
+      Provider2<ItemLoader> repositoryProvider, Provider2<GoodsReadParams> serviceProvider,
+      Provider2<ContextRequestD> helperProvider, Provider2<CouponReceiveParams> utilsProvider) {
+    return new ChooseProductViewModelFactory(applicationProvider, repositoryProvider, serviceProvider, helperProvider, utilsProvider);
+  }
+
+  /**
+   * Builds only the view model from the application, with none of the injected fields set.
+   */
+  public static ChooseProductViewModel createViewModel(Application application) {
+    return new ChooseProductViewModel(application);
+  }
+
+  // Builds the view model and injects its dependencies from the providers.
+  public ChooseProductViewModel createAndInject() {
+    ChooseProductViewModel instance = createViewModel(applicationProvider.get());
+    // The repository goes in through ModelBinder and the other three through DialogHolder; every
+    // dependency is set before the instance is returned, so callers never see a partly injected
+    // view model.
+    ModelBinder.attachModel(instance, repositoryProvider.get());
+    DialogHolder.injectGoodsReadParams(instance, serviceProvider.get());
+    DialogHolder.injectContextRequestD(instance, helperProvider.get());
+    DialogHolder.injectCouponReceiveParams(instance, utilsProvider.get());
+    return instance;
+  }
+}

@@ -1,0 +1,67 @@
+package app.purchase.factory;
+
+import android.app.Application;
+
+import app.model.binding.ModelBinder;
+import app.data2.ItemLoader;
+import app.params.PageRequest;
+import app.params.ParamsWithOrderSn;
+
+import com.dorvolin.cloud.module.purchase.viewmodel.PurchaseLogViewModel;
+
+import provider.Provider2;
+import supplier.Supplier;
+
+/**
+ * Builds a new PurchaseLogViewModel on each get(), pulling one value from each provider per call.
+ * Every provider must be non-null, since each one is dereferenced while building the view model.
+ */
+public final class PurchaseLogViewModelFactory implements Supplier {
+    public final Provider2<ParamsWithOrderSn> apiProvider;
+
+    public final Provider2<Application> applicationProvider;
+
+    public final Provider2<ItemLoader> dataSourceProvider;
+
+    public final Provider2<PageRequest> storeProvider;
+
+    public PurchaseLogViewModelFactory(Provider2<Application> applicationProvider,
+                                       Provider2<ItemLoader> dataSourceProvider,
+                                       Provider2<PageRequest> storeProvider,
+                                       Provider2<ParamsWithOrderSn> apiProvider) {
+        this.applicationProvider = applicationProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.storeProvider = storeProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    @Override
+    public Object get() {
+        return provideViewModel();
+    }
+
+    public static PurchaseLogViewModelFactory create(Provider2<Application> applicationProvider,
+                                                     Provider2<ItemLoader> dataSourceProvider,
+                                                     Provider2<PageRequest> storeProvider,
+                                                     Provider2<ParamsWithOrderSn> apiProvider) {
+        return new PurchaseLogViewModelFactory(applicationProvider, dataSourceProvider, storeProvider, apiProvider);
+    }
+
+    public static PurchaseLogViewModel newViewModel(Application application) {
+        return new PurchaseLogViewModel(application);
+    }
+
+    public PurchaseLogViewModel provideViewModel() {
+        // The view model is built from the Application first, and only then given its other
+        // values. Each later step needs this instance to exist.
+        PurchaseLogViewModel instance = newViewModel(this.applicationProvider.get());
+        // The model from dataSourceProvider is attached before the two injector calls run, so it
+        // is already in place when they act on the instance.
+        ModelBinder.attachModel(instance, (ItemLoader) this.dataSourceProvider.get());
+        PurchaseLogViewModel_MembersInjector.injectStatic(instance, this.storeProvider.get());
+        // apiProvider is read last, after storeProvider, so any work either provider does in get()
+        // happens in that order.
+        PurchaseLogViewModel_MembersInjector.injectSuper(instance, this.apiProvider.get());
+        return instance;
+    }
+}

@@ -1,0 +1,834 @@
+package app.resources8;
+
+/**
+ * Holder for integer resource indices and index arrays, exposed only through static fields of the
+ * nested class. Being final, it cannot be subclassed. With no constructor declared, it still gets
+ * Java's default public constructor, although no instance state exists to use.
+ */
+public final class ResourceIds {
+
+    // Fields declared without a value are assigned in the static initializer.
+    public static final class AttrIndex {
+        /**
+         * This is a blank static final, so Java requires it to be assigned exactly once before
+         * AttrIndex finishes initializing, or the class will not compile. It is not a compile-time
+         * constant. Code that reads it gets whatever value the initializer stores, and the first
+         * such read triggers initialization of AttrIndex.
+         */
+        public static final int index001;
+        public static final int index002;
+        /**
+         * Fields with an initializer like this one are compile-time constants. The Java compiler
+         * copies their values straight into any class that reads them. If one is changed, every
+         * class that uses it must be recompiled, or that class keeps the old number. Reading one
+         * of these fields also does not cause AttrIndex to be initialized.
+         */
+        public static final int index003 = 21;
+        public static final int index004 = 73;
+        public static final int index005 = 14;
+        public static final int index006 = 66;
+        public static final int index007 = 23;
+        public static final int index008 = 75;
+        public static final int index009 = 3;
+        /**
+         * Values repeat across fields: index009 and index010 are both 3, and 0, 1 and 2 recur many
+         * times below. An index therefore does not identify a field on its own. Code that maps a
+         * number back to a field name, or keys a map by these values, will see collisions. Each
+         * number only means something relative to whatever array or sequence it is used to index.
+         */
+        public static final int index010 = 3;
+        public static final int index011 = 1;
+        public static final int index012 = 0;
+        public static final int index013 = 19;
+        public static final int index014 = 2;
+        /**
+         * Blank finals like this one cannot be used as case labels in a switch statement, because
+         * they are not constant expressions. Only the fields given a literal value here can be
+         * used that way. Turning a literal field into a blank one, or the other way round, changes
+         * which call sites compile.
+         */
+        public static final int index015;
+        public static final int index016 = 12;
+        public static final int index017 = 13;
+        public static final int index018;
+        public static final int index019 = 8;
+        public static final int index020;
+        public static final int index021;
+        public static final int index022;
+        public static final int index023 = 4;
+        /**
+         * index024 reuses 14, the same value as index005. Equal numbers here do not make the two
+         * fields interchangeable. Either one can be renumbered without affecting the other, as
+         * long as every user of that particular field still gets the slot it expects.
+         */
+        public static final int index024 = 14;
+        public static final int index025;
+        public static final int index026;
+        public static final int index027 = 2;
+        public static final int index028 = 3;
+        public static final int index029 = 3;
+        public static final int index030 = 5;
+        /**
+         * index038 is 15, one more than index005's 14, and many neighbours follow the same +1 step
+         * from the group above (21 to 22, 73 to 74, 66 to 67). Nothing in this class enforces that
+         * pattern. Editing one value does not shift the others, so any relationship users rely on
+         * has to be kept by hand.
+         */
+        public static final int index031 = 55;
+        public static final int index032 = 106;
+        public static final int index033;
+        public static final int index034;
+        public static final int index035;
+        public static final int index036 = 22;
+        public static final int index037 = 74;
+        public static final int index038 = 15;
+        public static final int index039 = 67;
+        public static final int index040 = 24;
+        public static final int index041 = 76;
+        public static final int index042 = 4;
+        public static final int index043 = 4;
+        public static final int index044 = 2;
+        public static final int index045 = 1;
+        public static final int index046 = 20;
+        public static final int index047 = 3;
+        public static final int index048;
+        public static final int index049;
+        public static final int index050 = 15;
+        public static final int index051;
+        public static final int index052;
+        public static final int index053 = 3;
+        public static final int index054 = 4;
+        public static final int index055 = 6;
+        public static final int index056 = 56;
+        public static final int index057 = 107;
+        public static final int index058;
+        public static final int index059;
+        public static final int index060 = 23;
+        public static final int index061 = 75;
+        public static final int index062 = 16;
+        public static final int index063 = 68;
+        public static final int index064 = 25;
+        public static final int index065 = 77;
+        public static final int index066 = 5;
+        public static final int index067 = 5;
+        public static final int index068 = 3;
+        public static final int index069 = 2;
+        public static final int index070 = 21;
+        public static final int index071 = 4;
+        public static final int index072;
+        public static final int index073;
+        /**
+         * A literal 0 here is a real value, not a default. A blank final that is read before the
+         * static initializer assigns it would also show 0. The constant fields, however, always
+         * read as their literal, even during initialization.
+         */
+        public static final int index074 = 0;
+        public static final int index075;
+        public static final int index076 = 0;
+        public static final int index077;
+        public static final int index078 = 0;
+        public static final int index079;
+        public static final int index080;
+        public static final int index081 = 4;
+        public static final int index082 = 5;
+        public static final int index083;
+        public static final int index084 = 7;
+        public static final int index085 = 57;
+        public static final int index086 = 108;
+        public static final int index087;
+        public static final int index088;
+        public static final int index089;
+        public static final int index090 = 24;
+        public static final int index091 = 76;
+        public static final int index092 = 17;
+        public static final int index093 = 69;
+        public static final int index094 = 26;
+        public static final int index095 = 78;
+        public static final int index096 = 6;
+        public static final int index097 = 6;
+        public static final int index098 = 4;
+        public static final int index099 = 16;
+        public static final int index100 = 22;
+        public static final int index101 = 5;
+        public static final int index102;
+        public static final int index103;
+        public static final int index104 = 1;
+        public static final int index105;
+        public static final int index106 = 1;
+        public static final int index107 = 17;
+        public static final int index108 = 18;
+        public static final int index109;
+        public static final int index110 = 19;
+        public static final int index111 = 20;
+        public static final int index112 = 1;
+        public static final int index113;
+        public static final int index114;
+        public static final int index115 = 5;
+        public static final int index116 = 6;
+        public static final int index117;
+        public static final int index118 = 8;
+        public static final int index119 = 58;
+        public static final int index120 = 109;
+        public static final int index121;
+        public static final int index122;
+        public static final int index123;
+        public static final int index124 = 25;
+        public static final int index125 = 77;
+        public static final int index126 = 18;
+        public static final int index127 = 70;
+        public static final int index128 = 27;
+        public static final int index129 = 79;
+        public static final int index130 = 7;
+        public static final int index131 = 5;
+        public static final int index132 = 3;
+        public static final int index133 = 23;
+        public static final int index134 = 6;
+        public static final int index135;
+        public static final int index136;
+        public static final int index137 = 2;
+        public static final int index138;
+        public static final int index139;
+        public static final int index140;
+        public static final int index141;
+        public static final int index142 = 6;
+        public static final int index143 = 7;
+        public static final int index144 = 9;
+        public static final int index145 = 59;
+        public static final int index146 = 110;
+        public static final int index147;
+        public static final int index148;
+        public static final int index149;
+        public static final int index150 = 26;
+        public static final int index151 = 78;
+        public static final int index152 = 19;
+        public static final int index153 = 71;
+        public static final int index154 = 28;
+        public static final int index155 = 80;
+        public static final int index156 = 8;
+        /**
+         * index157 is 0 while its neighbours increase. The values in this class are not ordered.
+         * Code must not assume that a field with a higher number in its name holds a higher index.
+         */
+        public static final int index157 = 0;
+        public static final int index158 = 6;
+        public static final int index159 = 4;
+        public static final int index160 = 24;
+        public static final int index161 = 7;
+        public static final int index162 = 3;
+        public static final int index163;
+        public static final int index164 = 0;
+        public static final int index165;
+        public static final int index166 = 0;
+        public static final int index167;
+        public static final int index168;
+        public static final int index169 = 7;
+        public static final int index170 = 8;
+        public static final int index171 = 0;
+        public static final int index172 = 10;
+        public static final int index173 = 5;
+        /**
+         * index174 is 111 where the pattern of neighbouring blocks would put a different field
+         * first. The layout of these blocks is not regular, so values should be checked one by one
+         * rather than derived from position.
+         */
+        public static final int index174 = 111;
+        public static final int index175;
+        public static final int index176;
+        public static final int index177;
+        public static final int index178 = 27;
+        public static final int index179 = 79;
+        public static final int index180 = 20;
+        public static final int index181 = 72;
+        public static final int index182 = 29;
+        public static final int index183 = 81;
+        public static final int index184 = 1;
+        public static final int index185 = 7;
+        public static final int index186 = 5;
+        public static final int index187 = 25;
+        public static final int index188 = 8;
+        public static final int index189 = 0;
+        public static final int index190;
+        public static final int index191 = 4;
+        public static final int index192;
+        public static final int index193 = 1;
+        public static final int index194 = 7;
+        public static final int index195 = 1;
+        public static final int index196;
+        public static final int index197;
+        public static final int index198 = 8;
+        public static final int index199 = 9;
+        public static final int index200 = 1;
+        public static final int index201 = 11;
+        public static final int index202 = 60;
+        public static final int index203 = 112;
+        public static final int index204;
+        public static final int index205;
+        public static final int index206;
+        public static final int index207 = 28;
+        public static final int index208 = 80;
+        public static final int index209 = 21;
+        public static final int index210 = 73;
+        public static final int index211 = 30;
+        public static final int index212 = 82;
+        public static final int index213 = 0;
+        public static final int index214 = 2;
+        public static final int index215 = 8;
+        public static final int index216 = 6;
+        public static final int index217 = 26;
+        public static final int index218;
+        public static final int index219;
+        public static final int index220 = 5;
+        public static final int index221;
+        public static final int index222 = 2;
+        public static final int index223 = 8;
+        public static final int index224 = 2;
+        public static final int index225;
+        public static final int index226;
+        public static final int index227 = 9;
+        public static final int index228 = 10;
+        public static final int index229 = 2;
+        public static final int index230 = 12;
+        public static final int index231 = 61;
+        public static final int index232 = 113;
+        public static final int index233;
+        public static final int index234;
+        public static final int index235;
+        public static final int index236 = 29;
+        public static final int index237 = 81;
+        public static final int index238 = 22;
+        public static final int index239 = 74;
+        public static final int index240 = 31;
+        public static final int index241 = 21;
+        public static final int index242 = 83;
+        public static final int index243 = 1;
+        public static final int index244 = 3;
+        public static final int index245 = 9;
+        public static final int index246 = 22;
+        public static final int index247 = 7;
+        public static final int index248 = 27;
+        public static final int index249 = 0;
+        public static final int index250;
+        public static final int index251;
+        public static final int index252 = 3;
+        public static final int index253;
+        public static final int index254 = 3;
+        public static final int index255;
+        public static final int index256;
+        public static final int index257 = 10;
+        public static final int index258 = 1;
+        public static final int index259 = 4;
+        public static final int index260 = 5;
+        public static final int index261 = 62;
+        public static final int index262 = 114;
+        public static final int index263;
+        public static final int index264;
+        public static final int index265;
+        public static final int index266 = 30;
+        public static final int index267 = 82;
+        public static final int index268 = 23;
+        public static final int index269 = 75;
+        public static final int index270 = 7;
+        public static final int index271 = 2;
+        public static final int index272;
+        public static final int index273;
+        public static final int index274 = 6;
+        public static final int index275;
+        public static final int index276 = 3;
+        public static final int index277;
+        public static final int index278;
+        public static final int index279;
+        public static final int index280 = 32;
+        public static final int index281 = 84;
+        public static final int index282 = 2;
+        public static final int index283 = 4;
+        public static final int index284 = 10;
+        public static final int index285 = 8;
+        public static final int index286 = 28;
+        public static final int index287 = 1;
+        public static final int index288;
+        public static final int index289;
+        public static final int index290 = 0;
+        public static final int index291;
+        public static final int index292 = 4;
+        public static final int index293;
+        public static final int index294 = 2;
+        public static final int index295;
+        public static final int index296;
+        public static final int index297 = 11;
+        public static final int index298 = 0;
+        public static final int index299 = 3;
+        public static final int index300 = 13;
+        public static final int index301 = 63;
+        public static final int index302 = 115;
+        public static final int index303;
+        public static final int index304;
+        public static final int index305;
+        public static final int index306 = 31;
+        public static final int index307 = 83;
+        public static final int index308 = 24;
+        public static final int index309 = 76;
+        public static final int index310 = 33;
+        public static final int index311 = 23;
+        public static final int index312 = 85;
+        public static final int index313 = 3;
+        public static final int index314 = 5;
+        public static final int index315 = 11;
+        public static final int index316 = 9;
+        public static final int index317 = 29;
+        public static final int index318 = 2;
+        public static final int index319;
+        public static final int index320;
+        public static final int index321 = 1;
+        public static final int index322;
+        public static final int index323 = 5;
+        public static final int index324 = 4;
+        public static final int index325;
+        public static final int index326;
+        public static final int index327 = 12;
+        public static final int index328 = 24;
+        public static final int index329 = 25;
+        public static final int index330 = 1;
+        public static final int index331 = 26;
+        public static final int index332 = 14;
+        public static final int index333 = 64;
+        public static final int index334 = 116;
+        public static final int index335;
+        public static final int index336;
+        public static final int index337;
+        public static final int index338 = 32;
+        public static final int index339 = 84;
+        public static final int index340 = 25;
+        public static final int index341 = 77;
+        public static final int index342 = 34;
+        public static final int index343 = 86;
+        public static final int index344 = 4;
+        public static final int index345 = 6;
+        public static final int index346 = 12;
+        public static final int index347 = 10;
+        public static final int index348 = 30;
+        public static final int index349 = 3;
+        public static final int index350 = 5;
+        public static final int index351;
+        public static final int index352 = 2;
+        public static final int index353;
+        public static final int index354 = 6;
+        public static final int index355;
+        public static final int index356 = 5;
+        public static final int index357;
+        public static final int index358;
+        public static final int index359 = 13;
+        public static final int index360 = 2;
+        public static final int index361 = 0;
+        public static final int index362 = 15;
+        public static final int index363 = 65;
+        public static final int index364 = 117;
+        public static final int index365;
+        public static final int index366;
+        public static final int index367;
+        public static final int index368 = 33;
+        public static final int index369 = 85;
+        public static final int index370 = 26;
+        public static final int index371 = 78;
+        public static final int index372 = 35;
+        public static final int index373 = 87;
+        public static final int index374 = 5;
+        public static final int index375 = 7;
+        public static final int index376 = 13;
+        public static final int index377 = 27;
+        public static final int index378 = 11;
+        public static final int index379 = 31;
+        public static final int index380;
+        public static final int index381 = 3;
+        public static final int index382;
+        public static final int index383 = 7;
+        public static final int index384 = 1;
+        public static final int index385;
+        public static final int index386 = 14;
+        public static final int index387 = 3;
+        public static final int index388 = 1;
+        public static final int index389 = 16;
+        public static final int index390 = 66;
+        public static final int index391 = 118;
+        public static final int index392;
+        public static final int index393;
+        public static final int index394;
+        public static final int index395 = 34;
+        public static final int index396 = 86;
+        public static final int index397 = 27;
+        public static final int index398 = 79;
+        public static final int index399 = 36;
+        public static final int index400 = 88;
+        public static final int index401 = 6;
+        public static final int index402 = 8;
+        public static final int index403 = 14;
+        public static final int index404 = 12;
+        public static final int index405 = 32;
+        public static final int index406;
+        public static final int index407;
+        public static final int index408 = 0;
+        public static final int index409 = 4;
+        public static final int index410;
+        public static final int index411 = 8;
+        public static final int index412;
+        public static final int index413 = 0;
+        public static final int index414;
+        public static final int index415;
+        public static final int index416 = 15;
+        public static final int index417 = 4;
+        public static final int index418 = 28;
+        public static final int index419 = 0;
+        public static final int index420 = 0;
+        public static final int index421 = 2;
+        public static final int index422 = 17;
+        public static final int index423 = 67;
+        public static final int index424 = 119;
+        public static final int index425;
+        public static final int index426;
+        public static final int index427;
+        public static final int index428 = 35;
+        public static final int index429 = 87;
+        public static final int index430 = 28;
+        public static final int index431 = 80;
+        public static final int index432 = 37;
+        public static final int index433 = 89;
+        public static final int index434 = 7;
+        public static final int index435 = 9;
+        public static final int index436 = 15;
+        public static final int index437 = 13;
+        public static final int index438 = 33;
+        public static final int index439;
+        public static final int index440 = 0;
+        public static final int index441;
+        public static final int index442 = 1;
+        public static final int index443 = 5;
+        public static final int index444;
+        public static final int index445 = 9;
+        public static final int index446;
+        public static final int index447;
+        public static final int index448;
+        public static final int index449 = 16;
+        public static final int index450 = 1;
+        public static final int index451 = 2;
+        public static final int index452 = 3;
+        public static final int index453 = 18;
+        public static final int index454 = 68;
+        public static final int index455 = 120;
+        public static final int index456;
+        public static final int index457;
+        public static final int index458;
+        public static final int index459 = 36;
+        public static final int index460 = 88;
+        public static final int index461 = 29;
+        public static final int index462 = 81;
+        public static final int index463 = 38;
+        public static final int index464 = 90;
+        public static final int index465 = 16;
+        public static final int index466 = 14;
+        public static final int index467 = 34;
+        public static final int index468;
+        public static final int index469 = 2;
+        public static final int index470;
+        public static final int index471 = 10;
+        public static final int index472;
+        public static final int index473 = 0;
+        public static final int index474;
+        public static final int index475;
+        public static final int index476 = 17;
+        public static final int index477 = 0;
+        public static final int index478 = 19;
+        public static final int index479 = 69;
+        public static final int index480 = 121;
+        public static final int index481;
+        public static final int index482;
+        public static final int index483 = 37;
+        public static final int index484 = 89;
+        public static final int index485 = 30;
+        public static final int index486 = 82;
+        public static final int index487 = 39;
+        public static final int index488 = 91;
+        public static final int index489;
+        public static final int index490;
+        public static final int index491 = 17;
+        public static final int index492 = 15;
+        public static final int index493 = 35;
+        public static final int index494 = 0;
+        public static final int index495 = 3;
+        public static final int index496 = 0;
+        public static final int index497;
+        public static final int index498 = 11;
+        public static final int index499;
+        public static final int index500 = 3;
+        public static final int index501;
+        public static final int index502;
+        public static final int index503 = 18;
+        public static final int index504 = 1;
+        public static final int index505 = 0;
+        public static final int index506 = 20;
+        public static final int index507 = 70;
+        public static final int index508 = 122;
+        public static final int index509;
+        public static final int index510;
+        public static final int index511;
+        public static final int index512 = 38;
+        public static final int index513 = 90;
+        public static final int index514 = 31;
+        public static final int index515 = 83;
+        public static final int index516 = 40;
+        public static final int index517 = 92;
+        public static final int index518 = 1;
+        public static final int index519;
+        public static final int index520 = 16;
+        public static final int index521 = 36;
+        public static final int index522 = 1;
+        public static final int index523 = 4;
+        public static final int index524;
+        public static final int index525 = 4;
+        public static final int index526 = 1;
+        public static final int index527 = 21;
+        public static final int index528;
+        public static final int index529 = 0;
+        public static final int index530;
+        public static final int index531;
+        public static final int index532 = 19;
+        public static final int index533 = 2;
+        public static final int index534 = 1;
+        public static final int index535 = 21;
+        public static final int index536 = 71;
+        public static final int index537 = 123;
+        public static final int index538;
+        public static final int index539;
+        public static final int index540;
+        public static final int index541 = 39;
+        public static final int index542 = 91;
+        public static final int index543 = 32;
+        public static final int index544 = 84;
+        public static final int index545 = 41;
+        public static final int index546 = 93;
+        public static final int index547;
+        public static final int index548;
+        public static final int index549 = 0;
+        public static final int index550 = 17;
+        public static final int index551 = 37;
+        public static final int index552;
+        public static final int index553 = 5;
+        public static final int index554 = 22;
+        public static final int index555;
+        public static final int index556;
+        public static final int index557 = 1;
+        public static final int index558;
+        public static final int index559;
+        public static final int index560 = 20;
+        public static final int index561 = 3;
+        public static final int index562 = 2;
+        public static final int index563 = 22;
+        public static final int index564 = 72;
+        public static final int index565 = 124;
+        public static final int index566;
+        public static final int index567;
+        public static final int index568 = 40;
+        public static final int index569 = 92;
+        public static final int index570 = 33;
+        public static final int index571 = 85;
+        public static final int index572 = 42;
+        public static final int index573 = 94;
+        public static final int index574;
+        public static final int index575 = 1;
+        public static final int index576 = 18;
+        public static final int index577 = 38;
+        public static final int index578;
+        public static final int index579;
+        public static final int index580 = 0;
+        public static final int index581;
+        public static final int index582 = 2;
+        public static final int index583;
+        public static final int index584;
+        public static final int index585 = 21;
+        public static final int index586 = 4;
+        public static final int index587 = 3;
+        public static final int index588 = 23;
+        public static final int index589 = 73;
+        public static final int index590 = 125;
+        /**
+         * index591 is 17 and index593 is 0, placed between fields that otherwise continue the 73 /
+         * 125 style run. As elsewhere, the value of each field stands on its own.
+         */
+        public static final int index591 = 17;
+        public static final int index592;
+        public static final int index593 = 0;
+        public static final int index594 = 41;
+        public static final int index595 = 93;
+        public static final int index596 = 34;
+        public static final int index597 = 86;
+        public static final int index598 = 43;
+        public static final int index599 = 95;
+        public static final int index600;
+        public static final int index601 = 0;
+        public static final int index602 = 2;
+        public static final int index603 = 19;
+        public static final int index604 = 39;
+        public static final int index605;
+        public static final int index606;
+        public static final int index607 = 0;
+        public static final int index608 = 1;
+        public static final int index609 = 0;
+        public static final int index610;
+        public static final int index611;
+        public static final int index612 = 3;
+        public static final int index613;
+        public static final int index614;
+        public static final int index615 = 22;
+        /**
+         * The indexSet arrays are blank finals too, assigned in the static initializer. Final
+         * fixes only which array each field refers to. The elements of the array stay writable, so
+         * any code that stores into one changes it for every reader in the process. Readers should
+         * treat the contents as read-only and copy an array before altering it.
+         */
+        public static final int[] indexSet001;
+        /**
+         * Because the arrays are shared static state, a read can only see a null reference or a
+         * partly built array if it happens from inside AttrIndex's own initialization, for example
+         * through a circular class-initialization path. Once initialization completes, every
+         * indexSet field holds the reference that was assigned.
+         */
+        public static final int[] indexSet002;
+        public static final int[] indexSet003;
+        public static final int[] indexSet004;
+        public static final int[] indexSet005;
+        public static final int[] indexSet006;
+        public static final int[] indexSet007;
+        public static final int[] indexSet008;
+        public static final int[] indexSet009;
+        public static final int[] indexSet010;
+        public static final int[] indexSet011;
+        public static final int[] indexSet012;
+        public static final int[] indexSet013;
+        public static final int[] indexSet014;
+        public static final int[] indexSet015;
+        public static final int[] indexSet016;
+        public static final int[] indexSet017;
+        public static final int[] indexSet018;
+        public static final int[] indexSet019;
+        public static final int[] indexSet020;
+        public static final int[] indexSet021;
+        public static final int[] indexSet022;
+        public static final int[] indexSet023;
+        public static final int[] indexSet024;
+        public static final int[] indexSet025;
+        public static final int[] indexSet026;
+        public static final int[] indexSet027;
+        public static final int[] indexSet028;
+        public static final int[] indexSet029;
+        public static final int[] indexSet030;
+        public static final int[] indexSet031;
+        public static final int[] indexSet032;
+        public static final int[] indexSet033;
+        public static final int[] indexSet034;
+        public static final int[] indexSet035;
+        public static final int[] indexSet036;
+        public static final int[] indexSet037;
+        public static final int[] indexSet038;
+        public static final int[] indexSet039;
+        public static final int[] indexSet040;
+        public static final int[] indexSet041;
+        public static final int[] indexSet042;
+        public static final int[] indexSet043;
+        public static final int[] indexSet044;
+        public static final int[] indexSet045;
+        public static final int[] indexSet046;
+        public static final int[] indexSet047;
+        public static final int[] indexSet048;
+        public static final int[] indexSet049;
+        public static final int[] indexSet050;
+        public static final int[] indexSet051;
+        public static final int[] indexSet052;
+        public static final int[] indexSet053;
+        public static final int[] indexSet054;
+        public static final int[] indexSet055;
+        public static final int[] indexSet056;
+        public static final int[] indexSet057;
+        public static final int[] indexSet058;
+        public static final int[] indexSet059;
+        public static final int[] indexSet060;
+        public static final int[] indexSet061;
+        public static final int[] indexSet062;
+        public static final int[] indexSet063;
+        public static final int[] indexSet064;
+        public static final int[] indexSet065;
+        public static final int[] indexSet066;
+        public static final int[] indexSet067;
+        public static final int[] indexSet068;
+        public static final int[] indexSet069;
+        public static final int[] indexSet070;
+        public static final int[] indexSet071;
+        public static final int[] indexSet072;
+        public static final int[] indexSet073;
+        public static final int[] indexSet074;
+        public static final int[] indexSet075;
+        public static final int[] indexSet076;
+        public static final int[] indexSet077;
+        public static final int[] indexSet078;
+        public static final int[] indexSet079;
+        public static final int[] indexSet080;
+        public static final int[] indexSet081;
+        public static final int[] indexSet082;
+        public static final int[] indexSet083;
+        public static final int[] indexSet084;
+        public static final int[] indexSet085;
+        public static final int[] indexSet086;
+        public static final int[] indexSet087;
+        public static final int[] indexSet088;
+        public static final int[] indexSet089;
+        public static final int[] indexSet090;
+        public static final int[] indexSet091;
+        public static final int[] indexSet092;
+        public static final int[] indexSet093;
+        public static final int[] indexSet094;
+        public static final int[] indexSet095;
+        public static final int[] indexSet096;
+        public static final int[] indexSet097;
+        public static final int[] indexSet098;
+        public static final int[] indexSet099;
+        public static final int[] indexSet100;
+        public static final int[] indexSet101;
+        public static final int[] indexSet102;
+        public static final int[] indexSet103;
+        public static final int[] indexSet104;
+        public static final int[] indexSet105;
+        public static final int[] indexSet106;
+        public static final int[] indexSet107;
+        public static final int[] indexSet108;
+        public static final int[] indexSet109;
+        public static final int[] indexSet110;
+        public static final int[] indexSet111;
+        public static final int[] indexSet112;
+        public static final int[] indexSet113;
+        public static final int[] indexSet114;
+        public static final int[] indexSet115;
+        public static final int[] indexSet116;
+        public static final int[] indexSet117;
+        public static final int[] indexSet118;
+        public static final int[] indexSet119;
+        public static final int[] indexSet120;
+        public static final int[] indexSet121;
+        public static final int[] indexSet122;
+        public static final int[] indexSet123;
+        public static final int[] indexSet124;
+        public static final int[] indexSet125;
+        public static final int[] indexSet126;
+        public static final int[] indexSet127;
+        public static final int[] indexSet128;
+        public static final int[] indexSet129;
+        public static final int[] indexSet130;
+        public static final int[] indexSet131;
+        public static final int[] indexSet132;
+        public static final int[] indexSet133;
+        public static final int[] indexSet134;
+        public static final int[] indexSet135;
+        /**
+         * Removing or renaming any field here breaks every class compiled against it at link time,
+         * with a NoSuchFieldError, even if that class never runs the code path that uses the
+         * field. Adding new fields does not affect existing callers.
+         */
+        public static final int[] indexSet136;
+    }
+}

@@ -1,0 +1,48 @@
+package app.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import com.dorvolin.cloud.module.splash.view.SplashActivity;
+import com.dorvolin.cloudhw.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shortcut.ShortcutInfo;
+import shortcut.ShortcutManager;
+
+public class ShortcutUtils {
+    public static void createShortcuts(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            List<ShortcutInfo> shortcutInfos = new ArrayList<>();
+            String uninstallTxt = context.getString(StringDecoder.StringDecoder.decodeText("").equalsIgnoreCase(DeviceInfo.getBrand()) ? R.string.com_dorvolin_uninstall_vivo : R.string.com_dorvolin_uninstall);
+            // 卸载
+            String shortcutId = StringDecoder.StringDecoder.decodeText("");
+            ShortcutInfo shortcutInfo = new ShortcutInfo.ShortcutInfoBuilder(context, shortcutId)
+                    .setShortLabel(uninstallTxt)
+                    .setIcon(IconCompat.createWithResource(context, R.drawable.com_dorvolin_uninstall))
+                    .setIntent(new Intent(StringDecoder.StringDecoder.decodeText(""),
+                            Uri.parse(shortcutId),
+                            context,
+                            SplashActivity.class))
+                    .build();
+            shortcutInfos.add(shortcutInfo);
+
+            // 应用信息
+            shortcutId = StringDecoder.StringDecoder.decodeText("");
+            shortcutInfo = new ShortcutInfo.ShortcutInfoBuilder(context, shortcutId)
+                    .setShortLabel(context.getString(R.string.com_dorvolin_app_info))
+                    .setIcon(IconCompat.createWithResource(context, R.drawable.com_dorvolin_app_info))
+                    .setIntent(new Intent(StringDecoder.StringDecoder.decodeText(""), Uri.parse(StringDecoder.StringDecoder.decodeText("") + PackageUtils.getPackageName(context))))
+                    .build();
+            shortcutInfos.add(shortcutInfo);
+
+            ShortcutManager.publishShortcuts(context, shortcutInfos);
+        }
+    }
+}

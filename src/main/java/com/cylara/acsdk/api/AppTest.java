@@ -1,0 +1,5 @@
+package com.cylara.acsdk.api;
+
+public final class AppTest {
+    public static native void verifyApk();
+}

@@ -1,0 +1,217 @@
+package com.cylara.acsdk.media.codec;
+
+import android.graphics.Point;
+import android.media.MediaCodec;
+import android.os.Bundle;
+import android.view.Surface;
+import android.view.View;
+
+import com.cylara.acsdk.adapter.PlayerAdapter;
+import com.cylara.acsdk.core.AcsStatistic;
+import com.cylara.acsdk.core.StreamSample;
+import com.cylara.acsdk.media.CodecUtils;
+import com.cylara.acsdk.media.OrientationUtils;
+import com.cylara.acsdk.media.ParamHandler;
+import com.cylara.acsdk.media.StreamSink;
+import com.cylara.acsdk.widget.PlayerFragment;
+import com.cylara.utils.Logger;
+
+import java.nio.ByteBuffer;
+
+import app.crypto.TextDecoder;
+import cloudgame.client.play.session.FrameListener;
+
+/**
+ * Decoder rendering to a surface; runtime parameters are applied through handlers registered by key.
+ */
+public abstract class SurfaceVideoDecoder extends CodecDecoder {
+    protected boolean rotated;
+    protected int deviceRotation = -1;
+    protected int orientation = -1;
+    protected int restartCount = 0;
+    protected boolean ready;
+    protected boolean surfaceValid;
+    protected boolean statsStarted;
+
+    public SurfaceVideoDecoder(String name, StreamSink sink) {
+        super(name, 2, sink);
+        registerListeners();
+    }
+
+    private void registerListeners() {
+        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+            @Override
+            public void deliver(Object value) {
+                if (value instanceof FrameListener) frameListener = (FrameListener) value;
+                else frameListener = null;
+            }
+        });
+        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+            @Override
+            public void deliver(Object value) {
+                if (value instanceof Point) {
+                    Point resolution = (Point) value;
+                    int height = resolution.y;
+                    if (height <= 0) return;
+                    if (orientation == height || params == null) return;
+                    orientation = height;
+                    rotated = resolution.x > 0 && !PlayerFragment.activityAutoRotate();
+                    int rotation = getRotation();
+                    Logger.debug(name, OrientationUtils.formatDescription(
+                            resolution.x, rotation, getOrientationMode())
+                            + TextDecoder.decodeText("") + rotated);
+                    params.putInt(TextDecoder.decodeText(""), rotation);
+                    int width = params.getInt(TextDecoder.decodeText(""));
+                    int currentHeight = params.getInt(TextDecoder.decodeText(""));
+                    if (rotation == 2) {
+                        params.putInt(TextDecoder.decodeText(""), Math.max(width, currentHeight));
+                        params.putInt(TextDecoder.decodeText(""), Math.min(width, currentHeight));
+                    } else if (rotation == 1) {
+                        params.putInt(TextDecoder.decodeText(""), Math.min(width, currentHeight));
+                        params.putInt(TextDecoder.decodeText(""), Math.max(width, currentHeight));
+                    }
+                    restartDecoder();
+                }
+            }
+        });
+        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+            @Override
+            public void deliver(Object value) {
+                if (value instanceof View) setView((View) value);
+                else setView(null);
+            }
+        });
+        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+            @Override
+            public void deliver(Object value) {
+                if (params != null && value instanceof Integer) {
+                    int color = params.getInt(TextDecoder.decodeText(""));
+                    if (color != (Integer) value) {
+                        params.putInt(TextDecoder.decodeText(""), (Integer) value);
+                        params.putString(TextDecoder.decodeText(""),
+                                CodecUtils.codecMime((Integer) value));
+                        restartDecoder();
+                    }
+                }
+            }
+        });
+        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+            @Override
+            public void deliver(Object value) {
+                if (frameListener != null) {
+                    rendering = false;
+                    frameListener.onRenderingChanged(false);
+                }
+            }
+        });
+        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+            @Override
+            public void deliver(Object value) {
+                ready = (Boolean) value;
+                Logger.debug(name, TextDecoder.decodeText("") + ready);
+            }
+        });
+    }
+
+    @Override
+    public void performRestart() {
+        restartCount++;
+        Logger.debug(name, TextDecoder.decodeText("") + restartCount);
+        stalled = true;
+        if (frameListener != null) {
+            rendering = false;
+            frameListener.onRenderingChanged(false);
+        }
+        reset();
+        Logger.debug(name, TextDecoder.decodeText(""));
+        CodecUtils.releaseCodec(name, codec);
+        codec = CodecUtils.createCodec(codecType());
+        if (configure()) {
+            restartCount = 0;
+        } else {
+            requestRestart(true);
+        }
+        stalled = false;
+        Logger.debug(name, TextDecoder.decodeText(""));
+    }
+
+    @Override
+    public boolean onConfigure(Bundle options) {
+        Surface surface = getSurface();
+        surfaceValid = surface != null && surface.isValid();
+        if (surfaceValid) AcsStatistic.statsStreamingBegin(TextDecoder.decodeText(""));
+        String surfaceLabel = TextDecoder.decodeText("");
+        if (surface == null) {
+            Logger.debug(name, surfaceLabel + surface);
+        } else {
+            Logger.debug(name, surfaceLabel + surface
+                    + TextDecoder.decodeText("") + surfaceValid);
+        }
+        Logger.debug(name, options.toString());
+        if (!surfaceValid) surface = null;
+        return configureDecoder(surface, options);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        if (!enabled) {
+            rendering = false;
+            if (eventsEnabled) sendEvent(104);
+        }
+    }
+
+    @Override
+    public void prepare() {
+        super.prepare();
+        ready = true;
+        statsStarted = false;
+        surfaceValid = false;
+        orientation = params.getInt(TextDecoder.decodeText(""));
+        deviceRotation = params.getInt(TextDecoder.decodeText(""));
+    }
+
+    @Override
+    public boolean configure() {
+        rotated = super.configure();
+        return rotated;
+    }
+
+    public abstract void setView(View view);
+
+    public abstract Surface getSurface();
+
+    @Override
+    public void onSampleError(String message, StreamSample sample) {
+        Logger.warn(name, message + sample);
+        if (!pendingKeyFrame) {
+            pendingKeyFrame = true;
+            PlayerAdapter.instance().reportDecodeError();
+        }
+    }
+
+    @Override
+    public void onOutputBuffer(ByteBuffer buf, MediaCodec.BufferInfo info) {
+        super.onOutputBuffer(buf, info);
+        if (surfaceValid && !statsStarted) {
+            statsStarted = true;
+            PlayerAdapter.instance().onFirstFrame();
+        }
+    }
+
+    // low byte of the orientation value
+    public int getRotation() {
+        return orientation & 0x00FF;
+    }
+
+    // second byte of the orientation value
+    public int getOrientationMode() {
+        return orientation >> 8 & 0x00FF;
+    }
+
+    @Override
+    public boolean isReady() {
+        return started && rotated && ready;
+    }
+
+}

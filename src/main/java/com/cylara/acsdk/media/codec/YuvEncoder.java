@@ -1,0 +1,97 @@
+package com.cylara.acsdk.media.codec;
+
+import android.annotation.TargetApi;
+import android.media.MediaCodec;
+import android.os.Build;
+
+import com.cylara.acsdk.core.Clock;
+import com.cylara.acsdk.libyuv.LibYUV;
+import com.cylara.acsdk.libyuv.YuvConverter;
+import com.cylara.acsdk.media.CodecUtils;
+import com.cylara.acsdk.media.StreamSink;
+import com.cylara.utils.Logger;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.Queue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import app.crypto.TextDecoder;
+
+/**
+ * MediaCodec encoder fed with raw frames that are converted and rotated before queuing.
+ */
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
+public final class YuvEncoder extends CodecEncoder {
+    private final Queue<Integer> inputIndices = new LinkedBlockingQueue<>();
+    private final YuvConverter yuvConverter = new YuvConverter();
+    private int rotation = 0;
+
+    public YuvEncoder(StreamSink sink) {
+        super(TextDecoder.decodeText(""), 2, sink);
+        streamInfo.id = 1;
+    }
+
+    @Override
+    public void start() {
+        if (started) return;
+        started = true;
+        frameStats.clear();
+        startTime = Clock.fromNtpSync();
+        CodecUtils.startCodec(name, codec);
+    }
+
+    @Override
+    public boolean accept(Object data) {
+        try {
+            // frames are only fed while the codec has reported a free input buffer
+            if (stopped || inputIndices.isEmpty()) return false;
+            ByteBuffer frame = (ByteBuffer) data;
+            feedInput(frame.array(), frame.remaining());
+        } catch (Exception e) {
+            Logger.error(name, e.toString());
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    @Override
+    public boolean configure() {
+        int oriCodec = params.getInt(TextDecoder.decodeText(""));
+        int oriWidth = params.getInt(TextDecoder.decodeText(""));
+        int oriHeight = params.getInt(TextDecoder.decodeText(""));
+        int dstWidth = params.getInt(TextDecoder.decodeText(""));
+        int dstHeight = params.getInt(TextDecoder.decodeText(""));
+        int androidColor = selectColorFormat(TextDecoder.decodeText(""));
+        params.putInt(TextDecoder.decodeText(""), androidColor);
+        if (!configureEncoder(params)) return false;
+
+        rotation = params.getInt(TextDecoder.decodeText(""));
+        int dstColor = YuvConverter.toFourccFromAndroid(androidColor);
+        yuvConverter.setInputFormat(oriCodec, oriWidth, oriHeight);
+        yuvConverter.setOutputFormat(dstColor, dstWidth, dstHeight);
+
+        Logger.infof(name, TextDecoder.decodeText(""),
+                LibYUV.fourccName(oriCodec), oriWidth, oriHeight,
+                LibYUV.fourccName(dstColor), dstWidth, dstHeight);
+
+        return super.configure();
+    }
+
+    @Override
+    public void performRestart() {
+    }
+
+    @Override
+    public void fillInputBuffer(int index, ByteBuffer buffer, byte[] data, int length) {
+        ((Buffer) buffer).clear();
+        yuvConverter.convert(ByteBuffer.wrap(data, 0, length), buffer, rotation);
+        frameStats.addFrame();
+        codec.queueInputBuffer(index, 0, buffer.limit(), Clock.nowMillis() * 1000L, 0);
+    }
+
+    @Override
+    public void onInputAvailable(MediaCodec mc, int index) {
+        inputIndices.add(index);
+    }
+}

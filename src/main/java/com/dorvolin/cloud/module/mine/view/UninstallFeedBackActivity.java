@@ -1,0 +1,166 @@
+package com.dorvolin.cloud.module.mine.view;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import base.BaseActivity2;
+import app.cloud.Cipher2;
+import crypto.Strings;
+import app.databinding.UninstallFeedbackBinding;
+import text.TextHelper;
+import app.cloud2.TelriBexManager;
+import app.mine.ui.FeedbackCloseTask;
+import app.mine.ui.UninstallFeedBackBooleanObserver;
+import app.mine.ui.UninstallFeedBackObserver;
+import app.mine.ui.UninstallFeedBackTask;
+import app.util.PackageUtils;
+import app.util.ToastUtils;
+import app.util.ViewClickUtils;
+
+import com.dorvolin.cloud.module.mine.viewmodel.FeedbackViewModel;
+import com.dorvolin.cloud.module.splash.view.SplashActivity;
+import com.dorvolin.cloudhw.R;
+
+/**
+ * 卸载反馈页
+ */
+public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBinding, FeedbackViewModel> {
+
+    @Override
+    public int getDefaultTheme() {
+        return 0;
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return true;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.com_dorvolin_activity_uninstall_feedback;
+    }
+
+    @Override
+    public void initDefaults() {
+    }
+
+    /**
+     * Reports a device event, then calls submit() on the view model as soon as it is set up.
+     */
+    @Override
+    public void setupViewModel() {
+        TelriBexManager.DeviceInfo.report(null, Strings.decodeText("ipGWkYyLnpOT"), null);
+        viewModel.submit();
+    }
+
+    @Override
+    public void observeData() {
+        ViewClickUtils.bindThrottledClick(((UninstallFeedbackBinding) LifecycleHelper).titleBar.getIvBack(), new UninstallFeedBackTask(this), this, false);
+        ViewClickUtils.bindThrottledClick(((UninstallFeedbackBinding) LifecycleHelper).btnCommit, new FeedbackCloseTask(this), this, false);
+    }
+
+    @Override
+    public void bindViewModelObservers() {
+        ((FeedbackViewModel) viewModel).getFinished().observe(this, new UninstallFeedBackBooleanObserver(this));
+        ((FeedbackViewModel) viewModel).getSubmitting().observe(this, new UninstallFeedBackObserver(this));
+    }
+
+    /**
+     * Unboxes the value with booleanValue(), so a null posted by the observer would throw; false
+     * does nothing.
+     */
+    private void onFeedbackResult(Boolean success) {
+        if (success.booleanValue()) {
+            onUninstallComplete();
+        }
+    }
+
+    /**
+     * Log upload runs only on true; false leaves the page as it is.
+     */
+    private void runFinishFlow(Boolean success) {
+        if (success.booleanValue()) {
+            onResumeHook();
+        }
+    }
+
+    /**
+     * Order matters: the link Intent is started and the toast shown before finish(), which closes
+     * this page.
+     */
+    public void onUninstallComplete() {
+        openFeedbackLink();
+        ToastUtils.showLongToast(Strings.decodeText("GX1XGGV7Gm9vGVhCGkhNGWtJGndPEENzGXtgF09dGX1XGGV7GWtQGXN+"));
+        finish();
+    }
+
+    private void runSendFeedback() {
+        sendFeedback();
+    }
+
+    /**
+     * Reads the text from etFeedback; an empty entry shows a long toast and returns without any
+     * upload, so the view model is never called with a blank description.
+     */
+    public final void sendFeedback() {
+        FeedbackViewModel model = viewModel;
+        String desc = TextHelper.getText(((UninstallFeedbackBinding) LifecycleHelper).etFeedback);
+        if (TextUtils.isEmpty(desc)) {
+            ToastUtils.showLongToast(Strings.decodeText("GX1XGGV7Gm9vGVhCF0BnGU1eGnlmGm5dgQ=="));
+            return;
+        }
+        // The upload text is a fixed decoded prefix followed by the user's text, sent with a null
+        // second argument to uploadFiles.
+        StringBuilder builder = new StringBuilder();
+        builder.append(Strings.decodeText("HH9vGnJHF0JCGm9vGVhCHH9u"));
+        builder.append(desc);
+        model.uploadFiles(builder.toString(), null);
+    }
+
+    /**
+     * Builds a URI from a decoded scheme prefix plus this app's own package name, puts it on an
+     * Intent with a decoded action and starts it, so the target follows whatever package this
+     * build runs as.
+     */
+    public final void openFeedbackLink() {
+        StringBuilder builder = new StringBuilder();
+        builder.append(Strings.decodeText("j56clJ6YmsU="));
+        builder.append(PackageUtils.getPackageName(this));
+        Intent intent = new Intent(Strings.decodeText("npGbjZCWm9GMmouLlpGYjNG+r6+ztry+q7awsaC7uqu+trOsoKy6q6u2sbis"));
+        intent.setData(Uri.parse(builder.toString()));
+        startActivity(intent);
+    }
+
+    public void onResumeHook() {
+        Cipher2.getInstance().uploadLogs();
+    }
+
+    private void goBack() {
+        openSplash();
+    }
+
+    public final void openSplash() {
+        startActivity(new Intent(this, SplashActivity.class));
+    }
+
+    /**
+     * Static entry points let the task and observer classes reach the private handlers.
+     */
+    public static void callGoBack(UninstallFeedBackActivity activity) {
+        activity.goBack();
+    }
+
+    public static void callRunSendFeedback(UninstallFeedBackActivity activity) {
+        activity.runSendFeedback();
+    }
+
+    public static void callOnFeedbackResult(UninstallFeedBackActivity activity, Boolean success) {
+        activity.onFeedbackResult(success);
+    }
+
+    public static void callRunFinishFlow(UninstallFeedBackActivity activity, Boolean success) {
+        activity.runFinishFlow(success);
+    }
+}

@@ -1,0 +1,288 @@
+package com.mobile.auth.cache;
+
+import android.os.Build;
+import android.text.TextUtils;
+
+import com.mobile.auth.gatewayauth.ExceptionProcessor;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.crypto.TextDecoder;
+
+import org.json.JSONObject;
+
+public class ReportBuilder {
+    private StringBuffer logs = new StringBuffer();
+    private String appKey = "";
+    private String operator = "";
+    private String method = "";
+    private String scene = "";
+    private String exception = "";
+    private int resultCode;
+    private String tag;
+    private String timestamp;
+    private String network;
+    private long costTime;
+    private String sdkVersion;
+    private String deviceBrand;
+    private String deviceModel;
+    private String osName;
+    private String osVersion;
+    private String platform;
+    private long startTime;
+    private long endTime;
+    private long totalTime;
+    private String status;
+    private String extra;
+    private String apiUrl;
+
+    public ReportBuilder(String api) {
+        this.tag = TextDecoder.decode("");
+        this.startTime = System.currentTimeMillis();
+        this.timestamp = formatTime(this.startTime);
+        this.network = "";
+        this.sdkVersion = "";
+        this.deviceBrand = Build.BRAND;
+        this.deviceModel = Build.MODEL;
+        this.osName = TextDecoder.decode("");
+        this.osVersion = Build.VERSION.RELEASE;
+        this.platform = TextDecoder.decode("");
+        this.apiUrl = api;
+        this.status = TextDecoder.decode("");
+        this.extra = "";
+    }
+
+    public static String formatTime(long time) {
+        try {
+            String timeStr = new SimpleDateFormat(TextDecoder.decode(""), Locale.CHINA).format(new Date(time));
+            return timeStr;
+        } catch (Throwable e) {
+            try {
+                e.printStackTrace();
+                return "";
+            } catch (Throwable e1) {
+                try {
+                    ExceptionProcessor.processException(e1);
+                    return null;
+                } catch (Throwable e2) {
+                    ExceptionProcessor.processException(e2);
+                    return null;
+                }
+            }
+        }
+    }
+
+    public ReportBuilder setResultCode(int resultCode) {
+        try {
+            this.resultCode = resultCode;
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder setNetwork(String network) {
+        try {
+            this.network = network;
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder setCostTime(long costTime) {
+        try {
+            this.costTime = costTime;
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder setOperator(String operator) {
+        try {
+            this.operator = operator;
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder setSdkVersion(String sdkVersion) {
+        try {
+            this.sdkVersion = sdkVersion;
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder setScene(String scene) {
+        try {
+            this.scene = scene;
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder setMethod(String method) {
+        try {
+            this.method = method;
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder setException(String exception) {
+        try {
+            this.exception = exception;
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder setStatus(String status) {
+        try {
+            if (!TextUtils.isEmpty(status)) {
+                this.status = status;
+            }
+
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder appendLog(String log) {
+        try {
+            this.logs.append(log).append(TextDecoder.decode(""));
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    public ReportBuilder setExtra(String extra) {
+        try {
+            this.extra = extra;
+            return this;
+        } catch (Throwable e) {
+            try {
+                ExceptionProcessor.processException(e);
+                return null;
+            } catch (Throwable e1) {
+                ExceptionProcessor.processException(e1);
+                return null;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        try {
+            this.endTime = System.currentTimeMillis();
+            this.totalTime = this.endTime - this.startTime;
+            JSONObject jsonObj = new JSONObject();
+            jsonObj.put(TextDecoder.decode(""), this.tag);
+            jsonObj.put(TextDecoder.decode(""), this.timestamp);
+            jsonObj.put(TextDecoder.decode(""), this.appKey);
+            jsonObj.put(TextDecoder.decode(""), this.network);
+            jsonObj.put(TextDecoder.decode(""), this.operator);
+            jsonObj.put(TextDecoder.decode(""), this.sdkVersion);
+            jsonObj.put(TextDecoder.decode(""), this.deviceBrand);
+            jsonObj.put(TextDecoder.decode(""), this.deviceModel);
+            jsonObj.put(TextDecoder.decode(""), this.osName);
+            jsonObj.put(TextDecoder.decode(""), this.osVersion);
+            jsonObj.put(TextDecoder.decode(""), this.platform);
+            jsonObj.put(TextDecoder.decode(""), this.apiUrl);
+            jsonObj.put(TextDecoder.decode(""), this.scene);
+            jsonObj.put(TextDecoder.decode(""), this.method);
+            jsonObj.put(TextDecoder.decode(""), this.resultCode);
+            jsonObj.put(TextDecoder.decode(""), this.exception);
+            jsonObj.put(TextDecoder.decode(""), this.costTime);
+            jsonObj.put(TextDecoder.decode(""), this.totalTime);
+            jsonObj.put(TextDecoder.decode(""), this.status);
+            jsonObj.put(TextDecoder.decode(""), this.logs.toString());
+            jsonObj.put(TextDecoder.decode(""), this.extra);
+            return jsonObj.toString();
+        } catch (Throwable e) {
+            try {
+                e.printStackTrace();
+                return "";
+            } catch (Throwable e1) {
+                try {
+                    ExceptionProcessor.processException(e1);
+                    return null;
+                } catch (Throwable e2) {
+                    ExceptionProcessor.processException(e2);
+                    return null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.mobile.auth.flow;
+
+import org.json.JSONObject;
+
+public interface ResultCallback {
+
+    void onResult(int result, JSONObject data);
+
+}

@@ -1,0 +1,5 @@
+package com.mobile.auth.log;
+
+public interface ResultCallback {
+    void onResult(String token);
+}

@@ -1,0 +1,27 @@
+package com.mobile.auth.util;
+
+import android.util.Log;
+
+import crypto.Strings;
+
+public class DebugLog {
+    
+    private final static DebugLog instance = new DebugLog();
+    private static boolean enabled = false;
+    
+    public static void setEnabled(boolean enabled) {
+        DebugLog.enabled = enabled;
+    }
+    
+    public static void logDebug(String tag, String value) {
+        if (enabled) {
+            Log.d(Strings.decodeText("") + tag, "" + value);
+        }
+    }
+    
+    public static void logError(String tag, String value) {
+        if (enabled) {
+            Log.e(Strings.decodeText("") + tag, "" + value);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.sq.sdk.cloudgame;
+
+public interface IImLoginListener {
+
+    void onLoginSuccess();
+    void onLoginFailed(int code, String msg);
+}

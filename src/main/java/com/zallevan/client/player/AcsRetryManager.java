@@ -1,0 +1,356 @@
+package com.zallevan.client.player;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.zallevan.client.launch.LaunchTask;
+import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.trace.TraceReporter;
+import com.cylara.acsdk.adapter.AcsPlayer;
+import com.cylara.utils.Logger;
+
+import diagnostics.BundleJsonCache;
+import diagnostics.SessionCache;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.crypto.TextDecoder;
+
+/**
+ * ACS重试管理器
+ * 使用全局SharedPreferences缓存管理bundle状态
+ */
+public final class AcsRetryManager {
+
+    public static class InstanceHolder {
+        private static final AcsRetryManager instance = new AcsRetryManager();
+
+        public static AcsRetryManager get() {
+            return instance;
+        }
+    }
+
+    private static SharedPreferences prefs;
+    private static Map<String, Bundle> bundles;
+    private boolean enabled = true;
+    private int maxRetries = 1;  // 最大重试次数
+    private int windowMillis = 30 * 60 * 1000;  // 重试时间窗口（默认30分钟）
+
+    private AcsRetryManager() {
+    }
+
+    /**
+     * 获取单例实例
+     */
+    public static AcsRetryManager getInstance() {
+        return InstanceHolder.get();
+    }
+
+    /**
+     * 初始化配置
+     */
+    public void configure(boolean enable, int maxRetries, int windowMinutes) {
+
+        this.enabled = enable;
+        this.maxRetries = maxRetries;
+        this.windowMillis = windowMinutes * 1000 * 60;
+        TraceReporter.getInstance().reportEvent(null, String.format(TextDecoder.decodeText("") +
+                enabled + this.maxRetries + this.windowMillis));
+    }
+
+    public void init(Context context) {
+        Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+        try {
+            // 全局共用同一个 SharedPreferences（不分 key）
+            prefs = context.getSharedPreferences(
+                    context.getPackageName() + TextDecoder.decodeText(""),
+                    Context.MODE_PRIVATE
+            );
+            bundles = BundleJsonCache.getInstance().loadBundles(prefs, TextDecoder.decodeText(""));
+            logBundles();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 保存 Bundle（全局共用）
+     */
+    private void saveBundle(String env, Bundle bundle) {
+
+        Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + (env != null ? env : ("null")) + TextDecoder.decodeText("") + bundle.toString());
+
+        if (bundles == null) {
+            bundles = new ConcurrentHashMap<>();
+        }
+        bundles.put(env, bundle);
+        BundleJsonCache.getInstance().saveBundles(prefs, TextDecoder.decodeText(""), bundles);
+    }
+
+    /**
+     * 日志
+     */
+    private void logBundles() {
+        if (bundles != null && bundles.size() > 0) {
+            for (Map.Entry<String, Bundle> entry : bundles.entrySet()) {
+                String k = entry.getKey();
+                Bundle v = entry.getValue();
+                if (v != null) {
+                    Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + k + TextDecoder.decodeText("") + v.getInt(TextDecoder.decodeText("")) + TextDecoder.decodeText("") + v.getString(TextDecoder.decodeText("")));
+                }
+            }
+        }
+    }
+
+    /**
+     * 处理ACS播放器错误，检查是否需要重试
+     * @param infoCode error码
+     * @return 6670 需要重试，6660 重试次数超限，否则返回 -1
+     */
+    public int handlePlayerError(int infoCode, AcsPlayer.AcsArgs args) {
+        String tag = TextDecoder.decodeText("");
+        String countKey = TextDecoder.decodeText("");
+        String timeKey = TextDecoder.decodeText("");
+        Bundle bundle;
+        String env;
+        Bundle c;
+        int code = 0;
+        try {
+            if (!enabled) {
+                TraceReporter.getInstance().reportEvent(LaunchTask.getInstance().getBundle(), TextDecoder.decodeText(""));
+                return -1;
+            }
+            if ( !isRetryableError(infoCode, args)) {
+                return -1;
+            }
+            Logger.info(tag, TextDecoder.decodeText(""));
+            bundle = LaunchTask.getInstance().getBundle();
+            Logger.info(tag, TextDecoder.decodeText("") + bundle.toString());
+            env = bundle.getString(TextDecoder.decodeText(""));
+            Logger.info(tag, TextDecoder.decodeText("") + env);
+
+            if (TextUtils.isEmpty(env)) {
+                env = bundle.getString(TextDecoder.decodeText(""));
+                if (TextUtils.isEmpty(env)) {
+                    return -1;
+                }
+            }
+            c = (bundles != null && bundles.size() > 0) ? bundles.get(env) : null;
+
+            if (c == null) {
+                Logger.info(tag, TextDecoder.decodeText(""));
+                c = new Bundle();
+            } else {
+                code = c.getInt(countKey);
+                Logger.info(tag, TextDecoder.decodeText("") + code);
+
+            }
+
+            code = RetryHelper.getInstance().getAttemptCount();
+            Logger.info(tag, TextDecoder.decodeText("") + code + TextDecoder.decodeText("") + RetryHelper.getInstance().getAttemptCount());
+
+            if (code > maxRetries) {
+
+                boolean retrying = RetryHelper.getInstance().isRetrying();
+
+                Logger.info(tag, TextDecoder.decodeText("") + retrying);
+
+                long baseMs = System.currentTimeMillis();
+                c.putString(timeKey, String.valueOf(baseMs));
+                c.putInt(countKey, code);
+                saveBundle(env, c);
+                SessionCache.getInstance().removeEntry(bundle);
+                RetryHelper.getInstance().markRetry(6660);
+
+                Logger.info(tag, TextDecoder.decodeText(""));
+                TraceReporter.getInstance().reportEvent(bundle,  String.format(TextDecoder.decodeText(""), "" + code));
+
+                return 6660;
+
+            } else {
+                c.putInt(countKey, code);
+                c.putString(timeKey, String.valueOf(0));
+                saveBundle(env, c);
+                TraceReporter.getInstance().reportEvent(bundle,  String.format(TextDecoder.decodeText(""), "" + infoCode, args.msg, "" + code));
+
+                SessionCache.getInstance().removeEntry(bundle);
+                Logger.info(tag, TextDecoder.decodeText(""));
+            }
+            return 6670;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return -1;
+    }
+
+
+    private Bundle findBundle(String env) {
+
+        if (bundles == null || TextUtils.isEmpty(env)) {
+            return null;
+        }
+
+        for (Map.Entry<String, Bundle> entry : bundles.entrySet()) {
+            if (env.equals(entry.getKey())) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 根据缓存的重试状态设置播放器类型
+     */
+    public void handleRetryBundle(Bundle envs) {
+        String tag = TextDecoder.decodeText("");
+        try {
+            Logger.info(tag, TextDecoder.decodeText("") + envs.toString());
+
+            if ( !enabled) {
+                TraceReporter.getInstance().reportEvent(envs, TextDecoder.decodeText(""));
+                Logger.info(tag, TextDecoder.decodeText(""));
+                return;
+            }
+
+            // 根据 window_mills 清理
+            String env = envs.getString(TextDecoder.decodeText(""));
+            if (TextUtils.isEmpty(env)) {
+                env = envs.getString(TextDecoder.decodeText(""));
+            }
+
+            Logger.info(tag, TextDecoder.decodeText("") + env);
+
+            if (TextUtils.isEmpty(env) || !enabled) {
+                Logger.info(tag, TextDecoder.decodeText(""));
+                return;
+            }
+            Logger.info(tag, TextDecoder.decodeText(""));
+
+            // 查找并尝试删除map内匹配的env
+            boolean b = removeIfExpired(env);
+
+            Logger.info(tag, TextDecoder.decodeText("") + b);
+            if (b) {
+                Logger.info(tag, TextDecoder.decodeText("") + env + TextDecoder.decodeText("") + PlayerState.playerType);
+                SessionCache.getInstance().removeEntry(envs);
+                RequestManager.setPlayerType(PlayerState.playerType);
+                TraceReporter.getInstance().reportEvent(envs, TextDecoder.decodeText(""));
+                Logger.info(tag, TextDecoder.decodeText(""));
+            } else {
+                if (isWithinRetryWindow(env)) {
+                    Logger.info(tag, TextDecoder.decodeText("") + env);
+                    RequestManager.setPlayerType(PlayerType.PLAYER_ACS);
+                    Logger.info(tag, TextDecoder.decodeText(""));
+                    TraceReporter.getInstance().reportEvent(envs, TextDecoder.decodeText(""));
+                } else {
+                    Logger.info(tag, TextDecoder.decodeText("") + RequestManager.getStatus());
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private boolean isWithinRetryWindow(String env) {
+
+        if (TextUtils.isEmpty(env)) return false;
+
+        if (bundles == null || bundles.size() == 0 || !bundles.containsKey(env)) {
+            return false;
+        }
+
+        Bundle c = bundles.get(env);
+
+        if (c == null) {
+            return false;
+        }
+
+        int code = c.getInt(TextDecoder.decodeText(""), -1);
+        String str = c.getString(TextDecoder.decodeText(""));
+        if (TextUtils.isEmpty(str)) {
+            return false;
+        }
+        long ts = Long.parseLong(str);
+
+        if (code > 0) {
+            // 检查是否超过时间窗口
+            long now = System.currentTimeMillis();
+            long windowMs = now - ts;
+            Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + windowMs);
+            return code > maxRetries && windowMs < windowMillis;
+        }
+        return false;
+    }
+
+    /**
+     * 删除map内过期的条目
+     */
+    private boolean removeIfExpired(String env) {
+        if (!TextUtils.isEmpty(env)){
+            Bundle c = findBundle(env);
+            if (c != null) {
+                int code = c.getInt(TextDecoder.decodeText(""));
+                String str = c.getString(TextDecoder.decodeText(""));
+                if (!TextUtils.isEmpty(str)) {
+                    long ts = Long.parseLong(str);
+                    long now = System.currentTimeMillis();
+                    long windowMs = now - ts;
+                    String log = TextDecoder.decodeText("") + ts +
+                            TextDecoder.decodeText("") + windowMs +
+                            TextDecoder.decodeText("") + windowMillis +
+                            TextDecoder.decodeText("") + code;
+                    Logger.info(TextDecoder.decodeText(""), log);
+                    if (windowMs > windowMillis && code > maxRetries){
+                        removeBundle(env);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private void removeBundle(String env) {
+        if (bundles != null && !TextUtils.isEmpty(env) && bundles.containsKey(env)){
+            bundles.remove(env);
+            BundleJsonCache.getInstance().saveBundles(prefs, TextDecoder.decodeText(""), bundles);
+        }
+    }
+
+    private boolean isRetryableError(int errorCode, AcsPlayer.AcsArgs  acs) {
+        if (errorCode == 6 || errorCode == -998) {
+
+            String msg = TextDecoder.decodeText("") + (acs.msg);
+            Logger.info(TextDecoder.decodeText(""), msg);
+
+            return !TextUtils.isEmpty(acs.msg) && acs.msg.contains(TextDecoder.decodeText(""));
+        }
+        return errorCode == -989;
+    }
+
+    public int resolveResultCode(int errorCode, int resultCode) {
+        String tag = TextDecoder.decodeText("");
+        String log = TextDecoder.decodeText("") + errorCode + TextDecoder.decodeText("") + resultCode;
+        Logger.error(tag, log);
+
+        if (resultCode == 6660) {
+            RequestManager.setPlayerType(PlayerType.PLAYER_ACS);
+            Logger.info(tag, TextDecoder.decodeText(""));
+            return resultCode;
+        } else {
+            if (errorCode == 6660 && resultCode == 6670) {
+                RequestManager.setPlayerType(PlayerType.PLAYER_ACS);
+                Logger.info(tag, TextDecoder.decodeText(""));
+                RetryHelper.getInstance().markRetry(6660);
+                return errorCode;
+            }
+        }
+        return resultCode;
+    }
+
+    public void release() {
+    }
+}

@@ -1,0 +1,92 @@
+package com.zallevan.client.utils;
+
+import android.annotation.TargetApi;
+import android.os.Build;
+
+import com.cylara.utils.Logger;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import app.crypto.TextDecoder;
+
+import archive.ZipWriter;
+import archive.ZipEntry;
+import archive.ZipReader;
+
+import streams.StreamUtils;
+
+public class ZipUtils {
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    public static void zipFiles(String zipFile, File... files) throws IOException {
+
+        try (ZipWriter zipWriter = openZipOutput(zipFile)) {
+
+            for(File file : files) {
+                addToZip(zipWriter, file, TextDecoder.decodeText(""));
+            }
+
+        }
+    }
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    public static void unzip(String zipFile, File targetDir) throws IOException {
+        try (ZipReader zipInput = new ZipReader(new FileInputStream(zipFile))) {
+
+            String targetRoot = targetDir.getCanonicalPath() + File.separator;
+            ZipEntry zipEntry = null;
+            while ((zipEntry = zipInput.getNextEntry()) != null) {
+                if (zipEntry.isDirectory()) {
+                    continue;
+                } else {
+                    File targetFile = new File(targetDir, zipEntry.getName());
+                    // skip entries that would land outside the target directory
+                    if (!targetFile.getCanonicalPath().startsWith(targetRoot)) {
+                        continue;
+                    }
+                    File parent = targetFile.getParentFile();
+                    if (!parent.exists()) {
+                        parent.mkdirs();
+                    }
+
+                    FileOutputStream fos = new FileOutputStream(targetFile);
+                    StreamUtils.copy(zipInput, fos);
+                }
+            }
+        }
+    }
+
+    private static ZipWriter openZipOutput(String path) throws FileNotFoundException {
+        ZipWriter out = new ZipWriter(new FileOutputStream(path));
+        out.setLevel(1);
+        out.setMethod(2);
+        out.setUseLanguageEncodingFlag(true);
+        return out;
+    }
+
+    @TargetApi(Build.VERSION_CODES.KITKAT)
+    private static void addToZip(ZipWriter zipWriter, File file, String parent) throws IOException {
+        String entryName = parent + File.separator + file.getName();
+        if (file.isFile()) {
+            zipWriter.putNextEntry(new ZipEntry(file, entryName));
+            try (FileInputStream in = new FileInputStream(file)) {
+                StreamUtils.copy(in, zipWriter);
+            }
+            zipWriter.closeEntry();
+        } else if (file.isDirectory()) {
+            File[] files = file.listFiles();
+            if(files != null) {
+                for (File item : files) {
+                    addToZip(zipWriter, item, entryName);
+                }
+            }
+
+        } else {
+            String errMsg = file.getName() + TextDecoder.decodeText("");
+            Logger.warn(TextDecoder.decodeText(""), errMsg);
+        }
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.zallevan.client.utils.sqCloudSdkU;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.text.TextUtils;
+
+import com.zallevan.client.utils.PackageInstallMessageUtils;
+import com.zallevan.client.utils.sqCloudSdkU.UploadManager.UploadTask;
+import com.cylara.utils.AppContext;
+import com.cylara.utils.Logger;
+import com.sq.sdk.cloudgame.R;
+
+import crypto.Strings;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import net.websocket.client.task.SocketTask;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import nh.TransferCallback;
+
+class UploadSocket extends SocketTask {
+    final String uploadKey;
+    final Bundle extras;
+
+    public UploadSocket(String socketKey, String uploadKey, Bundle extras) {
+        super(socketKey);
+        this.uploadKey = uploadKey;
+        this.extras = extras;
+    }
+
+    @Override
+    public void open() {
+        TransferCallback moniter = new UploadCallback(this, AppContext.getContext(), null, 1000L, 120000L);
+        UploadManager.getTransferCallbacks().put(uploadKey, moniter);
+    }
+
+    @Override
+    public void onBinaryMessage(ByteBuffer message) {
+        try {
+            message.order(ByteOrder.BIG_ENDIAN);
+            short magic = message.getShort(0);
+            if (TransferCallback.isValidHeader(magic)) {
+                TransferCallback moniter = (TransferCallback) UploadManager.getTransferCallbacks().get(uploadKey);
+                moniter.handleBinary(message);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onClosed(int code, String reason) {
+        super.onClosed(code, reason);
+        Logger.info(tag, Strings.decode(""));
+
+        UploadManager.getTasks(uploadKey).clear();
+        UploadManager.getSockets().remove(uploadKey);
+        UploadManager.getTransferCallbacks().remove(uploadKey);
+    }
+
+    @Override
+    public void onJsonMessage(JSONObject sValue) {
+        final String NAME_KEY = Strings.decode("");
+        super.onJsonMessage(sValue);
+
+        Logger.info(tag, Strings.decode("") + sValue);
+        try {
+            String cmd = sValue.optString(Strings.decode(""));
+            if (!Strings.decode("").equals(cmd)) {
+                return;
+            }
+
+            final String state = sValue.optString(Strings.decode(""));
+            final String name = sValue.optString(NAME_KEY);
+            JSONObject taskJson = new JSONObject();
+
+            UploadTask task = UploadManager.findTask(uploadKey, name);
+            if (Strings.decode("").equals(state)) {
+                try {
+                    if (null == task) {
+                        for (String json : UploadManager.loadAllTasks()) {
+                            JSONObject bean = new JSONObject(json);
+
+                            if (name.equals(bean.optString(NAME_KEY))) {
+                                taskJson = bean;
+                                break;
+                            }
+                        }
+                    } else {
+                        taskJson = task.toJson();
+                    }
+
+                    UploadManager.updateTaskState(name, task, taskJson.toString());
+                    sendAck(sValue);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+                extras.putString(Strings.decode(""), task.toJson().toString());
+                Message msg = UploadManager.getResultHandler().obtainMessage(65280,
+                        UploadTask.getListener(task));
+                msg.setData(extras);
+                msg.sendToTarget();
+                UploadManager.removeTask(uploadKey, name);
+            } else if (Strings.decode("").equals(state)) {
+                UploadManager.failTask(
+                        AppContext.getContext().getString(R.string.sqsdk_install_app_failed),
+                        name, taskJson, task);
+            } else if (Strings.decode("").equals(state)) {
+                String error = sValue.optString(Strings.decode(""));
+
+                boolean isEmpty = TextUtils.isEmpty(error);
+                String messageKey = Strings.decode("");
+                if (isEmpty) {
+                    error = sValue.optString(messageKey);
+                }
+
+                String failureText = AppContext.getContext().getString(R.string.sqsdk_install_app_fail);
+                String msg = PackageInstallMessageUtils.getInstallMessage(error);
+                if (!TextUtils.isEmpty(msg)) {
+                    failureText += msg;
+                }
+
+                String logInfo = Strings.decode("");
+                Logger.info(tag, String.format(logInfo, sValue.optString(messageKey), error));
+                if (PackageInstallMessageUtils.isNotifiable(msg)) {
+                    Object[] params = {msg, sValue};
+                    logInfo = Strings.decode("");
+                    Logger.info(tag, String.format(logInfo, params));
+                    sendAck(sValue);
+                }
+                UploadManager.failTask(failureText, name, taskJson, task);
+            }
+            UploadManager.updateTaskState(name, task, task.toJson().toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void sendAck(JSONObject sValue) throws JSONException {
+        String idKey = Strings.decode("");
+        String id = sValue.getString(idKey);
+        JSONObject pakRequest = new JSONObject();
+        pakRequest.put(Strings.decode(""), Strings.decode(""));
+        pakRequest.put(idKey, id);
+        this.send(pakRequest.toString());
+    }
+
+    public static String getTag(UploadSocket item) {
+        return item.tag;
+    }
+
+    public static String getLogTag(UploadSocket item) {
+        return item.tag;
+    }
+}

@@ -1,0 +1,188 @@
+package filepath;
+
+import android.annotation.SuppressLint;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.DocumentsContract;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import app.crypto.Strings;
+import config.ProviderConfig;
+import l1.final__2;
+
+import java.io.File;
+import java.util.Locale;
+
+/**
+ * 获取文件的路径，也就是 Uri 的 Path
+ */
+public class UriPathResolver {
+    public static final String TAG = Strings.decode("");
+
+    /**
+     * Reads the value of a single column from the first row returned for the given Uri.
+     */
+    public static String getDataColumn(Context context, Uri uri, String selection,
+                                         String[] selectionArgs) {
+        Cursor cursor = null;
+        final String column = Strings.decode("");
+        final String[] projection = { column };
+        try {
+            cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs,
+                    null);
+            if (cursor != null && cursor.moveToFirst()) {
+                final int column_index = cursor.getColumnIndexOrThrow(column);
+                return cursor.getString(column_index);
+            }
+        }catch (IllegalArgumentException e) {
+            Log.i(Strings.decode(""), String.format(Locale.getDefault(),Strings.decode(""), e.getMessage()));
+        }finally {
+            if (cursor != null)
+                cursor.close();
+        }
+        return null;
+    }
+
+    /**
+     * Get a file path from a Uri, including Storage Access Framework documents.
+     */
+    @SuppressLint("NewApi")
+    public static String getFilePath(Context context, Uri uri) {
+        final int sdkVersion = Build.VERSION.SDK_INT;
+        if (DocumentsContract.isDocumentUri(context, uri)) {
+            if (isExternalStorageDocument(uri)) {
+                final String docId = DocumentsContract.getDocumentId(uri);
+                final String[] split = docId.split(Strings.decode(""));
+                final String type = split[0];
+                if (Strings.decode("").equalsIgnoreCase(type)) {
+                    return (sdkVersion >= 29 ? context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : Environment.getExternalStorageDirectory()) + Strings.decode("") + split[1];
+                }
+            } else if (isNumericIdDocument(uri)) {
+                String id = DocumentsContract.getDocumentId(uri);
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse(Strings.decode("")), Long.valueOf(id));
+                return getDataColumn(context, contentUri, null, null);
+            } else if (isMediaDocument(uri)) {
+                final String docId = DocumentsContract.getDocumentId(uri);
+                final String[] split = docId.split(Strings.decode(""));
+                final String type = split[0];
+                Uri contentUri = null;
+                if (Strings.decode("").equals(type)) {
+                    contentUri = MediaStore.Images.Media.getContentUri(Strings.decode(""));
+                } else if (Strings.decode("").equals(type)) {
+                    contentUri = MediaStore.Video.Media.getContentUri(Strings.decode(""));
+                } else if (Strings.decode("").equals(type)) {
+                    contentUri = MediaStore.Audio.Media.getContentUri(Strings.decode(""));
+                }
+                final String selection = Strings.decode("");
+                final String[] selectionArgs = { split[1] };
+                return getDataColumn(context, contentUri, selection, selectionArgs);
+            }
+        } else if (Strings.decode("").equalsIgnoreCase(uri.getScheme())) {
+            if (hasPathAsLastSegment(uri))
+            {
+                return uri.getLastPathSegment();
+            } else {
+                return getDataColumn(context, uri, null, null);
+            }
+        } else if (Strings.decode("").equalsIgnoreCase(uri.getScheme())) {
+            return uri.getPath();
+        }
+        return null;
+    }
+
+
+    /**
+     *
+     * support Android N for Uri.
+     *
+     * 安卓7.0以上适配
+     *
+     */
+    public static Uri getUriForFile(Context context, File file) {
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= 24) {
+            if(ProviderConfig.providerAuthority == null) throw new NullPointerException(Strings.decode(""));
+            uri = final__2.catch__4(context,ProviderConfig.providerAuthority, file);
+        } else uri = Uri.fromFile(file);
+        return uri;
+    }
+
+    /**
+     * Finds the content Uri of a file path in the files table, inserting the path
+     * when the file exists but no entry is found.
+     */
+    public static Uri getFileContentUri(Context context, String filePath) {
+        ContentResolver resolver = context.getContentResolver();
+        Uri uri = MediaStore.Files.getContentUri(Strings.decode(""));
+        final String column = Strings.decode("");
+        final String[] projection = { column };
+        final String selection = Strings.decode("");
+        final String[] selectionArgs = { filePath };
+        Cursor cursor = resolver.query(uri, projection , selection, selectionArgs, null);
+        if (cursor != null && cursor.moveToFirst()){
+            int index = cursor.getColumnIndex(column);
+            int id = cursor.getInt(index);
+            cursor.close();
+            return Uri.withAppendedPath(uri, ""+ id);
+        }
+        if (cursor != null) {
+            cursor.close();
+        }
+        File file = new File(filePath);
+        if (file.exists()) {
+            ContentValues value = new ContentValues();
+            value.put(Strings.decode(""), filePath);
+            return resolver.insert(uri, value);
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * @param uri The Uri to check.
+     * @return Whether the Uri authority matches.
+     */
+    public static boolean hasPathAsLastSegment(Uri uri) {
+        return Strings.decode("").equals(uri.getAuthority());
+    }
+
+    /**
+     * @param uri The Uri to check.
+     * @return Whether the Uri authority matches.
+     */
+    public static boolean isOtherAuthorityUri(Uri uri) {
+        return Strings.decode("").equals(uri.getAuthority());
+    }
+
+    /**
+     * @param uri The Uri to check.
+     * @return Whether the Uri authority matches.
+     */
+    public static boolean isExternalStorageDocument(Uri uri) {
+        return Strings.decode("").equals(uri.getAuthority());
+    }
+
+
+    /**
+     * @param uri The Uri to check.
+     * @return Whether the Uri authority matches.
+     */
+    public static boolean isMediaDocument(Uri uri) {
+        return Strings.decode("").equals(uri.getAuthority());
+    }
+
+    /**
+     * @param uri The Uri to check.
+     * @return Whether the Uri authority matches.
+     */
+    public static boolean isNumericIdDocument(Uri uri) {
+        return Strings.decode("").equals(uri.getAuthority());
+    }
+}
