@@ -3,7 +3,7 @@ package adapter;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import continue_.while__2;
+import androidx.annotation.NonNull;
 
 public class ItemTouchCallback extends ItemTouchHelper.Callback {
 
@@ -14,7 +14,7 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public boolean protected__3(@while__2 RecyclerView recyclerView, @while__2 RecyclerView.ViewHolder viewHolder, @while__2 RecyclerView.ViewHolder target) {
+    public boolean protected__3(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
         if (viewHolder.getItemViewType() != target.getItemViewType()) {
             return false;
         }
@@ -24,22 +24,22 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void onMoved(@while__2 RecyclerView recyclerView, @while__2 RecyclerView.ViewHolder viewHolder, int fromPos, @while__2 RecyclerView.ViewHolder target, int toPos, int x, int y ) {
+    public void onMoved(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, int fromPos, @NonNull RecyclerView.ViewHolder target, int toPos, int x, int y ) {
         super.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);
     }
 
     @Override
-    public void strictfp__3(@while__2 RecyclerView.ViewHolder viewHolder, int i) {
+    public void strictfp__3(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         adapter.onItemDismissed(viewHolder.getAdapterPosition());
     }
 
     @Override
-    public int getMovementFlags(@while__2 RecyclerView recyclerView, @while__2 RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
         return ItemTouchHelper.Callback.interface__3(3, 48);
     }
 
     @Override
-    public float final__3(@while__2 RecyclerView.ViewHolder viewHolder) {
+    public float final__3(@NonNull RecyclerView.ViewHolder viewHolder) {
         return super.final__3(viewHolder);
     }
 

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.crypto.Strings;
-import continue_.while__2;
+import app.crypto.TextDecoder;
+import androidx.annotation.NonNull;
 import model.Keyworded;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (delegateAdapter.isForViewType(item))
                 return delegateAdapters.indexOf(delegateAdapter);
         }
-        throw new RuntimeException(Strings.decode(""));
+        throw new RuntimeException(TextDecoder.decodeText(""));
     }
 
     public void setItems(List<? extends Keyworded> items) {
@@ -90,14 +90,14 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@while__2 RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         int viewType = holder.getItemViewType();
         delegateAdapters.get(viewType).bindViewHolder(holder, position, items.get(position));
     }
 
-    @while__2
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@while__2 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return delegateAdapters.get(viewType).createViewHolder(parent, viewType);
     }
 

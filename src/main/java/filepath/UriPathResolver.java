@@ -13,7 +13,7 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import config.ProviderConfig;
 import l1.final__2;
 
@@ -24,7 +24,7 @@ import java.util.Locale;
  * 获取文件的路径，也就是 Uri 的 Path
  */
 public class UriPathResolver {
-    public static final String TAG = Strings.decode("");
+    public static final String TAG = TextDecoder.decodeText("");
 
     /**
      * Reads the value of a single column from the first row returned for the given Uri.
@@ -32,7 +32,7 @@ public class UriPathResolver {
     public static String getDataColumn(Context context, Uri uri, String selection,
                                          String[] selectionArgs) {
         Cursor cursor = null;
-        final String column = Strings.decode("");
+        final String column = TextDecoder.decodeText("");
         final String[] projection = { column };
         try {
             cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs,
@@ -42,7 +42,7 @@ public class UriPathResolver {
                 return cursor.getString(column_index);
             }
         }catch (IllegalArgumentException e) {
-            Log.i(Strings.decode(""), String.format(Locale.getDefault(),Strings.decode(""), e.getMessage()));
+            Log.i(TextDecoder.decodeText(""), String.format(Locale.getDefault(),TextDecoder.decodeText(""), e.getMessage()));
         }finally {
             if (cursor != null)
                 cursor.close();
@@ -59,39 +59,39 @@ public class UriPathResolver {
         if (DocumentsContract.isDocumentUri(context, uri)) {
             if (isExternalStorageDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
-                final String[] split = docId.split(Strings.decode(""));
+                final String[] split = docId.split(TextDecoder.decodeText(""));
                 final String type = split[0];
-                if (Strings.decode("").equalsIgnoreCase(type)) {
-                    return (sdkVersion >= 29 ? context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : Environment.getExternalStorageDirectory()) + Strings.decode("") + split[1];
+                if (TextDecoder.decodeText("").equalsIgnoreCase(type)) {
+                    return (sdkVersion >= 29 ? context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : Environment.getExternalStorageDirectory()) + TextDecoder.decodeText("") + split[1];
                 }
             } else if (isNumericIdDocument(uri)) {
                 String id = DocumentsContract.getDocumentId(uri);
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(Strings.decode("")), Long.valueOf(id));
+                Uri contentUri = ContentUris.withAppendedId(Uri.parse(TextDecoder.decodeText("")), Long.valueOf(id));
                 return getDataColumn(context, contentUri, null, null);
             } else if (isMediaDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
-                final String[] split = docId.split(Strings.decode(""));
+                final String[] split = docId.split(TextDecoder.decodeText(""));
                 final String type = split[0];
                 Uri contentUri = null;
-                if (Strings.decode("").equals(type)) {
-                    contentUri = MediaStore.Images.Media.getContentUri(Strings.decode(""));
-                } else if (Strings.decode("").equals(type)) {
-                    contentUri = MediaStore.Video.Media.getContentUri(Strings.decode(""));
-                } else if (Strings.decode("").equals(type)) {
-                    contentUri = MediaStore.Audio.Media.getContentUri(Strings.decode(""));
+                if (TextDecoder.decodeText("").equals(type)) {
+                    contentUri = MediaStore.Images.Media.getContentUri(TextDecoder.decodeText(""));
+                } else if (TextDecoder.decodeText("").equals(type)) {
+                    contentUri = MediaStore.Video.Media.getContentUri(TextDecoder.decodeText(""));
+                } else if (TextDecoder.decodeText("").equals(type)) {
+                    contentUri = MediaStore.Audio.Media.getContentUri(TextDecoder.decodeText(""));
                 }
-                final String selection = Strings.decode("");
+                final String selection = TextDecoder.decodeText("");
                 final String[] selectionArgs = { split[1] };
                 return getDataColumn(context, contentUri, selection, selectionArgs);
             }
-        } else if (Strings.decode("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (TextDecoder.decodeText("").equalsIgnoreCase(uri.getScheme())) {
             if (hasPathAsLastSegment(uri))
             {
                 return uri.getLastPathSegment();
             } else {
                 return getDataColumn(context, uri, null, null);
             }
-        } else if (Strings.decode("").equalsIgnoreCase(uri.getScheme())) {
+        } else if (TextDecoder.decodeText("").equalsIgnoreCase(uri.getScheme())) {
             return uri.getPath();
         }
         return null;
@@ -108,7 +108,7 @@ public class UriPathResolver {
     public static Uri getUriForFile(Context context, File file) {
         Uri uri;
         if (Build.VERSION.SDK_INT >= 24) {
-            if(ProviderConfig.providerAuthority == null) throw new NullPointerException(Strings.decode(""));
+            if(ProviderConfig.providerAuthority == null) throw new NullPointerException(TextDecoder.decodeText(""));
             uri = final__2.catch__4(context,ProviderConfig.providerAuthority, file);
         } else uri = Uri.fromFile(file);
         return uri;
@@ -120,10 +120,10 @@ public class UriPathResolver {
      */
     public static Uri getFileContentUri(Context context, String filePath) {
         ContentResolver resolver = context.getContentResolver();
-        Uri uri = MediaStore.Files.getContentUri(Strings.decode(""));
-        final String column = Strings.decode("");
+        Uri uri = MediaStore.Files.getContentUri(TextDecoder.decodeText(""));
+        final String column = TextDecoder.decodeText("");
         final String[] projection = { column };
-        final String selection = Strings.decode("");
+        final String selection = TextDecoder.decodeText("");
         final String[] selectionArgs = { filePath };
         Cursor cursor = resolver.query(uri, projection , selection, selectionArgs, null);
         if (cursor != null && cursor.moveToFirst()){
@@ -138,7 +138,7 @@ public class UriPathResolver {
         File file = new File(filePath);
         if (file.exists()) {
             ContentValues value = new ContentValues();
-            value.put(Strings.decode(""), filePath);
+            value.put(TextDecoder.decodeText(""), filePath);
             return resolver.insert(uri, value);
         } else {
             return null;
@@ -150,7 +150,7 @@ public class UriPathResolver {
      * @return Whether the Uri authority matches.
      */
     public static boolean hasPathAsLastSegment(Uri uri) {
-        return Strings.decode("").equals(uri.getAuthority());
+        return TextDecoder.decodeText("").equals(uri.getAuthority());
     }
 
     /**
@@ -158,7 +158,7 @@ public class UriPathResolver {
      * @return Whether the Uri authority matches.
      */
     public static boolean isOtherAuthorityUri(Uri uri) {
-        return Strings.decode("").equals(uri.getAuthority());
+        return TextDecoder.decodeText("").equals(uri.getAuthority());
     }
 
     /**
@@ -166,7 +166,7 @@ public class UriPathResolver {
      * @return Whether the Uri authority matches.
      */
     public static boolean isExternalStorageDocument(Uri uri) {
-        return Strings.decode("").equals(uri.getAuthority());
+        return TextDecoder.decodeText("").equals(uri.getAuthority());
     }
 
 
@@ -175,7 +175,7 @@ public class UriPathResolver {
      * @return Whether the Uri authority matches.
      */
     public static boolean isMediaDocument(Uri uri) {
-        return Strings.decode("").equals(uri.getAuthority());
+        return TextDecoder.decodeText("").equals(uri.getAuthority());
     }
 
     /**
@@ -183,6 +183,6 @@ public class UriPathResolver {
      * @return Whether the Uri authority matches.
      */
     public static boolean isNumericIdDocument(Uri uri) {
-        return Strings.decode("").equals(uri.getAuthority());
+        return TextDecoder.decodeText("").equals(uri.getAuthority());
     }
 }

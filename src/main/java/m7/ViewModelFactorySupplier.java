@@ -4,22 +4,22 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import he.Provider2;
-import zc.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Method bodies dispatch on string hash codes; each case is one step of the original flow.
-public final class ViewModelFactorySupplier implements Supplier {
+public final class ViewModelFactorySupplier implements Factory {
     /**
      * Held as a provider rather than a map so the map is fetched only when a factory is built, and
      * fetched again on every build.
      */
-    public final Provider2<Map<Class<? extends ViewModel>, Provider2<ViewModel>>> providers;
+    public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providers;
 
     /**
      * Only stores the provider; nothing is fetched here, so building this supplier never touches
      * the map's contents.
      */
-    public ViewModelFactorySupplier(Provider2<Map<Class<? extends ViewModel>, Provider2<ViewModel>>> map) {
+    public ViewModelFactorySupplier(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> map) {
         providers = map;
     }
 
@@ -27,7 +27,7 @@ public final class ViewModelFactorySupplier implements Supplier {
      * Static entry point that wraps the given map provider in a new supplier; the loop leaves only
      * through the case that constructs it.
      */
-    public static ViewModelFactorySupplier create(Provider2<Map<Class<? extends ViewModel>, Provider2<ViewModel>>> map) {
+    public static ViewModelFactorySupplier create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> map) {
         String str = "\u06da\u06df\u06ec\u06ec\u06e4\u06d8\u06d8\u06e4\u06dc\u06e8\u06d8\u06e0\u06e8\u06e1\u06d8\u06df\u06da\u06d7\u06d8\u06e2\u06d6\u06d8\u06e6\u06dc\u06e8\u06d8\u06db\u06df\u06dc\u06d8\u06e0\u06e6\u06e1\u06d8\u06df\u06e2\u06e7";
         while (true) {
             // Each pass rehashes the current string and picks one case; unmatched values fall to
@@ -48,7 +48,7 @@ public final class ViewModelFactorySupplier implements Supplier {
      * Turns an already resolved map into a factory; the map is passed through as is, so an empty
      * map still yields a factory.
      */
-    public static ViewModelFactory wrapMap(Map<Class<? extends ViewModel>, Provider2<ViewModel>> map) {
+    public static ViewModelFactory wrapMap(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
         String str = "\u06d9\u06d7\u06e2\u06db\u06d7\u06e4\u06e5\u06e2\u06dc\u06e0\u06d8\u06e6\u06d8\u06d7\u06eb\u06dc\u06e5\u06ec\u06d6\u06d8\u06e0\u06e6\u06d8\u06e2\u06da\u06e5\u06df\u06d6\u06ec\u06e5\u06d6\u06d8\u06df\u06ec\u06d8\u06e4\u06eb\u06d6\u06d8";
         while (true) {
             switch ((((str.hashCode() ^ 0x29d) ^ 0x7d) ^ 0xd5) ^ 0xca891be2) {
@@ -86,7 +86,7 @@ public final class ViewModelFactorySupplier implements Supplier {
      * Untyped supplier entry point; it always hands back the result of buildFactory, so callers
      * must cast to ViewModelFactory.
      */
-    @Override // zc.Supplier
+    @Override // dagger.internal.Factory
     public Object get() {
         String str = "\u06e1\u06ec\u06db\u06e5\u06e6\u06d8\u06d7\u06e2\u06d6\u06d8\u06db\u06e0\u06d6\u06d8\u06e7\u06eb\u06e8\u06e2\u06e6\u06d6\u06e6\u06e8\u06d6\u06d8\u06df\u06e2\u06e4\u06e1\u06d6\u06e8\u06d8\u06e5\u06e1\u06d9\u06d8\u06e2\u06e2\u06e4\u06e8\u06df\u06d9\u06e6\u06d9\u06e8\u06eb\u06e6\u06d9\u06e1\u06e1\u06e6\u06e7\u06e1\u06dc\u06e6\u06e8\u06d8\u06da\u06ec\u06e4";
         while (true) {

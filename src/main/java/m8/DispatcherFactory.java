@@ -1,18 +1,18 @@
 package m8;
 
-import he.Provider2;
+import javax.inject.Provider;
 import app.data2.ItemLoader;
-import zc.Supplier;
+import dagger.internal.Factory;
 
 // Method bodies dispatch on string hash codes; each case is one step of the original flow.
-public final class DispatcherFactory implements Supplier {
+public final class DispatcherFactory implements Factory {
     /**
      * Kept as a provider so the loader is fetched only when a dispatcher is injected, once per
      * created instance.
      */
-    public final Provider2<ItemLoader> presenterProvider;
+    public final Provider<ItemLoader> presenterProvider;
 
-    public DispatcherFactory(Provider2<ItemLoader> provider2) {
+    public DispatcherFactory(Provider<ItemLoader> provider2) {
         this.presenterProvider = provider2;
     }
 
@@ -20,7 +20,7 @@ public final class DispatcherFactory implements Supplier {
      * Static entry point that wraps the loader provider in a new factory; no loader is requested
      * at this point.
      */
-    public static DispatcherFactory create(Provider2<ItemLoader> provider2) {
+    public static DispatcherFactory create(Provider<ItemLoader> provider2) {
         String str = "\u06df\u06d7\u06ec\u06d6\u06e4\u06d6\u06d8\u06d9\u06e4\u06e5\u06e6\u06e7\u06e2\u06e2\u06da\u06ec\u06e0\u06e6\u06d6\u06d8\u06e4\u06d8\u06d7\u06e4\u06db\u06dc\u06e1\u06e5\u06e5\u06e5\u06e4\u06ec";
         while (true) {
             switch ((((str.hashCode() ^ 0x3a6) ^ 0x18e) ^ 0x3b8) ^ 0x4b44c951) {

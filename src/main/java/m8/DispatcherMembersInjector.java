@@ -1,18 +1,18 @@
 package m8;
 
 import app.crypto.TextDecoder;
-import he.Provider2;
+import javax.inject.Provider;
 import app.data2.ItemLoader;
-import vc.MembersInjector;
+import dagger.MembersInjector;
 
 // Method bodies dispatch on string hash codes; each case is one step of the original flow.
 public final class DispatcherMembersInjector implements MembersInjector {
     /**
      * Holds the loader provider used by inject; it is asked for a loader on every injection call.
      */
-    public final Provider2<ItemLoader> presenterProvider;
+    public final Provider<ItemLoader> presenterProvider;
 
-    public DispatcherMembersInjector(Provider2<ItemLoader> provider2) {
+    public DispatcherMembersInjector(Provider<ItemLoader> provider2) {
         this.presenterProvider = provider2;
     }
 
@@ -20,7 +20,7 @@ public final class DispatcherMembersInjector implements MembersInjector {
      * Returns the injector typed for Dispatcher even though the class implements the raw
      * interface.
      */
-    public static MembersInjector<Dispatcher> create(Provider2<ItemLoader> provider2) {
+    public static MembersInjector<Dispatcher> create(Provider<ItemLoader> provider2) {
         String str = "\u06df\u06e1\u06e7\u06d8\u06d6\u06d8\u06da\u06eb\u06d6\u06e6\u06e6\u06d8\u06d9\u06e2\u06d6\u06d7\u06db\u06e5\u06d8\u06e5\u06e7\u06e5\u06d8\u06d8\u06e1\u06e1\u06d8\u06ec\u06e4\u06dc\u06d9\u06db\u06d6\u06e7\u06d9\u06e2\u06e7\u06da\u06d6\u06d8\u06da\u06db\u06e1\u06d8\u06e4\u06e4\u06e2";
         while (true) {
             switch ((((str.hashCode() ^ 0xed) ^ 0x2a6) ^ 0xc7) ^ 0xe3efb260) {
@@ -68,7 +68,7 @@ public final class DispatcherMembersInjector implements MembersInjector {
      * Raw interface entry point; the argument is cast to Dispatcher, so any other type throws
      * ClassCastException before anything is injected.
      */
-    @Override // vc.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         String str = "\u06db\u06e0\u06d6\u06df\u06dc\u06e8\u06e7\u06dc\u06df\u06d9\u06e5\u06d8\u06e6\u06e2\u06e5\u06d8\u06e8\u06df\u06d7\u06e8\u06dc\u06d8\u06d8\u06e7\u06d7\u06e5\u06e4\u06e8\u06d8\u06d8\u06db\u06d9\u06e5\u06d8\u06e1\u06d9\u06e6\u06d8\u06ec\u06e6\u06ec";
         while (true) {
@@ -98,7 +98,7 @@ public final class DispatcherMembersInjector implements MembersInjector {
     public void inject(Dispatcher dispatcher) {
         // The starting selector is produced at run time by decoding rather than written as a
         // literal, so the first case taken depends on what the decoder returns.
-        String str = TextDecoder.decode("JFgkWCRYJGgkaSRTJGkkXyRkJGkkWCRoJGUkaCRlJFMkWCReJGckaSRkJF4kVyRkJF8kYyRnJFMkZCRpJGc=");
+        String str = TextDecoder.decodeText("JFgkWCRYJGgkaSRTJGkkXyRkJGkkWCRoJGUkaCRlJFMkWCReJGckaSRkJF4kVyRkJF8kYyRnJFMkZCRpJGc=");
         while (true) {
             switch ((((str.hashCode() ^ 0x358) ^ 0xde) ^ 0x7a) ^ 0x55218399) {
                 case 558193904:

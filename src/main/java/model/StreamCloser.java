@@ -1,35 +1,35 @@
 package model;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 public class StreamCloser {
-    @ApiField("user_id")
+    @SerializedName("user_id")
     public String userId;
 
-    @ApiField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @ApiField("headimg")
+    @SerializedName("headimg")
     public String headImage;
 
     /**
      * The registration time is held as a String exactly as received. Nothing here parses or checks
      * it.
      */
-    @ApiField("reg_time")
+    @SerializedName("reg_time")
     public String regTime;
 
-    @ApiField("phone")
+    @SerializedName("phone")
     public String phone;
 
     /**
      * cloudGold and giftNum are plain ints with no range check, so a negative value or zero is
      * stored as given.
      */
-    @ApiField("cloud_gold")
+    @SerializedName("cloud_gold")
     public int cloudGold;
 
-    @ApiField("gift_num")
+    @SerializedName("gift_num")
     public int giftNum;
 
     /**

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import annotations.Nullable;
-import annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.util.Logger;
 import app.util.NullCheckUtils;
 
@@ -43,20 +43,20 @@ public class ActivityTracker implements
 
 	@Override
 	public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-		Logger.info((Strings.decode("")), (activity.getClass().getSimpleName() + (Strings.decode(""))));
+		Logger.info((TextDecoder.decodeText("")), (activity.getClass().getSimpleName() + (TextDecoder.decodeText(""))));
 		aliveActivities.put(activity,activity);
 		createdActivity=new WeakReference<>(activity);
 	}
 
 	@Override
 	public void onActivityDestroyed(@NonNull Activity activity) {
-		Logger.debug((Strings.decode("")),(activity.getClass().getSimpleName()+(Strings.decode(""))));
+		Logger.debug((TextDecoder.decodeText("")),(activity.getClass().getSimpleName()+(TextDecoder.decodeText(""))));
 		aliveActivities.remove(activity);
 	}
 
 	@Override
 	public void onActivityResumed(@NonNull Activity activity) {
-		Logger.info((Strings.decode("")),(activity.getClass().getSimpleName()+(Strings.decode(""))));
+		Logger.info((TextDecoder.decodeText("")),(activity.getClass().getSimpleName()+(TextDecoder.decodeText(""))));
 		resumedActivity=new WeakReference<>(activity);
 	}
 
@@ -66,21 +66,21 @@ public class ActivityTracker implements
 
 	@Override
 	public void onActivityPaused(@NonNull Activity activity) {
-		Logger.info((Strings.decode("")),(activity.getClass().getSimpleName()+(Strings.decode(""))));
+		Logger.info((TextDecoder.decodeText("")),(activity.getClass().getSimpleName()+(TextDecoder.decodeText(""))));
 	}
 
 	@Override
 	public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
-		Logger.info((Strings.decode("")),(activity.getClass().getSimpleName()+(Strings.decode(""))));
+		Logger.info((TextDecoder.decodeText("")),(activity.getClass().getSimpleName()+(TextDecoder.decodeText(""))));
 	}
 
 	@Override
 	public void onActivityStarted(@NonNull Activity activity) {
-		Logger.info((Strings.decode("")),(activity.getClass().getSimpleName()+(Strings.decode(""))));
+		Logger.info((TextDecoder.decodeText("")),(activity.getClass().getSimpleName()+(TextDecoder.decodeText(""))));
 	}
 
 	@Override
 	public void onActivityStopped(@NonNull Activity activity) {
-		Logger.info((Strings.decode("")),(activity.getClass().getSimpleName()+(Strings.decode(""))));
+		Logger.info((TextDecoder.decodeText("")),(activity.getClass().getSimpleName()+(TextDecoder.decodeText(""))));
 	}
 }

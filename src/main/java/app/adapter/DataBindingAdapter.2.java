@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.annotation.LayoutId;
+import androidx.annotation.LayoutRes;
 
 import app.base.BaseAdapter2;
 
@@ -29,7 +29,7 @@ public class DataBindingAdapter extends BaseAdapter2 {
     public class BindingViewHolder<DB extends ViewDataBinding> extends BindingHolder {
         public long itemId;
 
-        public BindingViewHolder(@LayoutId int layoutId, ViewGroup parent) {
+        public BindingViewHolder(@LayoutRes int layoutId, ViewGroup parent) {
             super(layoutId, parent);
         }
     }

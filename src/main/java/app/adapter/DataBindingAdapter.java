@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import com.dorvolin.cloudhw.R;
 
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
 
 import app.databinding.UploadLogItemBinding;
 
@@ -25,7 +25,7 @@ public class DataBindingAdapter extends BaseAdapter2 {
          */
         public long timestamp;
 
-        public BindingViewHolder(@NonNullParam int layoutId, ViewGroup parent) {
+        public BindingViewHolder(@NonNull int layoutId, ViewGroup parent) {
             super(layoutId, parent);
         }
     }
@@ -38,7 +38,7 @@ public class DataBindingAdapter extends BaseAdapter2 {
      * @param type    typeId
      * @return BindingViewHolder
      */
-    public DataBindingAdapter.BindingViewHolder<UploadLogItemBinding> onCreateViewHolder(@NonNullParam Context context, ViewGroup parent, int type) {
+    public DataBindingAdapter.BindingViewHolder<UploadLogItemBinding> onCreateViewHolder(@NonNull Context context, ViewGroup parent, int type) {
         // Every call inflates the same upload-log item layout, so the type argument is ignored and
         // all rows share one view type; a second row kind needs its own layout here.
         return new DataBindingAdapter.BindingViewHolder<>(R.layout.com_dorvolin_rv_item_upload_log, parent);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

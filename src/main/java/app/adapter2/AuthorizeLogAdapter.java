@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import com.dorvolin.cloudhw.R;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 import app.databinding.RvItemAuthorizeLogBinding;
 
@@ -58,15 +58,15 @@ public class AuthorizeLogAdapter extends BaseAdapter2<KeywordSet, BindingHolder<
             // Only the label prefix depends on isAuthorized; the remark text is appended either
             // way.
             String remark = keyword.isAuthorized()
-                    ? Strings.decode("GXF3GWJ8F0tZGnBIEENl") + keyword.getRemark()
-                    : Strings.decode("F11UGXF3GWJ8F0tZGnBIEENl") + keyword.getRemark();
+                    ? TextDecoder.decodeText("GXF3GWJ8F0tZGnBIEENl") + keyword.getRemark()
+                    : TextDecoder.decodeText("F11UGXF3GWJ8F0tZGnBIEENl") + keyword.getRemark();
             binding.remark.setText(remark);
 
-            binding.tvStartTimeValue.setText(Strings.decode("GkN/Glh0GWhJFmhLEENl") + keyword.getStartTime());
-            binding.tvEndTimeValue.setText(Strings.decode("GERsGWJgGWhJFmhLEENl") + keyword.getEndTime());
+            binding.tvStartTimeValue.setText(TextDecoder.decodeText("GkN/Glh0GWhJFmhLEENl") + keyword.getStartTime());
+            binding.tvEndTimeValue.setText(TextDecoder.decodeText("GERsGWJgGWhJFmhLEENl") + keyword.getEndTime());
             // The status text is a fixed label followed by one of two words, chosen by isHandled.
-            binding.tvHandleStatusValue.setText(Strings.decode("GXF3G0V3GWxyG0JjGWJ8EENl")
-                    + (keyword.isHandled() ? Strings.decode("GWdQ") : Strings.decode("Gm9Z")));
+            binding.tvHandleStatusValue.setText(TextDecoder.decodeText("GXF3G0V3GWxyG0JjGWJ8EENl")
+                    + (keyword.isHandled() ? TextDecoder.decodeText("GWdQ") : TextDecoder.decodeText("Gm9Z")));
 
             // The action button and the status label are shown alternately
             if (keyword.isActionEnabled()) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import base.BaseAdapter2;
 

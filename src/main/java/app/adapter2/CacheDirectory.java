@@ -34,7 +34,7 @@ public class CacheDirectory extends BaseAdapter2 {
 
     public int itemWidth;
 
-    @he.abstract__2
+    @javax.inject.Inject
     public CacheDirectory() {
         final Context context = CloudApplication.getAppComponent().androidInjector();
         // Prefer the external cache folder and fall back to the internal one when it is unavailable

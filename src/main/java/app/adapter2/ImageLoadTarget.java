@@ -4,15 +4,15 @@ import android.graphics.Bitmap;
 
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import sdk.network.NetworkChecker;
 
 import app.databinding.DeviceItemBinding;
 import app.request.Target;
 import app.image.BitmapLoader;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 import java.io.File;
 
@@ -42,7 +42,7 @@ public class ImageLoadTarget  extends NetworkChecker {
 				sb.append(CacheDirectory.getCachePath(outer));
 				sb.append(File.separator);
 				sb.append(response.getPhoneId());
-				sb.append((Strings.decode("")));
+				sb.append((TextDecoder.decodeText("")));
 				BitmapLoader.saveBitmap(image, sb.toString());
 			}
 		}).start();

@@ -5,22 +5,22 @@ import app.params.ParamsWithRecordId;
 import app.params.ParamsWithType;
 import app.visit.TreeScanner;
 import com.dorvolin.cloud.module.phone.viewmodel.AuthorizeLogViewModel;
-import provider.Provider2;
-import inject.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills an AuthorizeLogViewModel's members from three providers; each call to injectFields asks
  * every provider for a value anew.
  */
 public final class AuthorizeLogViewModelInjector implements MembersInjector {
-    public final Provider2<TreeScanner> repositoryProvider;
+    public final Provider<TreeScanner> repositoryProvider;
 
-    public final Provider2<ParamsWithRecordId> useCaseProvider;
+    public final Provider<ParamsWithRecordId> useCaseProvider;
 
-    public final Provider2<ParamsWithType> dataSourceProvider;
+    public final Provider<ParamsWithType> dataSourceProvider;
 
-    public AuthorizeLogViewModelInjector(Provider2<TreeScanner> repositoryProvider,
-                                         Provider2<ParamsWithRecordId> useCaseProvider, Provider2<ParamsWithType> dataSourceProvider) {
+    public AuthorizeLogViewModelInjector(Provider<TreeScanner> repositoryProvider,
+                                         Provider<ParamsWithRecordId> useCaseProvider, Provider<ParamsWithType> dataSourceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
         this.dataSourceProvider = dataSourceProvider;
@@ -30,8 +30,8 @@ public final class AuthorizeLogViewModelInjector implements MembersInjector {
      * Typed as MembersInjector<AuthorizeLogViewModel> although the class implements the raw
      * interface.
      */
-    public static MembersInjector<AuthorizeLogViewModel> create(Provider2<TreeScanner> repositoryProvider,
-                                                                Provider2<ParamsWithRecordId> useCaseProvider, Provider2<ParamsWithType> dataSourceProvider) {
+    public static MembersInjector<AuthorizeLogViewModel> create(Provider<TreeScanner> repositoryProvider,
+                                                                Provider<ParamsWithRecordId> useCaseProvider, Provider<ParamsWithType> dataSourceProvider) {
         return new AuthorizeLogViewModelInjector(repositoryProvider, useCaseProvider, dataSourceProvider);
     }
 

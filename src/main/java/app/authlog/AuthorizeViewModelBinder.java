@@ -10,9 +10,9 @@ import app.visit.TreeScanner;
 
 import com.dorvolin.cloud.module.phone.viewmodel.AuthorizeViewModel;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects three dependencies into an existing AuthorizeViewModel instead of constructing one; each
@@ -23,24 +23,24 @@ public final class AuthorizeViewModelBinder implements MembersInjector<Authorize
      * Supplies the TreeScanner passed to ModelBinder.attachModel; get() is called once per
      * bindAll.
      */
-    public final Provider2<TreeScanner> repository;
+    public final Provider<TreeScanner> repository;
 
     /**
      * Supplies the value stored in the view model's api field.
      */
-    public final Provider2<ParamsWithDuration> cache;
+    public final Provider<ParamsWithDuration> cache;
 
     /**
      * Supplies the value stored in the view model's request field.
      */
-    public final Provider2<NoopParams> service;
+    public final Provider<NoopParams> service;
 
     /**
      * Holds providers rather than values, so every bind call asks each provider again and sees
      * whatever it returns at that moment.
      */
-    public AuthorizeViewModelBinder(Provider2<TreeScanner> repository, Provider2<ParamsWithDuration> cache,
-            Provider2<NoopParams> service) {
+    public AuthorizeViewModelBinder(Provider<TreeScanner> repository, Provider<ParamsWithDuration> cache,
+            Provider<NoopParams> service) {
         this.repository = repository;
         this.cache = cache;
         this.service = service;
@@ -50,8 +50,8 @@ public final class AuthorizeViewModelBinder implements MembersInjector<Authorize
      * Factory form of the constructor; the state loop ends only in the branch that builds the
      * binder, so the three providers are passed on unchanged.
      */
-    public static MembersInjector<AuthorizeViewModel> create(Provider2<TreeScanner> repository,
-            Provider2<ParamsWithDuration> cache, Provider2<NoopParams> service) {
+    public static MembersInjector<AuthorizeViewModel> create(Provider<TreeScanner> repository,
+            Provider<ParamsWithDuration> cache, Provider<NoopParams> service) {
         String s = "\u06e8\u06e0\u06e5\u06e7\u06e4\u06e7\u06e5\u06ec\u06da\u06df\u06d8\u06e5\u06db\u06e6\u06e8\u06d8\u06dc\u06e4\u06e8\u06d8\u06e8\u06e2\u06d7\u06d7\u06dc\u06d6\u06d8\u06df\u06da\u06e1\u06d7\u06e8\u06e7\u06d8";
         // Each pass selects a branch from the hash of the current state string; a branch either
         // replaces the string and loops again or returns.
@@ -80,7 +80,7 @@ public final class AuthorizeViewModelBinder implements MembersInjector<Authorize
      * Untyped entry point; the cast means an instance of any other type fails with
      * ClassCastException before any field is written.
      */
-    @Override  // inject.MembersInjector
+    @Override  // dagger.MembersInjector
     public void bind(Object instance) {
         String s = "\u06d7\u06e6\u06e5\u06e5\u06db\u06db\u06e5\u06e1\u06d8\u06da\u06dc\u06e5\u06db\u06da\u06e7\u06e8\u06d8\u06d6\u06d8\u06e1\u06e1\u06e2\u06d6\u06e1\u06e8\u06eb\u06da\u06d7\u06db\u06e5\u06e7\u06d6\u06d7\u06ec\u06d6\u06e2\u06d6\u06d8\u06dc\u06d6\u06d8\u06d8\u06d8\u06e1\u06d8\u06d8\u06da\u06df\u06d7\u06e1\u06da\u06d6\u06e6\u06d8\u06ec\u06df\u06d8";
         while (true) {

@@ -9,27 +9,27 @@ import app.visit.TreeScanner;
 
 import com.dorvolin.cloud.module.phone.viewmodel.AuthorizeViewModel;
 
-import provider.Provider2;
-import supplier.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 // Each method runs as a flattened state machine: the hash of the current string picks the next step.
-public final class AuthorizeViewModelFactory implements Supplier {
-  public final Provider2<Application> applicationProvider;
+public final class AuthorizeViewModelFactory implements Factory {
+  public final Provider<Application> applicationProvider;
 
-  public final Provider2<TreeScanner> repositoryProvider;
+  public final Provider<TreeScanner> repositoryProvider;
 
-  public final Provider2<ParamsWithDuration> cacheProvider;
+  public final Provider<ParamsWithDuration> cacheProvider;
 
-  public final Provider2<NoopParams> settingsProvider;
+  public final Provider<NoopParams> settingsProvider;
 
   /**
    * Stores the four providers without calling them; nothing is resolved until createViewModel
    * runs.
    */
-  public AuthorizeViewModelFactory(Provider2<Application> applicationProvider,
-                                   Provider2<TreeScanner> repositoryProvider,
-                                   Provider2<ParamsWithDuration> cacheProvider,
-                                   Provider2<NoopParams> settingsProvider) {
+  public AuthorizeViewModelFactory(Provider<Application> applicationProvider,
+                                   Provider<TreeScanner> repositoryProvider,
+                                   Provider<ParamsWithDuration> cacheProvider,
+                                   Provider<NoopParams> settingsProvider) {
 
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
@@ -91,10 +91,10 @@ public final class AuthorizeViewModelFactory implements Supplier {
    * Static factory matching the constructor. The cases that only assign a new string do no work
    * before the case that constructs the factory.
    */
-  public static AuthorizeViewModelFactory create(Provider2<Application> applicationProvider,
-                                                 Provider2<TreeScanner> repositoryProvider,
-                                                 Provider2<ParamsWithDuration> cacheProvider,
-                                                 Provider2<NoopParams> settingsProvider) {
+  public static AuthorizeViewModelFactory create(Provider<Application> applicationProvider,
+                                                 Provider<TreeScanner> repositoryProvider,
+                                                 Provider<ParamsWithDuration> cacheProvider,
+                                                 Provider<NoopParams> settingsProvider) {
 
     String s = "\u06e0\u06e8\u06e4\u06db\u06df\u06e8\u06d8\u06e0\u06e7\u06db\u06e8\u06dc\u06e7\u06db\u06e6\u06df\u06e5\u06e4\u06d9\u06e0\u06e5\u06ec\u06e5\u06e6\u06d6\u06e1\u06e0\u06d6\u06e4\u06d8\u06d8\u06eb\u06e6\u06ec\u06e6\u06e6\u06e8\u06d8";
     while (true) {
@@ -138,7 +138,7 @@ public final class AuthorizeViewModelFactory implements Supplier {
   }
 
   /**
-   * Supplier entry point: returns a newly assembled view model, typed as Object.
+   * Factory entry point: returns a newly assembled view model, typed as Object.
    */
   @Override
   public Object get() {

@@ -2,8 +2,8 @@ package app.authlog;
 
 import android.app.Application;
 
-import app.factory.Supplier;
-import app.inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.model.binding.ModelBinder;
 import app.params.ContextRequestB;
 import app.params.ContextRequestC;
@@ -20,37 +20,37 @@ import com.dorvolin.cloud.module.phone.viewmodel.TelriBexViewModel;
  * Factory that builds a TelriBexViewModel on each get() and fills its members from nine
  * providers; it keeps no instance of its own.
  */
-public final class TelriBexViewModelFactory implements Supplier {
-    public final Provider2<Application> applicationProvider;
+public final class TelriBexViewModelFactory implements Factory {
+    public final Provider<Application> applicationProvider;
 
-    public final Provider2<TreeScanner> dependencyProvider;
+    public final Provider<TreeScanner> dependencyProvider;
 
-    public final Provider2<ContextRequestB> networkProvider;
+    public final Provider<ContextRequestB> networkProvider;
 
-    public final Provider2<PhoneInfoRequest> configProvider;
+    public final Provider<PhoneInfoRequest> configProvider;
 
-    public final Provider2<ContextRequestD> storageProvider;
+    public final Provider<ContextRequestD> storageProvider;
 
-    public final Provider2<ParamsWithNumbers> sessionProvider;
+    public final Provider<ParamsWithNumbers> sessionProvider;
 
-    public final Provider2<RefreshParams> deviceProvider;
+    public final Provider<RefreshParams> deviceProvider;
 
-    public final Provider2<ContextRequestC> preferencesProvider;
+    public final Provider<ContextRequestC> preferencesProvider;
 
-    public final Provider2<ParamsWithShareToken> userProvider;
+    public final Provider<ParamsWithShareToken> userProvider;
 
     /**
      * Providers are stored as given; none is called until a view model is built.
      */
-    public TelriBexViewModelFactory(Provider2<Application> applicationProvider,
-                                      Provider2<TreeScanner> dependencyProvider,
-                                      Provider2<ContextRequestB> networkProvider,
-                                      Provider2<PhoneInfoRequest> configProvider,
-                                      Provider2<ContextRequestD> storageProvider,
-                                      Provider2<ParamsWithNumbers> sessionProvider,
-                                      Provider2<RefreshParams> deviceProvider,
-                                      Provider2<ContextRequestC> preferencesProvider,
-                                      Provider2<ParamsWithShareToken> userProvider) {
+    public TelriBexViewModelFactory(Provider<Application> applicationProvider,
+                                      Provider<TreeScanner> dependencyProvider,
+                                      Provider<ContextRequestB> networkProvider,
+                                      Provider<PhoneInfoRequest> configProvider,
+                                      Provider<ContextRequestD> storageProvider,
+                                      Provider<ParamsWithNumbers> sessionProvider,
+                                      Provider<RefreshParams> deviceProvider,
+                                      Provider<ContextRequestC> preferencesProvider,
+                                      Provider<ParamsWithShareToken> userProvider) {
         this.applicationProvider = applicationProvider;
         this.dependencyProvider = dependencyProvider;
         this.networkProvider = networkProvider;
@@ -66,15 +66,15 @@ public final class TelriBexViewModelFactory implements Supplier {
      * Static counterpart of the constructor; it takes the providers in the same order and stores
      * them unchanged.
      */
-    public static TelriBexViewModelFactory newInstance(Provider2<Application> applicationProvider,
-                                                         Provider2<TreeScanner> dependencyProvider,
-                                                         Provider2<ContextRequestB> networkProvider,
-                                                         Provider2<PhoneInfoRequest> configProvider,
-                                                         Provider2<ContextRequestD> storageProvider,
-                                                         Provider2<ParamsWithNumbers> sessionProvider,
-                                                         Provider2<RefreshParams> deviceProvider,
-                                                         Provider2<ContextRequestC> preferencesProvider,
-                                                         Provider2<ParamsWithShareToken> userProvider) {
+    public static TelriBexViewModelFactory newInstance(Provider<Application> applicationProvider,
+                                                         Provider<TreeScanner> dependencyProvider,
+                                                         Provider<ContextRequestB> networkProvider,
+                                                         Provider<PhoneInfoRequest> configProvider,
+                                                         Provider<ContextRequestD> storageProvider,
+                                                         Provider<ParamsWithNumbers> sessionProvider,
+                                                         Provider<RefreshParams> deviceProvider,
+                                                         Provider<ContextRequestC> preferencesProvider,
+                                                         Provider<ParamsWithShareToken> userProvider) {
         return new TelriBexViewModelFactory(applicationProvider, dependencyProvider,
                 networkProvider, configProvider, storageProvider, sessionProvider, deviceProvider,
                 preferencesProvider, userProvider);

@@ -2,10 +2,10 @@ package app.authorize;
 
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeLogActivity;
 import base.AuthorizeLogActivityFieldInjector;
-import provider.Provider2;
+import javax.inject.Provider;
 import app.model.binding.ViewModelFactory;
-import inject.MembersInjector;
-import dispatch.DispatchingInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injectable fields of an AuthorizeLogActivity from two providers; one instance can
@@ -13,21 +13,21 @@ import dispatch.DispatchingInjector;
  */
 public final class AuthorizeLogActivityMembersInjector implements MembersInjector {
   /**
-   * Supplies the DispatchingInjector handed to the activity; get() is called once per injection,
+   * Supplies the DispatchingAndroidInjector handed to the activity; get() is called once per injection,
    * so each injected activity receives whatever the provider returns at that moment.
    */
-  public final Provider2<DispatchingInjector<Object>> objectProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> objectProvider;
 
   /**
    * Supplies the ViewModelFactory handed to the activity, also fetched fresh on every injection.
    */
-  public final Provider2<ViewModelFactory> dependencyProvider;
+  public final Provider<ViewModelFactory> dependencyProvider;
 
   /**
    * Stores the providers without calling them, so construction never triggers dependency creation.
    */
-  public AuthorizeLogActivityMembersInjector(Provider2<DispatchingInjector<Object>> objectProvider,
-      Provider2<ViewModelFactory> dependencyProvider) {
+  public AuthorizeLogActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> objectProvider,
+      Provider<ViewModelFactory> dependencyProvider) {
     this.objectProvider = objectProvider;
     this.dependencyProvider = dependencyProvider;
   }
@@ -36,8 +36,8 @@ public final class AuthorizeLogActivityMembersInjector implements MembersInjecto
    * Factory that builds an injector over the given providers; the state loop only ends by
    * returning the new instance, with no other exit.
    */
-  public static MembersInjector<AuthorizeLogActivity> create(Provider2<DispatchingInjector<Object>> objectProvider,
-      Provider2<ViewModelFactory> dependencyProvider) {
+  public static MembersInjector<AuthorizeLogActivity> create(Provider<DispatchingAndroidInjector<Object>> objectProvider,
+      Provider<ViewModelFactory> dependencyProvider) {
         String state = "\u06e6\u06d9\u06e8\u06d8\u06e1\u06ec\u06e6\u06e6\u06e6\u06e1\u06e8\u06e6\u06eb\u06e5\u06e1\u06df\u06ec\u06d6\u06df\u06eb\u06d7\u06e5\u06d8\u06e2\u06e6\u06e1\u06d8\u06d6\u06e2\u06d6\u06d8\u06d9\u06df\u06d6\u06d8";
         while (true) {
         // Dispatch depends on the exact state string and mask constants; altering either sends

@@ -1,8 +1,8 @@
 package app.authorize;
 
-import provider.Provider2;
+import javax.inject.Provider;
 import app.model.binding.ViewModelFactory;
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import base.FragmentFieldInjector;
 
 /**
@@ -14,12 +14,12 @@ public final class AuthorizeLogFragmentMembersInjector implements MembersInjecto
    * Source of the ViewModelFactory; get() runs on each injection, so the fragment receives the
    * provider's current result rather than one cached here.
    */
-  public final Provider2<ViewModelFactory> dependencyProvider;
+  public final Provider<ViewModelFactory> dependencyProvider;
 
   /**
    * Only stores the provider, so no dependency is created until injection.
    */
-  public AuthorizeLogFragmentMembersInjector(Provider2<ViewModelFactory> dependencyProvider) {
+  public AuthorizeLogFragmentMembersInjector(Provider<ViewModelFactory> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -27,7 +27,7 @@ public final class AuthorizeLogFragmentMembersInjector implements MembersInjecto
    * Factory for the injector; the state loop exits solely through the return of a new instance.
    */
   public static MembersInjector<AuthorizeLogFragment> create(
-      Provider2<ViewModelFactory> dependencyProvider) {
+      Provider<ViewModelFactory> dependencyProvider) {
         String state = "\u06d7\u06e2\u06d8\u06d8\u06d8\u06ec\u06e6\u06d8\u06ec\u06df\u06e1\u06d8\u06e4\u06d8\u06e1\u06db\u06e0\u06dc\u06e4\u06db\u06e2\u06e1\u06e4\u06e0\u06e6\u06d8\u06d8\u06ec\u06ec\u06e8\u06d8\u06eb\u06ec\u06e1\u06d8\u06df\u06e1\u06e7\u06d8\u06eb\u06dc\u06da\u06db\u06eb\u06e7\u06d6\u06ec\u06e6\u06d8\u06d8\u06dc\u06da\u06e8\u06d8";
         while (true) {
         // Case values are tied to both the state string and the XOR constants; a mismatch falls

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.dorvolin.cloud.widget.ConstraintLayoutDynamical;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class DynamicLayoutConsumer implements Consumer
 {

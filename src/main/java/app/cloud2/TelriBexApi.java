@@ -1,7 +1,7 @@
 package app.cloud2;
 
-import ag.try__2;
-import ag.while__2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import app.order.ApiResponse;
 import app.order.AppConfig;
@@ -28,20 +28,20 @@ import app.order.UserInfo;
 import app.order.UserProfile;
 import app.order.VersionInfo;
 
-import bd.enum__2;
+import io.reactivex.Observable;
 
-import bh.Body;
-import bh.GET;
-import bh.Header;
-import bh.POST;
-import bh.Streaming;
-import bh.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 
 import java.util.List;
 
-import yg.public__2;
+import retrofit2.Response;
 
 /**
  * 云手机API接口
@@ -51,17 +51,17 @@ import yg.public__2;
 public interface TelriBexApi {
 
     @POST("api/user/tokenVerity")
-    enum__2<ApiResponse<UserInfo>> getTokenVerity(@Body try__2  body);
+    Observable<ApiResponse<UserInfo>> getTokenVerity(@Body RequestBody  body);
 
 
 
     @POST("api/machine/shareAuth")
-    enum__2<ApiResponse> shareAuth(@Body try__2  body);
+    Observable<ApiResponse> shareAuth(@Body RequestBody  body);
     /**
      * 登录
      */
     @POST("api/user/login")
-    enum__2<ApiResponse<UserInfo>> login(@Body try__2  body);
+    Observable<ApiResponse<UserInfo>> login(@Body RequestBody  body);
 
 
 
@@ -69,29 +69,29 @@ public interface TelriBexApi {
      * 消息中心
      */
     @POST("api/message/index")
-    enum__2<ApiResponse<List<NotificationItem>>> getMessageIndex(@Body try__2  body);
+    Observable<ApiResponse<List<NotificationItem>>> getMessageIndex(@Body RequestBody  body);
 
 
     @POST("api/user/editInfo")
-    enum__2<ApiResponse> editUserInfo(@Body try__2  body);
+    Observable<ApiResponse> editUserInfo(@Body RequestBody  body);
 
     @Streaming
     @GET
-    enum__2<public__2<while__2>> downloadRange(@Url String filePath, @Header("If-Range") String ifRange, @Header("Range") String byte_range);
+    Observable<Response<ResponseBody>> downloadRange(@Url String filePath, @Header("If-Range") String ifRange, @Header("Range") String byte_range);
 
     @POST("api/invite/couponList")
-    enum__2<ApiResponse<List<Coupon>>> getCouponList(@Body try__2 body);
+    Observable<ApiResponse<List<Coupon>>> getCouponList(@Body RequestBody body);
 
     @POST("api/user/orderLog")
-    enum__2<ApiResponse<List<OrderItem2>>> getOrderLog(@Body try__2  body);
+    Observable<ApiResponse<List<OrderItem2>>> getOrderLog(@Body RequestBody  body);
 
 
 
     @POST("api/user/editPhone")
-    enum__2<ApiResponse> editPhone(@Body try__2 body);
+    Observable<ApiResponse> editPhone(@Body RequestBody body);
 
     @POST("api/index/checkVersion")
-    enum__2<ApiResponse<VersionInfo>> checkVersion(@Body try__2  body);
+    Observable<ApiResponse<VersionInfo>> checkVersion(@Body RequestBody  body);
 
 
 
@@ -99,17 +99,17 @@ public interface TelriBexApi {
      * 获取用户拥有的云手机列表
      */
     @POST("api/machine/index")
-    enum__2<ApiResponse<List<TelriBexResponseData>>> getMachineIndex(@Body try__2  body);
+    Observable<ApiResponse<List<TelriBexResponseData>>> getMachineIndex(@Body RequestBody  body);
 
 
     @POST("api/user/info")
-    enum__2<ApiResponse<UserProfile>> getUserInfoApi(@Body try__2  body);
+    Observable<ApiResponse<UserProfile>> getUserInfoApi(@Body RequestBody  body);
 
 
 
     @Streaming
     @GET
-    enum__2<public__2<while__2>> downloadRangeSimple(
+    Observable<Response<ResponseBody>> downloadRangeSimple(
             @Url String url,
            @Header("Range") String rangeHeader);
 
@@ -118,38 +118,38 @@ public interface TelriBexApi {
      * 初始化app
      */
     @POST("api/index/init")
-    enum__2<ApiResponse> initApp(@Body try__2  body);
+    Observable<ApiResponse> initApp(@Body RequestBody  body);
 
 
     @POST("api/machine/cdkExchange")
-    enum__2<ApiResponse> exchangeCdk(@Body try__2  body);
+    Observable<ApiResponse> exchangeCdk(@Body RequestBody  body);
 
     @POST("api/order/payment")
-    enum__2<ApiResponse<OrderParams>> payOrder(@Body try__2  body);
+    Observable<ApiResponse<OrderParams>> payOrder(@Body RequestBody  body);
 
 
     @POST("api/machine/cancelShareAuth")
-    enum__2<ApiResponse> cancelShareAuth(@Body try__2  body);
+    Observable<ApiResponse> cancelShareAuth(@Body RequestBody  body);
 
     /**
      * 轮播图
      */
     @POST("api/banner/index")
-    enum__2<ApiResponse<List<BannerItem>>> getBannerList(@Body try__2  body);
+    Observable<ApiResponse<List<BannerItem>>> getBannerList(@Body RequestBody  body);
 
 
 
     @POST("api/machine/clientToken")
-    enum__2<ApiResponse<Credentials>> getClientToken(@Body try__2  body);
+    Observable<ApiResponse<Credentials>> getClientToken(@Body RequestBody  body);
 
     @POST("api/order/cancel")
-    enum__2<ApiResponse> cancelOrder(@Body try__2  body);
+    Observable<ApiResponse> cancelOrder(@Body RequestBody  body);
 
     /**
      * 建议反馈
      */
     @POST("api/user/feedback")
-    enum__2<ApiResponse> sendFeedback(@Body try__2 body);
+    Observable<ApiResponse> sendFeedback(@Body RequestBody body);
 
     /**
      * 下载文件
@@ -158,13 +158,13 @@ public interface TelriBexApi {
      */
     @Streaming
     @GET
-    enum__2<public__2<while__2>> downloadFile(@Url String fileUrl);
+    Observable<Response<ResponseBody>> downloadFile(@Url String fileUrl);
 
     /**
      * 获取CDK列表
      */
     @POST("api/invite/cdkList")
-    enum__2<ApiResponse<List<CdkRecord>>> getCdkList(@Body try__2  body);
+    Observable<ApiResponse<List<CdkRecord>>> getCdkList(@Body RequestBody  body);
 
 
 
@@ -173,56 +173,56 @@ public interface TelriBexApi {
      * 创建订单
      */
     @POST("api/order/create")
-    enum__2<ApiResponse<OrderItem>> createOrder(@Body try__2  body);
+    Observable<ApiResponse<OrderItem>> createOrder(@Body RequestBody  body);
 
 
     /**
      * 套餐类型列表
      */
     @POST("api/machine/comboTypeList")
-    enum__2<ApiResponse<Plan>> getComboTypeList(@Body try__2  body);
+    Observable<ApiResponse<Plan>> getComboTypeList(@Body RequestBody  body);
 
 
     /**
      * 弹窗消息
      */
     @POST("api/message/popMessage")
-    enum__2<ApiResponse<List<CardItem>>> popMessage(@Body try__2  body);
+    Observable<ApiResponse<List<CardItem>>> popMessage(@Body RequestBody  body);
 
 
     /**
      * 授权记录
      */
     @POST("api/machine/shareAuthLog")
-    enum__2<ApiResponse<PhoneSyncConfig>> getShareAuthLog(@Body try__2  body);
+    Observable<ApiResponse<PhoneSyncConfig>> getShareAuthLog(@Body RequestBody  body);
 
 
     /***
      * 售后消息
      */
     @POST("api/kefu/getMessage")
-    enum__2<ApiResponse<PushMessage>> getKefuMessage(@Body try__2  body);
+    Observable<ApiResponse<PushMessage>> getKefuMessage(@Body RequestBody  body);
 
 
     @POST("api/order/check")
-    enum__2<ApiResponse<OrderPayment>> checkOrder(@Body try__2  body);
+    Observable<ApiResponse<OrderPayment>> checkOrder(@Body RequestBody  body);
 
 
     /**
      * 上报推送机器码
      */
     @POST("api/index/pushDevice")
-    enum__2<ApiResponse> pushDevice(@Body try__2  body);
+    Observable<ApiResponse> pushDevice(@Body RequestBody  body);
 
     @POST("api/order/pay")
-    enum__2<ApiResponse<PaymentRequest>> payOrderById(@Body try__2 body);
+    Observable<ApiResponse<PaymentRequest>> payOrderById(@Body RequestBody body);
 
 
     /**
      * 授权
      */
     @POST("api/machine/grantShareAuth")
-    enum__2<ApiResponse> grantShareAuth(@Body try__2  body);
+    Observable<ApiResponse> grantShareAuth(@Body RequestBody  body);
 
 
 
@@ -230,67 +230,67 @@ public interface TelriBexApi {
      * 一键登录
      */
     @POST("api/user/oneClickLogin")
-    enum__2<ApiResponse<UserInfo>> oneClickLogin(@Body try__2  body);
+    Observable<ApiResponse<UserInfo>> oneClickLogin(@Body RequestBody  body);
 
     /**
      * 用户福利
      */
     @POST("api/welfare/userGiftList")
-    enum__2<ApiResponse<List<GiftInfo>>> getUserGiftList(@Body try__2  body);
+    Observable<ApiResponse<List<GiftInfo>>> getUserGiftList(@Body RequestBody  body);
 
     /**
      * 获取配置
      */
     @POST("api/index/getConfig")
-    enum__2<ApiResponse<AppConfig>> getConfig(@Body try__2  body);
+    Observable<ApiResponse<AppConfig>> getConfig(@Body RequestBody  body);
 
 
     @POST("api/machine/moveDevice")
-    enum__2<ApiResponse> moveDevice(@Body try__2 body);
+    Observable<ApiResponse> moveDevice(@Body RequestBody body);
 
     /**
      * 预设名称列表
      */
     @POST("api/machine/markList")
-    enum__2<ApiResponse<PhoneCommand>> getMarkList(@Body try__2  body);
+    Observable<ApiResponse<PhoneCommand>> getMarkList(@Body RequestBody  body);
 
 
     /**
      * 云机套餐列表
      */
     @POST("api/machine/comboList")
-    enum__2<ApiResponse<List<GoodsItem>>> getComboList(@Body try__2 body);
+    Observable<ApiResponse<List<GoodsItem>>> getComboList(@Body RequestBody body);
 
 
     /**
      * 修改名称
      */
     @POST("api/machine/editName")
-    enum__2<ApiResponse> editDeviceName(@Body try__2 body);
+    Observable<ApiResponse> editDeviceName(@Body RequestBody body);
 
 
     /***
      * 未读消息
      */
     @POST("api/message/unreadNotice")
-    enum__2<ApiResponse<PromoConfig>> getUnreadNotice(@Body try__2  body);
+    Observable<ApiResponse<PromoConfig>> getUnreadNotice(@Body RequestBody  body);
 
     /**
      * 事件记录
      */
     @POST("api/index/eventLog")
-    enum__2<ApiResponse> getEventLog(@Body try__2  body);
+    Observable<ApiResponse> getEventLog(@Body RequestBody  body);
 
 
     @POST("api/user/sms")
-    enum__2<ApiResponse> sendSms(@Body try__2  body);
+    Observable<ApiResponse> sendSms(@Body RequestBody  body);
 
 
     /**
      * 开关配置
      */
     @POST("api/user/switchConfig")
-    enum__2<ApiResponse<PromoSwitch>> switchConfig(@Body try__2  body);
+    Observable<ApiResponse<PromoSwitch>> switchConfig(@Body RequestBody  body);
 
 
 

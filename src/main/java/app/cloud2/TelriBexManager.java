@@ -1,12 +1,12 @@
 package app.cloud2;
 
-import ag.try__2;
+import okhttp3.RequestBody;
 
 import android.content.Context;
 import android.text.TextUtils;
 
 import app.core.CloudApplication;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.event.EventBus2;
 import app.model.ApiError;
 import app.order.ApiResponse;
@@ -30,10 +30,10 @@ import app.util.ToastUtils;
 
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 
-import continue_.while__2;
+import androidx.annotation.NonNull;
 
-import gd.break__2;
-import jd.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import callback.abstract__2;
 import callback.catch__2;
@@ -61,29 +61,29 @@ public class TelriBexManager {
 
 
     public TelriBexManager() {
-        appKey = Strings.TextDecoder.decodeText("");
+        appKey = TextDecoder.decodeText("");
 
     }
 
-    @while__2
+    @NonNull
     public String buildUrl(String url, boolean isAppend, String params) {
 
         String indicator = "";
         if (!isAppend) {
-            String[] extraParams = url.split(Strings.TextDecoder.decodeText(""));
+            String[] extraParams = url.split(TextDecoder.decodeText(""));
             url = extraParams[0];
             if (extraParams.length == 2) {
-                indicator = Strings.TextDecoder.decodeText("") + extraParams[1];
+                indicator = TextDecoder.decodeText("") + extraParams[1];
             }
         }
 
-        if (url.contains(Strings.TextDecoder.decodeText(""))) {
-            url += Strings.TextDecoder.decodeText("") + params;
+        if (url.contains(TextDecoder.decodeText(""))) {
+            url += TextDecoder.decodeText("") + params;
         } else {
-            url += Strings.TextDecoder.decodeText("") + params;
+            url += TextDecoder.decodeText("") + params;
         }
 
-        url += Strings.TextDecoder.decodeText("") + getUserType() + indicator;
+        url += TextDecoder.decodeText("") + getUserType() + indicator;
 
         return url;
     }
@@ -112,9 +112,9 @@ public class TelriBexManager {
 
                 try {
                     if (!TextUtils.isEmpty(value)) {
-                        stringBuffer.append(key + Strings.TextDecoder.decodeText("") + URLEncoder.encode(value, Strings.TextDecoder.decodeText("")) + Strings.TextDecoder.decodeText(""));
+                        stringBuffer.append(key + TextDecoder.decodeText("") + URLEncoder.encode(value, TextDecoder.decodeText("")) + TextDecoder.decodeText(""));
                     } else {
-                        stringBuffer.append(key + Strings.TextDecoder.decodeText("") + value + Strings.TextDecoder.decodeText(""));
+                        stringBuffer.append(key + TextDecoder.decodeText("") + value + TextDecoder.decodeText(""));
                     }
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
@@ -125,7 +125,7 @@ public class TelriBexManager {
         String commParams = stringBuffer.toString();
         commParams = commParams.substring(0, stringBuffer.length() - 1);
         if (!TextUtils.isEmpty(params)) {
-            commParams += Strings.TextDecoder.decodeText("") + params;
+            commParams += TextDecoder.decodeText("") + params;
         }
 
         String finallyUrl = buildUrl(baseUrl, isAppendDefault, commParams);
@@ -190,27 +190,27 @@ public class TelriBexManager {
     public abstract__2 loginCallback = new abstract__2() {
         @Override
         public void abstract__5(catch__2 uiError) {
-            ToastUtils.showShortToast(Strings.TextDecoder.decodeText(""));
+            ToastUtils.showShortToast(TextDecoder.decodeText(""));
 
-            Logger.error(Strings.TextDecoder.decodeText("") + uiError.toString());
+            Logger.error(TextDecoder.decodeText("") + uiError.toString());
         }
 
         @Override
         public void break__4(Object o) {
-            ToastUtils.showShortToast(Strings.TextDecoder.decodeText(""));
-            Logger.info(Strings.TextDecoder.decodeText("") +  o.toString());
+            ToastUtils.showShortToast(TextDecoder.decodeText(""));
+            Logger.info(TextDecoder.decodeText("") +  o.toString());
             EventBus2.getDefault().post(new ApiError(1));
             TelriBexManager instance = TelriBexManager.INSTANCE;
-            instance.reportEvent(instance.appKey, Strings.TextDecoder.decodeText(""), null);
+            instance.reportEvent(instance.appKey, TextDecoder.decodeText(""), null);
         }
         @Override
         public void onCancel() {
-            ToastUtils.showShortToast(Strings.TextDecoder.decodeText(""));
-            Logger.info(Strings.TextDecoder.decodeText(""));
+            ToastUtils.showShortToast(TextDecoder.decodeText(""));
+            Logger.info(TextDecoder.decodeText(""));
         }
         @Override
         public void assert__4(int i) {
-            Logger.info(Strings.TextDecoder.decodeText("") + i);
+            Logger.info(TextDecoder.decodeText("") + i);
         }
     };
 
@@ -270,7 +270,7 @@ public class TelriBexManager {
         return this;
     }
 
-    public List<break__2> eventList = new ArrayList<>();
+    public List<Disposable> eventList = new ArrayList<>();
 
 
 
@@ -428,9 +428,9 @@ public class TelriBexManager {
     public boolean firstLaunch = true;
 
     public boolean hasUsableCdk(){
-        long timeMills=  SdkPrefs.getLongValue(Strings.TextDecoder.decodeText(""),true);
+        long timeMills=  SdkPrefs.getLongValue(TextDecoder.decodeText(""),true);
         int dateNum= TimeUtils.getDaysSince(timeMills);
-        long  expireTime=SdkPrefs.getIntValue(Strings.TextDecoder.decodeText(""),true);
+        long  expireTime=SdkPrefs.getIntValue(TextDecoder.decodeText(""),true);
         boolean needExpire=false;
 
         if(NullCheckUtils.isNotEmpty(couponList)){
@@ -455,9 +455,9 @@ public class TelriBexManager {
 
 
     public boolean hasUsableCoupon(){
-        long timeMills=  SdkPrefs.getLongValue(Strings.TextDecoder.decodeText(""),true);
+        long timeMills=  SdkPrefs.getLongValue(TextDecoder.decodeText(""),true);
         int dateNum= TimeUtils.getDaysSince(timeMills);
-        long  expireTime=SdkPrefs.getLongValue(Strings.TextDecoder.decodeText(""),true);
+        long  expireTime=SdkPrefs.getLongValue(TextDecoder.decodeText(""),true);
         boolean needExpire=false;
         if(NullCheckUtils.isNotEmpty(cdkList)){
             for (Coupon beCoupon:cdkList
@@ -501,17 +501,17 @@ public class TelriBexManager {
 
 
 
-    public List<String> validEventTypes = Arrays.asList(Strings.TextDecoder.decodeText(""),
-            Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+    public List<String> validEventTypes = Arrays.asList(TextDecoder.decodeText(""),
+            TextDecoder.decodeText(""), TextDecoder.decodeText(""));
 
     public void reportEvent(String token, String eventCode, String PointName) {
         EventParams eventParamsBuilder=new EventParams(CloudApplication.getAppComponent().androidInjector());
         eventParamsBuilder.setEventModule(token).setEventId(eventCode).setExtInfo(PointName);
-        try__2 base64Result = eventParamsBuilder.buildRequest(true);
+        RequestBody base64Result = eventParamsBuilder.buildRequest(true);
         telriBexApi.getEventLog(base64Result)
                 .j3()
-                .V4(ee.assert__2.case__4())
-                .V2(ed.abstract__2.break__4())
+                .V4(io.reactivex.schedulers.Schedulers.case__4())
+                .V2(io.reactivex.android.schedulers.AndroidSchedulers.break__4())
                 .subscribe(new Consumer<ApiResponse>() {
                     @Override
                     public void accept(ApiResponse responseData) throws Exception {

@@ -1,9 +1,9 @@
 package app.config2;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 /**
- * Holds constants that are decoded when the class loads. Any failure in Strings.TextDecoder
+ * Holds constants that are decoded when the class loads. Any failure in TextDecoder.TextDecoder
  * surfaces as an initialization error on first access to any field.
  */
 public final class AppConstants {
@@ -15,15 +15,15 @@ public final class AppConstants {
     /**
      * Decoded once during static initialization, not on each read.
      */
-    public static final String ENCODED_TEXT_A = Strings.TextDecoder.decodeText(
+    public static final String ENCODED_TEXT_A = TextDecoder.decodeText(
             "nJCS0YyciJ6RmNGMkp6Ni9GbjZ6Inp2TmtGPnpaRiw=="
     );
 
-    public static final String ENCODED_TEXT_B = Strings.TextDecoder.decodeText(
+    public static final String ENCODED_TEXT_B = TextDecoder.decodeText(
             "jZqTmp6Mmg=="
     );
 
-    public static final String ENCODED_TEXT_C = Strings.TextDecoder.decodeText(
+    public static final String ENCODED_TEXT_C = TextDecoder.decodeText(
             "ztHP"
     );
 }

@@ -19,10 +19,10 @@ import app.cache.CacheType;
 import app.config.AppConfig;
 import app.crash.CrashHandler;
 import app.crypto.TextDecoder;
-import app.di.Inject;
-import app.dispatch.AndroidInjector;
-import app.dispatch.DispatchingInjector;
-import app.dispatch.HasAndroidInjector;
+import javax.inject.Inject;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 import app.factory.AppComponentFactory;
 import app.inject.AppComponent;
 import app.util.DebugChecker;
@@ -40,17 +40,17 @@ public class CloudApplication extends Application implements HasAndroidInjector 
     public ActivityTracker lifecycleCallbacks;
 
     @Inject
-    public DispatchingInjector<Object> injector;
+    public DispatchingAndroidInjector<Object> injector;
 
     public final void loadConfig() {
         try {
-            String path = getExternalCacheDir().getAbsolutePath() + File.separator + TextDecoder.makeSensitiveConfig("");
+            String path = getExternalCacheDir().getAbsolutePath() + File.separator + TextDecoder.decodeText("");
             String content = FileHelper.readFileToString(path);
             if (!TextUtils.isEmpty(content)) {
                 JSONObject object = new JSONObject(content);
-                String dirName = object.optString(TextDecoder.makeSensitiveConfig(""), AppConfig.LogFileNames.logDirName);
-                String reportPath = object.optString(TextDecoder.makeSensitiveConfig(""), AppConfig.LogFileNames.reportPath);
-                String errorLogName = object.optString(TextDecoder.makeSensitiveConfig(""), AppConfig.LogFileNames.errorLogName);
+                String dirName = object.optString(TextDecoder.decodeText(""), AppConfig.LogFileNames.logDirName);
+                String reportPath = object.optString(TextDecoder.decodeText(""), AppConfig.LogFileNames.reportPath);
+                String errorLogName = object.optString(TextDecoder.decodeText(""), AppConfig.LogFileNames.errorLogName);
                 AppConfig.LogFileNames.logDirName = dirName;
                 AppConfig.LogFileNames.reportPath = reportPath;
                 AppConfig.LogFileNames.errorLogName = errorLogName;
@@ -66,7 +66,7 @@ public class CloudApplication extends Application implements HasAndroidInjector 
     public final void initCache() {
         CacheType cacheType = DebugChecker.isAppDebuggable(this) ? CacheType.STRICT : CacheType.LENIENT;
         CacheConfig.Builder builder = new CacheConfig.Builder(this);
-        builder.setCacheDir(new File(getCacheDir(), TextDecoder.makeSensitiveConfig(""))).setLogDir(new File(getCacheDir(), TextDecoder.makeSensitiveConfig(""))).setMaxSize(Long.MAX_VALUE).setPoolSize(20L).setThreadCount(20L).setCacheType(cacheType);
+        builder.setCacheDir(new File(getCacheDir(), TextDecoder.decodeText(""))).setLogDir(new File(getCacheDir(), TextDecoder.decodeText(""))).setMaxSize(Long.MAX_VALUE).setPoolSize(20L).setThreadCount(20L).setCacheType(cacheType);
         builder.setDebug(DebugChecker.isAppDebuggable(this));//调试模式使用
         CacheManager.getInstance().init(builder);
     }

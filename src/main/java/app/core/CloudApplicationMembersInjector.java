@@ -1,21 +1,21 @@
 package app.core;
 
-import app.di.Provider2;
-import app.dispatch.DispatchingInjector;
-import app.members.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
 public final class CloudApplicationMembersInjector implements MembersInjector<CloudApplication> {
-  public final Provider2<DispatchingInjector<Object>> androidInjectorProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public CloudApplicationMembersInjector(Provider2<DispatchingInjector<Object>> androidInjectorProvider) {
+  public CloudApplicationMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
-  public static MembersInjector<CloudApplication> create(Provider2<DispatchingInjector<Object>> androidInjectorProvider) {
+  public static MembersInjector<CloudApplication> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new CloudApplicationMembersInjector(androidInjectorProvider);
   }
 
-  public static void injectAndroidInjector(CloudApplication instance, DispatchingInjector<Object> androidInjector) {
+  public static void injectAndroidInjector(CloudApplication instance, DispatchingAndroidInjector<Object> androidInjector) {
     instance.injector = androidInjector;
   }
 

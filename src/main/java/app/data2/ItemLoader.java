@@ -9,7 +9,7 @@ import app.webview.ResultCallback;
 public class ItemLoader extends BaseDispatcher {
 
 
-    @he.abstract__2
+    @javax.inject.Inject
     public ItemLoader() {
     }
 

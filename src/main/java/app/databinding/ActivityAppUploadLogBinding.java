@@ -16,13 +16,13 @@ import com.dorvolin.cloudhw.R;
  * the layout must produce a subclass of it.
  */
 public abstract class ActivityAppUploadLogBinding extends ViewDataBinding {
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintTitleBar clTitle;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final View layoutNoData;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rv;
 
   public ActivityAppUploadLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,28 +33,28 @@ public abstract class ActivityAppUploadLogBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  public static ActivityAppUploadLogBinding bind(@Annotations.NonNull View view) {
+  public static ActivityAppUploadLogBinding bind(@androidx.annotation.NonNull View view) {
     // Uses the process-wide default component; passing null through bindWithComponent is allowed
     // by its annotation.
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAppUploadLogBinding bindWithComponent(@Annotations.NonNull View view,
-      @Annotations.Nullable Object component) {
+  public static ActivityAppUploadLogBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Fails with a ClassCastException if the view was inflated from a layout whose binding is not
     // this type.
     return (ActivityAppUploadLogBinding)bind(component, view, R.layout.com_dorvolin_activity_app_upload_log);
   }
 
-  @Annotations.NonNull
-  public static ActivityAppUploadLogBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityAppUploadLogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public static ActivityAppUploadLogBinding inflateWithRoot(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     // With attachToRoot true the root also receives the inflated view; the returned binding still
     // wraps the inflated layout.
@@ -62,17 +62,17 @@ public abstract class ActivityAppUploadLogBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public static ActivityAppUploadLogBinding inflateWithRootAndComponent(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @Annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (ActivityAppUploadLogBinding)inflate(inflater, R.layout.com_dorvolin_activity_app_upload_log, root, attachToRoot, component);
   }
 
   @Deprecated
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public static ActivityAppUploadLogBinding inflateWithComponent(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // A null parent means layout params from the root tag are not applied.
     return (ActivityAppUploadLogBinding)inflate(inflater, R.layout.com_dorvolin_activity_app_upload_log, null, false, component);
   }

@@ -14,9 +14,9 @@ import com.dorvolin.cloudhw.R;
  */
 public class ActivityAppUploadLogImpl extends ActivityAppUploadLogBinding  {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,12 +27,12 @@ public class ActivityAppUploadLogImpl extends ActivityAppUploadLogBinding  {
         sViewsWithIds.put(R.id.rv, 4);
     }
     // views
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final android.widget.FrameLayout mboundView1;
 
-    public ActivityAppUploadLogImpl(@Annotations.Nullable DataBindingComponent bindingComponent, @Annotations.NonNull View root) {
+    public ActivityAppUploadLogImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityAppUploadLogImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +71,7 @@ public class ActivityAppUploadLogImpl extends ActivityAppUploadLogBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No layout variables: any id reports success and nothing is stored.
         boolean variableSet = true;
             return variableSet;

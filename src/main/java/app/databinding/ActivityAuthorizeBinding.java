@@ -17,7 +17,7 @@ import com.dorvolin.cloudhw.R;
  * model.
  */
 public abstract class ActivityAuthorizeBinding extends ViewDataBinding {
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout flContent;
 
   @Bindable
@@ -32,50 +32,50 @@ public abstract class ActivityAuthorizeBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass; null is accepted.
    */
-  public abstract void setViewModel(@Annotations.Nullable AuthorizeViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable AuthorizeViewModel viewModel);
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   public AuthorizeViewModel getViewModel() {
     return mViewModel;
   }
 
-  public static ActivityAuthorizeBinding bind(@Annotations.NonNull View view) {
+  public static ActivityAuthorizeBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAuthorizeBinding bindWithComponent(@Annotations.NonNull View view,
-      @Annotations.Nullable Object component) {
+  public static ActivityAuthorizeBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must come from com_dorvolin_activity_authorize or the cast fails.
     return (ActivityAuthorizeBinding)bind(component, view, R.layout.com_dorvolin_activity_authorize);
   }
 
-  @Annotations.NonNull
-  public static ActivityAuthorizeBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivityAuthorizeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public static ActivityAuthorizeBinding inflateWithRoot(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable ViewGroup root,
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public static ActivityAuthorizeBinding inflateWithRootAndComponent(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @Annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Inflates com_dorvolin_activity_authorize; when attachToRoot is true the view is added to root as
     // well.
     return (ActivityAuthorizeBinding)inflate(inflater, R.layout.com_dorvolin_activity_authorize, root, attachToRoot, component);
   }
 
   @Deprecated
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public static ActivityAuthorizeBinding inflateWithComponent(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so the caller attaches the view.
     return (ActivityAuthorizeBinding)inflate(inflater, R.layout.com_dorvolin_activity_authorize, null, false, component);
   }

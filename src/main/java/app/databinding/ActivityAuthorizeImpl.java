@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
  */
 public class ActivityAuthorizeImpl extends ActivityAuthorizeBinding  {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         // Null is valid: mapBindings then only maps the root into slot 0.
         sViewsWithIds = null;
     }
 
-    public ActivityAuthorizeImpl(@Annotations.Nullable DataBindingComponent bindingComponent, @Annotations.NonNull View root) {
+    public ActivityAuthorizeImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ActivityAuthorizeImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,7 +53,7 @@ public class ActivityAuthorizeImpl extends ActivityAuthorizeBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 4 is the view model; any other id returns false so the caller knows it was
         // not taken.
@@ -67,7 +67,7 @@ public class ActivityAuthorizeImpl extends ActivityAuthorizeBinding  {
     }
 
     @Override
-    public void setViewModel(@Annotations.Nullable com.dorvolin.cloud.module.phone.viewmodel.AuthorizeViewModel AuthorizeViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.dorvolin.cloud.module.phone.viewmodel.AuthorizeViewModel AuthorizeViewModel) {
         // Stored only: no dirty bit is set and no rebind requested, since no expression uses it.
         this.mViewModel = AuthorizeViewModel;
     }

@@ -16,25 +16,25 @@ import com.dorvolin.cloudhw.R;
  * Base binding for one CDK list row: icon, code text, duration, expiry date, name and copy action.
  */
 public abstract class CdkItemBinding extends ViewDataBinding {
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout cdkLayout;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView cdkIcon;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView cdkText;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView cdkDuration;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView cdkExpireDate;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView cdkName;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView cdkCopy;
 
   /**
@@ -55,41 +55,41 @@ public abstract class CdkItemBinding extends ViewDataBinding {
     this.cdkCopy = tvCopy;
   }
 
-  @Annotations.NonNull
-  public static CdkItemBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CdkItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Suited to list rows when no parent is at hand; otherwise prefer the overload that takes a
     // parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
-  public static CdkItemBinding inflate(@Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable ViewGroup root,
+  @androidx.annotation.NonNull
+  public static CdkItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CdkItemBinding inflate(@Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @Annotations.Nullable Object component) {
+  public static CdkItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // attachToRoot should stay false inside a RecyclerView adapter, since the list adds rows
     // itself.
     return (CdkItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_rv_item_cdk, root, attachToRoot, component);
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static CdkItemBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable Object component) {
+  public static CdkItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (CdkItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_rv_item_cdk, null, false, component);
   }
 
-  public static CdkItemBinding bind(@Annotations.NonNull View view) {
+  public static CdkItemBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static CdkItemBinding bind(@Annotations.NonNull View view, @Annotations.Nullable Object component) {
+  public static CdkItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Reuses an existing row view; it must be inflated from the CDK item layout.
     return (CdkItemBinding)ViewDataBinding.bind(component, view, R.layout.com_dorvolin_rv_item_cdk);
   }

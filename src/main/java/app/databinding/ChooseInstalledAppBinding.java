@@ -16,9 +16,9 @@ import com.dorvolin.cloudhw.R;
  */
 public class ChooseInstalledAppBinding extends FragmentChooseInstalledAppBinding {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,10 +32,10 @@ public class ChooseInstalledAppBinding extends FragmentChooseInstalledAppBinding
     }
 
     // views
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public ChooseInstalledAppBinding(@Annotations.Nullable DataBindingComponent bindingComponent, @Annotations.NonNull View root) {
+    public ChooseInstalledAppBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, INCLUDES, sViewsWithIds));
     }
 
@@ -80,7 +80,7 @@ public class ChooseInstalledAppBinding extends FragmentChooseInstalledAppBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @Annotations.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Returns false for any id but the view model, so callers can tell the variable was
         // rejected.
         boolean variableSet = true;
@@ -94,7 +94,7 @@ public class ChooseInstalledAppBinding extends FragmentChooseInstalledAppBinding
     }
 
     @Override
-    public void setViewModel(@Annotations.Nullable ChooseInstalledAppViewModel viewModel) {
+    public void setViewModel(@androidx.annotation.Nullable ChooseInstalledAppViewModel viewModel) {
         // Stores the model without marking the binding dirty, so no rebind follows from this call
         // alone.
         this.viewModel = viewModel;

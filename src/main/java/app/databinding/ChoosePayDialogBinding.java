@@ -17,22 +17,22 @@ import com.dorvolin.cloudhw.R;
  * pay button.
  */
 public abstract class ChoosePayDialogBinding extends ViewDataBinding {
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final RoundedButton btnPay;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatRadioButton rbAlipay;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatRadioButton rbWechat;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvAlipay;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvChoosePay;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvWechatPay;
 
   /**
@@ -52,38 +52,38 @@ public abstract class ChoosePayDialogBinding extends ViewDataBinding {
     this.tvWechatPay = tvWetchatPay;
   }
 
-  @Annotations.NonNull
-  public static ChoosePayDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChoosePayDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
-  public static ChoosePayDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ChoosePayDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ChoosePayDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable ViewGroup root, boolean attachToRoot, @Annotations.Nullable Object component) {
+  public static ChoosePayDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast depends on this layout resolving to a ChoosePayDialogBinding subclass.
     return (ChoosePayDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_dialog_choose_pay, root, attachToRoot, component);
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ChoosePayDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable Object component) {
+  public static ChoosePayDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ChoosePayDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_dialog_choose_pay, null, false, component);
   }
 
-  public static ChoosePayDialogBinding bind(@Annotations.NonNull View view) {
+  public static ChoosePayDialogBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChoosePayDialogBinding bind(@Annotations.NonNull View view, @Annotations.Nullable Object component) {
+  public static ChoosePayDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // Fails if the view was inflated from a different layout.
     return (ChoosePayDialogBinding)ViewDataBinding.bind(component, view, R.layout.com_dorvolin_dialog_choose_pay);
   }

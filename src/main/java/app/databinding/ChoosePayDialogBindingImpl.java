@@ -14,9 +14,9 @@ import com.dorvolin.cloudhw.R;
  */
 public class ChoosePayDialogBindingImpl extends ChoosePayDialogBinding {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,10 +31,10 @@ public class ChoosePayDialogBindingImpl extends ChoosePayDialogBinding {
     }
 
     // views
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
-    public ChoosePayDialogBindingImpl(@Annotations.Nullable DataBindingComponent bindingComponent, @Annotations.NonNull View root) {
+    public ChoosePayDialogBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, sViewsWithIds));
     }
 
@@ -81,7 +81,7 @@ public class ChoosePayDialogBindingImpl extends ChoosePayDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Annotations.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // No variables exist, so every id is reported as accepted.
         return variableSet;

@@ -18,22 +18,22 @@ import com.dorvolin.cloudhw.R;
  * state view.
  */
 public abstract class ChoosePhoneFragmentBinding extends ViewDataBinding {
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final RoundedButton btnConfirm;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintTitleBar titleBar;
 
   /**
    * Held as a plain View, so callers can only show or hide it unless they cast.
    */
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final View noDataLayout;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView telriBexList;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final SmartRefreshLayout refreshLayout;
 
   /**
@@ -50,39 +50,39 @@ public abstract class ChoosePhoneFragmentBinding extends ViewDataBinding {
     this.refreshLayout = srlTelriBex;
   }
 
-  @Annotations.NonNull
-  public static ChoosePhoneFragmentBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChoosePhoneFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
-  public static ChoosePhoneFragmentBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ChoosePhoneFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true the inflated view is added to root at once.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ChoosePhoneFragmentBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable ViewGroup root, boolean attachToRoot, @Annotations.Nullable Object component) {
+  public static ChoosePhoneFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast requires this layout id to map to a ChoosePhoneFragmentBinding subclass.
     return (ChoosePhoneFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_fragment_choose_phone, root, attachToRoot, component);
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ChoosePhoneFragmentBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable Object component) {
+  public static ChoosePhoneFragmentBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (ChoosePhoneFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_fragment_choose_phone, null, false, component);
   }
 
-  public static ChoosePhoneFragmentBinding bind(@Annotations.NonNull View view) {
+  public static ChoosePhoneFragmentBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ChoosePhoneFragmentBinding bind(@Annotations.NonNull View view, @Annotations.Nullable Object component) {
+  public static ChoosePhoneFragmentBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must be the root of the phone picker layout.
     return (ChoosePhoneFragmentBinding)ViewDataBinding.bind(component, view, R.layout.com_dorvolin_fragment_choose_phone);
   }

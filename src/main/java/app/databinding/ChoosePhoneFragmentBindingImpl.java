@@ -16,9 +16,9 @@ import com.dorvolin.cloudhw.R;
  */
 public class ChoosePhoneFragmentBindingImpl extends ChoosePhoneFragmentBinding {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -33,12 +33,12 @@ public class ChoosePhoneFragmentBindingImpl extends ChoosePhoneFragmentBinding {
     }
 
     // views
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final FrameLayout containerLayout;
 
-    public ChoosePhoneFragmentBindingImpl(@Annotations.Nullable DataBindingComponent bindingComponent, @Annotations.NonNull View root) {
+    public ChoosePhoneFragmentBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Seven slots: root, container and the five id views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, sViewsWithIds));
     }
@@ -87,7 +87,7 @@ public class ChoosePhoneFragmentBindingImpl extends ChoosePhoneFragmentBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Annotations.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
         // Accepts any id because there is nothing to store.
         return variableSet;

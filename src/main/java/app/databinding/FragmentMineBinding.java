@@ -24,127 +24,127 @@ import com.zhpan.bannerview.BannerViewPager;
  * The constructor arguments are positional, so the subclass must pass views in exactly this order.
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final RoundedButton btnTry;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final BannerViewPager bvpBanner;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clCdk;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clCoin;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clContainer;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clConvert;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clCoupon;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clGameGift;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clProfile;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clRemind;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clRemindInternal;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clTicket;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintLayout clWelfare;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageFilterView ivAvatar;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView ivConvert;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final View ivCutOffRule;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView ivMedal;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView ivMessage;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView ivWelfare;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatImageView ivWelfareService;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llBottom;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout llService;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvTelriBex;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final RecyclerView rvOther;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvCdk;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvCdkNum;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvTelriBexFunc;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvCoin;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvCoinNum;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvConvert;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvCoupon;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvCouponNum;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvGameGift;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvGameGiftNum;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvGetCloud;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvGetCoin;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvNickname;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvOtherFunc;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvProfileDetail;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvWelfare;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final View viewPlaceholder;
 
   /**
@@ -219,49 +219,49 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   /**
    * Null is accepted and clears the view model.
    */
-  public abstract void setViewModel(@Annotations.Nullable MineViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable MineViewModel viewModel);
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   public MineViewModel getViewModel() {
     return mViewModel;
   }
 
-  public static FragmentMineBinding bind(@Annotations.NonNull View view) {
+  public static FragmentMineBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentMineBinding bindWithComponent(@Annotations.NonNull View view,
-      @Annotations.Nullable Object component) {
+  public static FragmentMineBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Casts the binding found for the view; a view from another layout throws ClassCastException.
     return (FragmentMineBinding)bind(component, view, R.layout.com_dorvolin_fragment_mine);
   }
 
-  @Annotations.NonNull
-  public static FragmentMineBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentMineBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Equivalent to inflateWithComponent with the default component, so no parent is used.
     return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
-  public static FragmentMineBinding inflateWithRoot(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentMineBinding inflateWithRoot(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component; root and attachToRoot pass straight to the layout inflater.
     return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public static FragmentMineBinding inflateWithRootAndComponent(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @Annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (FragmentMineBinding)inflate(inflater, R.layout.com_dorvolin_fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public static FragmentMineBinding inflateWithComponent(
-      @Annotations.NonNull LayoutInflater inflater, @Annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Parent is null and attach false, so the root's own layout params are not resolved against a
     // parent.
     return (FragmentMineBinding)inflate(inflater, R.layout.com_dorvolin_fragment_mine, null, false, component);

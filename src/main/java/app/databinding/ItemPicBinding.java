@@ -13,9 +13,9 @@ import com.dorvolin.cloudhw.R;
  */
 public class ItemPicBinding extends FeedbackPicItemBinding {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,10 +25,10 @@ public class ItemPicBinding extends FeedbackPicItemBinding {
         sViewsWithIds.put(R.id.iv_close, 2);
     }
     // views
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemPicBinding(@Annotations.Nullable DataBindingComponent bindingComponent, @Annotations.NonNull View root) {
+    public ItemPicBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // Three slots: root plus the two id'd image views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -63,7 +63,7 @@ public class ItemPicBinding extends FeedbackPicItemBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts any variable id without storing it.
             return variableSet;

@@ -17,9 +17,9 @@ import com.dorvolin.cloudhw.R;
  */
 public class LoadingBinding extends DialogLoadingBinding {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,10 +31,10 @@ public class LoadingBinding extends DialogLoadingBinding {
     }
 
     // views
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public LoadingBinding(@Annotations.Nullable DataBindingComponent bindingComponent, @Annotations.NonNull View root) {
+    public LoadingBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, sViewsWithIds));
     }
 
@@ -76,7 +76,7 @@ public class LoadingBinding extends DialogLoadingBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Annotations.Nullable Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Always returns true, even for unknown variable ids, because nothing is stored.
         boolean variableSet = true;
         return variableSet;

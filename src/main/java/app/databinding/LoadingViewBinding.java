@@ -15,9 +15,9 @@ import com.dorvolin.cloudhw.R;
  */
 public class LoadingViewBinding extends LoadingDialogBinding {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,10 +27,10 @@ public class LoadingViewBinding extends LoadingDialogBinding {
         sViewsWithIds.put(R.id.tv_loading, 2);
     }
     // views
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final LinearLayout mboundView0;
 
-    public LoadingViewBinding(@Annotations.Nullable DataBindingComponent bindingComponent, @Annotations.NonNull View root) {
+    public LoadingViewBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public LoadingViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +64,7 @@ public class LoadingViewBinding extends LoadingDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // No variables exist here, so every id is reported as accepted.
         boolean variableSet = true;
             return variableSet;

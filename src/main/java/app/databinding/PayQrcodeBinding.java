@@ -15,9 +15,9 @@ import app.purchase.ui.QrPayDialog;
  */
 public class PayQrcodeBinding extends QrcodePayDialogBinding {
 
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Annotations.Nullable
+    @androidx.annotation.Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,12 +27,12 @@ public class PayQrcodeBinding extends QrcodePayDialogBinding {
         sViewsWithIds.put(R.id.tv_remind, 4);
     }
     // views
-    @Annotations.NonNull
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // listeners
     public PayClickListener payClickListener;
 
-    public PayQrcodeBinding(@Annotations.Nullable DataBindingComponent bindingComponent, @Annotations.NonNull View root) {
+    public PayQrcodeBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public PayQrcodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public class PayQrcodeBinding extends QrcodePayDialogBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is payOrder; other ids return false.
         if (1 == variableId) {
@@ -82,7 +82,7 @@ public class PayQrcodeBinding extends QrcodePayDialogBinding {
     }
 
     @Override
-    public void setPayOrder(@Annotations.Nullable QrPayDialog QRCodePayDialog) {
+    public void setPayOrder(@androidx.annotation.Nullable QrPayDialog QRCodePayDialog) {
         this.mPayOrder = QRCodePayDialog;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

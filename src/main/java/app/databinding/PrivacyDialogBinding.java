@@ -18,16 +18,16 @@ import com.dorvolin.cloudhw.R;
  * binding logic.
  */
 public abstract class PrivacyDialogBinding extends ViewDataBinding {
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final RoundedButton btnAgree;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final RoundedButton btnDisagree;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvContent;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvTitle;
 
   /**
@@ -47,37 +47,37 @@ public abstract class PrivacyDialogBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setCallback(@Annotations.Nullable PrivacyDialog callback);
+  public abstract void setCallback(@androidx.annotation.Nullable PrivacyDialog callback);
 
-  @Annotations.Nullable
+  @androidx.annotation.Nullable
   public PrivacyDialog getCallback() {
     return callback;
   }
 
-  @Annotations.NonNull
-  public static PrivacyDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static PrivacyDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default component; the two-argument inflate does not attach to any parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
-  public static PrivacyDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static PrivacyDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static PrivacyDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable ViewGroup root, boolean attachToRoot, @Annotations.Nullable Object component) {
+  public static PrivacyDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // The cast holds only while this layout id maps to a PrivacyDialogBinding subclass.
     return (PrivacyDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_dialog_privacy, root, attachToRoot, component);
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static PrivacyDialogBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable Object component) {
+  public static PrivacyDialogBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return (PrivacyDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_dialog_privacy, null, false, component);
   }
 
@@ -85,12 +85,12 @@ public abstract class PrivacyDialogBinding extends ViewDataBinding {
    * Binds a view already inflated from the privacy layout; a view from another layout fails the
    * cast or the bind.
    */
-  public static PrivacyDialogBinding bind(@Annotations.NonNull View view) {
+  public static PrivacyDialogBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PrivacyDialogBinding bind(@Annotations.NonNull View view, @Annotations.Nullable Object component) {
+  public static PrivacyDialogBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     return (PrivacyDialogBinding)ViewDataBinding.bind(component, view, R.layout.com_dorvolin_dialog_privacy);
   }
 }

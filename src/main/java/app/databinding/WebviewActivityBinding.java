@@ -19,22 +19,22 @@ import com.dorvolin.cloudhw.R;
  * and the web view, all required non-null.
  */
 public abstract class WebviewActivityBinding extends ViewDataBinding {
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ConstraintTitleBar titleBar;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final FrameLayout container;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout contentLayout;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final LinearLayout failureLayout;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final ProgressBar progressBar;
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   public final WebwitWebView webView;
 
   /**
@@ -53,40 +53,40 @@ public abstract class WebviewActivityBinding extends ViewDataBinding {
     this.webView = wv;
   }
 
-  @Annotations.NonNull
-  public static WebviewActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static WebviewActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
-  public static WebviewActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static WebviewActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static WebviewActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable ViewGroup root, boolean attachToRoot, @Annotations.Nullable Object component) {
+  public static WebviewActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Passing root with attachToRoot false lets the parent supply layout params without adding the
     // view.
     return (WebviewActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_activity_webview, root, attachToRoot, component);
   }
 
-  @Annotations.NonNull
+  @androidx.annotation.NonNull
   @Deprecated
-  public static WebviewActivityBinding inflate(@Annotations.NonNull LayoutInflater inflater,
-      @Annotations.Nullable Object component) {
+  public static WebviewActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Inflated with no parent, so layout params from the root element of the file are not applied.
     return (WebviewActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_activity_webview, null, false, component);
   }
 
-  public static WebviewActivityBinding bind(@Annotations.NonNull View view) {
+  public static WebviewActivityBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WebviewActivityBinding bind(@Annotations.NonNull View view, @Annotations.Nullable Object component) {
+  public static WebviewActivityBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
     // The view must come from the web view layout id, or the cast to this type fails.
     return (WebviewActivityBinding)ViewDataBinding.bind(component, view, R.layout.com_dorvolin_activity_webview);
   }

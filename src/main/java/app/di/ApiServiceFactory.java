@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 import app.cloud2.TelriBexApi;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 /**
  * Factory for TelriBexApi. Each unscoped get() resolves Retrofit again and creates a fresh
@@ -38,6 +38,6 @@ public final class ApiServiceFactory implements Factory<TelriBexApi> {
    * Null from the module fails fast with a NullPointerException.
    */
   public static TelriBexApi provideApiService(AppModule instance, Retrofit retrofit) {
-    return Preconditions.checkNotNull(instance.provideApiService(retrofit), Strings.TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
+    return Preconditions.checkNotNull(instance.provideApiService(retrofit), TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
   }
 }

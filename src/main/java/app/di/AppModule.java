@@ -2,7 +2,7 @@ package app.di;
 
 import app.cloud2.TelriBexApi;
 import app.config.AppConfig;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.net.decrypt.ResponseDecryptInterceptor;
 import app.net.metrics.TimingEventListener;
 
@@ -75,7 +75,7 @@ public class AppModule {
         // MODE_PRIVATE limits the file to this app's uid. The name must stay fixed, or stored
         // values are no longer found.
         return application.getSharedPreferences(
-                Strings.TextDecoder.decodeText("ioyajQ=="),
+                TextDecoder.decodeText("ioyajQ=="),
                 Context.MODE_PRIVATE
         );
     }

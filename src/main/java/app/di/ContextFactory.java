@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 /**
  * Dagger-style factory that forwards to AppModule.provideContext. It does no caching; scoping is
@@ -36,6 +36,6 @@ public final class ContextFactory implements Factory<Context> {
   }
 
   public static Context provideContext(AppModule instance, Application application) {
-    return Preconditions.checkNotNull(instance.provideContext(application), Strings.TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
+    return Preconditions.checkNotNull(instance.provideContext(application), TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import okhttp3.OkHttpClient;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 /**
  * Factory for the shared OkHttpClient. Each get() builds a new client unless wrapped in a scoped
@@ -31,6 +31,6 @@ public final class OkHttpClientFactory implements Factory<OkHttpClient> {
    * A null from provideOkHttpClient becomes a NullPointerException here rather than later.
    */
   public static OkHttpClient provideOkHttpClient(AppModule instance) {
-    return Preconditions.checkNotNull(instance.provideOkHttpClient(), Strings.TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
+    return Preconditions.checkNotNull(instance.provideOkHttpClient(), TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
   }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 /**
  * Factory for Retrofit. It pulls the client from its provider on each get(), so scoping must come
@@ -40,6 +40,6 @@ public final class RetrofitFactory implements Factory<Retrofit> {
    * Rejects a null Retrofit with a NullPointerException and the given message.
    */
   public static Retrofit provideRetrofit(AppModule instance, OkHttpClient okHttpClient) {
-    return Preconditions.checkNotNull(instance.provideRetrofit(okHttpClient), Strings.TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
+    return Preconditions.checkNotNull(instance.provideRetrofit(okHttpClient), TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
   }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 /**
  * Factory for SharedPreferences backed by the Application. It relies on a scoped wrapper for
@@ -41,6 +41,6 @@ public final class SharedPreferencesFactory implements Factory<SharedPreferences
    */
   public static SharedPreferences provideSharedPreferences(AppModule instance,
       Application application) {
-    return Preconditions.checkNotNull(instance.provideSharedPreferences(application), Strings.TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
+    return Preconditions.checkNotNull(instance.provideSharedPreferences(application), TextDecoder.decodeText("vJ6RkZCL342ai4qNkd+RipOT35mNkJLfnt+RkJHSv7GKk5OenZOa37+vjZCJlpuajN+SmouXkJs="));
   }
 }

@@ -3,7 +3,7 @@ package app.dialog;
 import android.graphics.Bitmap;
 
 import app.cloud2.TelriBexManager;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.image.BitmapLoader;
 import app.order.AppConfig;
 import app.sdk.ShareManager;
@@ -27,7 +27,7 @@ public class ShareImageFragment extends BaseDialog2 {
     public final void saveBitmap() {
         // Nothing to save without a bitmap
         if (bitmap == null) {
-            Logger4.log(Strings.decode(""));
+            Logger4.log(TextDecoder.decodeText(""));
             return;
         }
         BitmapLoader.saveBitmap(getContext(), bitmap, buttonText2);
@@ -35,8 +35,8 @@ public class ShareImageFragment extends BaseDialog2 {
 
     public final void shareImage() {
         TelriBexManager platform = TelriBexManager.DEFAULT;
-        ToastUtils.showShortToast(Strings.decode(""));
-        reportShare(platform.name, Strings.decode(""));
+        ToastUtils.showShortToast(TextDecoder.decodeText(""));
+        reportShare(platform.name, TextDecoder.decodeText(""));
         // Share the image alone, or the full link with its texts
         if (loaded) {
             ShareManager.getInstance().shareImageToQq(getActivity(), confirmText, platform.getCallbackHandler());

@@ -1,19 +1,19 @@
 package app.dispatch;
 
-import event.Handler2;
-import event.Message2;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.FlowableEmitter;
 
 /**
  * Passes the message on to {@link FlowHelpers#emitCompleted}.
  */
-public final class DefaultHandler implements Handler2 {
+public final class DefaultHandler implements FlowableOnSubscribe {
 
     /**
      * Control flow runs as a state machine. Each pass hashes the current tag, XORs it with a fixed
      * mask, and jumps to the matching case. Only a return leaves the loop.
      */
     @Override
-    public final void handle(Message2 message) {
+    public final void handle(FlowableEmitter message) {
         // The starting tag picks the first case, so editing this string changes which steps run.
         String tag = "\u06dc\u06e2\u06ec\u06ec\u06e7\u06d6\u06e4\u06db\u06e5\u06e6\u06d8\u06e8\u06e0\u06e1\u06d7\u06e1\u06e2\u06e7\u06d8\u06e7\u06db\u06d8\u06e1\u06d7\u06df\u06e4\u06d6\u06ec\u06e8";
         while (true) {

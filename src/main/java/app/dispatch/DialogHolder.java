@@ -1,19 +1,19 @@
 package app.dispatch;
 
-import event.Handler2;
-import event.Message2;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.FlowableEmitter;
 
 /**
  * Passes the message on to {@link FlowHelpers#logThreadName}.
  */
-public final class DialogHolder implements Handler2 {
+public final class DialogHolder implements FlowableOnSubscribe {
 
     /**
      * The message is forwarded to logThreadName through a state machine. The tag's hash XOR a
      * constant mask picks each case, and only the return case exits.
      */
     @Override
-    public final void handle(Message2 message) {
+    public final void handle(FlowableEmitter message) {
         // The starting tag: its hash decides which case runs first, so rewriting this text
         // reroutes the method.
         String tag = "\u06e0\u06d6\u06eb\u06eb\u06eb\u06e6\u06e6\u06e1\u06da\u06e2"

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.webview.ResultCallback;
-import callback.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a throwable for the session to {@link FlowHelpers#emitError}.

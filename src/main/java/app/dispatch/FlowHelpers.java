@@ -6,18 +6,18 @@ import app.transform.FlowTransformer;
 import app.util.AppScanner;
 import app.util.Logger;
 import app.webview.ResultCallback;
-import bd.enum__2;
-import bd.final__2;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
 import java.util.List;
 
 /**
  * Static helpers here route list results, completion signals and errors to a ResultCallback or a
- * final__2 message; the two instance methods start a pipeline and register its handle with
+ * FlowableEmitter message; the two instance methods start a pipeline and register its handle with
  * statusHandler.
  */
 public class FlowHelpers extends BaseDispatcher {
 
-    @he.abstract__2
+    @javax.inject.Inject
     public FlowHelpers() {}
 
     /**
@@ -65,7 +65,7 @@ public class FlowHelpers extends BaseDispatcher {
     /**
      * Wraps emitEmptyComplete so callers need not declare its checked Exception.
      */
-    public static void emitCompleted(final final__2 message) {
+    public static void emitCompleted(final FlowableEmitter message) {
         try {
             String __state = "\u06df\u06db\u06e5\u06d8\u06d7\u06df\u06e8\u06df\u06e7\u06e2\u06d7\u06e0\u06df\u06db\u06db\u06e5\u06d8\u06d7\u06df\u06df\u06e4\u06e7\u06dc\u06d6\u06e7\u06da\u06df\u06e8\u06d8\u06dc\u06e6\u06db\u06e4\u06d7\u06d9\u06e5\u06d8\u06d8\u06e7\u06ec\u06da\u06e4\u06e8\u06d8\u06e7\u06e0\u06db\u06eb\u06d8\u06da\u06e0\u06db\u06e6\u06da\u06d6\u06d8";
             while (true) {
@@ -153,7 +153,7 @@ public class FlowHelpers extends BaseDispatcher {
     /**
      * Wraps logThreadInfo so callers need not declare its checked Exception.
      */
-    public static void logThreadName(final final__2 message) {
+    public static void logThreadName(final FlowableEmitter message) {
         try {
             String __state = "\u06e8\u06e2\u06e5\u06d8\u06e5\u06da\u06e1\u06d7\u06d8\u06e8\u06da\u06db\u06e1\u06e8\u06eb\u06e6\u06d6\u06dc\u06d6\u06df\u06da\u06dc\u06e7\u06e6\u06e6\u06df\u06db\u06db\u06e0\u06d9\u06e1\u06d8\u06e6\u06e1\u06e1\u06d8\u06db\u06d6\u06d8\u06d8\u06e0\u06e1\u06eb\u06e0\u06e0";
             while (true) {
@@ -212,7 +212,7 @@ public class FlowHelpers extends BaseDispatcher {
      * Checked exceptions are declared here rather than caught. Any failure from the scanner, the
      * logger or the message aborts the remaining steps, so onComplete may never be delivered.
      */
-    public static void emitEmptyComplete(final final__2 message) throws Exception {
+    public static void emitEmptyComplete(final FlowableEmitter message) throws Exception {
         String __state = "\u06ec\u06e8\u06e1\u06e5\u06e7\u06db\u06e1\u06dc\u06e4\u06eb\u06d8\u06db\u06e4\u06df\u06e8\u06d8\u06da\u06d7\u06d9\u06e2\u06da\u06d6\u06d8\u06e0\u06dc\u06df\u06e6\u06e1\u06e6\u06df\u06db\u06df\u06eb\u06d7\u06d6\u06d8\u06e6\u06e8\u06e8\u06e2\u06e8\u06e7\u06e8\u06d8\u06e8\u06e5\u06dc\u06d8\u06da\u06e6\u06d8\u06d8";
         while (true) {
             int _state = __state.hashCode();
@@ -419,7 +419,7 @@ public class FlowHelpers extends BaseDispatcher {
      * Builds one log line from a decoded prefix plus the current thread name. It also rescans,
      * emits AppScanner.cachedApps and completes message.
      */
-    public static void logThreadInfo(final final__2 message) throws Exception {
+    public static void logThreadInfo(final FlowableEmitter message) throws Exception {
         // Starts as null and is only assigned in a later case. Any step that uses logBuilder
         // before that case runs fails with a NullPointerException, so the order of the state
         // strings must keep creation first.
@@ -635,7 +635,7 @@ public class FlowHelpers extends BaseDispatcher {
         String __state = "\u06e4\u06e4\u06e6\u06e0\u06d8\u06e7\u06d8\u06e6\u06e0\u06e4\u06da\u06e8\u06eb\u06ec\u06d6\u06df\u06e4\u06e1\u06d8\u06d8\u06e5\u06da\u06d9\u06e5\u06e1\u06e0\u06dc\u06e6\u06d8\u06e2\u06e4\u06e8\u06e6\u06db\u06d6\u06e4\u06d7\u06d6";
         // Stays null until the subscription step runs. Passing it to statusHandler earlier would
         // register null.
-        gd.break__2 disposable = null;
+        io.reactivex.disposables.Disposable disposable = null;
         while (true) {
             int _state = __state.hashCode();
             switch (_state ^ 0x56 ^ 0x32f ^ 0x4f ^ 0x90fc210b) {
@@ -646,8 +646,8 @@ public class FlowHelpers extends BaseDispatcher {
                     // Both observers get the same callback, so results and failures of one
                     // subscription report to one receiver. Calling subscribe twice creates two
                     // independent pipelines, each reporting separately.
-                    disposable = enum__2.d0(new DefaultHandler(), bd.assert__2.return__3).c(new FlowTransformer<>(true, null))
-                            .Q4(new ListNotifier(callback), new ErrorLogger(callback));
+                    disposable = Flowable.create(new DefaultHandler(), io.reactivex.BackpressureStrategy.BUFFER).compose(new FlowTransformer<>(true, null))
+                            .subscribe(new ListNotifier(callback), new ErrorLogger(callback));
                     __state = "\u06d9\u06df\u06e0\u06eb\u06e1\u06d8\u06e6\u06e0\u06d9\u06d8\u06df\u06dc\u06df\u06e4\u06d6\u06d8\u06d7\u06e7\u06dc\u06e6\u06e1\u06e1\u06dc\u06e8\u06e6\u06e5\u06da\u06e1\u06d8\u06d8\u06df\u06e5\u06e0\u06ec\u06ec\u06d6\u06d9\u06d6\u06e2\u06d6\u06d7\u06e2\u06e6\u06e8\u06d9\u06d7\u06db\u06db\u06d6\u06e1\u06d9\u06dc\u06e6\u06d8\u06d6\u06e5\u06e7\u06d8";
                     continue;
                 case -1668794092:
@@ -673,7 +673,7 @@ public class FlowHelpers extends BaseDispatcher {
      */
     public void subscribeWithFlag(final boolean flag, final ResultCallback callback) {
         String __state = "\u06df\u06d7\u06e1\u06e1\u06e4\u06d6\u06d8\u06d9\u06db\u06dc\u06d8\u06db\u06da\u06e1\u06d8\u06e2\u06da\u06e1\u06d6\u06d9\u06d8\u06df\u06df\u06dc\u06d8\u06d8\u06db\u06e0\u06dc\u06eb\u06d9\u06d7\u06d8\u06d8\u06d8\u06dc\u06eb\u06dc\u06d8\u06d9\u06eb\u06db\u06e6\u06e1\u06d8\u06e1\u06e8";
-        gd.break__2 disposable = null;
+        io.reactivex.disposables.Disposable disposable = null;
         while (true) {
             int _state = __state.hashCode();
             switch (_state ^ 0x276 ^ 0x99 ^ 0x190 ^ 0x2595e311) {
@@ -698,8 +698,8 @@ public class FlowHelpers extends BaseDispatcher {
                 case 1702621272:
                     // flag is passed unchanged as FlowTransformer's first argument; subscribe
                     // always passes true there.
-                    disposable = enum__2.d0(new FlagHandler(), bd.assert__2.return__3).c(new FlowTransformer<>(flag, null))
-                            .Q4(new BroadcastHandler(callback), new ErrorNotifier(callback));
+                    disposable = Flowable.create(new FlagHandler(), io.reactivex.BackpressureStrategy.BUFFER).compose(new FlowTransformer<>(flag, null))
+                            .subscribe(new BroadcastHandler(callback), new ErrorNotifier(callback));
                     __state = "\u06e8\u06db\u06db\u06eb\u06e2\u06da\u06e8\u06e6\u06e5\u06e8\u06dc\u06dc\u06e1\u06da\u06da\u06da\u06d7\u06d6\u06d9\u06e7\u06d6\u06d8\u06e1\u06e8\u06d8\u06d8\u06e6\u06da\u06d6\u06d9\u06dc\u06df\u06e8\u06d9\u06e6\u06d8\u06d7\u06e2\u06e8\u06d8\u06db\u06da\u06dc\u06d8\u06e7\u06e7\u06e1\u06d8\u06ec\u06dc\u06d8\u06d8\u06da\u06dc\u06d8\u06d8\u06d6\u06da\u06ec\u06d6\u06df\u06d9";
                     continue;
                 default:

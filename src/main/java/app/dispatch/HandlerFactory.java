@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import provider.Supplier;
+import dagger.internal.Factory;
 
 /**
  * Supplies new {@link FlowHelpers} instances.
  */
-public final class HandlerFactory implements Supplier {
+public final class HandlerFactory implements Factory {
 
     /**
      * Holder providing the shared instance.
@@ -142,7 +142,7 @@ public final class HandlerFactory implements Supplier {
     }
 
     /**
-     * Supplier entry point. It goes through createDefaultDispatcher, so each get call yields a
+     * Factory entry point. It goes through createDefaultDispatcher, so each get call yields a
      * distinct FlowHelpers instead of the shared factory.
      */
     @Override

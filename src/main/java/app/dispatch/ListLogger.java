@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.webview.ResultCallback;
 import java.util.List;
-import callback.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards a list result for the session to {@link FlowHelpers#succeedWithList}.

@@ -9,19 +9,19 @@ import app.params.RefreshParams;
 
 import com.dorvolin.cloud.module.mine.viewmodel.FeedbackViewModel;
 
-import provider.Provider2;
-import factory.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class FeedbackViewModelFactory implements Supplier {
-    public final Provider2<Application> application;
+public final class FeedbackViewModelFactory implements Factory {
+    public final Provider<Application> application;
 
-    public final Provider2<ProbeRunner> repository;
+    public final Provider<ProbeRunner> repository;
 
-    public final Provider2<FeedbackParams> sessionStore;
+    public final Provider<FeedbackParams> sessionStore;
 
-    public final Provider2<RefreshParams> mineService;
+    public final Provider<RefreshParams> mineService;
 
-    public FeedbackViewModelFactory(Provider2<Application> application, Provider2<ProbeRunner> repository, Provider2<FeedbackParams> sessionStore, Provider2<RefreshParams> mineService) {
+    public FeedbackViewModelFactory(Provider<Application> application, Provider<ProbeRunner> repository, Provider<FeedbackParams> sessionStore, Provider<RefreshParams> mineService) {
         this.application = application;
         this.repository = repository;
         this.sessionStore = sessionStore;
@@ -41,7 +41,7 @@ public final class FeedbackViewModelFactory implements Supplier {
         return provide();
     }
 
-    public static FeedbackViewModelFactory create(Provider2<Application> application, Provider2<ProbeRunner> repository, Provider2<FeedbackParams> sessionStore, Provider2<RefreshParams> mineService) {
+    public static FeedbackViewModelFactory create(Provider<Application> application, Provider<ProbeRunner> repository, Provider<FeedbackParams> sessionStore, Provider<RefreshParams> mineService) {
         return new FeedbackViewModelFactory(application, repository, sessionStore, mineService);
     }
 

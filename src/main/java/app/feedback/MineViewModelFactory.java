@@ -3,8 +3,8 @@ package app.feedback;
 import android.app.Application;
 
 import app.binding2.ProbeRunner;
-import app.factory.Supplier;
-import app.inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.model.binding.ModelBinder;
 import app.params.BaseParams;
 import app.params.ContextRequestB;
@@ -19,28 +19,28 @@ import com.dorvolin.cloud.module.mine.viewmodel.MineViewModel;
  * Factory for MineViewModel. Each call to get or provide builds a new instance; nothing is cached,
  * and each provider's get is called once per build.
  */
-public final class MineViewModelFactory implements Supplier {
-  public final Provider2<Application> applicationProvider;
+public final class MineViewModelFactory implements Factory {
+  public final Provider<Application> applicationProvider;
 
-  public final Provider2<ProbeRunner> accountProvider;
+  public final Provider<ProbeRunner> accountProvider;
 
-  public final Provider2<MinimalParams> sessionProvider;
+  public final Provider<MinimalParams> sessionProvider;
 
-  public final Provider2<ContextRequestB> tokenProvider;
+  public final Provider<ContextRequestB> tokenProvider;
 
-  public final Provider2<GoodsReadParams> profileProvider;
+  public final Provider<GoodsReadParams> profileProvider;
 
-  public final Provider2<ReadStatusRequest> settingsProvider;
+  public final Provider<ReadStatusRequest> settingsProvider;
 
-  public final Provider2<BaseParams> repositoryProvider;
+  public final Provider<BaseParams> repositoryProvider;
 
-  public final Provider2<DefaultParams> dispatcherProvider;
+  public final Provider<DefaultParams> dispatcherProvider;
 
-  public MineViewModelFactory(Provider2<Application> applicationProvider,
-      Provider2<ProbeRunner> accountProvider, Provider2<MinimalParams> sessionProvider,
-      Provider2<ContextRequestB> tokenProvider, Provider2<GoodsReadParams> profileProvider,
-      Provider2<ReadStatusRequest> settingsProvider, Provider2<BaseParams> repositoryProvider,
-      Provider2<DefaultParams> dispatcherProvider) {
+  public MineViewModelFactory(Provider<Application> applicationProvider,
+      Provider<ProbeRunner> accountProvider, Provider<MinimalParams> sessionProvider,
+      Provider<ContextRequestB> tokenProvider, Provider<GoodsReadParams> profileProvider,
+      Provider<ReadStatusRequest> settingsProvider, Provider<BaseParams> repositoryProvider,
+      Provider<DefaultParams> dispatcherProvider) {
     this.applicationProvider = applicationProvider;
     this.accountProvider = accountProvider;
     this.sessionProvider = sessionProvider;
@@ -53,7 +53,7 @@ public final class MineViewModelFactory implements Supplier {
 
   @Override
   public Object get() {
-    // This is the untyped Supplier entry point, and it delegates so both paths build the model the
+    // This is the untyped Factory entry point, and it delegates so both paths build the model the
     // same way.
     return provide();
   }
@@ -76,11 +76,11 @@ public final class MineViewModelFactory implements Supplier {
     return instance;
   }
 
-  public static MineViewModelFactory create(Provider2<Application> applicationProvider,
-      Provider2<ProbeRunner> accountProvider, Provider2<MinimalParams> sessionProvider,
-      Provider2<ContextRequestB> tokenProvider, Provider2<GoodsReadParams> profileProvider,
-      Provider2<ReadStatusRequest> settingsProvider, Provider2<BaseParams> repositoryProvider,
-      Provider2<DefaultParams> dispatcherProvider) {
+  public static MineViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<ProbeRunner> accountProvider, Provider<MinimalParams> sessionProvider,
+      Provider<ContextRequestB> tokenProvider, Provider<GoodsReadParams> profileProvider,
+      Provider<ReadStatusRequest> settingsProvider, Provider<BaseParams> repositoryProvider,
+      Provider<DefaultParams> dispatcherProvider) {
     return new MineViewModelFactory(applicationProvider, accountProvider, sessionProvider, tokenProvider, profileProvider, settingsProvider, repositoryProvider, dispatcherProvider);
   }
 

@@ -9,31 +9,31 @@ import app.params.PhoneRequest;
 
 import com.dorvolin.cloud.module.mine.viewmodel.PhoneNumViewModel;
 
-import provider.Provider2;
-import factory.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PhoneNumViewModelFactory implements Supplier {
-    public final Provider2<Application> applicationProvider;
+public final class PhoneNumViewModelFactory implements Factory {
+    public final Provider<Application> applicationProvider;
 
-    public final Provider2<ProbeRunner> sessionProvider;
+    public final Provider<ProbeRunner> sessionProvider;
 
-    public final Provider2<PhoneRequest> userProvider;
+    public final Provider<PhoneRequest> userProvider;
 
-    public final Provider2<PhoneChangeParams> cacheProvider;
+    public final Provider<PhoneChangeParams> cacheProvider;
 
-    public PhoneNumViewModelFactory(Provider2<Application> application,
-                                    Provider2<ProbeRunner> session,
-                                    Provider2<PhoneRequest> user,
-                                    Provider2<PhoneChangeParams> cache) {
+    public PhoneNumViewModelFactory(Provider<Application> application,
+                                    Provider<ProbeRunner> session,
+                                    Provider<PhoneRequest> user,
+                                    Provider<PhoneChangeParams> cache) {
         applicationProvider = application;
         sessionProvider = session;
         userProvider = user;
         cacheProvider = cache;
     }
 
-    public static PhoneNumViewModelFactory create(Provider2<Application> application,
-                                                  Provider2<ProbeRunner> session,
-                                                  Provider2<PhoneRequest> user, Provider2<PhoneChangeParams> cache) {
+    public static PhoneNumViewModelFactory create(Provider<Application> application,
+                                                  Provider<ProbeRunner> session,
+                                                  Provider<PhoneRequest> user, Provider<PhoneChangeParams> cache) {
         return new PhoneNumViewModelFactory(application,
                 session,
                 user,

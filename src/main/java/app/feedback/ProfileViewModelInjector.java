@@ -6,8 +6,8 @@ import app.params.ProfileRequest;
 
 import com.dorvolin.cloud.module.mine.viewmodel.ProfileViewModel;
 
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the dependencies of an existing {@link ProfileViewModel}.
@@ -16,19 +16,19 @@ public final class ProfileViewModelInjector implements MembersInjector {
     /**
      * Read once for each injectProfileViewModel call, then passed to ModelBinder.attachModel.
      */
-    public final Provider2<ProbeRunner> apiServiceProvider;
+    public final Provider<ProbeRunner> apiServiceProvider;
 
     /**
      * Read once for each injectProfileViewModel call, then assigned to the instance's config
      * field.
      */
-    public final Provider2<ProfileRequest> configProvider;
+    public final Provider<ProfileRequest> configProvider;
 
     /**
      * Only stores the providers. Neither one is called until members are injected.
      */
-    public ProfileViewModelInjector(Provider2<ProbeRunner> apiServiceProvider,
-                              Provider2<ProfileRequest> configProvider) {
+    public ProfileViewModelInjector(Provider<ProbeRunner> apiServiceProvider,
+                              Provider<ProfileRequest> configProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.configProvider = configProvider;
     }
@@ -37,8 +37,8 @@ public final class ProfileViewModelInjector implements MembersInjector {
      * Returns a new injector for each call. The loop keeps swapping the key string until it
      * reaches the case that builds the injector.
      */
-    public static MembersInjector<ProfileViewModel> create(Provider2<ProbeRunner> apiServiceProvider,
-                                                      Provider2<ProfileRequest> configProvider) {
+    public static MembersInjector<ProfileViewModel> create(Provider<ProbeRunner> apiServiceProvider,
+                                                      Provider<ProfileRequest> configProvider) {
         String encrypted = "\u06eb\u06d8\u06ec\u06e2\u06df\u06d8\u06d8\u06e0\u06df\u06da\u06dc\u06e4\u06e1\u06d8\u06e2\u06e5\u06db\u06dc\u06e5\u06e8\u06e4\u06eb\u06ec\u06dc\u06e5\u06d7\u06dc\u06dc\u06e6\u06dc\u06db\u06e0\u06e4\u06d6\u06e2\u06d6\u06d7\u06e6\u06d8\u06dc\u06d8\u06e4\u06d6\u06df\u06e6\u06d8\u06e5\u06e5\u06da\u06e8\u06e6\u06e7\u06d8\u06e0\u06dc\u06d8\u06df\u06e7";
         while (true) {
             switch (encrypted.hashCode() ^ 0xf5 ^ 0x2f3 ^ 0x65 ^ 0x1ad123a0) {

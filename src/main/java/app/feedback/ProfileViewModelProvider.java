@@ -8,36 +8,36 @@ import app.params.ProfileRequest;
 
 import com.dorvolin.cloud.module.mine.viewmodel.ProfileViewModel;
 
-import factory.Supplier;
-import provider.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates a {@link ProfileViewModel} and injects its dependencies.
  */
-public final class ProfileViewModelProvider implements Supplier {
+public final class ProfileViewModelProvider implements Factory {
     /**
      * Supplies the Application passed to createViewModel; it is read once per get() call and never
      * cached here.
      */
-    public final Provider2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
     /**
      * Supplies the ProbeRunner handed to ModelBinder.attachModel for each new view model.
      */
-    public final Provider2<ProbeRunner> apiServiceProvider;
+    public final Provider<ProbeRunner> apiServiceProvider;
 
     /**
      * Supplies the ProfileRequest stored into the view model's config field on every get().
      */
-    public final Provider2<ProfileRequest> configProvider;
+    public final Provider<ProfileRequest> configProvider;
 
     /**
      * Only stores the three providers. No provider is called until get() runs, so building this
      * object has no side effects.
      */
-    public ProfileViewModelProvider(Provider2<Application> applicationProvider,
-                              Provider2<ProbeRunner> apiServiceProvider,
-                              Provider2<ProfileRequest> configProvider) {
+    public ProfileViewModelProvider(Provider<Application> applicationProvider,
+                              Provider<ProbeRunner> apiServiceProvider,
+                              Provider<ProfileRequest> configProvider) {
         this.applicationProvider = applicationProvider;
         this.apiServiceProvider = apiServiceProvider;
         this.configProvider = configProvider;
@@ -70,9 +70,9 @@ public final class ProfileViewModelProvider implements Supplier {
      * Static factory with the same arguments as the constructor. It runs the same key-driven loop
      * and leaves only by returning a new provider.
      */
-    public static ProfileViewModelProvider create(Provider2<Application> applicationProvider,
-                                            Provider2<ProbeRunner> apiServiceProvider,
-                                            Provider2<ProfileRequest> configProvider) {
+    public static ProfileViewModelProvider create(Provider<Application> applicationProvider,
+                                            Provider<ProbeRunner> apiServiceProvider,
+                                            Provider<ProfileRequest> configProvider) {
         String encrypted = "\u06da\u06d6\u06e8\u06d8\u06e4\u06da\u06e1\u06e2\u06e4\u06dc\u06e1\u06ec\u06d8\u06e6\u06d8\u06d6\u06dc\u06e7\u06d8\u06db\u06e5\u06e7\u06d8\u06e7\u06d9\u06e0\u06db\u06db\u06e8\u06db\u06d8\u06e1\u06e5\u06e4\u06ec\u06df\u06da\u06e4\u06d8\u06d6\u06e7\u06d8\u06e8\u06d9\u06e4";
         while (true) {
             switch (encrypted.hashCode() ^ 0xdc ^ 0x3b0 ^ 0x327 ^ 0xb1a6c9da) {

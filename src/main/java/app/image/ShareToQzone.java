@@ -1,5 +1,7 @@
 package app.image;
 
+import app.crypto.TextDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -43,16 +45,16 @@ public class ShareToQzone extends BaseApi {
 
     /* 以下是对key的命名定义 */
 
-    public static final String KEY_TYPE = Strings.TextDecoder.decodeText("");
-    public static final String KEY_IMAGE_LIST =  Strings.TextDecoder.decodeText("");
-    public static final String KEY_SUMMARY =  Strings.TextDecoder.decodeText("");
-    public static final String KEY_AUDIO_PATH =  Strings.TextDecoder.decodeText("");
-    public static final String KEY_AUDIO_DURATION =  Strings.TextDecoder.decodeText("");
-    public static final String KEY_AUDIO_LENGTH = Strings.TextDecoder.decodeText("");
-    public static final String KEY_TITLE =  Strings.TextDecoder.decodeText("");
-    public static final String KEY_EXTRA_TEXT = Strings.TextDecoder.decodeText("");
-    public static final String KEY_EXTRA_URL = Strings.TextDecoder.decodeText("");
-    public static final String KEY_EXTRA_BUNDLE = Strings.TextDecoder.decodeText("");
+    public static final String KEY_TYPE = TextDecoder.decodeText("");
+    public static final String KEY_IMAGE_LIST =  TextDecoder.decodeText("");
+    public static final String KEY_SUMMARY =  TextDecoder.decodeText("");
+    public static final String KEY_AUDIO_PATH =  TextDecoder.decodeText("");
+    public static final String KEY_AUDIO_DURATION =  TextDecoder.decodeText("");
+    public static final String KEY_AUDIO_LENGTH = TextDecoder.decodeText("");
+    public static final String KEY_TITLE =  TextDecoder.decodeText("");
+    public static final String KEY_EXTRA_TEXT = TextDecoder.decodeText("");
+    public static final String KEY_EXTRA_URL = TextDecoder.decodeText("");
+    public static final String KEY_EXTRA_BUNDLE = TextDecoder.decodeText("");
 
 
 
@@ -66,14 +68,14 @@ public class ShareToQzone extends BaseApi {
      */
     public final void shareToQzone(Activity activity, Bundle params, AuthListener listener) {
 
-        String logTAG = Strings.TextDecoder.decodeText("");
+        String logTAG = TextDecoder.decodeText("");
 
-        String tag = Strings.TextDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
 
         Logger2.Logger.logInfo(tag, logTAG);
 
         // 组装分享URI
-        String scheme = Strings.TextDecoder.decodeText("");
+        String scheme = TextDecoder.decodeText("");
         StringBuffer shareUri = new StringBuffer(scheme);
         ArrayList<String> imageLocalUrls = params.getStringArrayList(KEY_IMAGE_LIST);
         String summary = params.getString(KEY_SUMMARY);
@@ -99,11 +101,11 @@ public class ShareToQzone extends BaseApi {
             }
 
         } catch (Exception e) {
-            Logger2.Logger.logException(tag, Strings.TextDecoder.decodeText(""), e);
+            Logger2.Logger.logException(tag, TextDecoder.decodeText(""), e);
         }
         String appid = mToken.getIdentifier();
         String pendingData = mToken.getPendingData();
-        Logger2.Logger.logDebug(tag, Strings.TextDecoder.decodeText("") + pendingData);
+        Logger2.Logger.logDebug(tag, TextDecoder.decodeText("") + pendingData);
         String from = "";
         if (3 == shareType) {
             if (imageLocalUrls != null) {
@@ -118,106 +120,106 @@ public class ShareToQzone extends BaseApi {
                     }
 
                     if (i != (imageNum - 1)) {
-                        String fileSplit = Strings.TextDecoder.decodeText("");
+                        String fileSplit = TextDecoder.decodeText("");
                         imageName.append(fileSplit);
                         imagePath.append(fileSplit);
                     }
                 }
-                String IMAGE_URL = Strings.TextDecoder.decodeText("");
+                String IMAGE_URL = TextDecoder.decodeText("");
                 shareUri.append(IMAGE_URL + Base64.encodeToString(AppUtils2.toBytes(imageName.toString()), Base64.NO_WRAP));
                 if (!TextUtils.isEmpty(imagePath.toString())) {
-                    IMAGE_URL = Strings.TextDecoder.decodeText("");
+                    IMAGE_URL = TextDecoder.decodeText("");
                     shareUri.append(IMAGE_URL + Base64.encodeToString(AppUtils2.toBytes(imagePath.toString()), Base64.NO_WRAP));
                 }
-                from = Strings.TextDecoder.decodeText("");
+                from = TextDecoder.decodeText("");
             }
         }
 
 
         if (TYPE_AUDIO == shareType) {
-            shareUri.append(Strings.TextDecoder.decodeText("")
+            shareUri.append(TextDecoder.decodeText("")
                     + Base64.encodeToString(AppUtils2.toBytes(audioLocalUrl),
                     Base64.NO_WRAP));
             String contentAudioPath = AppUtils2.getFileUriString(appid, activity, audioLocalUrl, listener);
             if (!TextUtils.isEmpty(contentAudioPath)) {
-                shareUri.append(Strings.TextDecoder.decodeText("")
+                shareUri.append(TextDecoder.decodeText("")
                         + Base64.encodeToString(
                         AppUtils2.toBytes(contentAudioPath),
                         Base64.NO_WRAP));
             }
 
-            shareUri.append(Strings.TextDecoder.decodeText("")
+            shareUri.append(TextDecoder.decodeText("")
                     + Base64.encodeToString(
                     AppUtils2.toBytes(String.valueOf(duration)), Base64.NO_WRAP));
 
-            shareUri.append(Strings.TextDecoder.decodeText("")
+            shareUri.append(TextDecoder.decodeText("")
                     + Base64.encodeToString(
                     AppUtils2.toBytes(String.valueOf(audiolength)), Base64.NO_WRAP));
-            from = Strings.TextDecoder.decodeText("");
+            from = TextDecoder.decodeText("");
         }
 
         if (!TextUtils.isEmpty(summary)) {
-            shareUri.append(Strings.TextDecoder.decodeText("")
+            shareUri.append(TextDecoder.decodeText("")
                     + Base64.encodeToString(AppUtils2.toBytes(summary),
                     Base64.NO_WRAP));
         }
 
         if (!TextUtils.isEmpty(appid))
-            shareUri.append(Strings.TextDecoder.decodeText("") + appid);
+            shareUri.append(TextDecoder.decodeText("") + appid);
 
         if (!TextUtils.isEmpty(title)) {
-            shareUri.append(Strings.TextDecoder.decodeText("")
+            shareUri.append(TextDecoder.decodeText("")
                     + Base64.encodeToString(AppUtils2.toBytes(title), Base64.NO_WRAP));
         }
 
         if (!AppUtils2.isNullOrEmpty(pendingData)) {
-            shareUri.append(Strings.TextDecoder.decodeText("")
+            shareUri.append(TextDecoder.decodeText("")
                     + Base64.encodeToString(AppUtils2.toBytes(pendingData),
                     Base64.NO_WRAP));
         }
 
         if (!TextUtils.isEmpty(extParams))
-            shareUri.append(Strings.TextDecoder.decodeText("")
+            shareUri.append(TextDecoder.decodeText("")
                     + Base64.encodeToString(AppUtils2.toBytes(extParams),
                     Base64.NO_WRAP));
 
-        shareUri.append(Strings.TextDecoder.decodeText("")
+        shareUri.append(TextDecoder.decodeText("")
                 + Base64.encodeToString(
                 AppUtils2.toBytes(String.valueOf(shareType)), Base64.NO_WRAP));
 
-        Logger2.Logger.logDebug(tag, Strings.TextDecoder.decodeText("")
+        Logger2.Logger.logDebug(tag, TextDecoder.decodeText("")
                 + shareUri.toString());
 
         // 统计打点（分享开始）
-        ReportHelper.EventReporter.report(AppContextHolder.getContext(), mToken, Strings.TextDecoder.decodeText(""),
-                new String[]{Strings.TextDecoder.decodeText("")});
+        ReportHelper.EventReporter.report(AppContextHolder.getContext(), mToken, TextDecoder.decodeText(""),
+                new String[]{TextDecoder.decodeText("")});
 
         // 调用SDK
-        Intent i = new Intent(Strings.TextDecoder.decodeText(""));
-        i.setPackage(Strings.TextDecoder.decodeText(""));
+        Intent i = new Intent(TextDecoder.decodeText(""));
+        i.setPackage(TextDecoder.decodeText(""));
         i.setData(Uri.parse(shareUri.toString()));
 
         String packageName = activity.getPackageName();
 
-        i.putExtra(Strings.TextDecoder.decodeText(""), packageName);
+        i.putExtra(TextDecoder.decodeText(""), packageName);
         if (canHandleIntent(i)) {
             startAssistActivityForResult(activity, 10104, i, false);
             // 添加统计打点
-            EventReporter.getInstance().recordSession(0, Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
-                    SystemClock.elapsedRealtime(), 0, 1, Strings.TextDecoder.decodeText(""));
+            EventReporter.getInstance().recordSession(0, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
+                    SystemClock.elapsedRealtime(), 0, 1, TextDecoder.decodeText(""));
             EventReporter.getInstance().sendEventFull(this.mToken.getPendingData(),
                     this.mToken.getIdentifier(), "ANDROIDQQ.SHARETOQZ.XX", "11", "3", "1", from, "0", "1", "0");
         } else {
-            Logger2.Logger.logError(tag, Strings.TextDecoder.decodeText(""));
+            Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
             // 添加统计打点
-            EventReporter.getInstance().recordSession(1, Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
-                    SystemClock.elapsedRealtime(), 0, 1, Strings.TextDecoder.decodeText(""));
+            EventReporter.getInstance().recordSession(1, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
+                    SystemClock.elapsedRealtime(), 0, 1, TextDecoder.decodeText(""));
             EventReporter.getInstance().sendEventFull(this.mToken.getPendingData(),
                     this.mToken.getIdentifier(), "ANDROIDQQ.SHARETOQZ.XX", "11", "3", "1", from, "0", "1", "0");
 
         }
 
-        Logger2.Logger.logInfo(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+        Logger2.Logger.logInfo(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
     }
 
     /**
@@ -225,8 +227,8 @@ public class ShareToQzone extends BaseApi {
      */
     public void publishToQzone2(final Activity activity, final Bundle params,
             final AuthListener listener) {
-        String logTAG = Strings.TextDecoder.decodeText("");
-        String tag = Strings.TextDecoder.decodeText("");
+        String logTAG = TextDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
 
         Logger2.Logger.logInfo(tag, logTAG);
 
@@ -235,10 +237,10 @@ public class ShareToQzone extends BaseApi {
         }
 
         if (params == null) {
-            listener.onError(new AuthError(-6, Strings.TextDecoder.decodeText(""), null));
-            Logger2.Logger.logError(tag, Strings.TextDecoder.decodeText(""));
+            listener.onError(new AuthError(-6, TextDecoder.decodeText(""), null));
+            Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
             // 添加统计打点
-            EventReporter.getInstance().recordSession(1, Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
+            EventReporter.getInstance().recordSession(1, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
                     SystemClock.elapsedRealtime(), 0, 1, "传入参数不可以为空");
 
             return;
@@ -246,10 +248,10 @@ public class ShareToQzone extends BaseApi {
 
         if (!AppUtils2.isThirdTargetAvailable(activity)) {
 
-            listener.onError(new AuthError(-15, Strings.TextDecoder.decodeText(""), null));
-            Logger2.Logger.logError(tag, Strings.TextDecoder.decodeText(""));
+            listener.onError(new AuthError(-15, TextDecoder.decodeText(""), null));
+            Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
             // 添加统计打点
-            EventReporter.getInstance().recordSession(1, Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
+            EventReporter.getInstance().recordSession(1, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
                     SystemClock.elapsedRealtime(), 0, 1, "publicToQzone, this is not support below qq 5.9.5");
             new class__2(activity, "",buildDebugString(""), null, mToken).show();
 
@@ -262,7 +264,7 @@ public class ShareToQzone extends BaseApi {
         if (appName == null) {
             appName = params.getString(KEY_TITLE);
         } else if (appName.length() > 20) {
-            appName = appName.substring(0, 20) + Strings.TextDecoder.decodeText("");
+            appName = appName.substring(0, 20) + TextDecoder.decodeText("");
         }
 
         if (!TextUtils.isEmpty(appName)) {
@@ -286,13 +288,13 @@ public class ShareToQzone extends BaseApi {
             }
 
             shareToQzone(activity, params, listener);
-            Logger2.Logger.logInfo(tag, Strings.TextDecoder.decodeText(""));
+            Logger2.Logger.logInfo(tag, TextDecoder.decodeText(""));
         } else if (type == TYPE_AUDIO) {
             final String audioPath = params.getString(KEY_AUDIO_PATH);
             boolean audioPathIsExist = AppUtils2.fileExists(audioPath);
             if (!audioPathIsExist) {
-                Logger2.Logger.logError(tag, Strings.TextDecoder.decodeText(""));
-                listener.onError(new AuthError(-5, Strings.TextDecoder.decodeText(""), null));
+                Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
+                listener.onError(new AuthError(-5, TextDecoder.decodeText(""), null));
                 return;
             }
 
@@ -308,8 +310,8 @@ public class ShareToQzone extends BaseApi {
                     params.putInt(KEY_AUDIO_DURATION, duration);
                     params.putLong(KEY_AUDIO_LENGTH, length);
                     shareToQzone(activity, params, listener);
-                    Logger2.Logger.logInfo(Strings.TextDecoder.decodeText(""),
-                            Strings.TextDecoder.decodeText(""));
+                    Logger2.Logger.logInfo(TextDecoder.decodeText(""),
+                            TextDecoder.decodeText(""));
                 }
             });
 
@@ -318,10 +320,10 @@ public class ShareToQzone extends BaseApi {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
 
-                    Logger2.Logger.logError(Strings.TextDecoder.decodeText(""),
-                            Strings.TextDecoder.decodeText(""));
+                    Logger2.Logger.logError(TextDecoder.decodeText(""),
+                            TextDecoder.decodeText(""));
 
-                    listener.onError(new AuthError(-5, Strings.TextDecoder.decodeText(""), null));
+                    listener.onError(new AuthError(-5, TextDecoder.decodeText(""), null));
                     return false;
                 }
             });
@@ -329,15 +331,15 @@ public class ShareToQzone extends BaseApi {
                 mediaPlayer.setDataSource(audioPath);
                 mediaPlayer.prepareAsync();
             } catch (Exception e) {
-                Logger2.Logger.logError(tag, Strings.TextDecoder.decodeText(""));
-                listener.onError(new AuthError(-5, Strings.TextDecoder.decodeText(""), null));
+                Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
+                listener.onError(new AuthError(-5, TextDecoder.decodeText(""), null));
             }
 
         } else {
-            listener.onError(new AuthError(-5, Strings.TextDecoder.decodeText(""), null));
-            Logger2.Logger.logError(tag, Strings.TextDecoder.decodeText(""));
+            listener.onError(new AuthError(-5, TextDecoder.decodeText(""), null));
+            Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
             // 添加统计打点
-            EventReporter.getInstance().recordSession(1, Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
+            EventReporter.getInstance().recordSession(1, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
                     SystemClock.elapsedRealtime(), 0, 1, "publishToQzone() 请选择支持的分享类型");
 
 

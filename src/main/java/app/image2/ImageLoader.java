@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 图片加载接口

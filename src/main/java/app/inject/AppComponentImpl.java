@@ -192,205 +192,205 @@ import app.upload.factory.ChooseInstalledAppViewModelFactory;
 import base.BaseActivityFieldInjector;
 import base.BaseFragmentFieldInjector;
 
-import binding.InstanceFactory;
-import binding.MapBuilder;
-import binding.MapFactory;
-import binding.Preconditions;
-import binding.ScopedProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 import http.HttpClient;
-import injector.AndroidInjector;
-import injector.DispatchingInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import injector.DispatchingInjectorHelper;
-import provider.Provider2;
-import rest.RestClient;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import java.util.Collections;
 import java.util.Map;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AppComponentImpl implements AppComponent {
-  public Provider2<Application> applicationProvider;
+  public Provider<Application> applicationProvider;
 
-  public Provider2<SharedPreferences> sharedPreferencesProvider;
+  public Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public Provider2<HttpClient> httpClientProvider;
+  public Provider<HttpClient> httpClientProvider;
 
-  public Provider2<RestClient> restClientProvider;
+  public Provider<Retrofit> restClientProvider;
 
-  public Provider2<TelriBexApi> telriBexApiProvider;
+  public Provider<TelriBexApi> telriBexApiProvider;
 
-  public Provider2<Context> contextProvider;
+  public Provider<Context> contextProvider;
 
-  public Provider2<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>
+  public Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>
       splashActivityInjectorFactoryProvider;
 
-  public Provider2<ContainerActivityModule.ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder>
+  public Provider<ContainerActivityModule.ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder>
       containerActivityInjectorFactoryProvider;
 
-  public Provider2<LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>
+  public Provider<LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>
       loginActivityInjectorFactoryProvider;
 
-  public Provider2<UploadAppActivityModule.UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder>
+  public Provider<UploadAppActivityModule.UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder>
       uploadAppActivityInjectorFactoryProvider;
 
-  public Provider2<ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder>
+  public Provider<ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder>
       changePhoneNumActivityInjectorFactoryProvider;
 
-  public Provider2<FeedBackActivityModule.FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder>
+  public Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder>
       feedBackActivityInjectorFactoryProvider;
 
-  public Provider2<GameGiftActivityModule.GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder>
+  public Provider<GameGiftActivityModule.GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder>
       gameGiftActivityInjectorFactoryProvider;
 
-  public Provider2<ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder>
+  public Provider<ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder>
       profileActivityInjectorFactoryProvider;
 
-  public Provider2<UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder>
+  public Provider<UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder>
       uninstallFeedBackActivityInjectorFactoryProvider;
 
-  public Provider2<AuthorizeActivityModule.AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder>
+  public Provider<AuthorizeActivityModule.AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder>
       authorizeActivityInjectorFactoryProvider;
 
-  public Provider2<AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder>
+  public Provider<AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder>
       authorizeLogActivityInjectorFactoryProvider;
 
-  public Provider2<ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder>
+  public Provider<ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder>
       exchangeTelriBexActivityInjectorFactoryProvider;
 
-  public Provider2<CdkListActivityModule.CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder>
+  public Provider<CdkListActivityModule.CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder>
       cdkListActivityInjectorFactoryProvider;
 
-  public Provider2<CouponActivityModule.CouponActivitySubcomponent.CouponActivitySubcomponentBuilder>
+  public Provider<CouponActivityModule.CouponActivitySubcomponent.CouponActivitySubcomponentBuilder>
       couponActivityInjectorFactoryProvider;
 
-  public Provider2<PurchaseLogActivityModule.PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder>
+  public Provider<PurchaseLogActivityModule.PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder>
       purchaseLogActivityInjectorFactoryProvider;
 
-  public Provider2<PurchaseActivityModule.PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder>
+  public Provider<PurchaseActivityModule.PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder>
       purchaseActivityInjectorFactoryProvider;
 
-  public Provider2<MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder>
+  public Provider<MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder>
       messageCenterActivityInjectorFactoryProvider;
 
-  public Provider2<VerifyCodeRepository> verifyCodeRepositoryProvider;
+  public Provider<VerifyCodeRepository> verifyCodeRepositoryProvider;
 
-  public Provider2<LoginRepository> loginRepositoryProvider;
+  public Provider<LoginRepository> loginRepositoryProvider;
 
-  public Provider2<LoginConfigRepository> loginConfigRepositoryProvider;
+  public Provider<LoginConfigRepository> loginConfigRepositoryProvider;
 
-  public Provider2<ContainerDataSource> containerDataSourceProvider;
+  public Provider<ContainerDataSource> containerDataSourceProvider;
 
-  public Provider2<ContainerRepository> containerRepositoryProvider;
+  public Provider<ContainerRepository> containerRepositoryProvider;
 
-  public Provider2<CouponRepository> couponRepositoryProvider;
+  public Provider<CouponRepository> couponRepositoryProvider;
 
-  public Provider2<AuthorizeRepository> authorizeRepositoryProvider;
+  public Provider<AuthorizeRepository> authorizeRepositoryProvider;
 
-  public Provider2<CdkRepository> cdkRepositoryProvider;
+  public Provider<CdkRepository> cdkRepositoryProvider;
 
-  public Provider2<UserRepository> userRepositoryProvider;
+  public Provider<UserRepository> userRepositoryProvider;
 
-  public Provider2<UploadRepository> uploadRepositoryProvider;
+  public Provider<UploadRepository> uploadRepositoryProvider;
 
-  public Provider2<VersionRepository> versionRepositoryProvider;
+  public Provider<VersionRepository> versionRepositoryProvider;
 
-  public Provider2<NoticeRepository> noticeRepositoryProvider;
+  public Provider<NoticeRepository> noticeRepositoryProvider;
 
-  public Provider2<PhoneDataSource> phoneDataSourceProvider;
+  public Provider<PhoneDataSource> phoneDataSourceProvider;
 
-  public Provider2<CloudPhoneRepository> telriBexRepositoryProvider;
+  public Provider<CloudPhoneRepository> telriBexRepositoryProvider;
 
-  public Provider2<PhoneControlRepository> phoneControlRepositoryProvider;
+  public Provider<PhoneControlRepository> phoneControlRepositoryProvider;
 
-  public Provider2<ProductRepository> productRepositoryProvider;
+  public Provider<ProductRepository> productRepositoryProvider;
 
-  public Provider2<OrderRepository> orderRepositoryProvider;
+  public Provider<OrderRepository> orderRepositoryProvider;
 
-  public Provider2<PhoneGroupRepository> phoneGroupRepositoryProvider;
+  public Provider<PhoneGroupRepository> phoneGroupRepositoryProvider;
 
-  public Provider2<PhoneSettingRepository> phoneSettingRepositoryProvider;
+  public Provider<PhoneSettingRepository> phoneSettingRepositoryProvider;
 
-  public Provider2<PriceRepository> priceRepositoryProvider;
+  public Provider<PriceRepository> priceRepositoryProvider;
 
-  public Provider2<MineDataSource> mineDataSourceProvider;
+  public Provider<MineDataSource> mineDataSourceProvider;
 
-  public Provider2<MineRepository> mineRepositoryProvider;
+  public Provider<MineRepository> mineRepositoryProvider;
 
-  public Provider2<PayRepository> payRepositoryProvider;
+  public Provider<PayRepository> payRepositoryProvider;
 
-  public Provider2<PayResultRepository> payResultRepositoryProvider;
+  public Provider<PayResultRepository> payResultRepositoryProvider;
 
-  public Provider2<PurchaseRecordRepository> purchaseRecordRepositoryProvider;
+  public Provider<PurchaseRecordRepository> purchaseRecordRepositoryProvider;
 
-  public Provider2<FeedbackRepository> feedbackRepositoryProvider;
+  public Provider<FeedbackRepository> feedbackRepositoryProvider;
 
-  public Provider2<GameGiftRepository> gameGiftRepositoryProvider;
+  public Provider<GameGiftRepository> gameGiftRepositoryProvider;
 
-  public Provider2<PhoneNumRepository> phoneNumRepositoryProvider;
+  public Provider<PhoneNumRepository> phoneNumRepositoryProvider;
 
-  public Provider2<ProfileRepository> profileRepositoryProvider;
+  public Provider<ProfileRepository> profileRepositoryProvider;
 
-  public Provider2<AuthorizeLogRepository> authorizeLogRepositoryProvider;
+  public Provider<AuthorizeLogRepository> authorizeLogRepositoryProvider;
 
-  public Provider2<AuthorizeRecordRepository> authorizeRecordRepositoryProvider;
+  public Provider<AuthorizeRecordRepository> authorizeRecordRepositoryProvider;
 
-  public Provider2<AuthorizeCodeRepository> authorizeCodeRepositoryProvider;
+  public Provider<AuthorizeCodeRepository> authorizeCodeRepositoryProvider;
 
-  public Provider2<ExchangeRepository> exchangeRepositoryProvider;
+  public Provider<ExchangeRepository> exchangeRepositoryProvider;
 
-  public Provider2<PurchaseLogRepository> purchaseLogRepositoryProvider;
+  public Provider<PurchaseLogRepository> purchaseLogRepositoryProvider;
 
-  public Provider2<SplashRepository> splashRepositoryProvider;
+  public Provider<SplashRepository> splashRepositoryProvider;
 
-  public Provider2<ConfigRepository> configRepositoryProvider;
+  public Provider<ConfigRepository> configRepositoryProvider;
 
-  public Provider2<LaunchRepository> launchRepositoryProvider;
+  public Provider<LaunchRepository> launchRepositoryProvider;
 
-  public Provider2<MessageRepository> messageRepositoryProvider;
+  public Provider<MessageRepository> messageRepositoryProvider;
 
-  public Provider2<Map<Class<? extends ViewModel>, Provider2<ViewModel>>> viewModelProviderMap;
+  public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
-  public Provider2<ViewModelFactory> viewModelFactoryProvider;
+  public Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public Provider2<LoginViewModel> loginViewModelProvider;
+  public Provider<LoginViewModel> loginViewModelProvider;
 
-  public Provider2<ContainerViewModel> containerViewModelProvider;
+  public Provider<ContainerViewModel> containerViewModelProvider;
 
-  public Provider2<TelriBexViewModel> telriBexViewModelProvider;
+  public Provider<TelriBexViewModel> telriBexViewModelProvider;
 
-  public Provider2<ChooseApkViewModel> chooseApkViewModelProvider;
+  public Provider<ChooseApkViewModel> chooseApkViewModelProvider;
 
-  public Provider2<ChooseInstalledAppViewModel> chooseInstalledAppViewModelProvider;
+  public Provider<ChooseInstalledAppViewModel> chooseInstalledAppViewModelProvider;
 
-  public Provider2<ChooseProductViewModel> chooseProductViewModelProvider;
+  public Provider<ChooseProductViewModel> chooseProductViewModelProvider;
 
-  public Provider2<MineViewModel> mineViewModelProvider;
+  public Provider<MineViewModel> mineViewModelProvider;
 
-  public Provider2<PayViewModel> payViewModelProvider;
+  public Provider<PayViewModel> payViewModelProvider;
 
-  public Provider2<FeedbackViewModel> feedbackViewModelProvider;
+  public Provider<FeedbackViewModel> feedbackViewModelProvider;
 
-  public Provider2<GameGiftViewModel> gameGiftViewModelProvider;
+  public Provider<GameGiftViewModel> gameGiftViewModelProvider;
 
-  public Provider2<PhoneNumViewModel> phoneNumViewModelProvider;
+  public Provider<PhoneNumViewModel> phoneNumViewModelProvider;
 
-  public Provider2<ProfileViewModel> profileViewModelProvider;
+  public Provider<ProfileViewModel> profileViewModelProvider;
 
-  public Provider2<AuthorizeLogViewModel> authorizeLogViewModelProvider;
+  public Provider<AuthorizeLogViewModel> authorizeLogViewModelProvider;
 
-  public Provider2<AuthorizeViewModel> authorizeViewModelProvider;
+  public Provider<AuthorizeViewModel> authorizeViewModelProvider;
 
-  public Provider2<ExchangeTelriBexViewModel> exchangeTelriBexViewModelProvider;
+  public Provider<ExchangeTelriBexViewModel> exchangeTelriBexViewModelProvider;
 
-  public Provider2<CdkListViewModel> cdkListViewModelProvider;
+  public Provider<CdkListViewModel> cdkListViewModelProvider;
 
-  public Provider2<PurchaseLogViewModel> purchaseLogViewModelProvider;
+  public Provider<PurchaseLogViewModel> purchaseLogViewModelProvider;
 
-  public Provider2<SplashViewModel> splashViewModelProvider;
+  public Provider<SplashViewModel> splashViewModelProvider;
 
-  public Provider2<CouponViewModel> couponViewModelProvider;
+  public Provider<CouponViewModel> couponViewModelProvider;
 
-  public Provider2<MessageViewModel> messageViewModelProvider;
+  public Provider<MessageViewModel> messageViewModelProvider;
 
   // This field holds the instance itself. applicationProvider wraps the same object for the
   // factories.
@@ -407,84 +407,84 @@ public final class AppComponentImpl implements AppComponent {
 
   // Maps each activity class to the provider of its subcomponent builder. Each provider's get()
   // returns a new builder every time.
-  public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> activityInjectorFactories() {
+  public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
     // The size hint of 17 equals the number of activity entries below. Adding an activity means
     // adding a put and raising the hint. This map has no fragment entries.
-    return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(17)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(17)
         .put(
             SplashActivity.class,
-            (Provider2)
+            (Provider)
                 splashActivityInjectorFactoryProvider)
         .put(
             ContainerActivity.class,
-            (Provider2)
+            (Provider)
                 containerActivityInjectorFactoryProvider)
         .put(
             LoginActivity.class,
-            (Provider2)
+            (Provider)
                 loginActivityInjectorFactoryProvider)
         .put(
             UploadAppActivity.class,
-            (Provider2)
+            (Provider)
                 uploadAppActivityInjectorFactoryProvider)
         .put(
             ChangePhoneNumActivity.class,
-            (Provider2)
+            (Provider)
                 changePhoneNumActivityInjectorFactoryProvider)
         .put(
             FeedBackActivity.class,
-            (Provider2)
+            (Provider)
                 feedBackActivityInjectorFactoryProvider)
         .put(
             GameGiftActivity.class,
-            (Provider2)
+            (Provider)
                 gameGiftActivityInjectorFactoryProvider)
         .put(
             ProfileActivity.class,
-            (Provider2)
+            (Provider)
                 profileActivityInjectorFactoryProvider)
         .put(
             UninstallFeedBackActivity.class,
-            (Provider2)
+            (Provider)
                 uninstallFeedBackActivityInjectorFactoryProvider)
         .put(
             AuthorizeActivity.class,
-            (Provider2)
+            (Provider)
                 authorizeActivityInjectorFactoryProvider)
         .put(
             AuthorizeLogActivity.class,
-            (Provider2)
+            (Provider)
                 authorizeLogActivityInjectorFactoryProvider)
         .put(
             ExchangeTelriBexActivity.class,
-            (Provider2)
+            (Provider)
                 exchangeTelriBexActivityInjectorFactoryProvider)
         .put(
             CdkListActivity.class,
-            (Provider2)
+            (Provider)
                 cdkListActivityInjectorFactoryProvider)
         .put(
             CouponActivity.class,
-            (Provider2)
+            (Provider)
                 couponActivityInjectorFactoryProvider)
         .put(
             PurchaseLogActivity.class,
-            (Provider2)
+            (Provider)
                 purchaseLogActivityInjectorFactoryProvider)
         .put(
             PurchaseActivity.class,
-            (Provider2)
+            (Provider)
                 purchaseActivityInjectorFactoryProvider)
         .put(
             MessageCenterActivity.class,
-            (Provider2)
+            (Provider)
                 messageCenterActivityInjectorFactoryProvider)
         .build();
   }
 
   // Builds a fresh injector, and with it a fresh map, on every call. The second map passed is
   // always empty.
-  public final DispatchingInjector<Object> activityInjector() {
+  public final DispatchingAndroidInjector<Object> activityInjector() {
     return DispatchingInjectorHelper.<Object>injectorOf(activityInjectorFactories(), Collections.emptyMap());
   }
 
@@ -493,21 +493,21 @@ public final class AppComponentImpl implements AppComponent {
     // applicationProvider is assigned inside this argument list, so it is set here. Line 487 reads
     // it, and every view-model factory below reads it too. If this statement moves after any of
     // them, they are handed a null provider.
-    this.sharedPreferencesProvider = ScopedProvider.create(SharedPreferencesFactory.create(appModuleParam,
+    this.sharedPreferencesProvider = DoubleCheck.create(SharedPreferencesFactory.create(appModuleParam,
         applicationProvider = InstanceFactory.of(applicationParam)));
     // The nested assignments run innermost first: httpClientProvider, then restClientProvider,
     // then telriBexApiProvider. Each one is built around the provider created just before it.
-    // All three are wrapped in ScopedProvider, unlike the repository and view-model providers
+    // All three are wrapped in DoubleCheck, unlike the repository and view-model providers
     // further down.
-    this.telriBexApiProvider = ScopedProvider.create(TelriBexApiFactory.create(appModuleParam,
-        restClientProvider = ScopedProvider.create(RestClientFactory.create(appModuleParam,
-            httpClientProvider = ScopedProvider.create(HttpClientFactory.create(appModuleParam))))));
+    this.telriBexApiProvider = DoubleCheck.create(TelriBexApiFactory.create(appModuleParam,
+        restClientProvider = DoubleCheck.create(RestClientFactory.create(appModuleParam,
+            httpClientProvider = DoubleCheck.create(HttpClientFactory.create(appModuleParam))))));
     // This must stay after line 482, because it captures the applicationProvider assigned there.
     // It must also stay ahead of line 624 onward, since every repository factory is given this
     // field's value at the moment of the call.
-    this.contextProvider = ScopedProvider.create(ContextFactory.create(appModuleParam, applicationProvider));
+    this.contextProvider = DoubleCheck.create(ContextFactory.create(appModuleParam, applicationProvider));
     this.splashActivityInjectorFactoryProvider =
-        new Provider2<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
+        new Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
           @Override
           public SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder get() {
             return new SplashActivitySubcomponentBuilder();
@@ -515,7 +515,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.containerActivityInjectorFactoryProvider =
-        new Provider2<ContainerActivityModule.ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder>() {
+        new Provider<ContainerActivityModule.ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder>() {
           @Override
           public ContainerActivityModule.ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder get() {
             return new ContainerActivitySubcomponentBuilder();
@@ -523,7 +523,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.loginActivityInjectorFactoryProvider =
-        new Provider2<LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>() {
+        new Provider<LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder>() {
           @Override
           public LoginActivityModule.LoginActivitySubcomponent.LoginActivitySubcomponentBuilder get() {
             return new LoginActivitySubcomponentBuilder();
@@ -531,7 +531,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.uploadAppActivityInjectorFactoryProvider =
-        new Provider2<UploadAppActivityModule.UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder>() {
+        new Provider<UploadAppActivityModule.UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder>() {
           @Override
           public UploadAppActivityModule.UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder get() {
             return new UploadAppActivitySubcomponentBuilder();
@@ -539,7 +539,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.changePhoneNumActivityInjectorFactoryProvider =
-        new Provider2<ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder>() {
+        new Provider<ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder>() {
           @Override
           public ChangePhoneNumActivityModule.ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder get() {
             return new ChangePhoneNumActivitySubcomponentBuilder();
@@ -547,7 +547,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.feedBackActivityInjectorFactoryProvider =
-        new Provider2<FeedBackActivityModule.FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder>() {
+        new Provider<FeedBackActivityModule.FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder>() {
           @Override
           public FeedBackActivityModule.FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder get() {
             return new FeedBackActivitySubcomponentBuilder();
@@ -555,7 +555,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.gameGiftActivityInjectorFactoryProvider =
-        new Provider2<GameGiftActivityModule.GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder>() {
+        new Provider<GameGiftActivityModule.GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder>() {
           @Override
           public GameGiftActivityModule.GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder get() {
             return new GameGiftActivitySubcomponentBuilder();
@@ -563,7 +563,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.profileActivityInjectorFactoryProvider =
-        new Provider2<ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder>() {
+        new Provider<ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder>() {
           @Override
           public ProfileActivityModule.ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder get() {
             return new ProfileActivitySubcomponentBuilder();
@@ -571,7 +571,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.uninstallFeedBackActivityInjectorFactoryProvider =
-        new Provider2<UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder>() {
+        new Provider<UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder>() {
           @Override
           public UninstallFeedBackActivityModule.UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder get() {
             return new UninstallFeedBackActivitySubcomponentBuilder();
@@ -579,7 +579,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.authorizeActivityInjectorFactoryProvider =
-        new Provider2<AuthorizeActivityModule.AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder>() {
+        new Provider<AuthorizeActivityModule.AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder>() {
           @Override
           public AuthorizeActivityModule.AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder get() {
             return new AuthorizeActivitySubcomponentBuilder();
@@ -587,7 +587,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.authorizeLogActivityInjectorFactoryProvider =
-        new Provider2<AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder>() {
+        new Provider<AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder>() {
           @Override
           public AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder get() {
             return new AuthorizeLogActivitySubcomponentBuilder();
@@ -595,7 +595,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.exchangeTelriBexActivityInjectorFactoryProvider =
-        new Provider2<ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder>() {
+        new Provider<ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder>() {
           @Override
           public ExchangeTelriBexActivityModule.ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder get() {
             return new ExchangeTelriBexActivitySubcomponentBuilder();
@@ -603,7 +603,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.cdkListActivityInjectorFactoryProvider =
-        new Provider2<CdkListActivityModule.CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder>() {
+        new Provider<CdkListActivityModule.CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder>() {
           @Override
           public CdkListActivityModule.CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder get() {
             return new CdkListActivitySubcomponentBuilder();
@@ -611,7 +611,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.couponActivityInjectorFactoryProvider =
-        new Provider2<CouponActivityModule.CouponActivitySubcomponent.CouponActivitySubcomponentBuilder>() {
+        new Provider<CouponActivityModule.CouponActivitySubcomponent.CouponActivitySubcomponentBuilder>() {
           @Override
           public CouponActivityModule.CouponActivitySubcomponent.CouponActivitySubcomponentBuilder get() {
             return new CouponActivitySubcomponentBuilder();
@@ -619,7 +619,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.purchaseLogActivityInjectorFactoryProvider =
-        new Provider2<PurchaseLogActivityModule.PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder>() {
+        new Provider<PurchaseLogActivityModule.PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder>() {
           @Override
           public PurchaseLogActivityModule.PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder get() {
             return new PurchaseLogActivitySubcomponentBuilder();
@@ -627,7 +627,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.purchaseActivityInjectorFactoryProvider =
-        new Provider2<PurchaseActivityModule.PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder>() {
+        new Provider<PurchaseActivityModule.PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder>() {
           @Override
           public PurchaseActivityModule.PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder get() {
             return new PurchaseActivitySubcomponentBuilder();
@@ -635,7 +635,7 @@ public final class AppComponentImpl implements AppComponent {
         };
 
     this.messageCenterActivityInjectorFactoryProvider =
-        new Provider2<MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder>() {
+        new Provider<MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder>() {
           @Override
           public MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder get() {
             return new MessageCenterActivitySubcomponentBuilder();
@@ -644,7 +644,7 @@ public final class AppComponentImpl implements AppComponent {
 
     // Each repository factory receives contextProvider as it stands at call time. Assigning
     // contextProvider later would leave all of these holding null. None of these repository
-    // providers is wrapped in ScopedProvider.
+    // providers is wrapped in DoubleCheck.
     this.verifyCodeRepositoryProvider = VerifyCodeRepositoryFactory.create(contextProvider);
     this.loginRepositoryProvider = LoginRepositoryFactory.create(contextProvider);
     this.loginConfigRepositoryProvider = LoginConfigRepositoryFactory.create(contextProvider);
@@ -743,28 +743,28 @@ public final class AppComponentImpl implements AppComponent {
     // This runs last because the map reads every view-model provider field assigned above. The
     // builder size of 20 matches the 20 put calls below. Adding a view model means adding its
     // provider above, a put here, and raising the count.
-    this.viewModelFactoryProvider = ScopedProvider.create(ViewModelFactoryBuilder.create(
-        viewModelProviderMap = MapFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
-            .put(LoginViewModel.class, (Provider2) loginViewModelProvider)
-            .put(ContainerViewModel.class, (Provider2) containerViewModelProvider)
-            .put(TelriBexViewModel.class, (Provider2) telriBexViewModelProvider)
-            .put(ChooseApkViewModel.class, (Provider2) chooseApkViewModelProvider)
-            .put(ChooseInstalledAppViewModel.class, (Provider2) chooseInstalledAppViewModelProvider)
-            .put(ChooseProductViewModel.class, (Provider2) chooseProductViewModelProvider)
-            .put(MineViewModel.class, (Provider2) mineViewModelProvider)
-            .put(PayViewModel.class, (Provider2) payViewModelProvider)
-            .put(FeedbackViewModel.class, (Provider2) feedbackViewModelProvider)
-            .put(GameGiftViewModel.class, (Provider2) gameGiftViewModelProvider)
-            .put(PhoneNumViewModel.class, (Provider2) phoneNumViewModelProvider)
-            .put(ProfileViewModel.class, (Provider2) profileViewModelProvider)
-            .put(AuthorizeLogViewModel.class, (Provider2) authorizeLogViewModelProvider)
-            .put(AuthorizeViewModel.class, (Provider2) authorizeViewModelProvider)
-            .put(ExchangeTelriBexViewModel.class, (Provider2) exchangeTelriBexViewModelProvider)
-            .put(CdkListViewModel.class, (Provider2) cdkListViewModelProvider)
-            .put(PurchaseLogViewModel.class, (Provider2) purchaseLogViewModelProvider)
-            .put(SplashViewModel.class, (Provider2) splashViewModelProvider)
-            .put(CouponViewModel.class, (Provider2) couponViewModelProvider)
-            .put(MessageViewModel.class, (Provider2) messageViewModelProvider)
+    this.viewModelFactoryProvider = DoubleCheck.create(ViewModelFactoryBuilder.create(
+        viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+            .put(LoginViewModel.class, (Provider) loginViewModelProvider)
+            .put(ContainerViewModel.class, (Provider) containerViewModelProvider)
+            .put(TelriBexViewModel.class, (Provider) telriBexViewModelProvider)
+            .put(ChooseApkViewModel.class, (Provider) chooseApkViewModelProvider)
+            .put(ChooseInstalledAppViewModel.class, (Provider) chooseInstalledAppViewModelProvider)
+            .put(ChooseProductViewModel.class, (Provider) chooseProductViewModelProvider)
+            .put(MineViewModel.class, (Provider) mineViewModelProvider)
+            .put(PayViewModel.class, (Provider) payViewModelProvider)
+            .put(FeedbackViewModel.class, (Provider) feedbackViewModelProvider)
+            .put(GameGiftViewModel.class, (Provider) gameGiftViewModelProvider)
+            .put(PhoneNumViewModel.class, (Provider) phoneNumViewModelProvider)
+            .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .put(AuthorizeLogViewModel.class, (Provider) authorizeLogViewModelProvider)
+            .put(AuthorizeViewModel.class, (Provider) authorizeViewModelProvider)
+            .put(ExchangeTelriBexViewModel.class, (Provider) exchangeTelriBexViewModelProvider)
+            .put(CdkListViewModel.class, (Provider) cdkListViewModelProvider)
+            .put(PurchaseLogViewModel.class, (Provider) purchaseLogViewModelProvider)
+            .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+            .put(CouponViewModel.class, (Provider) couponViewModelProvider)
+            .put(MessageViewModel.class, (Provider) messageViewModelProvider)
             .build()));
   }
 
@@ -807,17 +807,17 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public RestClient restClient() {
+  public Retrofit restClient() {
     return restClientProvider.get();
   }
 
   // These static accessors let the inner subcomponents reach the outer provider fields. The
   // builders they return are untyped, so callers cast them.
-  public static Provider2 viewModelFactory(AppComponentImpl component) {
+  public static Provider viewModelFactory(AppComponentImpl component) {
     return component.viewModelFactoryProvider;
   }
 
-  public static Provider2 cdkListActivityFactory(AppComponentImpl component) {
+  public static Provider cdkListActivityFactory(AppComponentImpl component) {
     return component.cdkListActivityInjectorFactoryProvider;
   }
 
@@ -825,72 +825,72 @@ public final class AppComponentImpl implements AppComponent {
     return new AppComponentBuilder();
   }
 
-  public static Provider2 exchangeTelriBexActivityFactory(AppComponentImpl component) {
+  public static Provider exchangeTelriBexActivityFactory(AppComponentImpl component) {
     return component.exchangeTelriBexActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 authorizeLogActivityFactory(AppComponentImpl component) {
+  public static Provider authorizeLogActivityFactory(AppComponentImpl component) {
     return component.authorizeLogActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 purchaseActivityFactory(AppComponentImpl component) {
+  public static Provider purchaseActivityFactory(AppComponentImpl component) {
     return component.purchaseActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 couponActivityFactory(AppComponentImpl component) {
+  public static Provider couponActivityFactory(AppComponentImpl component) {
     return component.couponActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 authorizeActivityFactory(AppComponentImpl component) {
+  public static Provider authorizeActivityFactory(AppComponentImpl component) {
     return component.authorizeActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 gameGiftActivityFactory(AppComponentImpl component) {
+  public static Provider gameGiftActivityFactory(AppComponentImpl component) {
     return component.gameGiftActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 uploadAppActivityFactory(AppComponentImpl component) {
+  public static Provider uploadAppActivityFactory(AppComponentImpl component) {
     return component.uploadAppActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 changePhoneNumActivityFactory(AppComponentImpl component) {
+  public static Provider changePhoneNumActivityFactory(AppComponentImpl component) {
     return component.changePhoneNumActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 splashActivityFactory(AppComponentImpl component) {
+  public static Provider splashActivityFactory(AppComponentImpl component) {
     return component.splashActivityInjectorFactoryProvider;
   }
 
   // Each call builds a new application-level injector, which has no fragment entries.
-  public static DispatchingInjector<Object> activityInjectorOf(AppComponentImpl component) {
+  public static DispatchingAndroidInjector<Object> activityInjectorOf(AppComponentImpl component) {
     return component.activityInjector();
   }
 
-  public static Provider2 containerActivityFactory(AppComponentImpl component) {
+  public static Provider containerActivityFactory(AppComponentImpl component) {
     return component.containerActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 loginActivityFactory(AppComponentImpl component) {
+  public static Provider loginActivityFactory(AppComponentImpl component) {
     return component.loginActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 purchaseLogActivityFactory(AppComponentImpl component) {
+  public static Provider purchaseLogActivityFactory(AppComponentImpl component) {
     return component.purchaseLogActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 messageCenterActivityFactory(AppComponentImpl component) {
+  public static Provider messageCenterActivityFactory(AppComponentImpl component) {
     return component.messageCenterActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 uninstallFeedBackActivityFactory(AppComponentImpl component) {
+  public static Provider uninstallFeedBackActivityFactory(AppComponentImpl component) {
     return component.uninstallFeedBackActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 profileActivityFactory(AppComponentImpl component) {
+  public static Provider profileActivityFactory(AppComponentImpl component) {
     return component.profileActivityInjectorFactoryProvider;
   }
 
-  public static Provider2 feedBackActivityFactory(AppComponentImpl component) {
+  public static Provider feedBackActivityFactory(AppComponentImpl component) {
     return component.feedBackActivityInjectorFactoryProvider;
   }
 
@@ -910,7 +910,7 @@ public final class AppComponentImpl implements AppComponent {
       // build fails if setApplication was never called.
       Preconditions.checkBuilderRequirement(application, Application.class);
       // Every build creates a new AppModule and a completely separate component, with its own set
-      // of ScopedProvider instances.
+      // of DoubleCheck instances.
       return new AppComponentImpl(new AppModule(), application);
     }
   }
@@ -942,7 +942,7 @@ public final class AppComponentImpl implements AppComponent {
     public final LoginActivity injectLoginActivity(LoginActivity instance) {
       BaseActivityFieldInjector.injectAndroidInjector(
           instance, activityInjectorOf(AppComponentImpl.this));
-      // The ViewModelFactory is fetched through the ScopedProvider built at line 706 on each
+      // The ViewModelFactory is fetched through the DoubleCheck built at line 706 on each
       // injection.
       BaseActivityFieldInjector.injectViewModelFactory(
           instance, (ViewModelFactory) viewModelFactory(AppComponentImpl.this).get());
@@ -996,25 +996,25 @@ public final class AppComponentImpl implements AppComponent {
   // includes fragment entries.
   public final class ContainerActivitySubcomponentImpl
       implements ContainerActivityModule.ContainerActivitySubcomponent {
-    public Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
+    public Provider<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
         telriBexFragmentFactoryProvider;
 
-    public Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
+    public Provider<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
         mineFragmentFactoryProvider;
 
-    public Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
+    public Provider<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
         chooseApkFragmentFactoryProvider;
 
-    public Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
+    public Provider<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
         chooseInstalledAppFragmentFactoryProvider;
 
-    public Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
+    public Provider<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
         chooseProductFragmentFactoryProvider;
 
-    public Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
+    public Provider<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
         payFragmentFactoryProvider;
 
-    public Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
+    public Provider<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
         authorizeLogFragmentFactoryProvider;
 
     public ContainerActivitySubcomponentImpl(ContainerActivity activity) {
@@ -1026,7 +1026,7 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final ContainerActivity activity) {
       this.telriBexFragmentFactoryProvider =
-          new Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
+          new Provider<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
             @Override
             public TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder get() {
               return new TelriBexFragmentSubcomponentBuilder();
@@ -1034,7 +1034,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.mineFragmentFactoryProvider =
-          new Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
+          new Provider<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
             @Override
             public MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder get() {
               return new MineFragmentSubcomponentBuilder();
@@ -1042,7 +1042,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseApkFragmentFactoryProvider =
-          new Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
+          new Provider<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
             @Override
             public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder get() {
               return new ChooseApkFragmentSubcomponentBuilder();
@@ -1050,7 +1050,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseInstalledAppFragmentFactoryProvider =
-          new Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
+          new Provider<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
             @Override
             public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder get() {
               return new ChooseInstalledAppFragmentSubcomponentBuilder();
@@ -1058,7 +1058,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseProductFragmentFactoryProvider =
-          new Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
+          new Provider<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
             @Override
             public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder get() {
               return new ChooseProductFragmentSubcomponentBuilder();
@@ -1066,7 +1066,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.payFragmentFactoryProvider =
-          new Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
+          new Provider<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
             @Override
             public PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder get() {
               return new PayFragmentSubcomponentBuilder();
@@ -1074,7 +1074,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.authorizeLogFragmentFactoryProvider =
-          new Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
+          new Provider<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
             @Override
             public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder get() {
               return new AuthorizeLogFragmentSubcomponentBuilder();
@@ -1086,110 +1086,110 @@ public final class AppComponentImpl implements AppComponent {
      * Builds a new map and injector on every call, combining the outer activity entries with this
      * subcomponent's fragment entries.
      */
-    public final DispatchingInjector<Object> androidInjector() {
+    public final DispatchingAndroidInjector<Object> androidInjector() {
       return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
     }
 
-    public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> injectorMap() {
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
       // 24 is 17 activity entries plus 7 fragment entries. The activity entries reuse the outer
       // component's providers through the static accessors. The fragment entries point at builders
       // that are inner classes of this subcomponent.
-      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(24)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(24)
           .put(
               SplashActivity.class,
-              (Provider2)
+              (Provider)
                   splashActivityFactory(AppComponentImpl.this))
           .put(
               ContainerActivity.class,
-              (Provider2)
+              (Provider)
                   containerActivityFactory(AppComponentImpl.this))
           .put(
               LoginActivity.class,
-              (Provider2)
+              (Provider)
                   loginActivityFactory(AppComponentImpl.this))
           .put(
               UploadAppActivity.class,
-              (Provider2)
+              (Provider)
                   uploadAppActivityFactory(AppComponentImpl.this))
           .put(
               ChangePhoneNumActivity.class,
-              (Provider2)
+              (Provider)
                   changePhoneNumActivityFactory(AppComponentImpl.this))
           .put(
               FeedBackActivity.class,
-              (Provider2)
+              (Provider)
                   feedBackActivityFactory(AppComponentImpl.this))
           .put(
               GameGiftActivity.class,
-              (Provider2)
+              (Provider)
                   gameGiftActivityFactory(AppComponentImpl.this))
           .put(
               ProfileActivity.class,
-              (Provider2)
+              (Provider)
                   profileActivityFactory(AppComponentImpl.this))
           .put(
               UninstallFeedBackActivity.class,
-              (Provider2)
+              (Provider)
                   uninstallFeedBackActivityFactory(AppComponentImpl.this))
           .put(
               AuthorizeActivity.class,
-              (Provider2)
+              (Provider)
                   authorizeActivityFactory(AppComponentImpl.this))
           .put(
               AuthorizeLogActivity.class,
-              (Provider2)
+              (Provider)
                   authorizeLogActivityFactory(AppComponentImpl.this))
           .put(
               ExchangeTelriBexActivity.class,
-              (Provider2)
+              (Provider)
                   exchangeTelriBexActivityFactory(AppComponentImpl.this))
           .put(
               CdkListActivity.class,
-              (Provider2)
+              (Provider)
                   cdkListActivityFactory(AppComponentImpl.this))
           .put(
               CouponActivity.class,
-              (Provider2)
+              (Provider)
                   couponActivityFactory(AppComponentImpl.this))
           .put(
               PurchaseLogActivity.class,
-              (Provider2)
+              (Provider)
                   purchaseLogActivityFactory(AppComponentImpl.this))
           .put(
               PurchaseActivity.class,
-              (Provider2)
+              (Provider)
                   purchaseActivityFactory(AppComponentImpl.this))
           .put(
               MessageCenterActivity.class,
-              (Provider2)
+              (Provider)
                   messageCenterActivityFactory(AppComponentImpl.this))
           .put(
               TelriBexFragment.class,
-              (Provider2)
+              (Provider)
                   telriBexFragmentFactoryProvider)
           .put(
               MineFragment.class,
-              (Provider2)
+              (Provider)
                   mineFragmentFactoryProvider)
           .put(
               ChooseApkFragment.class,
-              (Provider2)
+              (Provider)
                   chooseApkFragmentFactoryProvider)
           .put(
               ChooseInstalledAppFragment.class,
-              (Provider2)
+              (Provider)
                   chooseInstalledAppFragmentFactoryProvider)
           .put(
               ChooseProductFragment.class,
-              (Provider2)
+              (Provider)
                   chooseProductFragmentFactoryProvider)
           .put(
               PayFragment.class,
-              (Provider2)
+              (Provider)
                   payFragmentFactoryProvider)
           .put(
               AuthorizeLogFragment.class,
-              (Provider2)
+              (Provider)
                   authorizeLogFragmentFactoryProvider)
           .build();
     }
@@ -1421,25 +1421,25 @@ public final class AppComponentImpl implements AppComponent {
   // subcomponents.
   public final class UploadAppActivitySubcomponentImpl
       implements UploadAppActivityModule.UploadAppActivitySubcomponent {
-    public Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
+    public Provider<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
         telriBexFragmentFactoryProvider;
 
-    public Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
+    public Provider<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
         mineFragmentFactoryProvider;
 
-    public Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
+    public Provider<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
         chooseApkFragmentFactoryProvider;
 
-    public Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
+    public Provider<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
         chooseInstalledAppFragmentFactoryProvider;
 
-    public Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
+    public Provider<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
         chooseProductFragmentFactoryProvider;
 
-    public Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
+    public Provider<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
         payFragmentFactoryProvider;
 
-    public Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
+    public Provider<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
         authorizeLogFragmentFactoryProvider;
 
     public UploadAppActivitySubcomponentImpl(UploadAppActivity activity) {
@@ -1449,7 +1449,7 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final UploadAppActivity activity) {
       this.telriBexFragmentFactoryProvider =
-          new Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
+          new Provider<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
             @Override
             public TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder get() {
               return new TelriBexFragmentSubcomponentBuilder();
@@ -1457,7 +1457,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.mineFragmentFactoryProvider =
-          new Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
+          new Provider<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
             @Override
             public MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder get() {
               return new MineFragmentSubcomponentBuilder();
@@ -1465,7 +1465,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseApkFragmentFactoryProvider =
-          new Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
+          new Provider<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
             @Override
             public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder get() {
               return new ChooseApkFragmentSubcomponentBuilder();
@@ -1473,7 +1473,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseInstalledAppFragmentFactoryProvider =
-          new Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
+          new Provider<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
             @Override
             public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder get() {
               return new ChooseInstalledAppFragmentSubcomponentBuilder();
@@ -1481,7 +1481,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseProductFragmentFactoryProvider =
-          new Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
+          new Provider<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
             @Override
             public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder get() {
               return new ChooseProductFragmentSubcomponentBuilder();
@@ -1489,7 +1489,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.payFragmentFactoryProvider =
-          new Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
+          new Provider<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
             @Override
             public PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder get() {
               return new PayFragmentSubcomponentBuilder();
@@ -1497,7 +1497,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.authorizeLogFragmentFactoryProvider =
-          new Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
+          new Provider<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
             @Override
             public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder get() {
               return new AuthorizeLogFragmentSubcomponentBuilder();
@@ -1505,110 +1505,110 @@ public final class AppComponentImpl implements AppComponent {
           };
     }
 
-    public final DispatchingInjector<Object> androidInjector() {
+    public final DispatchingAndroidInjector<Object> androidInjector() {
       return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
     }
 
     /**
      * 24 entries: the 17 outer activity entries plus this subcomponent's 7 fragment entries.
      */
-    public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> injectorMap() {
-      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(24)
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(24)
           .put(
               SplashActivity.class,
-              (Provider2)
+              (Provider)
                   splashActivityFactory(AppComponentImpl.this))
           .put(
               ContainerActivity.class,
-              (Provider2)
+              (Provider)
                   containerActivityFactory(AppComponentImpl.this))
           .put(
               LoginActivity.class,
-              (Provider2)
+              (Provider)
                   loginActivityFactory(AppComponentImpl.this))
           .put(
               UploadAppActivity.class,
-              (Provider2)
+              (Provider)
                   uploadAppActivityFactory(AppComponentImpl.this))
           .put(
               ChangePhoneNumActivity.class,
-              (Provider2)
+              (Provider)
                   changePhoneNumActivityFactory(AppComponentImpl.this))
           .put(
               FeedBackActivity.class,
-              (Provider2)
+              (Provider)
                   feedBackActivityFactory(AppComponentImpl.this))
           .put(
               GameGiftActivity.class,
-              (Provider2)
+              (Provider)
                   gameGiftActivityFactory(AppComponentImpl.this))
           .put(
               ProfileActivity.class,
-              (Provider2)
+              (Provider)
                   profileActivityFactory(AppComponentImpl.this))
           .put(
               UninstallFeedBackActivity.class,
-              (Provider2)
+              (Provider)
                   uninstallFeedBackActivityFactory(AppComponentImpl.this))
           .put(
               AuthorizeActivity.class,
-              (Provider2)
+              (Provider)
                   authorizeActivityFactory(AppComponentImpl.this))
           .put(
               AuthorizeLogActivity.class,
-              (Provider2)
+              (Provider)
                   authorizeLogActivityFactory(AppComponentImpl.this))
           .put(
               ExchangeTelriBexActivity.class,
-              (Provider2)
+              (Provider)
                   exchangeTelriBexActivityFactory(AppComponentImpl.this))
           .put(
               CdkListActivity.class,
-              (Provider2)
+              (Provider)
                   cdkListActivityFactory(AppComponentImpl.this))
           .put(
               CouponActivity.class,
-              (Provider2)
+              (Provider)
                   couponActivityFactory(AppComponentImpl.this))
           .put(
               PurchaseLogActivity.class,
-              (Provider2)
+              (Provider)
                   purchaseLogActivityFactory(AppComponentImpl.this))
           .put(
               PurchaseActivity.class,
-              (Provider2)
+              (Provider)
                   purchaseActivityFactory(AppComponentImpl.this))
           .put(
               MessageCenterActivity.class,
-              (Provider2)
+              (Provider)
                   messageCenterActivityFactory(AppComponentImpl.this))
           .put(
               TelriBexFragment.class,
-              (Provider2)
+              (Provider)
                   telriBexFragmentFactoryProvider)
           .put(
               MineFragment.class,
-              (Provider2)
+              (Provider)
                   mineFragmentFactoryProvider)
           .put(
               ChooseApkFragment.class,
-              (Provider2)
+              (Provider)
                   chooseApkFragmentFactoryProvider)
           .put(
               ChooseInstalledAppFragment.class,
-              (Provider2)
+              (Provider)
                   chooseInstalledAppFragmentFactoryProvider)
           .put(
               ChooseProductFragment.class,
-              (Provider2)
+              (Provider)
                   chooseProductFragmentFactoryProvider)
           .put(
               PayFragment.class,
-              (Provider2)
+              (Provider)
                   payFragmentFactoryProvider)
           .put(
               AuthorizeLogFragment.class,
-              (Provider2)
+              (Provider)
                   authorizeLogFragmentFactoryProvider)
           .build();
     }
@@ -2024,25 +2024,25 @@ public final class AppComponentImpl implements AppComponent {
   // are separate inner classes.
   public final class AuthorizeLogActivitySubcomponentImpl
       implements AuthorizeLogActivityModule.AuthorizeLogActivitySubcomponent {
-    public Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
+    public Provider<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
         telriBexFragmentFactoryProvider;
 
-    public Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
+    public Provider<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
         mineFragmentFactoryProvider;
 
-    public Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
+    public Provider<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
         chooseApkFragmentFactoryProvider;
 
-    public Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
+    public Provider<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
         chooseInstalledAppFragmentFactoryProvider;
 
-    public Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
+    public Provider<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
         chooseProductFragmentFactoryProvider;
 
-    public Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
+    public Provider<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
         payFragmentFactoryProvider;
 
-    public Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
+    public Provider<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
         authorizeLogFragmentFactoryProvider;
 
     public AuthorizeLogActivitySubcomponentImpl(AuthorizeLogActivity activity) {
@@ -2052,7 +2052,7 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final AuthorizeLogActivity activity) {
       this.telriBexFragmentFactoryProvider =
-          new Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
+          new Provider<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
             @Override
             public TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder get() {
               return new TelriBexFragmentSubcomponentBuilder();
@@ -2060,7 +2060,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.mineFragmentFactoryProvider =
-          new Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
+          new Provider<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
             @Override
             public MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder get() {
               return new MineFragmentSubcomponentBuilder();
@@ -2068,7 +2068,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseApkFragmentFactoryProvider =
-          new Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
+          new Provider<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
             @Override
             public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder get() {
               return new ChooseApkFragmentSubcomponentBuilder();
@@ -2076,7 +2076,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseInstalledAppFragmentFactoryProvider =
-          new Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
+          new Provider<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
             @Override
             public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder get() {
               return new ChooseInstalledAppFragmentSubcomponentBuilder();
@@ -2084,7 +2084,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseProductFragmentFactoryProvider =
-          new Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
+          new Provider<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
             @Override
             public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder get() {
               return new ChooseProductFragmentSubcomponentBuilder();
@@ -2092,7 +2092,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.payFragmentFactoryProvider =
-          new Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
+          new Provider<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
             @Override
             public PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder get() {
               return new PayFragmentSubcomponentBuilder();
@@ -2100,7 +2100,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.authorizeLogFragmentFactoryProvider =
-          new Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
+          new Provider<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
             @Override
             public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder get() {
               return new AuthorizeLogFragmentSubcomponentBuilder();
@@ -2108,110 +2108,110 @@ public final class AppComponentImpl implements AppComponent {
           };
     }
 
-    public final DispatchingInjector<Object> androidInjector() {
+    public final DispatchingAndroidInjector<Object> androidInjector() {
       return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
     }
 
     /**
      * 24 entries: 17 activities plus 7 fragments.
      */
-    public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> injectorMap() {
-      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(24)
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(24)
           .put(
               SplashActivity.class,
-              (Provider2)
+              (Provider)
                   splashActivityFactory(AppComponentImpl.this))
           .put(
               ContainerActivity.class,
-              (Provider2)
+              (Provider)
                   containerActivityFactory(AppComponentImpl.this))
           .put(
               LoginActivity.class,
-              (Provider2)
+              (Provider)
                   loginActivityFactory(AppComponentImpl.this))
           .put(
               UploadAppActivity.class,
-              (Provider2)
+              (Provider)
                   uploadAppActivityFactory(AppComponentImpl.this))
           .put(
               ChangePhoneNumActivity.class,
-              (Provider2)
+              (Provider)
                   changePhoneNumActivityFactory(AppComponentImpl.this))
           .put(
               FeedBackActivity.class,
-              (Provider2)
+              (Provider)
                   feedBackActivityFactory(AppComponentImpl.this))
           .put(
               GameGiftActivity.class,
-              (Provider2)
+              (Provider)
                   gameGiftActivityFactory(AppComponentImpl.this))
           .put(
               ProfileActivity.class,
-              (Provider2)
+              (Provider)
                   profileActivityFactory(AppComponentImpl.this))
           .put(
               UninstallFeedBackActivity.class,
-              (Provider2)
+              (Provider)
                   uninstallFeedBackActivityFactory(AppComponentImpl.this))
           .put(
               AuthorizeActivity.class,
-              (Provider2)
+              (Provider)
                   authorizeActivityFactory(AppComponentImpl.this))
           .put(
               AuthorizeLogActivity.class,
-              (Provider2)
+              (Provider)
                   authorizeLogActivityFactory(AppComponentImpl.this))
           .put(
               ExchangeTelriBexActivity.class,
-              (Provider2)
+              (Provider)
                   exchangeTelriBexActivityFactory(AppComponentImpl.this))
           .put(
               CdkListActivity.class,
-              (Provider2)
+              (Provider)
                   cdkListActivityFactory(AppComponentImpl.this))
           .put(
               CouponActivity.class,
-              (Provider2)
+              (Provider)
                   couponActivityFactory(AppComponentImpl.this))
           .put(
               PurchaseLogActivity.class,
-              (Provider2)
+              (Provider)
                   purchaseLogActivityFactory(AppComponentImpl.this))
           .put(
               PurchaseActivity.class,
-              (Provider2)
+              (Provider)
                   purchaseActivityFactory(AppComponentImpl.this))
           .put(
               MessageCenterActivity.class,
-              (Provider2)
+              (Provider)
                   messageCenterActivityFactory(AppComponentImpl.this))
           .put(
               TelriBexFragment.class,
-              (Provider2)
+              (Provider)
                   telriBexFragmentFactoryProvider)
           .put(
               MineFragment.class,
-              (Provider2)
+              (Provider)
                   mineFragmentFactoryProvider)
           .put(
               ChooseApkFragment.class,
-              (Provider2)
+              (Provider)
                   chooseApkFragmentFactoryProvider)
           .put(
               ChooseInstalledAppFragment.class,
-              (Provider2)
+              (Provider)
                   chooseInstalledAppFragmentFactoryProvider)
           .put(
               ChooseProductFragment.class,
-              (Provider2)
+              (Provider)
                   chooseProductFragmentFactoryProvider)
           .put(
               PayFragment.class,
-              (Provider2)
+              (Provider)
                   payFragmentFactoryProvider)
           .put(
               AuthorizeLogFragment.class,
-              (Provider2)
+              (Provider)
                   authorizeLogFragmentFactoryProvider)
           .build();
     }
@@ -2465,25 +2465,25 @@ public final class AppComponentImpl implements AppComponent {
   // are separate inner classes.
   public final class PurchaseActivitySubcomponentImpl
       implements PurchaseActivityModule.PurchaseActivitySubcomponent {
-    public Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
+    public Provider<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>
         telriBexFragmentFactoryProvider;
 
-    public Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
+    public Provider<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>
         mineFragmentFactoryProvider;
 
-    public Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
+    public Provider<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>
         chooseApkFragmentFactoryProvider;
 
-    public Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
+    public Provider<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>
         chooseInstalledAppFragmentFactoryProvider;
 
-    public Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
+    public Provider<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>
         chooseProductFragmentFactoryProvider;
 
-    public Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
+    public Provider<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>
         payFragmentFactoryProvider;
 
-    public Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
+    public Provider<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>
         authorizeLogFragmentFactoryProvider;
 
     public PurchaseActivitySubcomponentImpl(PurchaseActivity activity) {
@@ -2493,7 +2493,7 @@ public final class AppComponentImpl implements AppComponent {
     @SuppressWarnings("unchecked")
     public final void initialize(final PurchaseActivity activity) {
       this.telriBexFragmentFactoryProvider =
-          new Provider2<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
+          new Provider<TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder>() {
             @Override
             public TelriBexFragmentModule.TelriBexFragmentSubcomponent.TelriBexFragmentSubcomponentBuilder get() {
               return new TelriBexFragmentSubcomponentBuilder();
@@ -2501,7 +2501,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.mineFragmentFactoryProvider =
-          new Provider2<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
+          new Provider<MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder>() {
             @Override
             public MineFragmentModule.MineFragmentSubcomponent.MineFragmentSubcomponentBuilder get() {
               return new MineFragmentSubcomponentBuilder();
@@ -2509,7 +2509,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseApkFragmentFactoryProvider =
-          new Provider2<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
+          new Provider<ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder>() {
             @Override
             public ChooseApkFragmentModule.ChooseApkFragmentSubcomponent.ChooseApkFragmentSubcomponentBuilder get() {
               return new ChooseApkFragmentSubcomponentBuilder();
@@ -2517,7 +2517,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseInstalledAppFragmentFactoryProvider =
-          new Provider2<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
+          new Provider<ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder>() {
             @Override
             public ChooseInstalledAppFragmentModule.ChooseInstalledAppFragmentSubcomponent.ChooseInstalledAppFragmentSubcomponentBuilder get() {
               return new ChooseInstalledAppFragmentSubcomponentBuilder();
@@ -2525,7 +2525,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.chooseProductFragmentFactoryProvider =
-          new Provider2<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
+          new Provider<ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder>() {
             @Override
             public ChooseProductFragmentModule.ChooseProductFragmentSubcomponent.ChooseProductFragmentSubcomponentBuilder get() {
               return new ChooseProductFragmentSubcomponentBuilder();
@@ -2533,7 +2533,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.payFragmentFactoryProvider =
-          new Provider2<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
+          new Provider<PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder>() {
             @Override
             public PayFragmentModule.PayFragmentSubcomponent.PayFragmentSubcomponentBuilder get() {
               return new PayFragmentSubcomponentBuilder();
@@ -2541,7 +2541,7 @@ public final class AppComponentImpl implements AppComponent {
           };
 
       this.authorizeLogFragmentFactoryProvider =
-          new Provider2<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
+          new Provider<AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder>() {
             @Override
             public AuthorizeLogFragmentModule.AuthorizeLogFragmentSubcomponent.AuthorizeLogFragmentSubcomponentBuilder get() {
               return new AuthorizeLogFragmentSubcomponentBuilder();
@@ -2549,110 +2549,110 @@ public final class AppComponentImpl implements AppComponent {
           };
     }
 
-    public final DispatchingInjector<Object> androidInjector() {
+    public final DispatchingAndroidInjector<Object> androidInjector() {
       return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
     }
 
     /**
      * 24 entries: 17 activities plus 7 fragments.
      */
-    public final Map<Class<?>, Provider2<AndroidInjector.Factory<?>>> injectorMap() {
-      return MapBuilder.<Class<?>, Provider2<AndroidInjector.Factory<?>>>newBuilder(24)
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(24)
           .put(
               SplashActivity.class,
-              (Provider2)
+              (Provider)
                   splashActivityFactory(AppComponentImpl.this))
           .put(
               ContainerActivity.class,
-              (Provider2)
+              (Provider)
                   containerActivityFactory(AppComponentImpl.this))
           .put(
               LoginActivity.class,
-              (Provider2)
+              (Provider)
                   loginActivityFactory(AppComponentImpl.this))
           .put(
               UploadAppActivity.class,
-              (Provider2)
+              (Provider)
                   uploadAppActivityFactory(AppComponentImpl.this))
           .put(
               ChangePhoneNumActivity.class,
-              (Provider2)
+              (Provider)
                   changePhoneNumActivityFactory(AppComponentImpl.this))
           .put(
               FeedBackActivity.class,
-              (Provider2)
+              (Provider)
                   feedBackActivityFactory(AppComponentImpl.this))
           .put(
               GameGiftActivity.class,
-              (Provider2)
+              (Provider)
                   gameGiftActivityFactory(AppComponentImpl.this))
           .put(
               ProfileActivity.class,
-              (Provider2)
+              (Provider)
                   profileActivityFactory(AppComponentImpl.this))
           .put(
               UninstallFeedBackActivity.class,
-              (Provider2)
+              (Provider)
                   uninstallFeedBackActivityFactory(AppComponentImpl.this))
           .put(
               AuthorizeActivity.class,
-              (Provider2)
+              (Provider)
                   authorizeActivityFactory(AppComponentImpl.this))
           .put(
               AuthorizeLogActivity.class,
-              (Provider2)
+              (Provider)
                   authorizeLogActivityFactory(AppComponentImpl.this))
           .put(
               ExchangeTelriBexActivity.class,
-              (Provider2)
+              (Provider)
                   exchangeTelriBexActivityFactory(AppComponentImpl.this))
           .put(
               CdkListActivity.class,
-              (Provider2)
+              (Provider)
                   cdkListActivityFactory(AppComponentImpl.this))
           .put(
               CouponActivity.class,
-              (Provider2)
+              (Provider)
                   couponActivityFactory(AppComponentImpl.this))
           .put(
               PurchaseLogActivity.class,
-              (Provider2)
+              (Provider)
                   purchaseLogActivityFactory(AppComponentImpl.this))
           .put(
               PurchaseActivity.class,
-              (Provider2)
+              (Provider)
                   purchaseActivityFactory(AppComponentImpl.this))
           .put(
               MessageCenterActivity.class,
-              (Provider2)
+              (Provider)
                   messageCenterActivityFactory(AppComponentImpl.this))
           .put(
               TelriBexFragment.class,
-              (Provider2)
+              (Provider)
                   telriBexFragmentFactoryProvider)
           .put(
               MineFragment.class,
-              (Provider2)
+              (Provider)
                   mineFragmentFactoryProvider)
           .put(
               ChooseApkFragment.class,
-              (Provider2)
+              (Provider)
                   chooseApkFragmentFactoryProvider)
           .put(
               ChooseInstalledAppFragment.class,
-              (Provider2)
+              (Provider)
                   chooseInstalledAppFragmentFactoryProvider)
           .put(
               ChooseProductFragment.class,
-              (Provider2)
+              (Provider)
                   chooseProductFragmentFactoryProvider)
           .put(
               PayFragment.class,
-              (Provider2)
+              (Provider)
                   payFragmentFactoryProvider)
           .put(
               AuthorizeLogFragment.class,
-              (Provider2)
+              (Provider)
                   authorizeLogFragmentFactoryProvider)
           .build();
     }

@@ -2,8 +2,8 @@ package app.installedapp;
 
 import app.model.binding.ViewModelFactory;
 import base.ImplementsFieldInjector;
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Members injector for the APK choice fragment; it fills in the view model factory taken from the
@@ -11,9 +11,9 @@ import provider.Provider2;
  */
 public final class CaseDispatcher implements MembersInjector {
 
-    public final Provider2<ViewModelFactory> source;
+    public final Provider<ViewModelFactory> source;
 
-    public CaseDispatcher(Provider2<ViewModelFactory> provider2) {
+    public CaseDispatcher(Provider<ViewModelFactory> provider2) {
         this.source = provider2;
     }
 
@@ -21,7 +21,7 @@ public final class CaseDispatcher implements MembersInjector {
      * Factory used in place of the constructor; each call returns a new injector around the given
      * provider.
      */
-    public static MembersInjector<ChooseApkFragment> create(Provider2<ViewModelFactory> provider2) {
+    public static MembersInjector<ChooseApkFragment> create(Provider<ViewModelFactory> provider2) {
         // Control flow is driven by the hash code of a state string
         String str = "\u06e0\u06e8\u06e1\u06df\u06e1\u06e1\u06d8\u06d9\u06eb\u06e1\u06e8\u06e5\u06e8\u06db\u06e0\u06e5\u06d8\u06e8\u06e1\u06e6\u06d6\u06e1\u06d6\u06e4\u06e2\u06da\u06e1\u06d7\u06e1\u06dc\u06e4";
         while (true) {

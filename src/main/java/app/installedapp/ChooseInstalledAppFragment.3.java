@@ -2,7 +2,7 @@ package app.installedapp;
 
 import base.BaseFragment;
 import com.dorvolin.cloud.module.uploadapp.viewmodel.ChooseInstalledAppViewModel;
-import crypto.Decoder;
+import app.crypto.TextDecoder;
 import app.databinding.FragmentChooseInstalledAppBinding;
 import java.util.List;
 import model.AppItem;
@@ -268,7 +268,7 @@ public class ChooseInstalledAppFragment extends BaseFragment<FragmentChooseInsta
                 // Writes a log line whose text is decoded at runtime. Its content is not visible
                 // in the source.
                 case -211761083:
-                    Logger.log(Decoder.decodeText("vJeQkIyatpGMi56Tk5qbvo+PuY2emJKakYvfkJGtmoyKkpo="));
+                    Logger.log(TextDecoder.decodeText("vJeQkIyatpGMi56Tk5qbvo+PuY2emJKakYvfkJGtmoyKkpo="));
                     state = "\u06e5\u06e5\u06e5\u06d8\u06e4\u06da\u06db\u06e8\u06dc\u06d9\u06e2\u06ec\u06ec\u06e8\u06e0\u06df\u06e7\u06e4\u06e1\u06d8\u06e2\u06eb\u06e8\u06d8\u06d9\u06e5\u06dc\u06e4\u06dc\u06d9\u06da\u06e8\u06e5\u06d8\u06eb\u06e8\u06df\u06d7\u06e5\u06e6\u06d8\u06e8\u06eb\u06dc\u06d8\u06e7\u06dc\u06e5\u06d8\u06dc\u06e4\u06d7\u06e7\u06db\u06db";
                     continue;
                 // Pure transition with no side effect. It only moves the outer machine on to the

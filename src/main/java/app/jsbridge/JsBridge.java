@@ -11,7 +11,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
-import bd.final__2;
+import io.reactivex.FlowableEmitter;
 import bd.public__2;
 import bd.static__2;
 import bd.throws__2;
@@ -32,7 +32,7 @@ import com.dorvolin.cloud.module.share.view.InviteActivity;
 import com.dorvolin.cloud.widget.WebwitWebView;
 
 import continue_.lI_2;
-import continue_.while__2;
+import androidx.annotation.NonNull;
 
 import app.order.UserInfo;
 
@@ -47,7 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jd.const__2;
+import io.reactivex.functions.Consumer;
 
 import app.util.AppScanner;
 import app.util.BrowserLauncher;
@@ -251,8 +251,8 @@ public class JsBridge {
     public final void observeDownloadStatus(assert__2 provider) {
         EventBus2.getInstance()
                 .observeWithLifecycle(DownloadEvent.class, provider)
-                .I2(ed.abstract__2.break__4())
-                .l4(new const__2<DownloadEvent>() {
+                .I2(io.reactivex.android.schedulers.AndroidSchedulers.break__4())
+                .l4(new Consumer<DownloadEvent>() {
                     @Override
                     public void accept(DownloadEvent downloadEvent) throws Exception {
                         Logger.info(TAG, TextDecoder.decodeText("") + downloadEvent.toString());
@@ -361,7 +361,7 @@ public class JsBridge {
     }
 
 
-    public static void emitInstalledApps(final__2 emitter) throws Exception {
+    public static void emitInstalledApps(FlowableEmitter emitter) throws Exception {
         Logger.log(TextDecoder.decodeText("") + Thread.currentThread().getName());
         List<ShelfItem> list = AppScanner.getInstalledApps();
         emitter.onNext(list);
@@ -484,7 +484,7 @@ public class JsBridge {
             if (topActivity instanceof xb.abstract__2) {
                 EventBus2.getInstance()
                         .observeInActivity(LoginRecord.class, (xb.abstract__2) topActivity)
-                        .l4(new const__2<LoginRecord>() {
+                        .l4(new Consumer<LoginRecord>() {
                             @Override
                             public void accept(LoginRecord loginSuccessEvent) throws Exception {
                                 UserInfo userInfo = loginSuccessEvent.getUserInfo();
@@ -664,15 +664,15 @@ public class JsBridge {
                                 .asBitmap().load(url));
                         emitter.onComplete();
                     }
-                }).q4(ee.assert__2.abstract__5())
-                .I2(ee.assert__2.case__4())
-                .l4(new const__2<RequestBuilder<Bitmap>>() {
+                }).q4(io.reactivex.schedulers.Schedulers.abstract__5())
+                .I2(io.reactivex.schedulers.Schedulers.case__4())
+                .l4(new Consumer<RequestBuilder<Bitmap>>() {
                     @Override
                     public void accept(RequestBuilder<Bitmap> bitmapRequestBuilder) throws Exception {
                         Logger.error(TAG, Thread.currentThread().getName());
                         bitmapRequestBuilder.into(new i2.final__2<Bitmap>() {
                             @Override
-                            public void default__4(@while__2 Bitmap resource, @lI_2 class__2<? super Bitmap> transition) {
+                            public void default__4(@NonNull Bitmap resource, @lI_2 class__2<? super Bitmap> transition) {
                                 String fileName = TextDecoder.decodeText("") + System.currentTimeMillis();
                                 try {
                                     String[] array = url.split(TextDecoder.decodeText(""));
@@ -744,9 +744,9 @@ public class JsBridge {
                 TextDecoder.decodeText("") + name + TextDecoder.decodeText("") + summary + TextDecoder.decodeText("") + owner;
         Logger.info(TAG, log);
         throws__2.oOoo(1)
-                .G(ed.abstract__2.break__4())
-                .k(ed.abstract__2.break__4())
-                .D(new const__2<Integer>() {
+                .G(io.reactivex.android.schedulers.AndroidSchedulers.break__4())
+                .k(io.reactivex.android.schedulers.AndroidSchedulers.break__4())
+                .D(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         Settings2 settings2 = new Settings2()
@@ -778,7 +778,7 @@ public class JsBridge {
                 .load(url)
                 .into(new i2.final__2<Bitmap>() {
                     @Override
-                    public void default__4(@while__2 Bitmap resource, @lI_2 class__2<? super Bitmap> transition) {
+                    public void default__4(@NonNull Bitmap resource, @lI_2 class__2<? super Bitmap> transition) {
                         // 成功加载后处理Bitmap
                         String fileName = TextDecoder.decodeText("") + System.currentTimeMillis();
                         try {
@@ -806,7 +806,7 @@ public class JsBridge {
                 .load(url)
                 .into(new i2.final__2<Bitmap>() {
                     @Override
-                    public void default__4(@while__2 Bitmap resource, @lI_2 class__2<? super Bitmap> transition) {
+                    public void default__4(@NonNull Bitmap resource, @lI_2 class__2<? super Bitmap> transition) {
 
                         WeChatHelper.getInstance().shareImage(resource, TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                     }
@@ -873,7 +873,7 @@ public class JsBridge {
     public final void observeShareResult(assert__2 provider) {
         EventBus2.getInstance()
                 .observeWithLifecycle(ApiError.class, provider)
-                .l4(new const__2<ApiError>() {
+                .l4(new Consumer<ApiError>() {
                     @Override
                     public void accept(ApiError event) throws Exception {
                         if (getWebView(JsBridge.this) != null) {

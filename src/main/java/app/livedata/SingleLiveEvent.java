@@ -2,12 +2,12 @@ package app.livedata;
 
 import android.util.Log;
 
-import androidx.lifecycle.for__2;
-import androidx.lifecycle.interface__2;
-import androidx.lifecycle.native__2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import Annotations.Nullable;
-import Annotations.MainThread;
+import androidx.annotation.Nullable;
+import androidx.annotation.MainThread;
 
 import app.crypto.TextDecoder;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * A lifecycle-aware observable that delivers each value set on it at most once.
  * @param <T> Type
  */
-public class SingleLiveEvent<T> extends interface__2<T> {
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     public static final String TAG = TextDecoder.decodeText("");
 
@@ -32,18 +32,18 @@ public class SingleLiveEvent<T> extends interface__2<T> {
 
     @MainThread
     @Override
-    public void do__4( for__2 owner, final native__2<? super T> observer) {
+    public void observe( LifecycleOwner owner, final Observer<? super T> observer) {
 
-        if (continue__4()) {
+        if (hasActiveObservers()) {
             Log.w(TAG, TextDecoder.decodeText(""));
         }
 
         // Forward a value only if it is still pending
-        super.do__4(owner, new native__2<T>() {
+        super.observe(owner, new Observer<T>() {
             @Override
-            public void abstract__5(@Nullable T t) {
+            public void onChanged(@Nullable T t) {
                 if (pending.compareAndSet(true, false)) {
-                    observer.abstract__5(t);
+                    observer.onChanged(t);
                 }
             }
         });
@@ -51,9 +51,9 @@ public class SingleLiveEvent<T> extends interface__2<T> {
 
     @MainThread
     @Override
-    public void goto__3(@Nullable T t) {
+    public void setValue(@Nullable T t) {
         pending.set(true);
-        super.goto__3(t);
+        super.setValue(t);
     }
 
     /**
@@ -61,6 +61,6 @@ public class SingleLiveEvent<T> extends interface__2<T> {
      */
     @MainThread
     public void clear() {
-        goto__3(null);
+        setValue(null);
     }
 }

@@ -5,23 +5,23 @@ import base.AuthorizeLogActivityFieldInjector;
 
 import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 
-import dispatch.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import members.MembersInjector;
+import dagger.MembersInjector;
 
 public final class CenterPresenter implements MembersInjector {
-  public final Provider2<DispatchingInjector<Object>> busProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> busProvider;
 
-  public final Provider2<ViewModelFactory> accountProvider;
+  public final Provider<ViewModelFactory> accountProvider;
 
-  public CenterPresenter(Provider2<DispatchingInjector<Object>> busProvider, Provider2<ViewModelFactory> accountProvider) {
+  public CenterPresenter(Provider<DispatchingAndroidInjector<Object>> busProvider, Provider<ViewModelFactory> accountProvider) {
     this.busProvider = busProvider;
     this.accountProvider = accountProvider;
   }
 
-  public static MembersInjector<MessageCenterActivity> create(Provider2<DispatchingInjector<Object>> busProvider, Provider2<ViewModelFactory> accountProvider) {
+  public static MembersInjector<MessageCenterActivity> create(Provider<DispatchingAndroidInjector<Object>> busProvider, Provider<ViewModelFactory> accountProvider) {
     String state = "\u06df\u06db\u06e8\u06d7\u06df\u06d7\u06e8\u06e1\u06e6\u06d8\u06dc\u06e8\u06e2\u06d6\u06e7\u06e1\u06d8\u06eb\u06df\u06d8\u06d7\u06e4\u06df\u06df\u06e4\u06d9\u06da\u06e8\u06d8\u06d7\u06d6\u06e5\u06d8\u06d8\u06df\u06e7\u06e7\u06e4\u06df";
 
     while(true) {

@@ -1,6 +1,6 @@
 package app.network;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -22,7 +22,7 @@ public final class ApkCommentReader {
     public static final ZipLong endOfCentralDirSignature = new ZipLong(101010256L);
 
     public static String readComment(final File apkFile) throws IOException {
-        return readCommentProperty(apkFile, Strings.decode(""));
+        return readCommentProperty(apkFile, TextDecoder.decodeText(""));
     }
 
     public static String readCommentProperty(final File apkFile, final String propertyName) throws IOException {
@@ -30,7 +30,7 @@ public final class ApkCommentReader {
 
         // - try reading value of property - from apk-file..
         try {
-            fp = new RandomAccessFile(apkFile, Strings.decode(""));
+            fp = new RandomAccessFile(apkFile, TextDecoder.decodeText(""));
 
             final byte[] commentBytes = findCommentBytes(fp);
             if (commentBytes == null) {
@@ -67,7 +67,7 @@ public final class ApkCommentReader {
         }
 
         if (!signatureFound) {
-            throw new ZipException(Strings.decode(""));
+            throw new ZipException(TextDecoder.decodeText(""));
         }
 
         // - read comment-length (on Zip tail) and comment (...after that)
@@ -107,7 +107,7 @@ public final class ApkCommentReader {
             bb.get(magicBytes);
             final ZipShort magic = new ZipShort(magicBytes);
             if (!getMagicValue().equals(magic)) {
-                throw new ProtocolException(Strings.decode("") + Arrays.toString(commentBytes) + Strings.decode(""));
+                throw new ProtocolException(TextDecoder.decodeText("") + Arrays.toString(commentBytes) + TextDecoder.decodeText(""));
             }
 
             if (commentBytes.length - fileMagicLen <= 2) {
@@ -139,9 +139,9 @@ public final class ApkCommentReader {
 
         @Override
         public String toString() {
-            return Strings.decode("") + properties +
-                    Strings.decode("") + Arrays.toString(trailingBytes) +
-                    Strings.decode("");
+            return TextDecoder.decodeText("") + properties +
+                    TextDecoder.decodeText("") + Arrays.toString(trailingBytes) +
+                    TextDecoder.decodeText("");
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 import log.Logger;
 
 import java.io.BufferedOutputStream;
@@ -35,8 +35,8 @@ public class BitmapLoader {
         handler = new Handler(activity.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
-                String message = Strings.decode("") + msg.arg1;
-                Logger.info(Strings.decode(""), message);
+                String message = TextDecoder.decodeText("") + msg.arg1;
+                Logger.info(TextDecoder.decodeText(""), message);
 
                 if (msg.arg1 == 0) {
                     listener.onResult(msg.arg1, (String) msg.obj);
@@ -48,8 +48,8 @@ public class BitmapLoader {
     }
 
     public void load(String url, ResultListener2 listener) {
-        String message = Strings.decode("");
-        Logger.info(Strings.decode(""), message);
+        String message = TextDecoder.decodeText("");
+        Logger.info(TextDecoder.decodeText(""), message);
 
         if (url == null || url.equals("")) {
             listener.onResult(1, null);
@@ -58,19 +58,19 @@ public class BitmapLoader {
         } else {
             if (activityRef.get() != null) {
                 Activity activity = activityRef.get();
-                File externalFilesDir = AppUtils.getExternalFilesDir(activity, Strings.decode(""));
+                File externalFilesDir = AppUtils.getExternalFilesDir(activity, TextDecoder.decodeText(""));
                 File externalStorageDir = Environment.getExternalStorageDirectory();
 
                 if (externalFilesDir == null) {
-                    Logger.notice(Strings.decode(""),
-                            Strings.decode(""));
+                    Logger.notice(TextDecoder.decodeText(""),
+                            TextDecoder.decodeText(""));
                     listener.onResult(2, null);
                     return;
                 }
 
                 cacheDir = (PackageChecker.isAvailable(activity)
                         ? externalFilesDir.getAbsolutePath() : externalStorageDir.getAbsolutePath())
-                        + Strings.decode("");
+                        + TextDecoder.decodeText("");
             }
 
             this.startTime = System.currentTimeMillis();
@@ -85,11 +85,11 @@ public class BitmapLoader {
     public Runnable worker = new Runnable() {
         @Override
         public void run() {
-            String message = Strings.decode("");
-            Logger.info(Strings.decode(""), message);
+            String message = TextDecoder.decodeText("");
+            Logger.info(TextDecoder.decodeText(""), message);
 
             String filename = AppUtils.hash(url);
-            String fileName = Strings.decode("") + filename + Strings.decode("");
+            String fileName = TextDecoder.decodeText("") + filename + TextDecoder.decodeText("");
             String bitmapPath = getCacheDir() + fileName;
             File file = new File(bitmapPath);
             Message msg = handler.obtainMessage();
@@ -98,9 +98,9 @@ public class BitmapLoader {
                 msg.arg1 = 0;
                 msg.obj = bitmapPath;
 
-                message = Strings.decode("")
+                message = TextDecoder.decodeText("")
                         + (System.currentTimeMillis() - startTime);
-                Logger.info(Strings.decode(""), message);
+                Logger.info(TextDecoder.decodeText(""), message);
             } else {
                 Bitmap bitmap = downloadBitmap(url);
                 boolean saveResult = false;
@@ -108,8 +108,8 @@ public class BitmapLoader {
                 if (bitmap != null) {
                     saveResult = saveBitmap(bitmap, fileName);
                 } else {
-                    Logger.info(Strings.decode(""),
-                            Strings.decode(""));
+                    Logger.info(TextDecoder.decodeText(""),
+                            TextDecoder.decodeText(""));
                 }
 
                 if (saveResult) {
@@ -119,9 +119,9 @@ public class BitmapLoader {
                     msg.arg1 = 1;
                 }
 
-                message = Strings.decode("")
+                message = TextDecoder.decodeText("")
                         + (System.currentTimeMillis() - startTime);
-                Logger.info(Strings.decode(""), message);
+                Logger.info(TextDecoder.decodeText(""), message);
             }
 
             handler.sendMessage(msg);
@@ -129,8 +129,8 @@ public class BitmapLoader {
     };
 
     public static Bitmap downloadBitmap(String url) {
-        String message = Strings.decode("") + url;
-        Logger.info(Strings.decode(""), message);
+        String message = TextDecoder.decodeText("") + url;
+        Logger.info(TextDecoder.decodeText(""), message);
 
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -140,15 +140,15 @@ public class BitmapLoader {
             Bitmap bitmap = BitmapFactory.decodeStream(input);
             input.close();
 
-            message = Strings.decode("") + url;
-            Logger.info(Strings.decode(""), message);
+            message = TextDecoder.decodeText("") + url;
+            Logger.info(TextDecoder.decodeText(""), message);
             return bitmap;
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
-            Logger.info(Strings.decode(""), Strings.decode(""));
+            Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         } catch (IOException e) {
             e.printStackTrace();
-            Logger.info(Strings.decode(""), Strings.decode(""));
+            Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         }
 
         return null;
@@ -169,8 +169,8 @@ public class BitmapLoader {
             }
 
             String bitmapPath = cacheDir + filename;
-            String message = Strings.decode("") + filename;
-            Logger.info(Strings.decode(""), message);
+            String message = TextDecoder.decodeText("") + filename;
+            Logger.info(TextDecoder.decodeText(""), message);
 
             File image = new File(bitmapPath);
             os = new BufferedOutputStream(new FileOutputStream(image));
@@ -179,7 +179,7 @@ public class BitmapLoader {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
-            Logger.error(Strings.decode(""), Strings.decode(""), e);
+            Logger.error(TextDecoder.decodeText(""), TextDecoder.decodeText(""), e);
         } finally {
             if (os != null) {
                 try {

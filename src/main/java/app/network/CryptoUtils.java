@@ -2,7 +2,7 @@ package app.network;
 
 import android.util.Base64;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 import log.Logger;
 
 import java.security.MessageDigest;
@@ -17,13 +17,13 @@ public class CryptoUtils {
     public static String encrypt(String data, String secretKey, byte[] iv) {
         try {
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
-            SecretKeySpec skeySpec = new SecretKeySpec(secretKey.getBytes(), Strings.decode(""));
-            Cipher cipher = Cipher.getInstance(Strings.decode(""));
+            SecretKeySpec skeySpec = new SecretKeySpec(secretKey.getBytes(), TextDecoder.decodeText(""));
+            Cipher cipher = Cipher.getInstance(TextDecoder.decodeText(""));
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, ivParameterSpec);
             byte[] encrypted = cipher.doFinal(data.getBytes());
             return Base64.encodeToString(encrypted, Base64.DEFAULT);
         } catch (Exception ex) {
-            Logger.error(Strings.decode(""), Strings.decode(""), ex);
+            Logger.error(TextDecoder.decodeText(""), TextDecoder.decodeText(""), ex);
         }
 
         return null;
@@ -46,11 +46,11 @@ public class CryptoUtils {
 
     public static byte[] digest(String data) {
         try {
-            MessageDigest digester = MessageDigest.getInstance(Strings.decode(""));
+            MessageDigest digester = MessageDigest.getInstance(TextDecoder.decodeText(""));
             digester.update(data.getBytes());
             return digester.digest();
         } catch (Exception ex) {
-            Logger.error(Strings.decode(""), Strings.decode(""), ex);
+            Logger.error(TextDecoder.decodeText(""), TextDecoder.decodeText(""), ex);
         }
 
         return null;

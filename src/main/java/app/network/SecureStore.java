@@ -8,7 +8,7 @@ import android.security.keystore.KeyGenParameterSpec;
 import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 import log.Logger;
 
 import java.math.BigInteger;
@@ -40,40 +40,40 @@ public class SecureStore {
 
     public SecureStore(Context context) {
         try {
-            prefs = context.getSharedPreferences(Strings.decode(PREFS_NAME), Context.MODE_PRIVATE);
-            keyStore = KeyStore.getInstance(Strings.decode(KEYSTORE_TYPE));
+            prefs = context.getSharedPreferences(TextDecoder.decodeText(PREFS_NAME), Context.MODE_PRIVATE);
+            keyStore = KeyStore.getInstance(TextDecoder.decodeText(KEYSTORE_TYPE));
             keyStore.load(null);
 
-            if (!keyStore.containsAlias(Strings.decode(KEY_ALIAS))) {
+            if (!keyStore.containsAlias(TextDecoder.decodeText(KEY_ALIAS))) {
                 saveIv("");
                 createKeyPair(context);
                 wrapNewKey();
             }
         } catch (Exception ex) {
-            Logger.warn(Strings.decode(TAG), Strings.decode(""), ex);
+            Logger.warn(TextDecoder.decodeText(TAG), TextDecoder.decodeText(""), ex);
         }
     }
 
     // Decrypts the stored secret key with the private key held in the keystore.
     public final SecretKeySpec getSecretKey() throws Exception {
-        String encryptedKey = prefs.getString(Strings.decode(PREF_WRAPPED_KEY), "");
-        PrivateKey privateKey = (PrivateKey) keyStore.getKey(Strings.decode(KEY_ALIAS), null);
-        Cipher cipher = Cipher.getInstance(Strings.decode(""));
+        String encryptedKey = prefs.getString(TextDecoder.decodeText(PREF_WRAPPED_KEY), "");
+        PrivateKey privateKey = (PrivateKey) keyStore.getKey(TextDecoder.decodeText(KEY_ALIAS), null);
+        Cipher cipher = Cipher.getInstance(TextDecoder.decodeText(""));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         byte[] secretKey = cipher.doFinal(Base64.decode(encryptedKey, Base64.DEFAULT));
 
-        return new SecretKeySpec(secretKey, Strings.decode(SECRET_CIPHER));
+        return new SecretKeySpec(secretKey, TextDecoder.decodeText(SECRET_CIPHER));
     }
 
     public String encrypt(String data) {
         try {
-            Cipher cipher = Cipher.getInstance(Strings.decode(SECRET_CIPHER));
+            Cipher cipher = Cipher.getInstance(TextDecoder.decodeText(SECRET_CIPHER));
             cipher.init(Cipher.ENCRYPT_MODE, getSecretKey(), new IvParameterSpec(getIv()));
             byte[] stringBytes = data.getBytes();
             byte[] encryptedBytes = cipher.doFinal(stringBytes);
             return Base64.encodeToString(encryptedBytes, Base64.DEFAULT);
         } catch (Exception ex) {
-            Logger.error(Strings.decode(TAG), Strings.decode(""), ex);
+            Logger.error(TextDecoder.decodeText(TAG), TextDecoder.decodeText(""), ex);
         }
 
         return "";
@@ -83,53 +83,53 @@ public class SecureStore {
         try {
             byte[] stringBytes = string.getBytes();
             byte[] encryptedBytes = Base64.decode(stringBytes, Base64.DEFAULT);
-            Cipher cipher = Cipher.getInstance(Strings.decode(SECRET_CIPHER));
+            Cipher cipher = Cipher.getInstance(TextDecoder.decodeText(SECRET_CIPHER));
             cipher.init(Cipher.DECRYPT_MODE, getSecretKey(), new IvParameterSpec(getIv()));
             byte[] decryptedBytes = cipher.doFinal(encryptedBytes);
             return new String(decryptedBytes);
         } catch (Exception ex) {
-            Logger.error(Strings.decode(TAG), Strings.decode(""), ex);
+            Logger.error(TextDecoder.decodeText(TAG), TextDecoder.decodeText(""), ex);
         }
 
         return "";
     }
 
     public final byte[] getIv() {
-        return Base64.decode(prefs.getString(Strings.decode(PREF_IV), ""), Base64.DEFAULT);
+        return Base64.decode(prefs.getString(TextDecoder.decodeText(PREF_IV), ""), Base64.DEFAULT);
     }
 
     public final void saveIv(String iv) {
-        prefs.edit().putString(Strings.decode(PREF_IV), iv).apply();
+        prefs.edit().putString(TextDecoder.decodeText(PREF_IV), iv).apply();
     }
 
     public final void saveWrappedKey(String wrappedKey) {
-        prefs.edit().putString(Strings.decode(PREF_WRAPPED_KEY), wrappedKey).apply();
+        prefs.edit().putString(TextDecoder.decodeText(PREF_WRAPPED_KEY), wrappedKey).apply();
     }
 
     // Generates the key pair under the alias in the keystore.
     public final void createKeyPair(Context context) throws Exception {
-        String msg = Strings.decode("") + Build.VERSION.SDK_INT;
-        Logger.debug(Strings.decode(TAG), msg);
+        String msg = TextDecoder.decodeText("") + Build.VERSION.SDK_INT;
+        Logger.debug(TextDecoder.decodeText(TAG), msg);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(Strings.decode(""),
-                    Strings.decode(KEYSTORE_TYPE));
-            keyPairGenerator.initialize(new KeyGenParameterSpec.Builder(Strings.decode(KEY_ALIAS),
+            KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(TextDecoder.decodeText(""),
+                    TextDecoder.decodeText(KEYSTORE_TYPE));
+            keyPairGenerator.initialize(new KeyGenParameterSpec.Builder(TextDecoder.decodeText(KEY_ALIAS),
                     KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
-                    .setDigests(Strings.decode(""), Strings.decode(""))
-                    .setEncryptionPaddings(Strings.decode(""))
+                    .setDigests(TextDecoder.decodeText(""), TextDecoder.decodeText(""))
+                    .setEncryptionPaddings(TextDecoder.decodeText(""))
                     .build());
             keyPairGenerator.generateKeyPair();
         } else {
-            KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(Strings.decode(""),
-                    Strings.decode(KEYSTORE_TYPE));
+            KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(TextDecoder.decodeText(""),
+                    TextDecoder.decodeText(KEYSTORE_TYPE));
             Calendar startCal = Calendar.getInstance();
             Calendar endCal = Calendar.getInstance();
             endCal.add(Calendar.YEAR, 30);
 
             KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context)
-                    .setAlias(Strings.decode(KEY_ALIAS))
-                    .setSubject(new X500Principal(Strings.decode("")))
+                    .setAlias(TextDecoder.decodeText(KEY_ALIAS))
+                    .setSubject(new X500Principal(TextDecoder.decodeText("")))
                     .setSerialNumber(BigInteger.TEN)
                     .setStartDate(startCal.getTime())
                     .setEndDate(endCal.getTime())
@@ -146,10 +146,10 @@ public class SecureStore {
         random.nextBytes(newSecretKey);
         saveIv(Base64.encodeToString(random.generateSeed(12), Base64.DEFAULT));
 
-        Certificate certificate = keyStore.getCertificate(Strings.decode(KEY_ALIAS));
+        Certificate certificate = keyStore.getCertificate(TextDecoder.decodeText(KEY_ALIAS));
         PublicKey publicKey = certificate.getPublicKey();
 
-        Cipher cipher = Cipher.getInstance(Strings.decode(""));
+        Cipher cipher = Cipher.getInstance(TextDecoder.decodeText(""));
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
 
         byte[] wrappedKey = cipher.doFinal(newSecretKey);

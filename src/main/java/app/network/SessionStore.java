@@ -3,7 +3,7 @@ package app.network;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class SessionStore {
 
@@ -29,8 +29,8 @@ public class SessionStore {
     }
 
     public void setToken(Context context, String token) {
-        final String KEY_TOKEN = Strings.decode("");
-        final String SHARED_PREF_NAME = Strings.decode("");
+        final String KEY_TOKEN = TextDecoder.decodeText("");
+        final String SHARED_PREF_NAME = TextDecoder.decodeText("");
 
         if (token == null || token.trim().isEmpty()) {
             this.token = "";
@@ -65,9 +65,9 @@ public class SessionStore {
             return;
         }
 
-        final String KEY_TOKEN = Strings.decode("");
-        final String KEY_ACCOUNT_ID = Strings.decode("");
-        final String SHARED_PREF_NAME = Strings.decode("");
+        final String KEY_TOKEN = TextDecoder.decodeText("");
+        final String KEY_ACCOUNT_ID = TextDecoder.decodeText("");
+        final String SHARED_PREF_NAME = TextDecoder.decodeText("");
 
         SharedPreferences preferences = context.getSharedPreferences(SHARED_PREF_NAME,
                 Context.MODE_PRIVATE);

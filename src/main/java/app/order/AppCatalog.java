@@ -1,7 +1,7 @@
 package app.order;
 
-import crypto.Strings;
-import json.ApiField;
+import app.crypto.TextDecoder;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import model.Keyworded;
 
@@ -115,9 +115,9 @@ public class AppCatalog implements Keyworded {
                     s = "\u06e5\u06df\u06dc\u06dc\u06dc\u06d6\u06d8\u06da\u06e5\u06d8\u06d8\u06d6\u06df\u06da\u06e6\u06e4\u06df\u06e7\u06db\u06d8\u06e2\u06e6\u06d6\u06d8\u06da\u06e4\u06e5\u06d8\u06e1\u06e6\u06e2\u06eb\u06e4\u06e1\u06d8\u06e4\u06d9\u06ec\u06e2\u06e6\u06df";
                     break;
                 case 190832949:
-                    // The text comes from Strings.decode at run time, so the literal's meaning is
+                    // The text comes from TextDecoder.decode at run time, so the literal's meaning is
                     // not visible here.
-                    builder.append(Strings.decode("vo+PvZ6RkZqNrZqMj5CRjJq7nouehJ6Pj72ekZGajYzC"));
+                    builder.append(TextDecoder.decodeText("vo+PvZ6RkZqNrZqMj5CRjJq7nouehJ6Pj72ekZGajYzC"));
                     s = "\u06dc\u06db\u06e8\u06d9\u06d7\u06d8\u06dc\u06e7\u06e0\u06da\u06e7\u06e6\u06df\u06d8\u06dc\u06e1\u06e7\u06e5\u06d8\u06e4\u06e6\u06ec\u06e1\u06ec\u06e2\u06e2\u06db\u06e5\u06d8\u06e4\u06da\u06dc\u06d8\u06e7\u06d6\u06d7\u06d7\u06db\u06e5";
                     break;
                 case 642660818:
@@ -143,16 +143,16 @@ public class AppCatalog implements Keyworded {
         public final AppCatalog catalog = AppCatalog.this;
         public int rank;
         /**
-         * The ApiField annotation maps this field to the external name "image" instead of the
+         * The SerializedName annotation maps this field to the external name "image" instead of the
          * field name.
          */
-        @ApiField("image")
+        @SerializedName("image")
         public String icon;
         public String label;
         /**
-         * The ApiField annotation maps this field to the external name "app_id".
+         * The SerializedName annotation maps this field to the external name "app_id".
          */
-        @ApiField("app_id")
+        @SerializedName("app_id")
         public String appId;
 
         /**
@@ -342,7 +342,7 @@ public class AppCatalog implements Keyworded {
                     case -1776130195:
                         return builder.toString();
                     case -1750581137:
-                        builder.append(Strings.decode("09+Wkp6YmqqNk8LY"));
+                        builder.append(TextDecoder.decodeText("09+Wkp6YmqqNk8LY"));
                         s = "\u06e7\u06e2\u06d7\u06da\u06d8\u06e4\u06ec\u06e8\u06d8\u06d8\u06eb\u06dc\u06dc\u06db\u06e8\u06e8\u06e7\u06eb\u06ec\u06d9\u06d9\u06d6\u06e2\u06e8\u06d8\u06e1\u06e0\u06e2\u06d7\u06e0\u06e6\u06d8\u06e8\u06d8\u06e4\u06db\u06e2\u06d6";
                         break;
                     case -1618189846:
@@ -365,7 +365,7 @@ public class AppCatalog implements Keyworded {
                         s = "\u06e7\u06e5\u06e8\u06ec\u06e8\u06df\u06d7\u06db\u06e5\u06d8\u06d6\u06df\u06e8\u06d8\u06df\u06eb\u06e2\u06e8\u06e6\u06e7\u06e5\u06e1\u06df\u06d7\u06e4\u06db\u06e0\u06e7\u06e7\u06ec\u06e7\u06e2\u06dc\u06db\u06d9\u06e4\u06e2\u06ec\u06e1\u06e0\u06eb\u06e0\u06df\u06d6\u06e0\u06dc\u06eb\u06e0\u06dc\u06e7\u06d8";
                         break;
                     case -254435910:
-                        builder.append(Strings.decode("09+ej4+2m8LY"));
+                        builder.append(TextDecoder.decodeText("09+ej4+2m8LY"));
                         s = "\u06eb\u06e0\u06e6\u06d7\u06eb\u06ec\u06ec\u06e5\u06d8\u06e5\u06db\u06e8\u06e6\u06ec\u06e5\u06e5\u06d8\u06d8\u06e0\u06eb\u06da\u06e6\u06e4\u06e5\u06e8\u06ec\u06e5\u06d8\u06eb\u06e4\u06d8\u06d8\u06df\u06eb\u06e5\u06dc\u06dc\u06eb";
                         break;
                     case 397912134:
@@ -379,7 +379,7 @@ public class AppCatalog implements Keyworded {
                         s = "\u06e8\u06dc\u06df\u06e0\u06e8\u06e7\u06d8\u06e4\u06e7\u06da\u06e7\u06e7\u06dc\u06e2\u06e8\u06e7\u06ec\u06ec\u06e7\u06d6\u06da\u06ec\u06e4\u06eb\u06d6\u06e8\u06e6\u06d8\u06e5\u06e2\u06d8\u06e5\u06db\u06d8\u06d8\u06e0\u06e0\u06e2\u06d7\u06eb\u06dc\u06da\u06e6\u06e2\u06e6\u06eb\u06df\u06e5\u06dc\u06d9";
                         break;
                     case 1704880229:
-                        builder.append(Strings.decode("09+LlouTmsLY"));
+                        builder.append(TextDecoder.decodeText("09+LlouTmsLY"));
                         s = "\u06e0\u06e8\u06d8\u06d8\u06e6\u06df\u06e0\u06e5\u06d6\u06da\u06dc\u06d6\u06e8\u06dc\u06dc\u06e8\u06d7\u06ec\u06e5\u06e4\u06e6\u06d8\u06e2\u06ec\u06d6\u06d6\u06ec\u06d8\u06d8\u06df\u06ec\u06d8\u06e1\u06e5\u06e8\u06e4\u06d9\u06d6\u06d8\u06ec\u06d6\u06e6\u06e0\u06dc\u06d9";
                         break;
                     case 1803880619:
@@ -387,9 +387,9 @@ public class AppCatalog implements Keyworded {
                         s = "\u06d8\u06e8\u06db\u06ec\u06d6\u06e5\u06d8\u06e4\u06d9\u06e6\u06e0\u06e6\u06d9\u06df\u06e0\u06dc\u06d8\u06e4\u06df\u06e1\u06e1\u06e1\u06e7\u06df\u06e5\u06df\u06ec\u06eb\u06e4\u06e2\u06e0\u06d7";
                         break;
                     case 1919703053:
-                        // This decoded text is computed at run time by Strings.decode. Its wording
+                        // This decoded text is computed at run time by TextDecoder.decode. Its wording
                         // cannot be read from the literal.
-                        builder.append(Strings.decode("touakoSWm8I="));
+                        builder.append(TextDecoder.decodeText("touakoSWm8I="));
                         s = "\u06eb\u06da\u06e5\u06eb\u06da\u06d8\u06dc\u06d8\u06ec\u06e7\u06e7\u06da\u06e5\u06df\u06d6\u06d8\u06e7\u06e8\u06eb\u06d6\u06d9\u06d6\u06d8\u06dc\u06e0\u06e8\u06e1\u06ec\u06e5\u06e1\u06d7";
                         break;
                     case 2077878601:

@@ -1,24 +1,24 @@
 package app.order;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Carries four int flags bound by ApiField names to the response keys coupon, middle_notice,
+ * Carries four int flags bound by SerializedName names to the response keys coupon, middle_notice,
  * message and cdk; each setter returns this so calls can be chained.
  */
 public class PromoConfig extends ApiResponse {
 
     /**
-     * The ApiField name, not the Java field name, is the key matched in the payload, so renaming
+     * The SerializedName name, not the Java field name, is the key matched in the payload, so renaming
      * the field is harmless while changing the string breaks the binding.
      */
-    @ApiField("coupon")
+    @SerializedName("coupon")
     public int coupon;
-    @ApiField("middle_notice")
+    @SerializedName("middle_notice")
     public int middleNotice;
-    @ApiField("message")
+    @SerializedName("message")
     public int message;
-    @ApiField("cdk")
+    @SerializedName("cdk")
     public int cdk;
 
     // Each method walks a flattened state machine: the next step is chosen by the hash of the state string.
@@ -147,7 +147,7 @@ public class PromoConfig extends ApiResponse {
                     state = "\u06e7\u06df\u06e6\u06eb\u06db\u06da\u06d6\u06e8\u06d8\u06da\u06da\u06e1\u06db\u06e2\u06db\u06db\u06d7\u06e0\u06d8\u06d7\u06da\u06e8\u06e2\u06e4\u06d8\u06d7\u06e6\u06eb\u06e1\u06d8\u06e1\u06e5\u06d9\u06e2\u06db\u06d9\u06e2\u06da\u06db\u06d9\u06d6";
                     continue;
                 case -601964980:
-                    // Returns the field as last set, whether by setCdk or by the ApiField binding;
+                    // Returns the field as last set, whether by setCdk or by the SerializedName binding;
                     // it is 0 if neither has set it.
                     return cdk;
                 default:

@@ -1,18 +1,18 @@
 package app.order;
 
 import app.crypto.TextDecoder;
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds two int switches bound by ApiField to machine_auth_operate and game_pay_switch; unlike
+ * Holds two int switches bound by SerializedName to machine_auth_operate and game_pay_switch; unlike
  * PromoConfig it does not extend ApiResponse.
  */
 public class PromoSwitch {
 
-    @ApiField("machine_auth_operate")
+    @SerializedName("machine_auth_operate")
     public int machineAuthOperate;
 
-    @ApiField("game_pay_switch")
+    @SerializedName("game_pay_switch")
     public int gamePaySwitch;
 
     /**

@@ -1,42 +1,42 @@
 package app.order;
 
-import serialization.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Data holder for one version record, bound by the ApiField names; every setter returns this so
+ * Data holder for one version record, bound by the SerializedName names; every setter returns this so
  * calls can be chained.
  */
 public class VersionInfo {
 
-    @ApiField("datetime")
+    @SerializedName("datetime")
     public String datetime;
 
-    @ApiField("desc")
+    @SerializedName("desc")
     public String desc;
 
-    @ApiField("package_url")
+    @SerializedName("package_url")
     public String packageUrl;
 
     /**
      * Kept as an int rather than a boolean; read it through isPushStatusOn, which treats only 1 as
      * on.
      */
-    @ApiField("push_status")
+    @SerializedName("push_status")
     public int pushStatus;
 
     /**
      * Size arrives as text, not a number, so any arithmetic on it needs parsing first.
      */
-    @ApiField("size")
+    @SerializedName("size")
     public String size;
 
-    @ApiField("update_status")
+    @SerializedName("update_status")
     public int updateStatus;
 
-    @ApiField("version_code")
+    @SerializedName("version_code")
     public int versionCode;
 
-    @ApiField("version_name")
+    @SerializedName("version_name")
     public String versionName;
 
     /**

@@ -2,7 +2,7 @@ package app.params;
 
 import android.content.Context;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 public class BaseParams extends BaseRequest {
 

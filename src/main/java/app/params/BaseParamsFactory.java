@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BaseParamsFactory implements Supplier<BaseParams> {
-    public final Provider2<Context> contextProvider;
+public final class BaseParamsFactory implements Factory<BaseParams> {
+    public final Provider<Context> contextProvider;
 
-    public BaseParamsFactory(Provider2<Context> contextProvider) {
+    public BaseParamsFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static BaseParamsFactory create(Provider2<Context> contextProvider) {
+    public static BaseParamsFactory create(Provider<Context> contextProvider) {
         return new BaseParamsFactory(contextProvider);
     }
 

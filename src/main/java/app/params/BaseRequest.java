@@ -1,8 +1,8 @@
 package app.params;
 
-import app.net.ApiResult;
-import app.net.ConfigSection;
-import app.net.MultipartRequest;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import android.content.Context;
 import android.text.TextUtils;
 import app.cloud.Cipher2;
@@ -14,7 +14,7 @@ import app.util.Logger;
 import app.util.NetworkUtils;
 import app.util.PackageUtils;
 import com.dorvolin.sdk.safe.SswlJNIUtils;
-import app.inject.Inject;
+import javax.inject.Inject;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -27,7 +27,7 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
-import static app.crypto.Strings.decodeText;
+import static app.crypto.TextDecoder.decodeText;
 
 /**
  * 组装参数列表 处理接口加密相关
@@ -63,9 +63,9 @@ public class BaseRequest {
         appContext = context;
     }
 
-    public ApiResult upload(String s, List<File> files) {
+    public RequestBody upload(String s, List<File> files) {
 
-        ApiResult build = null;
+        RequestBody build = null;
         StringBuffer buffer = new StringBuffer();
         JSONObject object = new JSONObject();
         try {
@@ -99,8 +99,8 @@ public class BaseRequest {
                     jsonString.getBytes(
                             StandardCharsets.UTF_8).length, true);
 
-            MultipartRequest.MultipartRequestBuilder builder =
-                    new MultipartRequest.MultipartRequestBuilder().setType(MultipartRequest.FORM)
+            MultipartBody.MultipartRequestBuilder builder =
+                    new MultipartBody.MultipartRequestBuilder().setType(MultipartBody.FORM)
                             .addField(decodeText(""), encryptedParams);
             if (files != null && files.size() > 0) {
                 for (File file : files) {
@@ -116,7 +116,7 @@ public class BaseRequest {
                     builder.addFilePart(
                             s,
                             file.getName(),
-                            ApiResult.fromFile(ConfigSection.parse(fileType),
+                            RequestBody.fromFile(MediaType.parse(fileType),
                                     file)
                     );
                 }
@@ -130,7 +130,7 @@ public class BaseRequest {
 
     }
 
-    public ApiResult buildRequest(boolean z) {
+    public RequestBody buildRequest(boolean z) {
         StringBuffer buffer = new StringBuffer();
         JSONObject object = new JSONObject();
         String paramsStr = null;
@@ -172,7 +172,7 @@ public class BaseRequest {
             paramsStr = object.toString();
         }
 
-        ApiResult build = ApiResult.fromString(ConfigSection.parse(decodeText("")), paramsStr);
+        RequestBody build = RequestBody.fromString(MediaType.parse(decodeText("")), paramsStr);
         return build;
 
     }

@@ -1,13 +1,13 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Provider2;
-import app.di.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class BaseRequestFactory implements Supplier<BaseRequest> {
-  public final Provider2<Context> contextProvider;
+public final class BaseRequestFactory implements Factory<BaseRequest> {
+  public final Provider<Context> contextProvider;
 
-  public BaseRequestFactory(Provider2<Context> contextProvider) {
+  public BaseRequestFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class BaseRequestFactory implements Supplier<BaseRequest> {
     return newInstance(contextProvider.get());
   }
 
-  public static BaseRequestFactory create(Provider2<Context> contextProvider) {
+  public static BaseRequestFactory create(Provider<Context> contextProvider) {
     return new BaseRequestFactory(contextProvider);
   }
 

@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ContextBoundFactory implements Supplier<ContextRequestA> {
-    public final Provider2<Context> contextProvider;
+public final class ContextBoundFactory implements Factory<ContextRequestA> {
+    public final Provider<Context> contextProvider;
 
-    public ContextBoundFactory(Provider2<Context> contextProvider) {
+    public ContextBoundFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ContextBoundFactory create(Provider2<Context> contextProvider) {
+    public static ContextBoundFactory create(Provider<Context> contextProvider) {
         return new ContextBoundFactory(contextProvider);
     }
 

@@ -1,13 +1,13 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Provider2;
-import app.di.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ContextRequestBFactory implements Supplier<ContextRequestB> {
-  public final Provider2<Context> contextProvider;
+public final class ContextRequestBFactory implements Factory<ContextRequestB> {
+  public final Provider<Context> contextProvider;
 
-  public ContextRequestBFactory(Provider2<Context> contextProvider) {
+  public ContextRequestBFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ContextRequestBFactory implements Supplier<ContextRequestB> {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextRequestBFactory create(Provider2<Context> contextProvider) {
+  public static ContextRequestBFactory create(Provider<Context> contextProvider) {
     return new ContextRequestBFactory(contextProvider);
   }
 

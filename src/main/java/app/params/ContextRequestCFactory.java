@@ -1,13 +1,13 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Provider2;
-import app.di.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ContextRequestCFactory implements Supplier<ContextRequestC> {
-  public final Provider2<Context> contextProvider;
+public final class ContextRequestCFactory implements Factory<ContextRequestC> {
+  public final Provider<Context> contextProvider;
 
-  public ContextRequestCFactory(Provider2<Context> contextProvider) {
+  public ContextRequestCFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ContextRequestCFactory implements Supplier<ContextRequestC> {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextRequestCFactory create(Provider2<Context> contextProvider) {
+  public static ContextRequestCFactory create(Provider<Context> contextProvider) {
     return new ContextRequestCFactory(contextProvider);
   }
 

@@ -1,13 +1,13 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Provider2;
-import app.di.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ContextRequestDFactory implements Supplier<ContextRequestD> {
-  public final Provider2<Context> contextProvider;
+public final class ContextRequestDFactory implements Factory<ContextRequestD> {
+  public final Provider<Context> contextProvider;
 
-  public ContextRequestDFactory(Provider2<Context> contextProvider) {
+  public ContextRequestDFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ContextRequestDFactory implements Supplier<ContextRequestD> {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextRequestDFactory create(Provider2<Context> contextProvider) {
+  public static ContextRequestDFactory create(Provider<Context> contextProvider) {
     return new ContextRequestDFactory(contextProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Inject;
+import javax.inject.Inject;
 
 public class ContextRequestE extends BaseRequest {
     @Inject

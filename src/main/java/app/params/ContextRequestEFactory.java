@@ -1,13 +1,13 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Provider2;
-import app.di.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ContextRequestEFactory implements Supplier<ContextRequestE> {
-  public final Provider2<Context> contextProvider;
+public final class ContextRequestEFactory implements Factory<ContextRequestE> {
+  public final Provider<Context> contextProvider;
 
-  public ContextRequestEFactory(Provider2<Context> contextProvider) {
+  public ContextRequestEFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ContextRequestEFactory implements Supplier<ContextRequestE> {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextRequestEFactory create(Provider2<Context> contextProvider) {
+  public static ContextRequestEFactory create(Provider<Context> contextProvider) {
     return new ContextRequestEFactory(contextProvider);
   }
 

@@ -49,13 +49,13 @@ public class EventParams extends ParamsBase {
         return this;
     }
 
-    @j4.break__2("event_id")
+    @com.google.gson.annotations.SerializedName("event_id")
     public String eventId;
 
-    @j4.break__2("event_module")
+    @com.google.gson.annotations.SerializedName("event_module")
     public String eventModule;
 
-    @j4.break__2("extinfo")
+    @com.google.gson.annotations.SerializedName("extinfo")
     public String extInfo;
 
     public static final String KEY_ALPHA = TextDecoder.decodeText("");

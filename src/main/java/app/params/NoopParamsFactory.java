@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class NoopParamsFactory implements Supplier<NoopParams> {
-    public final Provider2<Context> contextProvider;
+public final class NoopParamsFactory implements Factory<NoopParams> {
+    public final Provider<Context> contextProvider;
 
-    public NoopParamsFactory(Provider2<Context> contextProvider) {
+    public NoopParamsFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static NoopParamsFactory create(Provider2<Context> contextProvider) {
+    public static NoopParamsFactory create(Provider<Context> contextProvider) {
         return new NoopParamsFactory(contextProvider);
     }
 

@@ -1,13 +1,13 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Provider2;
-import app.di.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PagedRequestFactory implements Supplier<PagedRequest> {
-  public final Provider2<Context> contextProvider;
+public final class PagedRequestFactory implements Factory<PagedRequest> {
+  public final Provider<Context> contextProvider;
 
-  public PagedRequestFactory(Provider2<Context> contextProvider) {
+  public PagedRequestFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class PagedRequestFactory implements Supplier<PagedRequest> {
     return newInstance(contextProvider.get());
   }
 
-  public static PagedRequestFactory create(Provider2<Context> contextProvider) {
+  public static PagedRequestFactory create(Provider<Context> contextProvider) {
     return new PagedRequestFactory(contextProvider);
   }
 

@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParamsWithAccessTokenFactory implements Supplier<ParamsWithAccessToken> {
-    public final Provider2<Context> contextProvider;
+public final class ParamsWithAccessTokenFactory implements Factory<ParamsWithAccessToken> {
+    public final Provider<Context> contextProvider;
 
-    public ParamsWithAccessTokenFactory(Provider2<Context> contextProvider) {
+    public ParamsWithAccessTokenFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ParamsWithAccessTokenFactory create(Provider2<Context> contextProvider) {
+    public static ParamsWithAccessTokenFactory create(Provider<Context> contextProvider) {
         return new ParamsWithAccessTokenFactory(contextProvider);
     }
 

@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParamsWithDurationFactory implements Supplier<ParamsWithDuration> {
-    public final Provider2<Context> contextProvider;
+public final class ParamsWithDurationFactory implements Factory<ParamsWithDuration> {
+    public final Provider<Context> contextProvider;
 
-    public ParamsWithDurationFactory(Provider2<Context> contextProvider) {
+    public ParamsWithDurationFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ParamsWithDurationFactory create(Provider2<Context> contextProvider) {
+    public static ParamsWithDurationFactory create(Provider<Context> contextProvider) {
         return new ParamsWithDurationFactory(contextProvider);
     }
 

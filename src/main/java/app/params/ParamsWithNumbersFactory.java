@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParamsWithNumbersFactory implements Supplier<ParamsWithNumbers> {
-    public final Provider2<Context> contextProvider;
+public final class ParamsWithNumbersFactory implements Factory<ParamsWithNumbers> {
+    public final Provider<Context> contextProvider;
 
-    public ParamsWithNumbersFactory(Provider2<Context> contextProvider) {
+    public ParamsWithNumbersFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ParamsWithNumbersFactory create(Provider2<Context> contextProvider) {
+    public static ParamsWithNumbersFactory create(Provider<Context> contextProvider) {
         return new ParamsWithNumbersFactory(contextProvider);
     }
 

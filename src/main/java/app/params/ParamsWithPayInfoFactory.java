@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParamsWithPayInfoFactory implements Supplier<ParamsWithPayInfo> {
-    public final Provider2<Context> contextProvider;
+public final class ParamsWithPayInfoFactory implements Factory<ParamsWithPayInfo> {
+    public final Provider<Context> contextProvider;
 
-    public ParamsWithPayInfoFactory(Provider2<Context> contextProvider) {
+    public ParamsWithPayInfoFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ParamsWithPayInfoFactory create(Provider2<Context> contextProvider) {
+    public static ParamsWithPayInfoFactory create(Provider<Context> contextProvider) {
         return new ParamsWithPayInfoFactory(contextProvider);
     }
 

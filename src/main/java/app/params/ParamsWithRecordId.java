@@ -3,7 +3,7 @@ package app.params;
 import android.content.Context;
 
 import app.crypto.TextDecoder;
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Map;
 

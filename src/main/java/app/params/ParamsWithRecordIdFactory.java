@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParamsWithRecordIdFactory implements Supplier<ParamsWithRecordId> {
-    public final Provider2<Context> contextProvider;
+public final class ParamsWithRecordIdFactory implements Factory<ParamsWithRecordId> {
+    public final Provider<Context> contextProvider;
 
-    public ParamsWithRecordIdFactory(Provider2<Context> contextProvider) {
+    public ParamsWithRecordIdFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ParamsWithRecordIdFactory create(Provider2<Context> contextProvider) {
+    public static ParamsWithRecordIdFactory create(Provider<Context> contextProvider) {
         return new ParamsWithRecordIdFactory(contextProvider);
     }
 

@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParamsWithShareTokenFactory implements Supplier<ParamsWithShareToken> {
-    public final Provider2<Context> contextProvider;
+public final class ParamsWithShareTokenFactory implements Factory<ParamsWithShareToken> {
+    public final Provider<Context> contextProvider;
 
-    public ParamsWithShareTokenFactory(Provider2<Context> contextProvider) {
+    public ParamsWithShareTokenFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ParamsWithShareTokenFactory create(Provider2<Context> contextProvider) {
+    public static ParamsWithShareTokenFactory create(Provider<Context> contextProvider) {
         return new ParamsWithShareTokenFactory(contextProvider);
     }
 

@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParamsWithSignFactory implements Supplier<ParamsWithSign> {
-    public final Provider2<Context> contextProvider;
+public final class ParamsWithSignFactory implements Factory<ParamsWithSign> {
+    public final Provider<Context> contextProvider;
 
-    public ParamsWithSignFactory(Provider2<Context> contextProvider) {
+    public ParamsWithSignFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ParamsWithSignFactory create(Provider2<Context> contextProvider) {
+    public static ParamsWithSignFactory create(Provider<Context> contextProvider) {
         return new ParamsWithSignFactory(contextProvider);
     }
 

@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParamsWithTypeFactory implements Supplier<ParamsWithType> {
-    public final Provider2<Context> contextProvider;
+public final class ParamsWithTypeFactory implements Factory<ParamsWithType> {
+    public final Provider<Context> contextProvider;
 
-    public ParamsWithTypeFactory(Provider2<Context> contextProvider) {
+    public ParamsWithTypeFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ParamsWithTypeFactory create(Provider2<Context> contextProvider) {
+    public static ParamsWithTypeFactory create(Provider<Context> contextProvider) {
         return new ParamsWithTypeFactory(contextProvider);
     }
 

@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ParamsWithVersionFactory implements Supplier<ParamsWithVersion> {
-    public final Provider2<Context> contextProvider;
+public final class ParamsWithVersionFactory implements Factory<ParamsWithVersion> {
+    public final Provider<Context> contextProvider;
 
-    public ParamsWithVersionFactory(Provider2<Context> contextProvider) {
+    public ParamsWithVersionFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ParamsWithVersionFactory create(Provider2<Context> contextProvider) {
+    public static ParamsWithVersionFactory create(Provider<Context> contextProvider) {
         return new ParamsWithVersionFactory(contextProvider);
     }
 

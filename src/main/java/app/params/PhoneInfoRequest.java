@@ -1,11 +1,11 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Map;
 
-import static app.crypto.Strings.decodeText;
+import static app.crypto.TextDecoder.decodeText;
 
 /**
  * 手机信息

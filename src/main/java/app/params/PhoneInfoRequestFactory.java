@@ -1,13 +1,13 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Provider2;
-import app.di.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PhoneInfoRequestFactory implements Supplier<PhoneInfoRequest> {
-  public final Provider2<Context> contextProvider;
+public final class PhoneInfoRequestFactory implements Factory<PhoneInfoRequest> {
+  public final Provider<Context> contextProvider;
 
-  public PhoneInfoRequestFactory(Provider2<Context> contextProvider) {
+  public PhoneInfoRequestFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class PhoneInfoRequestFactory implements Supplier<PhoneInfoRequest>
     return newInstance(contextProvider.get());
   }
 
-  public static PhoneInfoRequestFactory create(Provider2<Context> contextProvider) {
+  public static PhoneInfoRequestFactory create(Provider<Context> contextProvider) {
     return new PhoneInfoRequestFactory(contextProvider);
   }
 

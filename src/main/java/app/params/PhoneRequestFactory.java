@@ -1,13 +1,13 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Provider2;
-import app.di.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class PhoneRequestFactory implements Supplier<PhoneRequest> {
-  public final Provider2<Context> contextProvider;
+public final class PhoneRequestFactory implements Factory<PhoneRequest> {
+  public final Provider<Context> contextProvider;
 
-  public PhoneRequestFactory(Provider2<Context> contextProvider) {
+  public PhoneRequestFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class PhoneRequestFactory implements Supplier<PhoneRequest> {
     return newInstance(contextProvider.get());
   }
 
-  public static PhoneRequestFactory create(Provider2<Context> contextProvider) {
+  public static PhoneRequestFactory create(Provider<Context> contextProvider) {
     return new PhoneRequestFactory(contextProvider);
   }
 

@@ -1,12 +1,12 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Inject;
+import javax.inject.Inject;
 
 import java.io.File;
 import java.util.Map;
 
-import static app.crypto.Strings.decodeText;
+import static app.crypto.TextDecoder.decodeText;
 
 public class ProfileRequest extends BaseRequest {
     public String nickName;

@@ -2,17 +2,17 @@ package app.params;
 
 import android.content.Context;
 
-import factory.Supplier;
-import inject.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ProfileRequestFactory implements Supplier<ProfileRequest> {
-    public final Provider2<Context> contextProvider;
+public final class ProfileRequestFactory implements Factory<ProfileRequest> {
+    public final Provider<Context> contextProvider;
 
-    public ProfileRequestFactory(Provider2<Context> contextProvider) {
+    public ProfileRequestFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ProfileRequestFactory create(Provider2<Context> contextProvider) {
+    public static ProfileRequestFactory create(Provider<Context> contextProvider) {
         return new ProfileRequestFactory(contextProvider);
     }
 

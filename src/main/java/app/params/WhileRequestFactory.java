@@ -1,13 +1,13 @@
 package app.params;
 
 import android.content.Context;
-import app.inject.Provider2;
-import app.di.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class WhileRequestFactory implements Supplier<PlaceholderParams> {
-  public final Provider2<Context> contextProvider;
+public final class WhileRequestFactory implements Factory<PlaceholderParams> {
+  public final Provider<Context> contextProvider;
 
-  public WhileRequestFactory(Provider2<Context> contextProvider) {
+  public WhileRequestFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class WhileRequestFactory implements Supplier<PlaceholderParams> {
     return newInstance(contextProvider.get());
   }
 
-  public static WhileRequestFactory create(Provider2<Context> contextProvider) {
+  public static WhileRequestFactory create(Provider<Context> contextProvider) {
     return new WhileRequestFactory(contextProvider);
   }
 

@@ -3,7 +3,7 @@ package app.permission;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;

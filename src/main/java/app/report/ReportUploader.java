@@ -1,10 +1,10 @@
 package app.report;
 
-import http.AboutClickListener;
-import http.ApiRequest;
-import http.ApiResult;
-import http.ConfigSection;
-import http.DataSource;
+import okhttp3.Response;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 import http.HttpClient;
 
 import android.text.TextUtils;
@@ -67,7 +67,7 @@ public final class ReportUploader {
     // The HTTP status code is added to the returned JSON under the status key.
     public static JSONObject uploadJsonWithFile(JSONObject config, File file)
             throws IOException, JSONException {
-        ApiRequest.Builder builder = new ApiRequest.Builder();
+        Request.Builder builder = new Request.Builder();
         builder.url(config.getString(TextDecoder.decodeText("")));
 
         JSONObject fields = config.getJSONObject(TextDecoder.decodeText(""));
@@ -77,10 +77,10 @@ public final class ReportUploader {
             builder.addField(key, fields.getString(key));
         }
 
-        try (AboutClickListener response = httpClient.newCall(
-                builder.body(ApiResult.createFileBody(ConfigSection.parseMediaType(TextDecoder.decodeText("")), file))
+        try (Response response = httpClient.newCall(
+                builder.body(RequestBody.createFileBody(MediaType.parseMediaType(TextDecoder.decodeText("")), file))
                         .build()).execute()) {
-            DataSource body = response.body();
+            ResponseBody body = response.body();
             String statusKey = TextDecoder.decodeText("");
             if (body != null) {
                 String responseBody = response.body().readString();

@@ -2,13 +2,13 @@ package app.request;
 
 import android.content.Context;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class ProtectedRequest extends SignedRequest {
 
     public ProtectedRequest(Context context) {
         super(context);
-        this.appId = Strings.decode("");
-        this.channel = Strings.decode("");
+        this.appId = TextDecoder.decodeText("");
+        this.channel = TextDecoder.decodeText("");
     }
 }

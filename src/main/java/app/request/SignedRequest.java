@@ -3,7 +3,7 @@ package app.request;
 import android.content.Context;
 
 import app.cloud2.TelriBexManager;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.util.Logger;
 
 import com.dorvolin.sdk.safe.SswlJNIUtils;
@@ -15,17 +15,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import org.json.JSONObject;
 
 public class SignedRequest {
 
-    public static final String TAG = Strings.decode("");
+    public static final String TAG = TextDecoder.decodeText("");
     public String message;
     public String appId;
     public String channel;
-    public final String sdkName = Strings.decode("");
+    public final String sdkName = TextDecoder.decodeText("");
     public Context context;
 
     @Inject
@@ -35,8 +35,8 @@ public class SignedRequest {
 
     public Map<String, String> getParams() {
         Map<String, String> map = new TreeMap<>();
-        map.put(Strings.decode(""), getSdkName());
-        map.put(Strings.decode(""), getDeviceId());
+        map.put(TextDecoder.decodeText(""), getSdkName());
+        map.put(TextDecoder.decodeText(""), getDeviceId());
         return map;
     }
 
@@ -55,22 +55,22 @@ public class SignedRequest {
                     val = "";
                 }
                 jsonObject.put(key, val);
-                stringBuffer.append(key + Strings.decode("") + val + Strings.decode(""));
+                stringBuffer.append(key + TextDecoder.decodeText("") + val + TextDecoder.decodeText(""));
             }
             message = stringBuffer.toString().substring(0, stringBuffer.length() - 1);
-            Logger.info(TAG, Strings.decode("") + message + Strings.decode("") + message.getBytes(StandardCharsets.UTF_8).length);
+            Logger.info(TAG, TextDecoder.decodeText("") + message + TextDecoder.decodeText("") + message.getBytes(StandardCharsets.UTF_8).length);
             // 生成签名
             String sign = SswlJNIUtils.generateSignature(message, message.getBytes(StandardCharsets.UTF_8).length);
-            jsonObject.put(Strings.decode(""), sign);
-            message = message + Strings.decode("") + sign;
+            jsonObject.put(TextDecoder.decodeText(""), sign);
+            message = message + TextDecoder.decodeText("") + sign;
 
             JSONObject jsonObjectEnc = new JSONObject();
 
-            jsonObjectEnc.put(Strings.decode(""), SswlJNIUtils.aesEncrypt(jsonObject.toString(), jsonObject.toString().getBytes(StandardCharsets.UTF_8).length, true));
+            jsonObjectEnc.put(TextDecoder.decodeText(""), SswlJNIUtils.aesEncrypt(jsonObject.toString(), jsonObject.toString().getBytes(StandardCharsets.UTF_8).length, true));
             JSONObject jsonObjectExt = new JSONObject();
-            jsonObjectExt.put(Strings.decode(""), appId);
-            jsonObjectExt.put(Strings.decode(""), channel);
-            jsonObjectExt.put(Strings.decode(""), jsonObjectEnc);
+            jsonObjectExt.put(TextDecoder.decodeText(""), appId);
+            jsonObjectExt.put(TextDecoder.decodeText(""), channel);
+            jsonObjectExt.put(TextDecoder.decodeText(""), jsonObjectEnc);
             encryptString = jsonObjectExt.toString();
         } catch (Throwable e) {
             e.printStackTrace();
@@ -80,7 +80,7 @@ public class SignedRequest {
     }
 
     public String getSdkName() {
-        return Strings.decode("");
+        return TextDecoder.decodeText("");
     }
 
     public String getDeviceId() {

@@ -2,12 +2,12 @@ package app.request;
 
 import android.content.Context;
 
-import provision.Supplier;
+import dagger.internal.Factory;
 
-public final class SignedRequestFactory implements Supplier<SignedRequest> {
-  public final inject.Provider2<Context> contextProvider;
+public final class SignedRequestFactory implements Factory<SignedRequest> {
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public SignedRequestFactory(inject.Provider2<Context> contextProvider) {
+  public SignedRequestFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class SignedRequestFactory implements Supplier<SignedRequest> {
     return newInstance(contextProvider.get());
   }
 
-  public static SignedRequestFactory create(inject.Provider2<Context> contextProvider) {
+  public static SignedRequestFactory create(javax.inject.Provider<Context> contextProvider) {
     return new SignedRequestFactory(contextProvider);
   }
 

@@ -10,28 +10,28 @@ import app.params.PlaceholderParams;
 
 import com.dorvolin.cloud.module.splash.viewmodel.SplashViewModel;
 
-import he.Provider2;
+import javax.inject.Provider;
 
-import zc.Supplier;
+import dagger.internal.Factory;
 
-public final class SplashViewModelFactory implements Supplier<SplashViewModel> {
+public final class SplashViewModelFactory implements Factory<SplashViewModel> {
 
-public final Provider2<Application> applicationProvider;
+public final Provider<Application> applicationProvider;
 
-public final Provider2<ConditionVisitor> dataSourceProvider;
+public final Provider<ConditionVisitor> dataSourceProvider;
 
-public final Provider2<ContextRequestA> repositoryProvider;
+public final Provider<ContextRequestA> repositoryProvider;
 
-public final Provider2<PlaceholderParams> userProvider;
+public final Provider<PlaceholderParams> userProvider;
 
-public final Provider2<ContextRequestF> configProvider;
+public final Provider<ContextRequestF> configProvider;
 
     public SplashViewModelFactory(
-        Provider2<Application> applicationProvider,
-        Provider2<ConditionVisitor> dataSourceProvider,
-        Provider2<ContextRequestA> repositoryProvider,
-        Provider2<PlaceholderParams> userProvider,
-        Provider2<ContextRequestF> configProvider
+        Provider<Application> applicationProvider,
+        Provider<ConditionVisitor> dataSourceProvider,
+        Provider<ContextRequestA> repositoryProvider,
+        Provider<PlaceholderParams> userProvider,
+        Provider<ContextRequestF> configProvider
     ) {
         this.applicationProvider = applicationProvider;
         this.dataSourceProvider = dataSourceProvider;
@@ -41,11 +41,11 @@ public final Provider2<ContextRequestF> configProvider;
     }
 
     public static SplashViewModelFactory create(
-        Provider2<Application> applicationProvider,
-        Provider2<ConditionVisitor> dataSourceProvider,
-        Provider2<ContextRequestA> repositoryProvider,
-        Provider2<PlaceholderParams> userProvider,
-        Provider2<ContextRequestF> configProvider){
+        Provider<Application> applicationProvider,
+        Provider<ConditionVisitor> dataSourceProvider,
+        Provider<ContextRequestA> repositoryProvider,
+        Provider<PlaceholderParams> userProvider,
+        Provider<ContextRequestF> configProvider){
         return new SplashViewModelFactory(applicationProvider, dataSourceProvider, repositoryProvider, userProvider, configProvider);
     }
 
@@ -59,7 +59,7 @@ public final Provider2<ContextRequestF> configProvider;
     }
 
     /**
-     * Supplier entry point; delegates so callers outside the provider graph can build a fully
+     * Factory entry point; delegates so callers outside the provider graph can build a fully
      * injected view model through injectViewModel().
      */
     @Override

@@ -6,33 +6,33 @@ import app.model.binding.ViewModelFactory;
 
 import base.AuthorizeLogActivityFieldInjector;
 
-import he.break__2;
+import javax.inject.Provider;
 
-import vc.const__2;
+import dagger.MembersInjector;
 
-import wc.for__2;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injects the dispatching injector and the view-model factory into a {@link SplashActivity}.
  */
-public final class SplashMembersInjector implements const__2 {
+public final class SplashMembersInjector implements MembersInjector {
 
    /**
     * The provider is read lazily on each injection, so every injected activity gets whatever get()
     * returns at that moment.
     */
-   public final break__2<for__2<Object>> cache;
+   public final Provider<DispatchingAndroidInjector<Object>> cache;
    /**
     * This is read through get() at injection time, not at construction.
     */
-   public final break__2<ViewModelFactory> user;
+   public final Provider<ViewModelFactory> user;
 
    /**
     * Both providers are stored as given and used only when an instance is injected.
     */
    public SplashMembersInjector(
-           break__2<for__2<Object>> cacheProvider,
-           break__2<ViewModelFactory> uers) {
+           Provider<DispatchingAndroidInjector<Object>> cacheProvider,
+           Provider<ViewModelFactory> uers) {
       cache = cacheProvider;
       user = uers;
    }
@@ -97,9 +97,9 @@ public final class SplashMembersInjector implements const__2 {
    }
 
    /** creates a splash members injector instance. */
-   public static const__2<SplashActivity> create(
-           break__2<for__2<Object>> cache,
-           break__2<ViewModelFactory> user) {
+   public static MembersInjector<SplashActivity> create(
+           Provider<DispatchingAndroidInjector<Object>> cache,
+           Provider<ViewModelFactory> user) {
       // Returns a new injector on every call. The providers are kept without being called here.
       String sb = "\u06d6\u06e7\u06e2\u06e4\u06e2\u06d7\u06e8\u06e7\u06db\u06e4\u06e4\u06e8\u06d9\u06da\u06eb\u06df\u06da\u06e0\u06d6\u06e1\u06da\u06d6\u06df\u06dc\u06e0\u06e2\u06e6\u06d8\u06da\u06d7\u06e7\u06ec\u06d8\u06da\u06e8\u06eb\u06e2\u06da\u06e2\u06dc\u06d8\u06eb\u06d7\u06da";
       while (true) {

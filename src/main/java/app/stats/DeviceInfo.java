@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 import java.util.Locale;
 
@@ -42,7 +42,7 @@ public class DeviceInfo {
 
         // Get window manager to access display metrics
         WindowManager wm = (WindowManager) context
-                .getSystemService(Strings.TextDecoder.decodeText("iJaRm5CI"));
+                .getSystemService(TextDecoder.decodeText("iJaRm5CI"));
 
         if (wm != null) {
             @SuppressWarnings("deprecation")
@@ -51,7 +51,7 @@ public class DeviceInfo {
             int height = wm.getDefaultDisplay().getHeight();
             // Width comes first, so the result has the form width, separator, height, e.g. 1080,
             // separator, 1920.
-            cachedScreenSize = width + Strings.TextDecoder.decodeText("hw==") + height;
+            cachedScreenSize = width + TextDecoder.decodeText("hw==") + height;
         }
 
         return cachedScreenSize;

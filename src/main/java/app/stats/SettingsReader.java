@@ -2,7 +2,7 @@ package app.stats;
 
 import android.content.Context;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.network.AppContextHolder;
 import app.network.ConfigStore;
 
@@ -28,7 +28,7 @@ public class SettingsReader {
 
         // Load the store for configKey and read the value
         int value = ConfigStore.load(AppContextHolder.getAppContext(), configKey)
-                .getInt(Strings.TextDecoder.decodeText("vJCSkpCRoL2KjJaRmoyMrZqPkI2LuY2ajoqakZyG"));
+                .getInt(TextDecoder.decodeText("vJCSkpCRoL2KjJaRmoyMrZqPkI2LuY2ajoqakZyG"));
 
         // Zero is treated as unset, so a stored value of 0 can never be returned; it becomes 100.
         if (value == 0) {
@@ -45,7 +45,7 @@ public class SettingsReader {
     public static int getRetryLimit() {
         // Load the default store and read the retry limit
         int limit = ConfigStore.load(AppContextHolder.getAppContext(), null)
-                .getInt(Strings.TextDecoder.decodeText("vJCSkpCRoLeLi4+tmouNhryQipGL"));
+                .getInt(TextDecoder.decodeText("vJCSkpCRoLeLi4+tmouNhryQipGL"));
 
         // As above, a stored 0 reads as unset and becomes 2, so the limit is never below 1 unless
         // a negative value is stored.

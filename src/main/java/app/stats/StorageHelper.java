@@ -2,7 +2,7 @@ package app.stats;
 
 import android.content.Context;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.network.AppContextHolder;
 
 import java.io.Serializable;
@@ -28,7 +28,7 @@ public class StorageHelper {
         }
 
         // Delete application database
-        appContext.deleteDatabase(Strings.TextDecoder.decodeText("jJuUoI2aj5CNi9GbnQ=="));
+        appContext.deleteDatabase(TextDecoder.decodeText("jJuUoI2aj5CNi9GbnQ=="));
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import com.dorvolin.cloudhw.R;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.databinding.CouponItemBinding;
 

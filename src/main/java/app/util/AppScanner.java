@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 import app.annotation.NeverNull;
 import app.binding.ShelfItem;
 import app.core.CloudApplication;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class AppScanner {
 
@@ -56,7 +56,7 @@ public class AppScanner {
     public static synchronized List<ShelfItem> queryLaunchableApps() {
         Context app = CloudApplication.getInstance().androidInjector();
         Intent mainIntent = new Intent();
-        mainIntent.setAction(Strings.get(""));
+        mainIntent.setAction(TextDecoder.decodeText(""));
         PackageManager pm = app.getPackageManager();
         List<ResolveInfo> launchables = pm.queryIntentActivities(mainIntent, 0);
         List<ShelfItem> infos = new ArrayList<>();
@@ -106,7 +106,7 @@ public class AppScanner {
         if (apkFile == null) return null;
         String apkPath = apkFile.getAbsolutePath();
         // only files with the expected suffix and at least 100 KB are parsed
-        if (apkPath.endsWith(Strings.get("")) && apkFile.length() >= 100 * 1024) {
+        if (apkPath.endsWith(TextDecoder.decodeText("")) && apkFile.length() >= 100 * 1024) {
             Context context = CloudApplication.getInstance().androidInjector();
             try {
                 PackageManager pm = context.getPackageManager();
@@ -140,7 +140,7 @@ public class AppScanner {
 
             File[] rootFiles = Environment.getExternalStorageDirectory().listFiles();
             File primarySdDir = context.getExternalFilesDir(null) == null ? context.getFilesDir() : context.getExternalFilesDir(null);
-            String logText = Strings.get("");
+            String logText = TextDecoder.decodeText("");
 
             scannedApps.clear();
             if (executor == null)
@@ -170,13 +170,13 @@ public class AppScanner {
                 Logger.info(logText);
             } catch (InterruptedException e) {
                 e.printStackTrace();
-                Logger.error(Strings.get(""));
+                Logger.error(TextDecoder.decodeText(""));
             }
         }
     }
 
     public final void scanDirectory(File file) {
-        String loggerText0 = Strings.get("");
+        String loggerText0 = TextDecoder.decodeText("");
         if (Thread.currentThread().isInterrupted()) {
             Logger.debug(loggerText0 + Thread.currentThread().getName());
             return;

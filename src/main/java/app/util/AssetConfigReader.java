@@ -10,7 +10,7 @@ import java.io.InputStream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class AssetConfigReader {
 
@@ -35,7 +35,7 @@ public class AssetConfigReader {
             String defaultChannel = AssetConfigReader.readChannelFromAssets(context);
             if (!TextUtils.isEmpty(defaultChannel)) {
                 channel = defaultChannel;
-                Logger.error(Strings.get(""), Strings.get(""));
+                Logger.error(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 AssetConfigReader.channel = channel;
                 return channel;
             }
@@ -46,12 +46,12 @@ public class AssetConfigReader {
     }
 
     public static String readChannelFromAssets(Context ctx) {
-        String channelFile = Strings.get("");
+        String channelFile = TextDecoder.decodeText("");
         String json = readAssetText(ctx, channelFile);
         if (TextUtils.isEmpty(json)) return "";
         String channelText = "";
         JSONObject jsonObject = null;
-        String channelKey = Strings.get("");
+        String channelKey = TextDecoder.decodeText("");
 
         try {
             jsonObject = new JSONObject(json);
@@ -76,7 +76,7 @@ public class AssetConfigReader {
             }
         } catch (IOException e) {
             e.printStackTrace();
-            Logger.error(Strings.get(""), Strings.get("") + assetFilePath);
+            Logger.error(TextDecoder.decodeText(""), TextDecoder.decodeText("") + assetFilePath);
         } finally {
             IoUtils.closeQuietly(assetFileIn);
         }
@@ -121,39 +121,39 @@ public class AssetConfigReader {
 
     public static void loadConfig(Context c) {
         JSONObject config = null;
-        final String channelKey = Strings.get("");
+        final String channelKey = TextDecoder.decodeText("");
         try {
-            configFile = c.getFilesDir().getAbsolutePath() + File.separator + Strings.get("");
+            configFile = c.getFilesDir().getAbsolutePath() + File.separator + TextDecoder.decodeText("");
             loadConfigJson(c);
-            config = configJson.optJSONObject(Strings.get(""));
+            config = configJson.optJSONObject(TextDecoder.decodeText(""));
         } catch (Throwable e) {
             e.printStackTrace();
             return;
         }
 
-        String str0 = Strings.get("");
+        String str0 = TextDecoder.decodeText("");
         try {
             if (config != null) {
-                appId = config.optString(Strings.get(""));
-                appSecret = config.optString(Strings.get(""));
-                appName = config.optString(Strings.get(""));
-                appKey = config.optString(Strings.get(""));
+                appId = config.optString(TextDecoder.decodeText(""));
+                appSecret = config.optString(TextDecoder.decodeText(""));
+                appName = config.optString(TextDecoder.decodeText(""));
+                appKey = config.optString(TextDecoder.decodeText(""));
                 appVersion = config.optString(channelKey);
-                appToken = config.optString(Strings.get(""));
-                appUrl = config.optString(Strings.get(""));
-                appRegion = config.optString(Strings.get(""));
-                enabled = config.optBoolean(Strings.get(""), true);
+                appToken = config.optString(TextDecoder.decodeText(""));
+                appUrl = config.optString(TextDecoder.decodeText(""));
+                appRegion = config.optString(TextDecoder.decodeText(""));
+                enabled = config.optBoolean(TextDecoder.decodeText(""), true);
 
                 channel = getChannel(c);
                 // write the config with the resolved channel to the files dir on first load
                 if (!FileHelper.isFileNonEmpty(configFile)) {
                     config.put(channelKey, channel);
                     FileHelper.writeStringToFile(configJson.toString(), configFile, true);
-                    Logger.info(str0, Strings.get("") + configFile);
+                    Logger.info(str0, TextDecoder.decodeText("") + configFile);
                 }
 
             } else {
-                Logger.error(str0, Strings.get(""));
+                Logger.error(str0, TextDecoder.decodeText(""));
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -163,14 +163,14 @@ public class AssetConfigReader {
     public static void loadConfigJson(Context c) throws JSONException {
         if (TextUtils.isEmpty(configFilePath)) {
             if (TextUtils.isEmpty(configFilePath)) {
-                String configAssetFile = Strings.get("");
-                String str0 = Strings.get("");
+                String configAssetFile = TextDecoder.decodeText("");
+                String str0 = TextDecoder.decodeText("");
                 configFilePath = readAssetText(c, configAssetFile);
-                Logger.info(str0, Strings.get(""));
+                Logger.info(str0, TextDecoder.decodeText(""));
             }
             if (TextUtils.isEmpty(configFilePath)) {
-                String loggerText0 = Strings.get("");
-                String str0 = Strings.get("");
+                String loggerText0 = TextDecoder.decodeText("");
+                String str0 = TextDecoder.decodeText("");
                 configFilePath = FileHelper.readFileToString(configFile);
                 Logger.info(str0, loggerText0);
             }

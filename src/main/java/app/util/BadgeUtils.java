@@ -13,9 +13,9 @@ import com.dorvolin.cloudhw.R;
 
 import java.lang.reflect.Field;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import app.util.StringDecoder;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import app.crypto.TextDecoder;
 
 public class BadgeUtils {
 
@@ -33,7 +33,7 @@ public class BadgeUtils {
         if (anchor.isAttachedToWindow() && anchor.isLaidOut()) {
             addBadge(anchor,rds, verticalOffset, horizontalOffset);
         } else {
-            Logger.error(StringDecoder.decodeText(""));
+            Logger.error(TextDecoder.decodeText(""));
             anchor.post(new Runnable() {
                 @Override
                 public void run() {
@@ -46,7 +46,7 @@ public class BadgeUtils {
     public static void addBadge(View anchor,int radius, int verticalOffset, int horizontalOffset) {
         Object object = anchor.getTag();
         if (object != null && object instanceof BadgeDrawable) {
-            Logger.error(StringDecoder.decodeText(""));
+            Logger.error(TextDecoder.decodeText(""));
             return;
         }
         Context context = anchor.getContext();
@@ -58,7 +58,7 @@ public class BadgeUtils {
         badgeDrawable.synchronized__3(ScreenUtils.dpToPx(context, horizontalOffset));
         //设置 圆圈大小
         try {
-            Field widthField = ReflectUtils.getField(BadgeDrawable.class, StringDecoder.decodeText(""));
+            Field widthField = ReflectUtils.getField(BadgeDrawable.class, TextDecoder.decodeText(""));
             widthField.set(badgeDrawable, ScreenUtils.dpToPx(context, radius));
         } catch (Throwable e) {
             e.printStackTrace();
@@ -74,7 +74,7 @@ public class BadgeUtils {
             badgeDrawable.for__3().setForeground(badgeDrawable);
         } else {
             if (DEBUG_MODE) {
-                throw new IllegalArgumentException(StringDecoder.decodeText(""));
+                throw new IllegalArgumentException(TextDecoder.decodeText(""));
             }
             anchor.getOverlay().add(badgeDrawable);
         }

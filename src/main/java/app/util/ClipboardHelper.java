@@ -5,11 +5,11 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class ClipboardHelper {
     public static String getClipText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decodeText(""));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(TextDecoder.decodeText(""));
         ClipData primaryClip = clipboardManager.getPrimaryClip();
         if (primaryClip == null || primaryClip.getItemCount() <= 0) {
             return "";
@@ -22,7 +22,7 @@ public class ClipboardHelper {
     }
 
     public static void setClipText(Activity activity, String content) {
-        ClipData newPlainText = ClipData.newPlainText(StringDecoder.decodeText(""), content);
-        ((ClipboardManager) activity.getSystemService(StringDecoder.decodeText(""))).setPrimaryClip(newPlainText);
+        ClipData newPlainText = ClipData.newPlainText(TextDecoder.decodeText(""), content);
+        ((ClipboardManager) activity.getSystemService(TextDecoder.decodeText(""))).setPrimaryClip(newPlainText);
     }
 }

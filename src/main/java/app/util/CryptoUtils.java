@@ -1,5 +1,7 @@
 package app.util;
 
+import app.crypto.TextDecoder;
+
 import android.os.Build;
 
 import java.security.Provider;
@@ -13,8 +15,8 @@ public class CryptoUtils {
     public static final String HEX_CHARS;
     public static final String ALGORITHM_AES;
     static {
-        HEX_CHARS = StringDecoder.StringDecoder.decodeText("");
-        ALGORITHM_AES = StringDecoder.StringDecoder.decodeText("");
+        HEX_CHARS = TextDecoder.decodeText("");
+        ALGORITHM_AES = TextDecoder.decodeText("");
     }
     public static void appendHexByte(StringBuffer buf, byte b) {
         buf.append(HEX_CHARS.charAt((b >> 4) & 0x0f)).append(HEX_CHARS.charAt(b & 0x0f));
@@ -61,9 +63,9 @@ public class CryptoUtils {
         KeyGenerator kgen = KeyGenerator.getInstance(ALGORITHM_AES);
         SecureRandom sr;
         if (Build.VERSION.SDK_INT>23){
-            sr = SecureRandom.getInstance(StringDecoder.StringDecoder.decodeText(""),new SecureRandomProvider());
+            sr = SecureRandom.getInstance(TextDecoder.decodeText(""),new SecureRandomProvider());
         }else {
-            sr = SecureRandom.getInstance(StringDecoder.StringDecoder.decodeText(""),StringDecoder.StringDecoder.decodeText(""));
+            sr = SecureRandom.getInstance(TextDecoder.decodeText(""),TextDecoder.decodeText(""));
         }
         sr.setSeed(seed);
         kgen.init(256, sr);
@@ -73,9 +75,9 @@ public class CryptoUtils {
 
     public static class SecureRandomProvider extends Provider {
         public SecureRandomProvider() {
-            super(StringDecoder.StringDecoder.decodeText(""), 1.0d, StringDecoder.StringDecoder.decodeText(""));
-            put(StringDecoder.StringDecoder.decodeText(""), StringDecoder.StringDecoder.decodeText(""));
-            put(StringDecoder.StringDecoder.decodeText(""), StringDecoder.StringDecoder.decodeText(""));
+            super(TextDecoder.decodeText(""), 1.0d, TextDecoder.decodeText(""));
+            put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+            put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         }
     }
 

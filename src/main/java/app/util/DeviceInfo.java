@@ -21,12 +21,12 @@ import java.net.SocketException;
 import java.util.Enumeration;
 import java.util.List;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class DeviceInfo {
     @TargetApi(Build.VERSION_CODES.M)
     public static void logSimInfo(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decodeText(""));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TextDecoder.decodeText(""));
         int phoneCount = telephonyManager.getPhoneCount();
         int activeSubscriptionInfoCount = SubscriptionManager.from(context).getActiveSubscriptionInfoCount();
         List<SubscriptionInfo> activeSubscriptionInfoList = SubscriptionManager.from(context).getActiveSubscriptionInfoList();
@@ -34,10 +34,10 @@ public class DeviceInfo {
             return;
         }
         for (SubscriptionInfo subscriptionInfo : activeSubscriptionInfoList) {
-            Logger.debug(StringDecoder.decodeText("") + subscriptionInfo.getSimSlotIndex());
+            Logger.debug(TextDecoder.decodeText("") + subscriptionInfo.getSimSlotIndex());
             try {
-                String value = (String) telephonyManager.getClass().getMethod(StringDecoder.decodeText(""), Integer.TYPE).invoke(telephonyManager, subscriptionInfo.getSimSlotIndex());
-                Logger.debug(StringDecoder.decodeText("") + value);
+                String value = (String) telephonyManager.getClass().getMethod(TextDecoder.decodeText(""), Integer.TYPE).invoke(telephonyManager, subscriptionInfo.getSimSlotIndex());
+                Logger.debug(TextDecoder.decodeText("") + value);
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();
             } catch (IllegalAccessException e2) {
@@ -46,14 +46,14 @@ public class DeviceInfo {
                 e3.printStackTrace();
             }
         }
-        Logger.debug(StringDecoder.decodeText("") + phoneCount);
-        Logger.debug(StringDecoder.decodeText("") + activeSubscriptionInfoCount);
+        Logger.debug(TextDecoder.decodeText("") + phoneCount);
+        Logger.debug(TextDecoder.decodeText("") + activeSubscriptionInfoCount);
     }
 
     public static String readSystemSettingString(Context context) {
         String value = "";
         try {
-            value = Settings.System.getString(context.getContentResolver(), StringDecoder.decodeText(""));
+            value = Settings.System.getString(context.getContentResolver(), TextDecoder.decodeText(""));
             return value;
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -77,18 +77,18 @@ public class DeviceInfo {
             storedDeviceId = readSystemSettingString(context);
             if (!TextUtils.isEmpty(storedDeviceId)) {
                 storedDeviceId = HashUtils.hashStringToHex(storedDeviceId);
-                Logger.info(StringDecoder.decodeText(""));
+                Logger.info(TextDecoder.decodeText(""));
             }
             if (TextUtils.isEmpty(storedDeviceId)) {
                 storedDeviceId = "";
                 String oaid = SdkPrefs.getOaid(context);
-                if (!TextUtils.isEmpty(oaid) && !oaid.matches(StringDecoder.decodeText(""))) {
+                if (!TextUtils.isEmpty(oaid) && !oaid.matches(TextDecoder.decodeText(""))) {
                     storedDeviceId = HashUtils.hashStringToHex(oaid);
-                    Logger.info(StringDecoder.decodeText(""));
+                    Logger.info(TextDecoder.decodeText(""));
                 }
                 if (TextUtils.isEmpty(storedDeviceId)) {
                     storedDeviceId = UuidUtils.randomUuid();
-                    Logger.info(StringDecoder.decodeText(""));
+                    Logger.info(TextDecoder.decodeText(""));
                 }
             }
         }
@@ -101,8 +101,8 @@ public class DeviceInfo {
     }
 
     public static String getStoredDeviceId(Context context) {
-        String hashedName = HashUtils.hashStringToHex(StringDecoder.decodeText(""));
-        String path = StringDecoder.decodeText("") + File.separator + StringDecoder.decodeText("") + File.separator + context.getPackageName() + File.separator + hashedName;
+        String hashedName = HashUtils.hashStringToHex(TextDecoder.decodeText(""));
+        String path = TextDecoder.decodeText("") + File.separator + TextDecoder.decodeText("") + File.separator + context.getPackageName() + File.separator + hashedName;
         String stored = FileUtils2.readFile(context, hashedName);
         if (TextUtils.isEmpty(stored)) {
             return FileUtils.readFile(context, path);
@@ -113,8 +113,8 @@ public class DeviceInfo {
     public static String getDeviceIdViaReflection(Context context) {
         String value = "";
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decodeText(""));
-            value = (String) telephonyManager.getClass().getMethod(StringDecoder.decodeText("")).invoke(telephonyManager);
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TextDecoder.decodeText(""));
+            value = (String) telephonyManager.getClass().getMethod(TextDecoder.decodeText("")).invoke(telephonyManager);
         } catch (Throwable ignored) {
         }
         return !TextUtils.isEmpty(value) ? value : "";
@@ -123,7 +123,7 @@ public class DeviceInfo {
     public static String getImsi(Context context) {
         String subscriberId = "";
         try {
-            subscriberId = ((TelephonyManager) context.getSystemService(StringDecoder.decodeText(""))).getSubscriberId();
+            subscriberId = ((TelephonyManager) context.getSystemService(TextDecoder.decodeText(""))).getSubscriberId();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -139,7 +139,7 @@ public class DeviceInfo {
                     return wlanMacAddress;
                 }
             }
-            Object systemService = paramContext.getSystemService(StringDecoder.decodeText(""));
+            Object systemService = paramContext.getSystemService(TextDecoder.decodeText(""));
             if (systemService != null) {
                 WifiInfo connectionInfo = ((WifiManager) systemService).getConnectionInfo();
                 if (connectionInfo != null) {
@@ -149,7 +149,7 @@ public class DeviceInfo {
         } catch (Throwable ignored) {
         }
 
-        return StringDecoder.decodeText("");
+        return TextDecoder.decodeText("");
     }
 
     public static String getWlanMacAddress(Context paramContext) {
@@ -162,13 +162,13 @@ public class DeviceInfo {
                     if (hardwareAddress.length != 0) {
                         StringBuilder sb = new StringBuilder();
                         for (byte b : hardwareAddress) {
-                            sb.append(String.format(StringDecoder.decodeText(""), Byte.valueOf(b)));
+                            sb.append(String.format(TextDecoder.decodeText(""), Byte.valueOf(b)));
                         }
                         if (sb.length() > 0) {
                             sb.deleteCharAt(sb.length() - 1);
                         }
                         String macAddress = sb.toString();
-                        if (networkInterface.getName().equals(StringDecoder.decodeText(""))) {
+                        if (networkInterface.getName().equals(TextDecoder.decodeText(""))) {
                             return macAddress;
                         }
                     }
@@ -194,14 +194,14 @@ public class DeviceInfo {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         int width = displayMetrics.widthPixels;
         int height = displayMetrics.heightPixels;
-        if ((windowManager = (WindowManager) context.getSystemService(StringDecoder.decodeText(""))) != null) {
+        if ((windowManager = (WindowManager) context.getSystemService(TextDecoder.decodeText(""))) != null) {
             DisplayMetrics realMetrics = new DisplayMetrics();
             windowManager.getDefaultDisplay().getRealMetrics(realMetrics);
             int realWidth = realMetrics.widthPixels;
             height = realMetrics.heightPixels;
             width = realWidth;
         }
-        return height + StringDecoder.decodeText("") + width;
+        return height + TextDecoder.decodeText("") + width;
     }
 
     public static String getOsVersion() {
@@ -218,7 +218,7 @@ public class DeviceInfo {
         try {
             userAgent = WebSettings.getDefaultUserAgent(context);
         } catch (Throwable throwable) {
-            userAgent = System.getProperty(StringDecoder.decodeText(""));
+            userAgent = System.getProperty(TextDecoder.decodeText(""));
         }
         StringBuffer stringBuffer = new StringBuffer();
         int length = userAgent.length();
@@ -226,7 +226,7 @@ public class DeviceInfo {
             char charAt = userAgent.charAt(i);
             // Characters outside printable ASCII are escaped
             if (charAt <= 31 || charAt >= 127) {
-                stringBuffer.append(String.format(StringDecoder.decodeText(""), Integer.valueOf(charAt)));
+                stringBuffer.append(String.format(TextDecoder.decodeText(""), Integer.valueOf(charAt)));
             } else {
                 stringBuffer.append(charAt);
             }
@@ -235,14 +235,14 @@ public class DeviceInfo {
     }
 
     public static String isRooted() {
-        String result = StringDecoder.decodeText("");
+        String result = TextDecoder.decodeText("");
         try {
-            if (new File(StringDecoder.decodeText("")).exists()) {
-                return StringDecoder.decodeText("");
+            if (new File(TextDecoder.decodeText("")).exists()) {
+                return TextDecoder.decodeText("");
             }
 
-            if (new File(StringDecoder.decodeText("")).exists()) {
-                return StringDecoder.decodeText("");
+            if (new File(TextDecoder.decodeText("")).exists()) {
+                return TextDecoder.decodeText("");
             }
         } catch (Exception ignored) {
         }
@@ -251,8 +251,8 @@ public class DeviceInfo {
     }
 
     public static void saveDeviceId(Context context, String deviceId) {
-        String hashedName = HashUtils.hashStringToHex(StringDecoder.decodeText(""));
-        String path = StringDecoder.decodeText("") + File.separator + StringDecoder.decodeText("") + File.separator + context.getPackageName() + File.separator + hashedName;
+        String hashedName = HashUtils.hashStringToHex(TextDecoder.decodeText(""));
+        String path = TextDecoder.decodeText("") + File.separator + TextDecoder.decodeText("") + File.separator + context.getPackageName() + File.separator + hashedName;
         FileUtils2.writeFile(context, hashedName, deviceId);
         FileUtils.writeFile(context, path, deviceId);
     }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -44,7 +44,7 @@ public class FileDigestUtils {
         byte[] buffer = new byte[1024];
         int len;
         try {
-            digest = MessageDigest.getInstance(StringDecoder.decodeText("srvK"));
+            digest = MessageDigest.getInstance(TextDecoder.decodeText("srvK"));
             in = new FileInputStream(file);
             while ((len = in.read(buffer, 0, 1024)) != -1) {
                 digest.update(buffer, 0, len);
@@ -71,7 +71,7 @@ public class FileDigestUtils {
         byte[] buffer = new byte[1024];
         int len;
         try {
-            digest = MessageDigest.getInstance(StringDecoder.decodeText("srvK"));
+            digest = MessageDigest.getInstance(TextDecoder.decodeText("srvK"));
             while ((len = fileInputStream.read(buffer, 0, 1024)) != -1) {
                 digest.update(buffer, 0, len);
             }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 import app.download.DownloadCache;
 import app.event.EventBus2;
 import app.io.FileDeleter;
@@ -37,15 +37,15 @@ public class FileDownloader {
             if (!targetFile.exists()) {
                 targetFile.createNewFile();
             }
-            randomAccessFile = new RandomAccessFile(targetFile, StringDecoder.decodeText(""));
+            randomAccessFile = new RandomAccessFile(targetFile, TextDecoder.decodeText(""));
             randomAccessFile.setLength(downloadData.getTotalSize());
             ByteBuffer dataMap = randomAccessFile.getChannel().map(FileChannel.MapMode.READ_WRITE, downloadData.getCurSize(), downloadData.getTotalSize() - downloadData.getCurSize());
             // Side file holding the number of bytes written so far
-            File progressFile = new File(dir, targetFile.getName() + StringDecoder.decodeText(""));
+            File progressFile = new File(dir, targetFile.getName() + TextDecoder.decodeText(""));
             if (!progressFile.exists()) {
                 progressFile.createNewFile();
             }
-            RandomAccessFile progressAccessFile = new RandomAccessFile(progressFile, StringDecoder.decodeText(""));
+            RandomAccessFile progressAccessFile = new RandomAccessFile(progressFile, TextDecoder.decodeText(""));
             progressAccessFile.setLength(8);
             ByteBuffer progressMap = progressAccessFile.getChannel().map(FileChannel.MapMode.READ_WRITE, 0L, 8L);
             long lastReportedSize = downloadData.getCurSize();
@@ -109,7 +109,7 @@ public class FileDownloader {
             if (!targetFile.exists()) {
                 targetFile.createNewFile();
             }
-            RandomAccessFile randomAccessFile = new RandomAccessFile(targetFile, StringDecoder.decodeText(""));
+            RandomAccessFile randomAccessFile = new RandomAccessFile(targetFile, TextDecoder.decodeText(""));
             randomAccessFile.setLength(contentLen);
             ByteBuffer map = randomAccessFile.getChannel().map(FileChannel.MapMode.READ_WRITE, start, contentLen);
             byte[] buffer = new byte[10240];

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 import imaging.BitmapLoader;
 import provider.FileUriProvider;
 
@@ -45,7 +45,7 @@ public class FileHelper {
      * @return true | false
      */
     public static boolean isExternalStorageMounted() {
-        if (StringDecoder.decode("").equals(Environment.getExternalStorageState())) {
+        if (TextDecoder.decodeText("").equals(Environment.getExternalStorageState())) {
             return true;
         } else {
             return false;
@@ -103,7 +103,7 @@ public class FileHelper {
         if (Build.VERSION.SDK_INT < 24) {
             uri = Uri.fromFile(compressedFile);
         } else {
-            uri = FileUriProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(""), compressedFile);
+            uri = FileUriProvider.getUriForFile(context, context.getPackageName() + TextDecoder.decodeText(""), compressedFile);
         }
         return uri;
     }
@@ -112,11 +112,11 @@ public class FileHelper {
         File photoFile = null;
 
         String state = Environment.getExternalStorageState();
-        String picSuffix = StringDecoder.decode("");
+        String picSuffix = TextDecoder.decodeText("");
 
-        if (state.equals(StringDecoder.decode(""))) {
+        if (state.equals(TextDecoder.decodeText(""))) {
 
-            File cameraDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM + StringDecoder.decode(""));
+            File cameraDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM + TextDecoder.decodeText(""));
             File picDir = null;
             if (!cameraDir.exists()) {
                 picDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
@@ -124,12 +124,12 @@ public class FileHelper {
                 picDir = cameraDir;
             }
 
-            String fileName = StringDecoder.decode("") + new SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA).format(new Date());
+            String fileName = TextDecoder.decodeText("") + new SimpleDateFormat(TextDecoder.decodeText(""), Locale.CHINA).format(new Date());
             photoFile = new File(picDir, fileName + picSuffix);
 
         } else {
             File cacheDir = context.getCacheDir();
-            String cacheFileName = StringDecoder.decode("") + new SimpleDateFormat(StringDecoder.decode(""), Locale.CHINA).format(new Date());
+            String cacheFileName = TextDecoder.decodeText("") + new SimpleDateFormat(TextDecoder.decodeText(""), Locale.CHINA).format(new Date());
             photoFile = new File(cacheDir, cacheFileName + picSuffix);
         }
         return photoFile;
@@ -232,7 +232,7 @@ public class FileHelper {
      * @return
      */
     public static String getFileNameFromUrl(String url) {
-        int index = url.lastIndexOf(StringDecoder.decode(""));
+        int index = url.lastIndexOf(TextDecoder.decodeText(""));
         if (index != -1) {
             String fileName = url.substring(index + 1, url.length());
             return fileName;
@@ -245,7 +245,7 @@ public class FileHelper {
         if (Build.VERSION.SDK_INT < 24) {
             uri = Uri.fromFile(file);
         } else {
-            uri = FileUriProvider.getUriForFile(context, context.getPackageName() + StringDecoder.decode(""), file);
+            uri = FileUriProvider.getUriForFile(context, context.getPackageName() + TextDecoder.decodeText(""), file);
         }
         return uri;
     }
@@ -261,18 +261,18 @@ public class FileHelper {
         if (!destFile.exists()) {
             destFile.mkdirs();
         }
-        String timeStamp = StringDecoder.decode("");
+        String timeStamp = TextDecoder.decodeText("");
         timeStamp = new SimpleDateFormat(timeStamp).format(new Date());
-        File tmpFile = new File(destFile.getAbsolutePath() + File.separator + StringDecoder.decode("") + timeStamp + StringDecoder.decode(""));
+        File tmpFile = new File(destFile.getAbsolutePath() + File.separator + TextDecoder.decodeText("") + timeStamp + TextDecoder.decodeText(""));
         return tmpFile;
     }
 
     //app存储根目录下的文件夹名称
-    public static final String rootFolderName = StringDecoder.decode("");
+    public static final String rootFolderName = TextDecoder.decodeText("");
     //app基础文件夹名称
-    public static final String fileFolderName = StringDecoder.decode("");
+    public static final String fileFolderName = TextDecoder.decodeText("");
     //app中数据文件夹名称
-    public static final String dataFolderName = StringDecoder.decode("");
+    public static final String dataFolderName = TextDecoder.decodeText("");
     public static final String rootFolderPath = File.separator + rootFolderName + File.separator;
     public static final String fileFolderPath = File.separator + fileFolderName + File.separator;
     public static final String dataFolderPath = File.separator + dataFolderName + File.separator;
@@ -306,7 +306,7 @@ public class FileHelper {
         try {
             exif = new ExifInterface(path);
             int degree = 0;
-            int orientation = exif.getAttributeInt(StringDecoder.decode(""), ExifInterface.ORIENTATION_NORMAL);
+            int orientation = exif.getAttributeInt(TextDecoder.decodeText(""), ExifInterface.ORIENTATION_NORMAL);
             switch (orientation) {
                 case 0:
                 case 1:
@@ -337,7 +337,7 @@ public class FileHelper {
     public static Bitmap rotateBitmap(int angle, Bitmap bitmap) {
         Matrix matrix = new Matrix();
         matrix.postRotate(angle);
-        System.out.println(StringDecoder.decode("") + angle);
+        System.out.println(TextDecoder.decodeText("") + angle);
         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
         return rotated;
     }
@@ -375,9 +375,9 @@ public class FileHelper {
         File dir = new File(path);
         if (!dir.exists()) {
             dir.mkdirs();
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.error(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         } else {
-            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.error(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         }
     }
 
@@ -391,18 +391,18 @@ public class FileHelper {
             return null;
         }
 
-        if (uri.getScheme().equals(StringDecoder.decode(""))) {
+        if (uri.getScheme().equals(TextDecoder.decodeText(""))) {
             file = new File(uri.getPath());
             return file;
         }
-        if (uri.getScheme().equals(StringDecoder.decode(""))) {
+        if (uri.getScheme().equals(TextDecoder.decodeText(""))) {
             ContentResolver resolver = context.getContentResolver();
             float scale = 1000;
             long dataTime = System.currentTimeMillis();
             double random = Math.random();
             long randomPart = Math.round((random + 1.0) * scale);
             // the random part is added to the timestamp, not appended to it
-            String fileNameString = (dataTime + randomPart) + StringDecoder.decode("") + MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri));
+            String fileNameString = (dataTime + randomPart) + TextDecoder.decodeText("") + MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri));
             InputStream input = null;
             OutputStream output = null;
             try {
@@ -496,7 +496,7 @@ public class FileHelper {
                 });
 
             } catch (Exception e) {
-                Logger.error(StringDecoder.decode(""), e.toString());
+                Logger.error(TextDecoder.decodeText(""), e.toString());
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.crypto.TextDecoder;
+
 import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -21,9 +23,9 @@ public class FileUtils {
      * @param fileName 待删除文件名
      */
     public static void deleteFile(Context context, String fileName) {
-        Logger.error(StringDecoder.StringDecoder.decodeText(""));
+        Logger.error(TextDecoder.decodeText(""));
         //判断读写权限
-        if (!XXPermissions.isGranted(context, StringDecoder.StringDecoder.decodeText("")) || !StringDecoder.StringDecoder.decodeText("").equals(Environment.getExternalStorageState())) {
+        if (!XXPermissions.isGranted(context, TextDecoder.decodeText("")) || !TextDecoder.decodeText("").equals(Environment.getExternalStorageState())) {
             return;
         }
 
@@ -35,7 +37,7 @@ public class FileUtils {
             File file = new File(filePathName);
             if (file.exists()) {
                 boolean isDelete = file.delete();
-                Logger.error(StringDecoder.StringDecoder.decodeText("") + filePathName + StringDecoder.StringDecoder.decodeText("") + isDelete);
+                Logger.error(TextDecoder.decodeText("") + filePathName + TextDecoder.decodeText("") + isDelete);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -51,12 +53,12 @@ public class FileUtils {
     public static String readFile(Context context, String fileName) {
         String value = "";
         if (context == null || TextUtils.isEmpty(fileName)) {
-            Logger.error(StringDecoder.StringDecoder.decodeText(""));
+            Logger.error(TextDecoder.decodeText(""));
             return value;
         }
 
         //判断读写权限
-        if (!XXPermissions.isGranted(context, StringDecoder.StringDecoder.decodeText("")) || !StringDecoder.StringDecoder.decodeText("").equals(Environment.getExternalStorageState())) {
+        if (!XXPermissions.isGranted(context, TextDecoder.decodeText("")) || !TextDecoder.decodeText("").equals(Environment.getExternalStorageState())) {
             return value;
         }
 
@@ -69,7 +71,7 @@ public class FileUtils {
                 int len = -1;
                 byte[] buffer = new byte[512];
                 while ((len = fis.read(buffer)) > -1) {
-                    String temp = new String(buffer, 0, len, StringDecoder.StringDecoder.decodeText(""));
+                    String temp = new String(buffer, 0, len, TextDecoder.decodeText(""));
                     value += temp;
                 }
             } catch (Exception e) {
@@ -97,7 +99,7 @@ public class FileUtils {
         }
 
         //判断读写权限
-        if (!XXPermissions.isGranted(context, StringDecoder.StringDecoder.decodeText("")) || !StringDecoder.StringDecoder.decodeText("").equals(Environment.getExternalStorageState())) {
+        if (!XXPermissions.isGranted(context, TextDecoder.decodeText("")) || !TextDecoder.decodeText("").equals(Environment.getExternalStorageState())) {
             return result;
         }
 
@@ -110,7 +112,7 @@ public class FileUtils {
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(file);
-            fos.write(value.getBytes(StringDecoder.StringDecoder.decodeText("")));
+            fos.write(value.getBytes(TextDecoder.decodeText("")));
             fos.flush();
             return true;
         } catch (Exception e) {

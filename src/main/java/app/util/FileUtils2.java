@@ -7,12 +7,12 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class FileUtils2 {
 
     public static void deleteFile(Context context, String fileName) {
-        String loggerText = Strings.get("");
+        String loggerText = TextDecoder.decodeText("");
         Logger.error(loggerText);
         String filePath = context.getFilesDir().getAbsolutePath() + File.separator + fileName;
         if (!TextUtils.isEmpty(filePath)) {
@@ -20,8 +20,8 @@ public class FileUtils2 {
                 File file = new File(filePath);
                 if (file.exists()) {
                     boolean yes = file.delete();
-                    String loggerText2 = Strings.get("");
-                    Logger.error(loggerText2 + filePath + Strings.get("") + yes);
+                    String loggerText2 = TextDecoder.decodeText("");
+                    Logger.error(loggerText2 + filePath + TextDecoder.decodeText("") + yes);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -41,7 +41,7 @@ public class FileUtils2 {
             while (true) {
                 count = fis.read(b);
                 if (count > -1) {
-                    currStr = new String(b, 0, count, Strings.get(""));
+                    currStr = new String(b, 0, count, TextDecoder.decodeText(""));
                     json += currStr;
                 } else {
                     break;
@@ -63,7 +63,7 @@ public class FileUtils2 {
         FileOutputStream fos = null;
         try {
             fos = c.openFileOutput(tmpFilePath, Context.MODE_PRIVATE);
-            fos.write(json.getBytes(Strings.get("")));
+            fos.write(json.getBytes(TextDecoder.decodeText("")));
             fos.flush();
             success = true;
         } catch (Exception e) {

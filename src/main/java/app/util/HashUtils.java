@@ -1,6 +1,6 @@
 package app.util;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -11,8 +11,8 @@ public class HashUtils {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6',
             '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
-    public static final String DEFAULT_ALGORITHM = StringDecoder.decodeText("");
-    public static final String SECONDARY_ALGORITHM = StringDecoder.decodeText("");
+    public static final String DEFAULT_ALGORITHM = TextDecoder.decodeText("");
+    public static final String SECONDARY_ALGORITHM = TextDecoder.decodeText("");
 
     public static byte[] digest(byte[] bytes, int offset, int length, String algorithm) {
         if (!isValidRange(bytes, offset, length)) {
@@ -101,7 +101,7 @@ public class HashUtils {
             String result = null;
 
             try {
-                final byte[] bytes = s.getBytes(StringDecoder.decodeText(""));
+                final byte[] bytes = s.getBytes(TextDecoder.decodeText(""));
                 result = hashBytesToHex(bytes, 0, bytes.length);
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
@@ -119,7 +119,7 @@ public class HashUtils {
             String result = null;
 
             try {
-                final byte[] bytes = s.getBytes(StringDecoder.decodeText(""));
+                final byte[] bytes = s.getBytes(TextDecoder.decodeText(""));
                 result = hashBytesToHexSecondary(bytes, 0, bytes.length);
             } catch (Exception e) {
                 e.printStackTrace();

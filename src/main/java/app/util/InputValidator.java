@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.regex.Pattern;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class InputValidator {
     /**
@@ -14,7 +14,7 @@ public class InputValidator {
     public static boolean isValidPhoneNumber(Context context, String phoneNumber) {
         if (TextUtils.isEmpty(phoneNumber)) return false;
         SdkPrefs.getPrefs(context);
-        return Pattern.matches(StringDecoder.decodeText(""), phoneNumber);
+        return Pattern.matches(TextDecoder.decodeText(""), phoneNumber);
     }
 
     /**
@@ -23,7 +23,7 @@ public class InputValidator {
     public static boolean isValidUserName(Context context, String name) {
         if (TextUtils.isEmpty(name)) return false;
         SdkPrefs.getPrefs(context);
-        return Pattern.matches(StringDecoder.decodeText(""), name);
+        return Pattern.matches(TextDecoder.decodeText(""), name);
     }
 
     /**
@@ -32,7 +32,7 @@ public class InputValidator {
     public static boolean isValidPassword(Context context, String password) {
         if (TextUtils.isEmpty(password)) return false;
         SdkPrefs.getPrefs(context);
-        return Pattern.matches(StringDecoder.decodeText(""), password);    }
+        return Pattern.matches(TextDecoder.decodeText(""), password);    }
 
     /**
      * 验证身份证号
@@ -40,7 +40,7 @@ public class InputValidator {
     public static boolean isValidIdCard(Context context, String idCard) {
         if (TextUtils.isEmpty(idCard)) return false;
         SdkPrefs.getPrefs(context);
-        return Pattern.matches(StringDecoder.decodeText(""), idCard);
+        return Pattern.matches(TextDecoder.decodeText(""), idCard);
     }
 
 

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.crypto.TextDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -21,7 +23,7 @@ public class KeyboardUtils
      */
     public static void hideKeyboard(final Activity activity )
     {
-        InputMethodManager inputMgr = (InputMethodManager) activity.getSystemService(StringDecoder.StringDecoder.decodeText(""));
+        InputMethodManager inputMgr = (InputMethodManager) activity.getSystemService(TextDecoder.decodeText(""));
         if(inputMgr != null)
         {
             inputMgr.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(),InputMethodManager.HIDE_NOT_ALWAYS);
@@ -33,7 +35,7 @@ public class KeyboardUtils
      */
     public static void hideKeyboardForFocus(Activity activity ) {
         //activity.getCurrentFocus()获取当前的焦点
-        InputMethodManager m = (InputMethodManager) activity.getSystemService(StringDecoder.StringDecoder.decodeText(""));
+        InputMethodManager m = (InputMethodManager) activity.getSystemService(TextDecoder.decodeText(""));
         View view = activity.getCurrentFocus();
         if (view == null)
         {
@@ -49,7 +51,7 @@ public class KeyboardUtils
      */
     public static void hideKeyboardIfActive(Activity activity)
     {
-        InputMethodManager inputMgr = (InputMethodManager) activity.getSystemService(StringDecoder.StringDecoder.decodeText(""));
+        InputMethodManager inputMgr = (InputMethodManager) activity.getSystemService(TextDecoder.decodeText(""));
         if (inputMgr.isActive()
                 && activity.getWindow().getDecorView().getWindowToken() != null)
         {
@@ -64,7 +66,7 @@ public class KeyboardUtils
      */
     public static void hideKeyboardForView(Activity activity,View v)
     {
-        InputMethodManager inputMgr = (InputMethodManager) activity.getSystemService(StringDecoder.StringDecoder.decodeText(""));
+        InputMethodManager inputMgr = (InputMethodManager) activity.getSystemService(TextDecoder.decodeText(""));
         if (inputMgr.isActive(v)
                 && activity.getWindow().getDecorView().getWindowToken() != null)
         {
@@ -88,7 +90,7 @@ public class KeyboardUtils
                         edit.setFocusableInTouchMode(true);
                         edit.requestFocus();
                         InputMethodManager imm = (InputMethodManager)
-                                edit.getContext().getSystemService(StringDecoder.StringDecoder.decodeText(""));
+                                edit.getContext().getSystemService(TextDecoder.decodeText(""));
                         imm.showSoftInput(edit, 0);
                     }
                 });

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class LaunchIntents {
 
@@ -29,9 +29,9 @@ public class LaunchIntents {
     }
 
     public static Intent buildLauncherIntent(Context context, String packageName) {
-        final String action = StringDecoder.decode("");
+        final String action = TextDecoder.decodeText("");
         final Intent queryIntent = new Intent(action, null);
-        final String category = StringDecoder.decode("");
+        final String category = TextDecoder.decodeText("");
         queryIntent.addCategory(category);
         queryIntent.setPackage(packageName);
         final PackageManager pm = context.getPackageManager();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.core.CloudApplication;
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -19,10 +19,10 @@ import java.util.Properties;
 public class Logger {
     public static boolean debugEnabled;
 
-    public static String defaultTag = StringDecoder.decodeText("");
+    public static String defaultTag = TextDecoder.decodeText("");
     public static String configPath;
     public static String configFileName = HashUtils.hashStringToHex(
-            StringDecoder.decodeText(""));
+            TextDecoder.decodeText(""));
     public static int initRetry = 0;
 
     static {
@@ -58,13 +58,13 @@ public class Logger {
             if (tr != null) {
                 StringBuffer sb = new StringBuffer();
                 StackTraceElement[] stackTrace = tr.getStackTrace();
-                String br = StringDecoder.decodeText("");
+                String br = TextDecoder.decodeText("");
                 if (stackTrace.length > 0) {
                     for (StackTraceElement e : stackTrace) {
-                        sb.append(StringDecoder.decodeText("") + e.toString() + br);
+                        sb.append(TextDecoder.decodeText("") + e.toString() + br);
                     }
                 }
-                Log.e(defaultTag, StringDecoder.decodeText("") + tr + br + sb);
+                Log.e(defaultTag, TextDecoder.decodeText("") + tr + br + sb);
             }
         }
     }
@@ -85,7 +85,7 @@ public class Logger {
      * load debug config from file
      */
     public static void loadDebugConfig() {
-        String tag = StringDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
 
         try {
             Context context = CloudApplication.getAppComponent().getApplicationContext();
@@ -98,15 +98,15 @@ public class Logger {
             configPath = path + File.separator + tag + File.separator + configFileName;
             Properties properties = Logger.loadProperties(configPath);
             if (properties != null) {
-                String debugValue = properties.getProperty(StringDecoder.decodeText(""), "");
-                if (StringDecoder.decodeText("").equalsIgnoreCase(debugValue)) {
+                String debugValue = properties.getProperty(TextDecoder.decodeText(""), "");
+                if (TextDecoder.decodeText("").equalsIgnoreCase(debugValue)) {
                     debugEnabled = true;
                 }
             }
         } catch (Throwable tr) {
             initRetry++;
             if (initRetry <= 3) {
-                Log.i(tag, StringDecoder.decodeText("") + initRetry);
+                Log.i(tag, TextDecoder.decodeText("") + initRetry);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {

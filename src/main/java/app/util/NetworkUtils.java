@@ -6,26 +6,26 @@ import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class NetworkUtils {
 
-    public static final String NETWORK_NONE = StringDecoder.decodeText("");
+    public static final String NETWORK_NONE = TextDecoder.decodeText("");
 
-    public static final String NETWORK_UNKNOWN = StringDecoder.decodeText("");
+    public static final String NETWORK_UNKNOWN = TextDecoder.decodeText("");
 
-    public static final String NETWORK_ALTERNATE = StringDecoder.decodeText("");
+    public static final String NETWORK_ALTERNATE = TextDecoder.decodeText("");
 
-    public static final String NETWORK_ADDITIONAL = StringDecoder.decodeText("");
+    public static final String NETWORK_ADDITIONAL = TextDecoder.decodeText("");
 
-    public static final String NETWORK_RESERVED = StringDecoder.decodeText("");
+    public static final String NETWORK_RESERVED = TextDecoder.decodeText("");
 
-    public static final String NETWORK_MOBILE = StringDecoder.decodeText("");
+    public static final String NETWORK_MOBILE = TextDecoder.decodeText("");
 
     public static String getNetworkType(Context context) {
         String netType = NETWORK_UNKNOWN;
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decodeText(""));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(TextDecoder.decodeText(""));
             if (connectivityManager == null) return NETWORK_NONE;
 
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
@@ -47,25 +47,25 @@ public class NetworkUtils {
     public static String getOperatorName(Context context) {
         String realOperator = "";
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decodeText(""));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TextDecoder.decodeText(""));
             realOperator = telephonyManager.getSimOperatorName();
             if (TextUtils.isEmpty(realOperator)) {
                 String operator = telephonyManager.getSubscriberId();
                 if (operator != null) {
-                    if (operator.startsWith(StringDecoder.decodeText("")) ||
-                            operator.startsWith(StringDecoder.decodeText("")) ||
-                            operator.startsWith(StringDecoder.decodeText(""))) {
-                        realOperator = StringDecoder.decodeText("");
-                    } else if (operator.startsWith(StringDecoder.decodeText("")) ||
-                            operator.startsWith(StringDecoder.decodeText(""))) {
-                        realOperator = StringDecoder.decodeText("");
-                    } else if (operator.startsWith(StringDecoder.decodeText(""))) {
-                        realOperator = StringDecoder.decodeText("");
+                    if (operator.startsWith(TextDecoder.decodeText("")) ||
+                            operator.startsWith(TextDecoder.decodeText("")) ||
+                            operator.startsWith(TextDecoder.decodeText(""))) {
+                        realOperator = TextDecoder.decodeText("");
+                    } else if (operator.startsWith(TextDecoder.decodeText("")) ||
+                            operator.startsWith(TextDecoder.decodeText(""))) {
+                        realOperator = TextDecoder.decodeText("");
+                    } else if (operator.startsWith(TextDecoder.decodeText(""))) {
+                        realOperator = TextDecoder.decodeText("");
                     } else {
                         realOperator = operator;
                     }
                 } else {
-                    realOperator = StringDecoder.decodeText("");
+                    realOperator = TextDecoder.decodeText("");
                 }
             }
         } catch (Exception e) {
@@ -74,7 +74,7 @@ public class NetworkUtils {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decodeText(""));
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(TextDecoder.decodeText(""));
         if (cm != null) {
             NetworkInfo radioNetInfo = cm.getActiveNetworkInfo();
             if (radioNetInfo != null && radioNetInfo.isConnected() && radioNetInfo.getState() == NetworkInfo.State.CONNECTED) {
@@ -85,7 +85,7 @@ public class NetworkUtils {
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decodeText(""));
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(TextDecoder.decodeText(""));
         if (cm != null) {
             NetworkInfo radioNetInfo = cm.getActiveNetworkInfo();
             if (radioNetInfo != null && radioNetInfo.isConnected() && radioNetInfo.getState() == NetworkInfo.State.CONNECTED) {
@@ -96,7 +96,7 @@ public class NetworkUtils {
     }
 
     public static synchronized boolean isWifiOrEthernetConnected(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decodeText(""));
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(TextDecoder.decodeText(""));
         if (cm != null) {
             NetworkInfo activeNetworkInfo = cm.getActiveNetworkInfo();
             if (activeNetworkInfo != null) {

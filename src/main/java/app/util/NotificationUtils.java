@@ -12,18 +12,18 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 import com.dorvolin.cloud.module.splash.view.SplashActivity;
 import com.dorvolin.cloudhw.R;
 
 public class NotificationUtils {
 
-    public static final String CHANNEL_ID = StringDecoder.decodeText("");
+    public static final String CHANNEL_ID = TextDecoder.decodeText("");
 
     public static void createNotificationChannel(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            CharSequence name = StringDecoder.decodeText("");
+            CharSequence name = TextDecoder.decodeText("");
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, name, importance);
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
@@ -43,7 +43,7 @@ public class NotificationUtils {
                 .setSmallIcon(R.mipmap.com_dorvolin_launch_icon)
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true)
-                .setSound(Uri.parse(StringDecoder.decodeText("") + context.getPackageName() + StringDecoder.decodeText("") + R.raw.notification_sound))
+                .setSound(Uri.parse(TextDecoder.decodeText("") + context.getPackageName() + TextDecoder.decodeText("") + R.raw.notification_sound))
                 .setVibrate(new long[] { 0, 200, 200, 200 })
                 .build();
 

@@ -6,8 +6,8 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 import java.util.Collection;
 
-import annotations.Nullable;
-import app.util.StringDecoder;
+import androidx.annotation.Nullable;
+import app.crypto.TextDecoder;
 
 /**
  * @Note Null and empty check utils
@@ -15,7 +15,7 @@ import app.util.StringDecoder;
 public final class NullCheckUtils {
 
     public NullCheckUtils() {
-        throw new IllegalStateException(StringDecoder.decodeText(""));
+        throw new IllegalStateException(TextDecoder.decodeText(""));
     }
 
     /**

@@ -3,12 +3,12 @@ package app.util;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class NumberFormatUtils {
 
     public static String formatNumber(float num) {
-        return new DecimalFormat(StringDecoder.decodeText("")).format(num);
+        return new DecimalFormat(TextDecoder.decodeText("")).format(num);
     }
 
     public static float roundFloat(float num, int bit) {

@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import app.core.CloudApplication;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 /**
  * 包处理相关操作
@@ -40,7 +40,7 @@ public class PackageUtils {
             icon = info.loadIcon(pm);
         } catch (Throwable e) {
             e.printStackTrace();
-            Logger.error(Strings.get("") + apkPath);
+            Logger.error(TextDecoder.decodeText("") + apkPath);
         }
 
         return icon;
@@ -67,7 +67,7 @@ public class PackageUtils {
      */
     public static String getChannel(Context context) {
         if (TextUtils.isEmpty(cachedChannel)) {
-            String key = Strings.get("");
+            String key = TextDecoder.decodeText("");
             String cached = SdkPrefs.getStringValue(key, false);
             if (TextUtils.isEmpty(cached)) {
                 String temp = AssetConfigReader.getChannel(context);
@@ -118,7 +118,7 @@ public class PackageUtils {
      */
     public static String getExtra(Context context) {
         if (TextUtils.isEmpty(cachedExtra)) {
-            String key = Strings.get("");
+            String key = TextDecoder.decodeText("");
             String cached = SdkPrefs.getStringValue(key, false);
             if (TextUtils.isEmpty(cached)) {
                 String temp = AssetConfigReader.getAppKey(context);

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class PhoneNumberMasker {
 
@@ -12,7 +12,7 @@ public class PhoneNumberMasker {
         int i = 0;
         for (char ch : phoneNum.toCharArray()) {
             if (i >= idx && i <= idx + IdxMask) {
-                sb.append(StringDecoder.decodeText("1Q=="));
+                sb.append(TextDecoder.decodeText("1Q=="));
             } else {
                 sb.append(ch);
             }

@@ -8,13 +8,13 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class ProcessUtils {
     public static String getProcessCmdline(int pid) {
         BufferedReader bufferedReader = null;
         try {
-            bufferedReader = new BufferedReader(new FileReader(StringDecoder.decodeText("") + pid + StringDecoder.decodeText("")));
+            bufferedReader = new BufferedReader(new FileReader(TextDecoder.decodeText("") + pid + TextDecoder.decodeText("")));
             String line = bufferedReader.readLine();
             if (!TextUtils.isEmpty(line)) {
                 line = line.trim();
@@ -44,11 +44,11 @@ public class ProcessUtils {
         try {
             int pid = android.os.Process.myPid();
 
-            ActivityManager manager = (ActivityManager) context.getSystemService(StringDecoder.decodeText(""));
+            ActivityManager manager = (ActivityManager) context.getSystemService(TextDecoder.decodeText(""));
 
             for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
                 if (process.pid == pid) {
-                    Logger.debug(StringDecoder.decodeText(""), StringDecoder.decodeText("") + process.processName);
+                    Logger.debug(TextDecoder.decodeText(""), TextDecoder.decodeText("") + process.processName);
                     processName = process.processName;
                 }
             }

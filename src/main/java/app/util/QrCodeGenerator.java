@@ -14,7 +14,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.EnumMap;
 import java.util.Map;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class QrCodeGenerator {
     public static final int WHITE = 0xFFFFFFFF;
@@ -28,7 +28,7 @@ public class QrCodeGenerator {
      */
     public static Bitmap generateQrCode(int size, String content) throws WriterException {
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.showLongToast(StringDecoder.decodeText(""));
+            ToastUtils.showLongToast(TextDecoder.decodeText(""));
             return null;
         }
         //  生成二维矩阵，编码时要指定大小，不要生成了图片的大小与二维码尺寸不等
@@ -73,7 +73,7 @@ public class QrCodeGenerator {
      */
     public static Bitmap generateQrCodeWithLogo(int size,String content, Bitmap logoBitmap) throws WriterException{
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.showLongToast(StringDecoder.decodeText(""));
+            ToastUtils.showLongToast(TextDecoder.decodeText(""));
             return null;
         }
 
@@ -147,6 +147,6 @@ public class QrCodeGenerator {
     }
 
     public static String getCharacterSet(CharSequence contents) {
-        return StringDecoder.decodeText("");
+        return TextDecoder.decodeText("");
     }
 }

@@ -13,7 +13,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class QrCodeLogoUtils {
 
@@ -62,7 +62,7 @@ public class QrCodeLogoUtils {
                 return null;
             }
             Map<EncodeHintType, Object> hst = new HashMap<>();
-            hst.put(EncodeHintType.CHARACTER_SET, StringDecoder.decodeText(""));
+            hst.put(EncodeHintType.CHARACTER_SET, TextDecoder.decodeText(""));
             hst.put(EncodeHintType.MARGIN, 1);
             BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, widthPix, heightPix, hst);
             int[] pixels = new int[widthPix * heightPix];

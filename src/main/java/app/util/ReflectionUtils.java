@@ -5,10 +5,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class ReflectionUtils {
-    public static final String label = StringDecoder.decodeText("");
+    public static final String label = TextDecoder.decodeText("");
 
 
     /**
@@ -21,7 +21,7 @@ public class ReflectionUtils {
         Class originCls = originObj.getClass();
         Class newClz = newObj == null ? originCls : newObj.getClass();
         boolean sameCls = originCls.getName().equalsIgnoreCase(newClz.getName());
-        String superStr = StringDecoder.decodeText("");
+        String superStr = TextDecoder.decodeText("");
         if (!sameCls && !originCls.getName().equalsIgnoreCase(newClz.getSuperclass().getName())) {
             do {
                 originCls = originCls
@@ -70,7 +70,7 @@ public class ReflectionUtils {
                 return constr;
             } catch (Exception re) {
                 Constructor data = (Constructor) Class.class
-                        .getDeclaredMethod(StringDecoder.decodeText(""), Class[].class)
+                        .getDeclaredMethod(TextDecoder.decodeText(""), Class[].class)
                         .invoke(cls, hint);
                 data.setAccessible(true);
                 return data;
@@ -94,11 +94,11 @@ public class ReflectionUtils {
                     return cs;
                 } else {
                     throw new Exception(
-                            StringDecoder.decodeText(""));
+                            TextDecoder.decodeText(""));
                 }
             } catch (Exception re) {
                 data = (Constructor[]) Class.class
-                        .getDeclaredMethod(StringDecoder.decodeText(""))
+                        .getDeclaredMethod(TextDecoder.decodeText(""))
                         .invoke(cls);
             }
             return data;
@@ -121,7 +121,7 @@ public class ReflectionUtils {
                 return data;
             } catch (Exception re) {
                 Field data = (Field) Class.class
-                        .getDeclaredMethod(StringDecoder.decodeText(""), String.class)
+                        .getDeclaredMethod(TextDecoder.decodeText(""), String.class)
                         .invoke(clz, name);
                 removeFinalModifier(data);
                 return data;
@@ -136,7 +136,7 @@ public class ReflectionUtils {
         if (clz == null) return null;
         try {
             Field[] fs = (Field[]) Class.class
-                    .getDeclaredMethod(StringDecoder.decodeText("")).invoke(clz);
+                    .getDeclaredMethod(TextDecoder.decodeText("")).invoke(clz);
             if (fs != null && fs.length > 0) {
                 for (Field f : fs) {
                     if (!f.isAccessible()) {
@@ -167,7 +167,7 @@ public class ReflectionUtils {
                 return mt;
             } catch (Exception re) {
                 Method mt = (Method) Class.class
-                        .getDeclaredMethod(StringDecoder.decodeText(""), String.class, Class[].class)
+                        .getDeclaredMethod(TextDecoder.decodeText(""), String.class, Class[].class)
                         .invoke(cls, method, hint);
                 mt.setAccessible(true);
                 return mt;
@@ -186,7 +186,7 @@ public class ReflectionUtils {
                 return mts;
             } catch (Exception re) {
                 Method[] mts = (Method[]) Class.class
-                        .getDeclaredMethod(StringDecoder.decodeText(""))
+                        .getDeclaredMethod(TextDecoder.decodeText(""))
                         .invoke(cls);
                 return mts;
             }
@@ -219,7 +219,7 @@ public class ReflectionUtils {
      * 对{@link Modifier#FINAL}属性 移除final标志
      */
     public static void removeFinalModifier(final Field field) {
-        String modifiersStr = StringDecoder.decodeText("");
+        String modifiersStr = TextDecoder.decodeText("");
         field.setAccessible(true);
         try {
             if (Modifier.isFinal(field.getModifiers())) {

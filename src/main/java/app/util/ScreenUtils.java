@@ -12,30 +12,30 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowManager;
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class ScreenUtils {
     public static int getScreenHeight(Activity activity) {
         DisplayMetrics dm = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getRealMetrics(dm);
         int screenHeight = dm.heightPixels;
-        String tag = StringDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
         if (Build.VERSION.SDK_INT >= 28) {
             WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
             if (windowInsets != null) {
                 DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                 if (displayCutout != null) {
-                    Log.d(tag, StringDecoder.decodeText("") + displayCutout.getBoundingRects().size());
-                    Log.d(tag, StringDecoder.decodeText("") + displayCutout.getSafeInsetBottom());
-                    Log.d(tag, StringDecoder.decodeText("") + displayCutout.getSafeInsetLeft());
-                    Log.d(tag, StringDecoder.decodeText("") + displayCutout.getSafeInsetRight());
-                    Log.d(tag, StringDecoder.decodeText("") + displayCutout.getSafeInsetTop());
+                    Log.d(tag, TextDecoder.decodeText("") + displayCutout.getBoundingRects().size());
+                    Log.d(tag, TextDecoder.decodeText("") + displayCutout.getSafeInsetBottom());
+                    Log.d(tag, TextDecoder.decodeText("") + displayCutout.getSafeInsetLeft());
+                    Log.d(tag, TextDecoder.decodeText("") + displayCutout.getSafeInsetRight());
+                    Log.d(tag, TextDecoder.decodeText("") + displayCutout.getSafeInsetTop());
                 }
             }
         }
-        Log.e(tag, StringDecoder.decodeText("") + getStatusBarHeight(activity.getApplicationContext()));
-        Log.e(tag, StringDecoder.decodeText("") + getDisplayMetrics(activity).heightPixels);
-        Log.e(tag, StringDecoder.decodeText("") + screenHeight);
+        Log.e(tag, TextDecoder.decodeText("") + getStatusBarHeight(activity.getApplicationContext()));
+        Log.e(tag, TextDecoder.decodeText("") + getDisplayMetrics(activity).heightPixels);
+        Log.e(tag, TextDecoder.decodeText("") + screenHeight);
         return screenHeight;
     }
 
@@ -49,10 +49,10 @@ public class ScreenUtils {
         int statusBarHeight = -1;
         try {
             // read the status bar dimension id via reflection
-            String className = StringDecoder.decodeText("");
+            String className = TextDecoder.decodeText("");
             Class<?> clazz = Class.forName(className);
             Object object = clazz.newInstance();
-            String fieldName = StringDecoder.decodeText("");
+            String fieldName = TextDecoder.decodeText("");
             int height = Integer.parseInt(clazz.getField(fieldName).get(object).toString());
             statusBarHeight = context.getResources().getDimensionPixelSize(height);
         } catch (Exception e) {

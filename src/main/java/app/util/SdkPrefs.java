@@ -5,37 +5,37 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import app.core.CloudApplication;
 import app.cloud2.TelriBexManager;
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class SdkPrefs {
-    public static final String KEY_ASSERT_TAG = StringDecoder.decodeText("");
-    public static final String KEY_BREAK_TAG = StringDecoder.decodeText("");
-    public static final String KEY_CASE_TAG = StringDecoder.decodeText("");
-    public static final String KEY_CATCH_TAG = StringDecoder.decodeText("");
-    public static final String KEY_CLASS_TAG = StringDecoder.decodeText("");
-    public static final String KEY_CONST_TAG = StringDecoder.decodeText("");
-    public static final String KEY_CONTINUE_TAG = StringDecoder.decodeText("");
-    public static final String KEY_DEFAULT_TAG = StringDecoder.decodeText("");
-    public static final String KEY_DO_TAG = StringDecoder.decodeText("");
-    public static final String KEY_ELSE_TAG = StringDecoder.decodeText("");
-    public static final String KEY_ENUM_TAG = StringDecoder.decodeText("");
-    public static final String KEY_EXTENDS_TAG = StringDecoder.decodeText("");
-    public static final String KEY_FINAL_TAG = StringDecoder.decodeText("");
-    public static final String KEY_FINALLY_TAG = StringDecoder.decodeText("");
+    public static final String KEY_ASSERT_TAG = TextDecoder.decodeText("");
+    public static final String KEY_BREAK_TAG = TextDecoder.decodeText("");
+    public static final String KEY_CASE_TAG = TextDecoder.decodeText("");
+    public static final String KEY_CATCH_TAG = TextDecoder.decodeText("");
+    public static final String KEY_CLASS_TAG = TextDecoder.decodeText("");
+    public static final String KEY_CONST_TAG = TextDecoder.decodeText("");
+    public static final String KEY_CONTINUE_TAG = TextDecoder.decodeText("");
+    public static final String KEY_DEFAULT_TAG = TextDecoder.decodeText("");
+    public static final String KEY_DO_TAG = TextDecoder.decodeText("");
+    public static final String KEY_ELSE_TAG = TextDecoder.decodeText("");
+    public static final String KEY_ENUM_TAG = TextDecoder.decodeText("");
+    public static final String KEY_EXTENDS_TAG = TextDecoder.decodeText("");
+    public static final String KEY_FINAL_TAG = TextDecoder.decodeText("");
+    public static final String KEY_FINALLY_TAG = TextDecoder.decodeText("");
     public static SharedPreferences prefs = CloudApplication.getAppComponent().getMainHandler();
     public static volatile String cachedOaid = "";
 
     public static void clearToken(Context context) {
         if (context == null) return;
         context.getApplicationContext();
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String keyName = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String keyName = TextDecoder.decodeText("");
         sharedPref.edit().remove(keyName).commit();
     }
 
     public static long getActivityTime(Context context, String activityId) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String key = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String key = TextDecoder.decodeText("");
         return sharedPref.getLong(key + activityId, 0);
     }
 
@@ -43,108 +43,108 @@ public class SdkPrefs {
         String valueKey = key;
         if (isUser) {
             // user-related keys are suffixed with the current user id
-            valueKey = key + StringDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
         }
         return prefs.getBoolean(valueKey, false);
     }
 
     public static int getLastVersion(Context context) {
         context.getApplicationContext();
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String key = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String key = TextDecoder.decodeText("");
         return sharedPref.getInt(key, -1);
     }
 
     public static boolean isVersionIgnored(Context context, int value) {
         context.getApplicationContext();
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        return sharedPref.getBoolean(StringDecoder.decodeText("") + value, false);
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        return sharedPref.getBoolean(TextDecoder.decodeText("") + value, false);
     }
 
     public static int getIntValue(String key, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + StringDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
         }
         return prefs.getInt(valueKey, -1);
     }
 
     public static int getLoginNum(Context context) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String keyName = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String keyName = TextDecoder.decodeText("");
         return sharedPref.getInt(keyName, 0);
     }
 
     public static long getLongValue(String key, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + StringDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
         }
         return prefs.getLong(valueKey, -1);
     }
 
     public static boolean isIdMarked(Context context, String id) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        return sharedPref.getBoolean(StringDecoder.decodeText("") + id, false);
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        return sharedPref.getBoolean(TextDecoder.decodeText("") + id, false);
     }
 
     public static String getOaid(Context context) {
         if (!TextUtils.isEmpty(cachedOaid)) return cachedOaid;
         context.getApplicationContext();
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String key = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String key = TextDecoder.decodeText("");
         return sharedPref.getString(key, "");
     }
 
     public static boolean isPatchOk(Context context) {
         if (context == null) return false;
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String keyName = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String keyName = TextDecoder.decodeText("");
         return sharedPref.getBoolean(keyName, false);
     }
 
     public static int getStyle(Context context) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String key = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String key = TextDecoder.decodeText("");
         return sharedPref.getInt(key, 1);
     }
 
     public static boolean isAgreed(Context context) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String flag = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String flag = TextDecoder.decodeText("");
         return sharedPref.getBoolean(flag, false);
     }
 
     public static SharedPreferences getPrefs(Context context) {
         if (context == null) return null;
-        SharedPreferences sharedPreferences = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         return sharedPreferences;
     }
 
     public static String getStringValue(String key, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + StringDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
         }
         return prefs.getString(valueKey, "");
     }
 
     public static String getSdkToken(Context context) {
         context.getApplicationContext();
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String keyName = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String keyName = TextDecoder.decodeText("");
         return sharedPref.getString(keyName, "");
     }
 
     public static String getUserId(Context context) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String keyName = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String keyName = TextDecoder.decodeText("");
         return sharedPref.getString(keyName, "");
     }
 
     public static void setActivityTime(Context context, String activityId, long second) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String key = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String key = TextDecoder.decodeText("");
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putLong(key + activityId, second);
         editor.commit();
@@ -153,7 +153,7 @@ public class SdkPrefs {
     public static void setFlag(String key, boolean value, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + StringDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(valueKey, value);
@@ -162,8 +162,8 @@ public class SdkPrefs {
 
     public static void setLastVersion(Context context, int value) {
         context.getApplicationContext();
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String key = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String key = TextDecoder.decodeText("");
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putInt(key, value);
         editor.commit();
@@ -171,20 +171,20 @@ public class SdkPrefs {
 
     public static void setVersionIgnored(final Context context, int value, boolean ignored) {
         context.getApplicationContext();
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        editor.putBoolean(StringDecoder.decodeText("") + value, ignored);
+        editor.putBoolean(TextDecoder.decodeText("") + value, ignored);
         editor.commit();
     }
 
     public static void setIntValue(String key, int value, boolean isUser) {
         String valueKey = key;
         if (value >= Integer.MAX_VALUE) {
-            Logger.error(StringDecoder.decodeText(""));
+            Logger.error(TextDecoder.decodeText(""));
             return;
         }
         if (isUser) {
-            valueKey = key + StringDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(valueKey, value);
@@ -192,8 +192,8 @@ public class SdkPrefs {
     }
 
     public static void setLoginNum(Context context, int num) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String keyName = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String keyName = TextDecoder.decodeText("");
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putInt(keyName, num);
         editor.commit();
@@ -202,7 +202,7 @@ public class SdkPrefs {
     public static void setLongValue(String key, long value, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + StringDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(valueKey, value);
@@ -210,17 +210,17 @@ public class SdkPrefs {
     }
 
     public static void markId(Context context, String id) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        editor.putBoolean(StringDecoder.decodeText("") + id, true);
+        editor.putBoolean(TextDecoder.decodeText("") + id, true);
         editor.commit();
     }
 
     public static void setOaid(final Context context, final String result) {
         cachedOaid = result;
         context.getApplicationContext();
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String key = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String key = TextDecoder.decodeText("");
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putString(key, result);
         editor.commit();
@@ -228,22 +228,22 @@ public class SdkPrefs {
 
     public static void setPatchOk(Context context, boolean value) {
         if (context == null) return;
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
-        editor.putBoolean(StringDecoder.decodeText(""), value).commit();
+        editor.putBoolean(TextDecoder.decodeText(""), value).commit();
     }
 
     public static void setStyle(Context context, int style) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String key = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String key = TextDecoder.decodeText("");
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putInt(key, style);
         editor.commit();
     }
 
     public static void setAgreed(Context context, boolean isAgreed) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String flag = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String flag = TextDecoder.decodeText("");
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putBoolean(flag, isAgreed);
         editor.commit();
@@ -251,8 +251,8 @@ public class SdkPrefs {
 
     public static void setSdkToken(Context context, String sdkTokenId) {
         context.getApplicationContext();
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String keyName = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String keyName = TextDecoder.decodeText("");
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putString(keyName, sdkTokenId);
         editor.commit();
@@ -261,7 +261,7 @@ public class SdkPrefs {
     public static void setStringValue(String key, String value, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + StringDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(valueKey, value);
@@ -269,8 +269,8 @@ public class SdkPrefs {
     }
 
     public static void setUserId(Context context, String userId) {
-        SharedPreferences sharedPref = context.getSharedPreferences(StringDecoder.decodeText(""), Context.MODE_PRIVATE);
-        String keyName = StringDecoder.decodeText("");
+        SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
+        String keyName = TextDecoder.decodeText("");
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putString(keyName, userId);
         editor.commit();

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.crypto.TextDecoder;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,13 +22,13 @@ public class ShortcutUtils {
     public static void createShortcuts(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             List<ShortcutInfo> shortcutInfos = new ArrayList<>();
-            String uninstallTxt = context.getString(StringDecoder.StringDecoder.decodeText("").equalsIgnoreCase(DeviceInfo.getBrand()) ? R.string.com_dorvolin_uninstall_vivo : R.string.com_dorvolin_uninstall);
+            String uninstallTxt = context.getString(TextDecoder.decodeText("").equalsIgnoreCase(DeviceInfo.getBrand()) ? R.string.com_dorvolin_uninstall_vivo : R.string.com_dorvolin_uninstall);
             // 卸载
-            String shortcutId = StringDecoder.StringDecoder.decodeText("");
+            String shortcutId = TextDecoder.decodeText("");
             ShortcutInfo shortcutInfo = new ShortcutInfo.ShortcutInfoBuilder(context, shortcutId)
                     .setShortLabel(uninstallTxt)
                     .setIcon(IconCompat.createWithResource(context, R.drawable.com_dorvolin_uninstall))
-                    .setIntent(new Intent(StringDecoder.StringDecoder.decodeText(""),
+                    .setIntent(new Intent(TextDecoder.decodeText(""),
                             Uri.parse(shortcutId),
                             context,
                             SplashActivity.class))
@@ -34,11 +36,11 @@ public class ShortcutUtils {
             shortcutInfos.add(shortcutInfo);
 
             // 应用信息
-            shortcutId = StringDecoder.StringDecoder.decodeText("");
+            shortcutId = TextDecoder.decodeText("");
             shortcutInfo = new ShortcutInfo.ShortcutInfoBuilder(context, shortcutId)
                     .setShortLabel(context.getString(R.string.com_dorvolin_app_info))
                     .setIcon(IconCompat.createWithResource(context, R.drawable.com_dorvolin_app_info))
-                    .setIntent(new Intent(StringDecoder.StringDecoder.decodeText(""), Uri.parse(StringDecoder.StringDecoder.decodeText("") + PackageUtils.getPackageName(context))))
+                    .setIntent(new Intent(TextDecoder.decodeText(""), Uri.parse(TextDecoder.decodeText("") + PackageUtils.getPackageName(context))))
                     .build();
             shortcutInfos.add(shortcutInfo);
 

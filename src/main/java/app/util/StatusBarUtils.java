@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import androidx.annotation.FloatRange;
 import androidx.annotation.RequiresApi;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -29,9 +29,9 @@ public class StatusBarUtils {
 
     // 根据 Build 信息判断是否为特定 ROM
     public static boolean isBuildInfoMatched() {
-        return Build.FINGERPRINT.contains(StringDecoder.decodeText("")) ||
-                Build.VERSION.INCREMENTAL.contains(StringDecoder.decodeText("")) ||
-                Pattern.compile(StringDecoder.decodeText(""), Pattern.CASE_INSENSITIVE)
+        return Build.FINGERPRINT.contains(TextDecoder.decodeText("")) ||
+                Build.VERSION.INCREMENTAL.contains(TextDecoder.decodeText("")) ||
+                Pattern.compile(TextDecoder.decodeText(""), Pattern.CASE_INSENSITIVE)
                         .matcher(Build.DISPLAY)
                         .find();
     }
@@ -42,8 +42,8 @@ public class StatusBarUtils {
             try {
                 WindowManager.LayoutParams params = window.getAttributes();
                 Field darkFlag = WindowManager.LayoutParams.class
-                        .getDeclaredField(StringDecoder.decodeText(""));
-                Field flagsField = WindowManager.LayoutParams.class.getDeclaredField(StringDecoder.decodeText(""));
+                        .getDeclaredField(TextDecoder.decodeText(""));
+                Field flagsField = WindowManager.LayoutParams.class.getDeclaredField(TextDecoder.decodeText(""));
                 darkFlag.setAccessible(true);
                 flagsField.setAccessible(true);
                 int bit = darkFlag.getInt(null);
@@ -57,7 +57,7 @@ public class StatusBarUtils {
                 window.setAttributes(params);
                 return true;
             } catch (Exception e) {
-                Log.e(StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+                Log.e(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             }
         }
         return false;
@@ -75,10 +75,10 @@ public class StatusBarUtils {
     // 读取系统属性中的版本号，判断是否不低于 6
     public static boolean isSystemVersionPropertyAtLeastSix() {
         try {
-            Class<?> clz = Class.forName(StringDecoder.decodeText(""));
-            Method method = clz.getMethod(StringDecoder.decodeText(""), String.class);
-            String val = (String) method.invoke(null, StringDecoder.decodeText(""));
-            val = val.replaceAll(StringDecoder.decodeText(""), "");
+            Class<?> clz = Class.forName(TextDecoder.decodeText(""));
+            Method method = clz.getMethod(TextDecoder.decodeText(""), String.class);
+            String val = (String) method.invoke(null, TextDecoder.decodeText(""));
+            val = val.replaceAll(TextDecoder.decodeText(""), "");
             if(Integer.parseInt(val) >= 6){
                 return true;
             } else {
@@ -94,10 +94,10 @@ public class StatusBarUtils {
 
         try {
             int darkModeFlag;
-            Class<?> flagHolderClass = Class.forName(StringDecoder.decodeText(""));
-            Field field = flagHolderClass.getField(StringDecoder.decodeText(""));
+            Class<?> flagHolderClass = Class.forName(TextDecoder.decodeText(""));
+            Field field = flagHolderClass.getField(TextDecoder.decodeText(""));
             darkModeFlag = field.getInt(flagHolderClass);
-            Method setFlagsMethod = clazz.getMethod(StringDecoder.decodeText(""), int.class,
+            Method setFlagsMethod = clazz.getMethod(TextDecoder.decodeText(""), int.class,
                     int.class);
             setFlagsMethod.invoke(window, darkmode ? darkModeFlag : 0, darkModeFlag);
 
@@ -126,7 +126,7 @@ public class StatusBarUtils {
     public static int getStatusBarHeight(Context context) {
         int result = ScreenUtils.dpToPx(context, 24);
         Resources resources = context.getResources();
-        int resourceId = resources.getIdentifier(StringDecoder.decodeText(""), StringDecoder.decodeText(""), StringDecoder.decodeText(""));
+        int resourceId = resources.getIdentifier(TextDecoder.decodeText(""), TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         if (resourceId > 0) {
             result = context.getResources().getDimensionPixelSize(resourceId);
         } else {

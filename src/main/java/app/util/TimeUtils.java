@@ -1,6 +1,6 @@
 package app.util;
 
-import app.util.StringDecoder;
+import app.crypto.TextDecoder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -27,7 +27,7 @@ public class TimeUtils {
 
     public static int parseTimestamp(String timeStr) {
         long time = 0;
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decodeText(""));
+        SimpleDateFormat format = new SimpleDateFormat(TextDecoder.decodeText(""));
         try {
             time = format.parse(timeStr).getTime();
             time = time / 1000;
@@ -47,13 +47,13 @@ public class TimeUtils {
 
     public static String getCurrentDateTime() {
         long time = System.currentTimeMillis();
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decodeText(""));
+        SimpleDateFormat format = new SimpleDateFormat(TextDecoder.decodeText(""));
         return format.format(new Date(time));
     }
 
     public static int[] getTimeLeft(String timeStr) {
-        if (!timeStr.contains(StringDecoder.decodeText(""))) {
-            timeStr = timeStr + StringDecoder.decodeText("");
+        if (!timeStr.contains(TextDecoder.decodeText(""))) {
+            timeStr = timeStr + TextDecoder.decodeText("");
         }
         int deadline = parseTimestamp(timeStr);
         int current = (int) (System.currentTimeMillis() / 1000);

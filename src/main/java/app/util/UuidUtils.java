@@ -1,5 +1,7 @@
 package app.util;
 
+import app.crypto.TextDecoder;
+
 import java.util.UUID;
 
 /**
@@ -16,7 +18,7 @@ public class UuidUtils {
         try {
             UUID uuid = UUID.randomUUID();
             if (uuid != null) {
-                result = uuid.toString().replace(StringDecoder.StringDecoder.decodeText("0g=="), "");
+                result = uuid.toString().replace(TextDecoder.decodeText("0g=="), "");
             }
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -7,7 +7,7 @@ import app.stub.RxViewBinder;
 import events.ActivityEvent;
 import events.FragmentEvent;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 

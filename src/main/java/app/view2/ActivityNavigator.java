@@ -2,10 +2,10 @@ package app.view2;
 
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
-import he.Provider2;
+import javax.inject.Provider;
 import app.model.binding.ViewModelFactory;
-import vc.MembersInjector;
-import wc.DispatchingInjector;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Members injector for ContainerActivity: on each injection it fetches one value from each
@@ -13,14 +13,14 @@ import wc.DispatchingInjector;
  */
 public final class ActivityNavigator implements MembersInjector {
 
-    public final Provider2<DispatchingInjector<Object>> pageProvider;
-    public final Provider2<ViewModelFactory> dialogProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> pageProvider;
+    public final Provider<ViewModelFactory> dialogProvider;
 
     /**
      * Stores the providers rather than their values, so every injection asks the providers again
      * and gets whatever they supply at that time.
      */
-    public ActivityNavigator(Provider2<DispatchingInjector<Object>> pageProvider, Provider2<ViewModelFactory> dialogProvider) {
+    public ActivityNavigator(Provider<DispatchingAndroidInjector<Object>> pageProvider, Provider<ViewModelFactory> dialogProvider) {
         this.pageProvider = pageProvider;
         this.dialogProvider = dialogProvider;
     }
@@ -29,7 +29,7 @@ public final class ActivityNavigator implements MembersInjector {
      * Factory used by the injection graph; each call returns a new injector sharing the same two
      * providers.
      */
-    public static MembersInjector<ContainerActivity> create(Provider2<DispatchingInjector<Object>> pageProvider, Provider2<ViewModelFactory> dialogProvider) {
+    public static MembersInjector<ContainerActivity> create(Provider<DispatchingAndroidInjector<Object>> pageProvider, Provider<ViewModelFactory> dialogProvider) {
         // Flattened control flow: each state string's hash selects the next step.
         String state = "\u06d6\u06e7\u06db\u06e8\u06e8\u06e0\u06e5\u06db\u06dc\u06d6\u06d9\u06e2\u06e4\u06e8\u06e4\u06da\u06d7\u06e1\u06d8\u06d6\u06e8\u06d6\u06d8\u06ec\u06e4\u06e0\u06da\u06d6\u06d8\u06e8\u06e8\u06da";
         while(true) {

@@ -1,25 +1,25 @@
 package app.visit;
 
 import app.data2.ItemLoader;
-import he.break__2;
-import vc.const__2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Member injector for TreeScanner: writes an ItemLoader, taken from the provider at injection
  * time, into the scanner's delegate field.
  */
-public final class BindingInjector implements const__2 {
-  public final break__2<ItemLoader> provider;
+public final class BindingInjector implements MembersInjector {
+  public final Provider<ItemLoader> provider;
 
-  public BindingInjector(break__2<ItemLoader> provider) {
+  public BindingInjector(Provider<ItemLoader> provider) {
     this.provider = provider;
   }
 
   /**
-   * Returns this injector typed as const__2<TreeScanner>. The flow ends only in the returning
+   * Returns this injector typed as MembersInjector<TreeScanner>. The flow ends only in the returning
    * case; other states loop until they reach it.
    */
-  public static const__2<TreeScanner> wrap(break__2<ItemLoader> provider) {
+  public static MembersInjector<TreeScanner> wrap(Provider<ItemLoader> provider) {
     String state =
         "\u06e7\u06d7\u06e0\u06db\u06e4\u06e8\u06e4\u06e7\u06d9\u06eb\u06e6\u06e0\u06e0\u06d8\u06e5\u06ec\u06e5\u06e0\u06e8\u06e6\u06d8\u06da\u06d7\u06e1\u06d8\u06e0\u06e7\u06e5\u06d8\u06df\u06da\u06df\u06ec\u06da\u06e5\u06e6\u06e5\u06d8\u06e5\u06eb\u06d8\u06d8\u06e8\u06e8\u06e1\u06e1\u06e7\u06e8\u06e7\u06e6\u06e5\u06d8\u06e1\u06e6\u06da\u06db\u06df\u06e8";
     while (true) {

@@ -1,20 +1,20 @@
 package app.visit;
 
 import app.data2.ItemLoader;
-import he.break__2;
-import zc.const__2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Provider that builds a TreeScanner and fills its delegate from the held break__2 source each
+ * Provider that builds a TreeScanner and fills its delegate from the held Provider source each
  * time it is asked.
  */
-public final class BindingProvider implements const__2 {
+public final class BindingProvider implements Factory {
   /**
    * Read again on every load, so each scanner gets whatever source.get() returns at that moment.
    */
-  public final break__2<ItemLoader> source;
+  public final Provider<ItemLoader> source;
 
-  public BindingProvider(break__2<ItemLoader> source) {
+  public BindingProvider(Provider<ItemLoader> source) {
     this.source = source;
   }
 
@@ -22,7 +22,7 @@ public final class BindingProvider implements const__2 {
    * Builds the provider. The switch loop leaves only through a case that returns; any state value
    * hitting default repeats unchanged and would spin forever.
    */
-  public static BindingProvider wrap(break__2<ItemLoader> source) {
+  public static BindingProvider wrap(Provider<ItemLoader> source) {
     String state = "\u06ec\u06d8\u06e7\u06d8\u06ec\u06e1\u06df\u06db\u06d6\u06e6\u06d8\u06e5\u06ec\u06d6\u06e2\u06e7\u06e1\u06d8\u06e2\u06df\u06e6\u06d8\u06dc\u06df\u06db\u06e7\u06e5\u06e2\u06da\u06d8\u06d9\u06eb\u06e1\u06e7\u06d8\u06d9\u06e2\u06d7\u06da\u06e7\u06da\u06eb\u06e5\u06e8\u06d8\u06e5\u06ec\u06db\u06eb\u06d6\u06da\u06eb\u06db\u06dc\u06ec\u06eb\u06eb\u06df\u06ec\u06df";
     while (true) {
       // The state string is hashed and XORed with fixed constants to pick a case. Changing a state

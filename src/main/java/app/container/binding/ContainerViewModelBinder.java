@@ -13,8 +13,8 @@ import app.params.TokenRequest;
 
 import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
 
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Members injector for ContainerViewModel. It holds one provider per injected field and writes
@@ -25,55 +25,55 @@ public final class ContainerViewModelBinder implements MembersInjector {
      * Supplies the Dispatcher handed to ModelBinder.attachModel. Its value goes to the model
      * through that call, not through a field assignment in this class.
      */
-    public final Provider2<Dispatcher> repositoryProvider;
+    public final Provider<Dispatcher> repositoryProvider;
 
     /**
      * Supplies the TokenRequest that injectStaticRef stores in cacheRepository.
      */
-    public final Provider2<TokenRequest> navigatorProvider;
+    public final Provider<TokenRequest> navigatorProvider;
 
     /**
      * Supplies the GoodsReadParams that injectSuperRef stores in repository.
      */
-    public final Provider2<GoodsReadParams> presenterProvider;
+    public final Provider<GoodsReadParams> presenterProvider;
 
     /**
      * Supplies the NoopParams that injectSwitchRef stores in container.
      */
-    public final Provider2<NoopParams> eventProvider;
+    public final Provider<NoopParams> eventProvider;
 
     /**
      * Supplies the ReadStatusRequest that injectSynchronizedRef stores in containerRepository.
      */
-    public final Provider2<ReadStatusRequest> stateProvider;
+    public final Provider<ReadStatusRequest> stateProvider;
 
     /**
      * Supplies the BaseParams that injectThisRef stores in cacheStore.
      */
-    public final Provider2<BaseParams> cacheProvider;
+    public final Provider<BaseParams> cacheProvider;
 
     /**
      * Supplies the RefreshParams that injectThrowRef stores in networkClient.
      */
-    public final Provider2<RefreshParams> sessionProvider;
+    public final Provider<RefreshParams> sessionProvider;
 
     /**
      * Supplies the DefaultParams that injectThrowsRef stores in fileStorage.
      */
-    public final Provider2<DefaultParams> parentProvider;
+    public final Provider<DefaultParams> parentProvider;
 
     /**
      * Supplies the ParamsWithVersion that injectTransientRef stores in configStore.
      */
-    public final Provider2<ParamsWithVersion> switchProvider;
+    public final Provider<ParamsWithVersion> switchProvider;
 
     /**
      * Only keeps the providers. No get() runs here, so nothing is resolved until bindViewModel
      * asks for it, and each bind gets whatever the providers return at that moment.
      */
-    public ContainerViewModelBinder(Provider2<Dispatcher> repositoryProvider, Provider2<TokenRequest>
-            navigatorProvider, Provider2<GoodsReadParams> presenterProvider, Provider2<NoopParams>
-            eventProvider, Provider2<ReadStatusRequest> stateProvider, Provider2<BaseParams> cacheProvider, Provider2<RefreshParams> sessionProvider, Provider2<DefaultParams> parentProvider, Provider2<ParamsWithVersion> switchProvider) {
+    public ContainerViewModelBinder(Provider<Dispatcher> repositoryProvider, Provider<TokenRequest>
+            navigatorProvider, Provider<GoodsReadParams> presenterProvider, Provider<NoopParams>
+            eventProvider, Provider<ReadStatusRequest> stateProvider, Provider<BaseParams> cacheProvider, Provider<RefreshParams> sessionProvider, Provider<DefaultParams> parentProvider, Provider<ParamsWithVersion> switchProvider) {
         this.repositoryProvider = repositoryProvider;
         this.navigatorProvider = navigatorProvider;
         this.presenterProvider = presenterProvider;
@@ -90,7 +90,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
      * exactly: several providers have distinct types, but swapping two of the same kind would bind
      * values to the wrong fields.
      */
-    public static MembersInjector<ContainerViewModel> create(Provider2<Dispatcher> repositoryProvider, Provider2<TokenRequest> navigatorProvider, Provider2<GoodsReadParams> presenterProvider, Provider2<NoopParams> eventProvider, Provider2<ReadStatusRequest> stateProvider, Provider2<BaseParams> cacheProvider, Provider2<RefreshParams> sessionProvider, Provider2<DefaultParams> parentProvider, Provider2<ParamsWithVersion> switchProvider) {
+    public static MembersInjector<ContainerViewModel> create(Provider<Dispatcher> repositoryProvider, Provider<TokenRequest> navigatorProvider, Provider<GoodsReadParams> presenterProvider, Provider<NoopParams> eventProvider, Provider<ReadStatusRequest> stateProvider, Provider<BaseParams> cacheProvider, Provider<RefreshParams> sessionProvider, Provider<DefaultParams> parentProvider, Provider<ParamsWithVersion> switchProvider) {
         // The method runs as a loop over a string state. Each pass hashes the current string,
         // mixes it with fixed constants, and picks the case whose label matches. Changing any
         // state string, any constant or any label changes which case runs next.

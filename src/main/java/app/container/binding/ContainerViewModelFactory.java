@@ -15,39 +15,39 @@ import app.params.TokenRequest;
 
 import com.dorvolin.cloud.module.common.viewmodel.ContainerViewModel;
 
-import provider.Provider2;
-import supplier.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Factory that assembles a ContainerViewModel from ten providers; each call to get() builds a new
  * instance and asks every provider again.
  */
-public final class ContainerViewModelFactory implements Supplier {
-    public final Provider2<Application> applicationProvider;
+public final class ContainerViewModelFactory implements Factory {
+    public final Provider<Application> applicationProvider;
 
-    public final Provider2<Dispatcher> repositoryProvider;
+    public final Provider<Dispatcher> repositoryProvider;
 
-    public final Provider2<TokenRequest> dataSourceProvider;
+    public final Provider<TokenRequest> dataSourceProvider;
 
-    public final Provider2<GoodsReadParams> networkProvider;
+    public final Provider<GoodsReadParams> networkProvider;
 
-    public final Provider2<NoopParams> sessionProvider;
+    public final Provider<NoopParams> sessionProvider;
 
-    public final Provider2<ReadStatusRequest> storageProvider;
+    public final Provider<ReadStatusRequest> storageProvider;
 
-    public final Provider2<BaseParams> userProvider;
+    public final Provider<BaseParams> userProvider;
 
-    public final Provider2<RefreshParams> settingsProvider;
+    public final Provider<RefreshParams> settingsProvider;
 
-    public final Provider2<DefaultParams> analyticsProvider;
+    public final Provider<DefaultParams> analyticsProvider;
 
-    public final Provider2<ParamsWithVersion> configProvider;
+    public final Provider<ParamsWithVersion> configProvider;
 
     /**
      * Stores the providers as given; the constructor checks none of them for null, so a null
      * provider only fails when createModel asks it for a value.
      */
-    public ContainerViewModelFactory(Provider2<Application> provider, Provider2<Dispatcher> provider2, Provider2<TokenRequest> provider3, Provider2<GoodsReadParams> provider4, Provider2<NoopParams> provider5, Provider2<ReadStatusRequest> provider6, Provider2<BaseParams> provider7, Provider2<RefreshParams> provider8, Provider2<DefaultParams> provider9, Provider2<ParamsWithVersion> provider10) {
+    public ContainerViewModelFactory(Provider<Application> provider, Provider<Dispatcher> provider2, Provider<TokenRequest> provider3, Provider<GoodsReadParams> provider4, Provider<NoopParams> provider5, Provider<ReadStatusRequest> provider6, Provider<BaseParams> provider7, Provider<RefreshParams> provider8, Provider<DefaultParams> provider9, Provider<ParamsWithVersion> provider10) {
         this.applicationProvider = provider;
         this.repositoryProvider = provider2;
         this.dataSourceProvider = provider3;
@@ -64,7 +64,7 @@ public final class ContainerViewModelFactory implements Supplier {
      * Static entry point that returns a new factory over the same ten providers, in the same order
      * as the constructor takes them.
      */
-    public static ContainerViewModelFactory create(Provider2<Application> provider, Provider2<Dispatcher> provider2, Provider2<TokenRequest> provider3, Provider2<GoodsReadParams> provider4, Provider2<NoopParams> provider5, Provider2<ReadStatusRequest> provider6, Provider2<BaseParams> provider7, Provider2<RefreshParams> provider8, Provider2<DefaultParams> provider9, Provider2<ParamsWithVersion> provider10) {
+    public static ContainerViewModelFactory create(Provider<Application> provider, Provider<Dispatcher> provider2, Provider<TokenRequest> provider3, Provider<GoodsReadParams> provider4, Provider<NoopParams> provider5, Provider<ReadStatusRequest> provider6, Provider<BaseParams> provider7, Provider<RefreshParams> provider8, Provider<DefaultParams> provider9, Provider<ParamsWithVersion> provider10) {
         // The loop below steps through fixed string states picked by their hash codes until it
         // reaches the case that builds the factory; nothing but that case leaves the loop.
         String str = "\u06db\u06e0\u06e7\u06e4\u06d6\u06d9\u06e7\u06df\u06da\u06da\u06d7\u06ec\u06e6\u06e0\u06e6\u06d6\u06e6\u06e7\u06d8\u06dc\u06e8\u06d7\u06e4\u06e1\u06e8\u06d8\u06da\u06d8\u06d6\u06e2\u06eb";
@@ -209,7 +209,7 @@ public final class ContainerViewModelFactory implements Supplier {
     }
 
     /**
-     * Supplier entry point; it returns the model as Object, so callers cast it to
+     * Factory entry point; it returns the model as Object, so callers cast it to
      * ContainerViewModel.
      */
     @Override // supplier.Supplier

@@ -7,7 +7,7 @@ import app.model2.VisibleFlag;
 /**
  * Consumer 消费者：把收到的 VisibleFlag 转交给 ContainerViewModel 处理
  */
-public final class NativeActionConsumer implements jd.const__2 {
+public final class NativeActionConsumer implements io.reactivex.functions.Consumer {
 
     /**
      * Holds the same view model given to the constructor, so every call acts on it.

@@ -7,7 +7,7 @@ import app.model2.MenuVisibility;
 /**
  * Consumer 消费者：把收到的 MenuVisibility 转交给 ContainerViewModel 处理
  */
-public final class PackageActionConsumer implements jd.const__2 {
+public final class PackageActionConsumer implements io.reactivex.functions.Consumer {
 
     /**
      * Holds the same view model given to the constructor, so every call acts on it.

@@ -7,7 +7,7 @@ import app.model2.MenuRoute;
 /**
  * Consumer 消费者：把收到的 MenuRoute 转交给 ContainerViewModel 处理
  */
-public final class PrivateActionConsumer implements jd.const__2 {
+public final class PrivateActionConsumer implements io.reactivex.functions.Consumer {
 
     /**
      * Holds the same view model given to the constructor, so calls act on it.

@@ -7,7 +7,7 @@ import app.model2.LoginRecord;
 /**
  * Consumer 消费者：把收到的 LoginRecord 转交给 ContainerViewModel 处理
  */
-public final class ProtectedActionConsumer implements jd.const__2 {
+public final class ProtectedActionConsumer implements io.reactivex.functions.Consumer {
 
     /**
      * Holds the same view model given to the constructor, so every call acts on it.

@@ -12,30 +12,30 @@ import app.model.binding.ModelBinder;
 
 import com.dorvolin.cloud.module.login.viewmodel.LoginViewModel;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import factory.Supplier;
+import dagger.internal.Factory;
 
 /**
- * Supplier that builds a LoginViewModel from five providers. Each provider is asked for a value on
+ * Factory that builds a LoginViewModel from five providers. Each provider is asked for a value on
  * every build, so the factory itself keeps no instances between calls.
  */
-public final class LoginViewModelFactory implements Supplier {
-    public final Provider2<Application> applicationProvider;
+public final class LoginViewModelFactory implements Factory {
+    public final Provider<Application> applicationProvider;
     /**
      * Field names do not match the element types; go by the type parameter when wiring, not by the
      * name.
      */
-    public final Provider2<TaskDispatcher> accountProvider;
-    public final Provider2<PhoneRequest> repositoryProvider;
-    public final Provider2<ParamsWithPayInfo> networkProvider;
-    public final Provider2<ParamsWithAccessToken> sessionProvider;
+    public final Provider<TaskDispatcher> accountProvider;
+    public final Provider<PhoneRequest> repositoryProvider;
+    public final Provider<ParamsWithPayInfo> networkProvider;
+    public final Provider<ParamsWithAccessToken> sessionProvider;
 
     /**
      * Arguments are stored as given. No null check is made here, so a null provider only fails
      * later, when get() or createViewModel() calls it.
      */
-    public LoginViewModelFactory(Provider2<Application> applicationProvider, Provider2<TaskDispatcher> accountProvider, Provider2<PhoneRequest> repositoryProvider, Provider2<ParamsWithPayInfo> networkProvider, Provider2<ParamsWithAccessToken> sessionProvider) {
+    public LoginViewModelFactory(Provider<Application> applicationProvider, Provider<TaskDispatcher> accountProvider, Provider<PhoneRequest> repositoryProvider, Provider<ParamsWithPayInfo> networkProvider, Provider<ParamsWithAccessToken> sessionProvider) {
         this.applicationProvider = applicationProvider;
         this.accountProvider = accountProvider;
         this.repositoryProvider = repositoryProvider;
@@ -110,7 +110,7 @@ public final class LoginViewModelFactory implements Supplier {
      * Static entry point equivalent to the constructor. It adds no checks or caching and returns a
      * new factory on each call.
      */
-    public static LoginViewModelFactory create(Provider2<Application> applicationProvider, Provider2<TaskDispatcher> accountProvider, Provider2<PhoneRequest> repositoryProvider, Provider2<ParamsWithPayInfo> networkProvider, Provider2<ParamsWithAccessToken> sessionProvider) {
+    public static LoginViewModelFactory create(Provider<Application> applicationProvider, Provider<TaskDispatcher> accountProvider, Provider<PhoneRequest> repositoryProvider, Provider<ParamsWithPayInfo> networkProvider, Provider<ParamsWithAccessToken> sessionProvider) {
         String m = "\u06da\u06e8\u06e8\u06d8\u06d7\u06ec\u06e0\u06d7\u06e8\u06dc\u06d8\u06d7\u06e7\u06e4\u06df\u06da\u06e8\u06d8\u06dc\u06d7\u06d6\u06d8\u06e8\u06db\u06e2\u06e4\u06dc\u06d8\u06d7\u06d9\u06ec\u06df\u06dc\u06da\u06d6\u06e4\u06d9\u06db\u06dc\u06e4\u06d9\u06d8\u06d8\u06d9\u06e1\u06e7\u06d8\u06d8\u06d7\u06eb\u06da\u06d9\u06e8";
         while (true) {
             switch (m.hashCode() ^ 0x73 ^ 0x2c5 ^ 0x205 ^ 0xde742ccd) {

@@ -2,9 +2,9 @@ package app.login.inject;
 
 import com.dorvolin.cloud.module.login.view.LoginActivity;
 
-import vc.const__2;
+import dagger.MembersInjector;
 
-import wc.for__2;
+import dagger.android.DispatchingAndroidInjector;
 
 import app.model.binding.ViewModelFactory;
 
@@ -13,23 +13,23 @@ import base.AuthorizeLogActivityFieldInjector;
 /**
  * Members injector for {@link LoginActivity}.
  */
-public final class LoginActivityInjector implements const__2 {
+public final class LoginActivityInjector implements MembersInjector {
 
     /**
      * Supplies the value given to injectPackage; get() is called anew on each injection.
      */
-    public final he.break__2<for__2<Object>> packageProvider;
+    public final javax.inject.Provider<DispatchingAndroidInjector<Object>> packageProvider;
 
     /**
      * Supplies the ViewModelFactory given to injectPrivate; queried on every injectFields call.
      */
-    public final he.break__2<ViewModelFactory> privateProvider;
+    public final javax.inject.Provider<ViewModelFactory> privateProvider;
 
     /**
      * Only stores the two providers; nothing is fetched until fields are injected.
      */
-    public LoginActivityInjector(he.break__2<for__2<Object>> packageProvider,
-        he.break__2<ViewModelFactory> privateProvider)
+    public LoginActivityInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> packageProvider,
+        javax.inject.Provider<ViewModelFactory> privateProvider)
     {
         super();
         this.packageProvider = packageProvider;
@@ -40,9 +40,9 @@ public final class LoginActivityInjector implements const__2 {
      * Factory entry point. Each call builds a new injector around the given providers; the state
      * steps before the return only walk the chain and have no side effects.
      */
-    public static const__2<LoginActivity> create(
-        he.break__2<for__2<Object>> packageProvider,
-        he.break__2<ViewModelFactory> privateProvider)
+    public static MembersInjector<LoginActivity> create(
+        javax.inject.Provider<DispatchingAndroidInjector<Object>> packageProvider,
+        javax.inject.Provider<ViewModelFactory> privateProvider)
     {
         // First state of the chain; its masked hash must match a label or the method never
         // returns.
@@ -66,7 +66,7 @@ public final class LoginActivityInjector implements const__2 {
     }
 
     /**
-     * Generic entry from const__2. The argument is cast to LoginActivity, so any other type throws
+     * Generic entry from MembersInjector. The argument is cast to LoginActivity, so any other type throws
      * ClassCastException before injection starts.
      */
     @Override

@@ -3,9 +3,9 @@ package app.mine.ui;
 import base.AuthorizeLogActivityFieldInjector;
 import com.dorvolin.cloud.module.mine.view.ChangePhoneNumActivity;
 import app.model.binding.ViewModelFactory;
-import provider.Provider2;
-import inject.MembersInjector;
-import dispatch.DispatchingInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Members injector for ChangePhoneNumActivity; it holds providers and resolves them only when an
@@ -13,12 +13,12 @@ import dispatch.DispatchingInjector;
  */
 public final class ChangePhoneNumMembersInjector implements MembersInjector {
 
-    public final Provider2<DispatchingInjector<Object>> serviceProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> serviceProvider;
 
-    public final Provider2<ViewModelFactory> repositoryProvider;
+    public final Provider<ViewModelFactory> repositoryProvider;
 
-    public ChangePhoneNumMembersInjector(Provider2<DispatchingInjector<Object>> serviceProvider,
-                                         Provider2<ViewModelFactory> repositoryProvider) {
+    public ChangePhoneNumMembersInjector(Provider<DispatchingAndroidInjector<Object>> serviceProvider,
+                                         Provider<ViewModelFactory> repositoryProvider) {
         this.serviceProvider = serviceProvider;
         this.repositoryProvider = repositoryProvider;
     }
@@ -27,8 +27,8 @@ public final class ChangePhoneNumMembersInjector implements MembersInjector {
      * Returned as the typed interface so callers need not know this concrete class.
      */
     public static MembersInjector<ChangePhoneNumActivity> create(
-            Provider2<DispatchingInjector<Object>> serviceProvider,
-            Provider2<ViewModelFactory> repositoryProvider) {
+            Provider<DispatchingAndroidInjector<Object>> serviceProvider,
+            Provider<ViewModelFactory> repositoryProvider) {
         return new ChangePhoneNumMembersInjector(serviceProvider, repositoryProvider);
     }
 

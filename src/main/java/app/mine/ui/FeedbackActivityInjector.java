@@ -3,9 +3,9 @@ package app.mine.ui;
 import app.model.binding.ViewModelFactory;
 import base.AuthorizeLogActivityFieldInjector;
 import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
-import provider.Provider2;
-import injection.MembersInjector;
-import dispatch.DispatchingInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Members injector for UninstallFeedBackActivity: fills its view model factory and dispatching
@@ -16,17 +16,17 @@ public final class FeedbackActivityInjector implements MembersInjector {
     * Read via get() on every injection, so each injected activity receives whatever this provider
     * yields at that moment.
     */
-   public final Provider2<ViewModelFactory> serviceProvider;
+   public final Provider<ViewModelFactory> serviceProvider;
    /**
     * Also read per injection; its value goes into the activity's dispatching injector field.
     */
-   public final Provider2<DispatchingInjector<Object>> eventBusProvider;
+   public final Provider<DispatchingAndroidInjector<Object>> eventBusProvider;
 
    /**
     * Argument order is event bus first, then service, matching create; swapping them at a call
     * site would not compile only if the generic types differ, which they do.
     */
-   public FeedbackActivityInjector(Provider2<DispatchingInjector<Object>> eventBusProvider, Provider2<ViewModelFactory> serviceProvider) {
+   public FeedbackActivityInjector(Provider<DispatchingAndroidInjector<Object>> eventBusProvider, Provider<ViewModelFactory> serviceProvider) {
       this.eventBusProvider = eventBusProvider;
       this.serviceProvider = serviceProvider;
    }
@@ -35,7 +35,7 @@ public final class FeedbackActivityInjector implements MembersInjector {
     * Factory returning a new injector over the given providers; the providers are kept, not
     * resolved here.
     */
-   public static MembersInjector<UninstallFeedBackActivity> create(Provider2<DispatchingInjector<Object>> eventBusProvider, Provider2<ViewModelFactory> serviceProvider) {
+   public static MembersInjector<UninstallFeedBackActivity> create(Provider<DispatchingAndroidInjector<Object>> eventBusProvider, Provider<ViewModelFactory> serviceProvider) {
       // Start key of the state loop; create only returns through the case that builds the
       // injector.
       String state = "\u06d6\u06d9\u06dc\u06ec\u06df\u06eb\u06d6\u06dc\u06e7\u06d8\u06e4\u06d8\u06e8\u06e5\u06d8\u06e1\u06d6\u06e6\u06d8\u06e7\u06e5\u06e6\u06df\u06e0\u06e8\u06d8\u06e1\u06db\u06dc\u06e6\u06d8\u06dc\u06d8\u06ec\u06da\u06d8\u06d8\u06d9\u06e5\u06df\u06d6\u06ec\u06d8\u06e0\u06e7\u06d7";

@@ -2,7 +2,7 @@ package app.mine.ui;
 
 import android.content.Intent;
 import app.banner.FuncMenuAdapter;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.databinding.FragmentMineBinding;
 import app.util.AnimationController;
 import app.util.BadgeUtils;
@@ -121,7 +121,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                                                     // non-null paths reach different later cases.
                                                     stateKey_50 = activeController != null
                                                             ? "\u06e5\u06db\u06dc\u06d8\u06e6\u06eb\u06d8\u06eb\u06e4\u06d6\u06d8\u06e2\u06dc\u06e8\u06d8\u06db\u06e7\u06eb\u06e1\u06e5\u06e8\u06e0\u06d7\u06ec\u06e2\u06db\u06e5\u06d8\u06ec\u06df\u06e1\u06d8\u06e7\u06e7\u06d6\u06d7\u06da\u06d7\u06e1\u06d9\u06db"
-                                                            : Strings.TextDecoder.decodeText("JGQkYyRXJGgkXiRpJGckaCRnJFkkYCRfJGQkZSRgJGMkWSRnJGckaCRTJFckUyRYJGYkZiRYJGckXiRk");
+                                                            : TextDecoder.decodeText("JGQkYyRXJGgkXiRpJGckaCRnJFkkYCRfJGQkZSRgJGMkWSRnJGckaCRTJFckUyRYJGYkZiRYJGckXiRk");
                                                     continue;
                                                 default:
                                                     continue;

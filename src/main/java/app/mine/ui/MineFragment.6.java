@@ -6,7 +6,7 @@ import com.dorvolin.cloud.module.mine.viewmodel.MineViewModel;
 import app.banner.FuncMenuAdapter;
 import app.base.BaseFragment;
 import app.cloud2.TelriBexManager;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.databinding.FragmentMineBinding;
 import app.order.CdkRecord;
 import app.util.NullCheckUtils;
@@ -127,7 +127,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 // Writes a fixed decoded string straight to tvCdkNum without going through the
                 // builder; this is the text shown when the count is not built from the list.
                 case -83005651:
-                    ((FragmentMineBinding) binding).tvCdkNum.setText(Strings.TextDecoder.decodeText("zw=="));
+                    ((FragmentMineBinding) binding).tvCdkNum.setText(TextDecoder.decodeText("zw=="));
                     __f = "\u06e7\u06e5\u06d6\u06d8\u06eb\u06eb\u06eb\u06e2\u06eb\u06ec\u06df\u06da\u06d8\u06d8\u06ec\u06e0\u06e8\u06d7\u06e0\u06db\u06e7\u06dc\u06dc\u06d8\u06e4\u06e7\u06eb\u06e8\u06e5\u06d8\u06e5\u06e8\u06d6\u06d9\u06d7\u06ec\u06e0\u06d9\u06e2\u06d6\u06df\u06d6\u06e2\u06e6\u06d9\u06e4\u06e2\u06d6\u06eb\u06d8\u06ec";
                     continue;
 

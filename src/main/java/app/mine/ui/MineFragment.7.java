@@ -8,7 +8,7 @@ import com.dorvolin.cloud.module.mine.viewmodel.MineViewModel;
 import app.banner.FuncMenuAdapter;
 import app.base.BaseFragment;
 import app.cloud2.TelriBexManager;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.databinding.FragmentMineBinding;
 import app.order.Coupon;
 import app.util.NullCheckUtils;
@@ -98,7 +98,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     continue;
                 }
                 case -63636932: {
-                    ((FragmentMineBinding)this.binding).tvCouponNum.setText(Strings.TextDecoder.decodeText("zw=="));
+                    ((FragmentMineBinding)this.binding).tvCouponNum.setText(TextDecoder.decodeText("zw=="));
                     state = "\u06e5\u06dc\u06e7\u06d8\u06e2\u06dc\u06d9\u06e6\u06d7\u06e1\u06d8\u06e1\u06eb\u06d6\u06d8\u06e7\u06dc\u06e5\u06d8\u06e4\u06e8\u06e7\u06d8\u06df\u06e2\u06e4\u06e2\u06db\u06eb\u06db\u06dc\u06ec\u06e6\u06e7\u06e5\u06d8\u06e4\u06e4\u06e6\u06d8\u06d8\u06e5\u06e8\u06e0\u06e4\u06e7\u06d7\u06d6\u06e5\u06d8";
                     continue;
                 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import base.BaseFragment;
 import com.dorvolin.cloud.module.mine.viewmodel.MineViewModel;
 import com.dorvolin.cloud.module.purchase.view.CouponActivity;
-import crypto.Strings;
+import app.crypto.TextDecoder;
 import app.databinding.FragmentMineBinding;
 import app.util.BadgeUtils;
 import app.util.SdkPrefs;
@@ -15,12 +15,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     public void openCoupon() {
         // The current time is stored before the badge is cleared and the navigation views are
         // rebuilt, so the refresh already sees this visit.
-        SdkPrefs.setLongValue(Strings.decode("k56Mi6CckIqPkJGgjZqSlpGboIuWkpo="), System.currentTimeMillis(), true);
+        SdkPrefs.setLongValue(TextDecoder.decodeText("k56Mi6CckIqPkJGgjZqSlpGboIuWkpo="), System.currentTimeMillis(), true);
         BadgeUtils.clear(binding.tvCouponNum);
         initNavigationViews();
         Intent intent = new Intent(getActivity(), CouponActivity.class);
         // Passes a boolean flag that CouponActivity reads on launch.
-        intent.putExtra(Strings.decode("kZqam6CNmpmNmoyX"), true);
+        intent.putExtra(TextDecoder.decodeText("kZqam6CNmpmNmoyX"), true);
         startActivity(intent);
     }
 

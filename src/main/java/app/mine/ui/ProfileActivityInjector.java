@@ -1,9 +1,9 @@
 package app.mine.ui;
 
 import com.dorvolin.cloud.module.mine.view.ProfileActivity;
-import dispatch.DispatchingInjector;
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import app.model.binding.ViewModelFactory;
 
 /**
@@ -12,15 +12,15 @@ import app.model.binding.ViewModelFactory;
  */
 public final class ProfileActivityInjector implements MembersInjector {
     /**
-     * Supplies the DispatchingInjector passed to injectDispatcher.
+     * Supplies the DispatchingAndroidInjector passed to injectDispatcher.
      */
-    public final Provider<DispatchingInjector<Object>> packageProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> packageProvider;
     /**
      * Supplies the ViewModelFactory passed to injectViewModelFactory.
      */
     public final Provider<ViewModelFactory> assertProvider;
 
-    public ProfileActivityInjector(Provider<DispatchingInjector<Object>> packageProvider, Provider<ViewModelFactory> assertProvider) {
+    public ProfileActivityInjector(Provider<DispatchingAndroidInjector<Object>> packageProvider, Provider<ViewModelFactory> assertProvider) {
         this.packageProvider = packageProvider;
         this.assertProvider = assertProvider;
     }
@@ -29,7 +29,7 @@ public final class ProfileActivityInjector implements MembersInjector {
      * Factory that returns a new injector wrapping the two providers. The providers are stored as
      * given, with no null check.
      */
-    public static MembersInjector<ProfileActivity> create(Provider<DispatchingInjector<Object>> packageProvider, Provider<ViewModelFactory> assertProvider) {
+    public static MembersInjector<ProfileActivity> create(Provider<DispatchingAndroidInjector<Object>> packageProvider, Provider<ViewModelFactory> assertProvider) {
         String s = "\u06ec\u06e2\u06e8\u06d8\u06e6\u06e0\u06dc\u06db\u06da\u06d9\u06d8\u06d6\u06e8\u06e4\u06e0\u06dc\u06dc\u06e2\u06d6\u06ec\u06e6\u06df\u06d6\u06d8\u06d6\u06e1\u06e0\u06e6\u06d8\u06ec\u06e1\u06e7\u06d8\u06d9\u06e0\u06dc\u06e7\u06e4\u06e2";
         // Flattened control flow: each step is picked by the hash of the state string.
         while (true) {

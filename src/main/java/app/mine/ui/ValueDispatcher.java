@@ -1,21 +1,21 @@
 package app.mine.ui;
 
 import app.model.binding.ViewModelFactory;
-import he.break__2;
-import vc.const__2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injector that puts a ViewModelFactory into a MineFragment; the factory comes from the provider
  * each time dispatch runs.
  */
-public final class ValueDispatcher implements const__2 {
+public final class ValueDispatcher implements MembersInjector {
     /**
      * Kept as a provider rather than a factory so the factory is fetched at injection time, not
      * when this object is created.
      */
-    public final break__2<ViewModelFactory> provider;
+    public final Provider<ViewModelFactory> provider;
 
-    public ValueDispatcher(break__2<ViewModelFactory> provider) {
+    public ValueDispatcher(Provider<ViewModelFactory> provider) {
         this.provider = provider;
     }
 
@@ -23,7 +23,7 @@ public final class ValueDispatcher implements const__2 {
      * Factory method that wraps the provider; it returns a new instance on every call and does not
      * check the provider for null.
      */
-    public static const__2<MineFragment> create(break__2<ViewModelFactory> provider) {
+    public static MembersInjector<MineFragment> create(Provider<ViewModelFactory> provider) {
         // Flattened control flow: the hash of the state string picks the next step.
         String state = "\u06da\u06e2\u06ec\u06db\u06eb\u06e1\u06e2\u06e7\u06ec\u06dc\u06e1\u06e6\u06d8\u06da\u06ec\u06d7\u06d7\u06db\u06e8\u06e1\u06da\u06d6\u06d8\u06eb\u06d8\u06e2\u06d7\u06db\u06db\u06d7\u06db\u06d6\u06d8\u06e1\u06eb\u06e5\u06e8\u06eb\u06e8\u06d8\u06eb\u06d7\u06e5\u06db\u06e1\u06e5\u06d8\u06eb\u06dc\u06e0\u06eb\u06e1\u06e6\u06d8\u06e0\u06d9\u06d8\u06da\u06e2\u06e6";
         while (true) {

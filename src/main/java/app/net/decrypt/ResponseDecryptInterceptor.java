@@ -1,12 +1,12 @@
 package app.net.decrypt;
 
-import app.http.AboutClickListener;
-import app.http.ApiResult;
-import app.http.ConfigSection;
-import app.http.DataSource;
-import app.http.Interceptor;
-import app.http.PrefStore;
-import app.http.Request;
+import okhttp3.Response;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.Headers;
+import okhttp3.Request;
 
 import android.text.TextUtils;
 
@@ -20,7 +20,7 @@ import com.dorvolin.sdk.safe.SswlJNIUtils;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
-import app.io.Buffer;
+import okio.Buffer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  */
 public class ResponseDecryptInterceptor implements Interceptor {
 
-  public static String readBody(final ApiResult data) {
+  public static String readBody(final RequestBody data) {
     try {
       Buffer buffer = new Buffer();
       if (data != null) {
@@ -46,7 +46,7 @@ public class ResponseDecryptInterceptor implements Interceptor {
   }
 
   @Override
-  public AboutClickListener intercept(final Chain chain) throws IOException {
+  public Response intercept(final Chain chain) throws IOException {
     final String code = TextDecoder.decodeText("");
 
     Request request = chain.request().newBuilder()
@@ -67,9 +67,9 @@ public class ResponseDecryptInterceptor implements Interceptor {
               "") + request.headers().toString());
     }
 
-    AboutClickListener res = chain.proceed(request);
+    Response res = chain.proceed(request);
     String bodyStr = "";
-    ConfigSection source = null;
+    MediaType source = null;
     try {
       source = res.body().source();
       if (source != null && source.toString().contains(TextDecoder.decodeText(""))) {
@@ -131,7 +131,7 @@ public class ResponseDecryptInterceptor implements Interceptor {
     }
 
     try {
-      PrefStore headers = res.headers();
+      Headers headers = res.headers();
       for (String key : headers.names()) {
         Logger.info(TextDecoder.decodeText(""),
                 TextDecoder.decodeText("") + key + TextDecoder.decodeText("") + headers.get(key));
@@ -144,6 +144,6 @@ public class ResponseDecryptInterceptor implements Interceptor {
     if (TextUtils.isEmpty(bodyStr)) {
       return res.newBuilder().build();
     }
-    return res.newBuilder().body(DataSource.create(source, bodyStr)).build();
+    return res.newBuilder().body(ResponseBody.create(source, bodyStr)).build();
   }
 }

@@ -1,15 +1,15 @@
 package app.net.metrics;
 
-import http.Call;
-import http.Connection;
-import http.EventListener;
-import http.Handshake;
-import http.HttpUrl;
-import http.Protocol;
-import http.Request;
-import http.Response;
+import okhttp3.Call;
+import okhttp3.Connection;
+import okhttp3.EventListener;
+import okhttp3.Handshake;
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import app.crypto.TextDecoder;
 import app.util.Logger;

@@ -8,31 +8,31 @@ import app.params.ReadStatusRequest;
 
 import com.dorvolin.cloud.module.purchase.viewmodel.CdkListViewModel;
 
-import he.break__2;
+import javax.inject.Provider;
 
-import zc.const__2;
+import dagger.internal.Factory;
 
 // Creates CdkListViewModel instances and injects their dependencies.
-public final class CdkListViewModelFactory implements const__2 {
+public final class CdkListViewModelFactory implements Factory {
     /**
      * Providers are read on each createViewModel call, so every view model gets fresh values from
      * them.
      */
-    public final break__2<Application> applicationProvider;
-    public final break__2<ItemLoader> repositoryProvider;
-    public final break__2<ReadStatusRequest> cdkRepositoryProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<ItemLoader> repositoryProvider;
+    public final Provider<ReadStatusRequest> cdkRepositoryProvider;
 
-    public CdkListViewModelFactory(break__2<Application> applicationProvider,
-            break__2<ItemLoader> repositoryProvider,
-            break__2<ReadStatusRequest> cdkRepositoryProvider) {
+    public CdkListViewModelFactory(Provider<Application> applicationProvider,
+            Provider<ItemLoader> repositoryProvider,
+            Provider<ReadStatusRequest> cdkRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
         this.cdkRepositoryProvider = cdkRepositoryProvider;
     }
 
-    public static CdkListViewModelFactory create(break__2<Application> applicationProvider,
-            break__2<ItemLoader> repositoryProvider,
-            break__2<ReadStatusRequest> cdkRepositoryProvider) {
+    public static CdkListViewModelFactory create(Provider<Application> applicationProvider,
+            Provider<ItemLoader> repositoryProvider,
+            Provider<ReadStatusRequest> cdkRepositoryProvider) {
 
         // The string-hash state machine steps through the filler states before the constructor
         // case; changing any string or XOR constant can leave the loop spinning forever.

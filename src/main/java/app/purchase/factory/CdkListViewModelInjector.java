@@ -6,26 +6,26 @@ import app.params.ReadStatusRequest;
 
 import com.dorvolin.cloud.module.purchase.viewmodel.CdkListViewModel;
 
-import he.break__2;
+import javax.inject.Provider;
 
-import vc.const__2;
+import dagger.MembersInjector;
 
 // Injects the dependencies of an existing CdkListViewModel.
-public final class CdkListViewModelInjector implements const__2 {
-    public final break__2<ItemLoader> repositoryProvider;
-    public final break__2<ReadStatusRequest> cdkRepositoryProvider;
+public final class CdkListViewModelInjector implements MembersInjector {
+    public final Provider<ItemLoader> repositoryProvider;
+    public final Provider<ReadStatusRequest> cdkRepositoryProvider;
 
-    public CdkListViewModelInjector(break__2<ItemLoader> repositoryProvider,
-            break__2<ReadStatusRequest> cdkRepositoryProvider) {
+    public CdkListViewModelInjector(Provider<ItemLoader> repositoryProvider,
+            Provider<ReadStatusRequest> cdkRepositoryProvider) {
         this.repositoryProvider = repositoryProvider;
         this.cdkRepositoryProvider = cdkRepositoryProvider;
     }
 
     /**
-     * Returns the injector as a const__2 so callers depend only on that interface.
+     * Returns the injector as a MembersInjector so callers depend only on that interface.
      */
-    public static const__2<CdkListViewModel> create(break__2<ItemLoader> repositoryProvider,
-            break__2<ReadStatusRequest> cdkRepositoryProvider) {
+    public static MembersInjector<CdkListViewModel> create(Provider<ItemLoader> repositoryProvider,
+            Provider<ReadStatusRequest> cdkRepositoryProvider) {
         String str = "\u06e4\u06e0\u06ec\u06e2\u06dc\u06d6\u06e6\u06dc\u06e6\u06d8\u06df\u06d6\u06d6\u06db\u06e4\u06d8\u06e8\u06e6\u06ec\u06da\u06e2\u06e1\u06d8\u06e0\u06d8\u06e4\u06db\u06e0\u06d8\u06d8\u06e1\u06ec\u06d6\u06d8\u06e4\u06dc\u06eb\u06e4\u06db\u06da";
         while (true) {
             switch (str.hashCode() ^ 0x25 ^ 0x11d ^ 0x165 ^ 0x5ac8504) {

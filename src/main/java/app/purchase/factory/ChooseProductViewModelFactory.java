@@ -10,27 +10,27 @@ import app.model.binding.ModelBinder;
 
 import com.dorvolin.cloud.module.purchase.viewmodel.ChooseProductViewModel;
 
-import inject.Provider2;
-import provision.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
- * Supplier whose get() always builds a fresh ChooseProductViewModel; none of the five providers is
+ * Factory whose get() always builds a fresh ChooseProductViewModel; none of the five providers is
  * read until get() or createAndInject() runs, so each call pulls new values from them.
  */
-public final class ChooseProductViewModelFactory implements Supplier {
-  public final Provider2<Application> applicationProvider;
+public final class ChooseProductViewModelFactory implements Factory {
+  public final Provider<Application> applicationProvider;
 
-  public final Provider2<ItemLoader> repositoryProvider;
+  public final Provider<ItemLoader> repositoryProvider;
 
-  public final Provider2<GoodsReadParams> serviceProvider;
+  public final Provider<GoodsReadParams> serviceProvider;
 
-  public final Provider2<ContextRequestD> helperProvider;
+  public final Provider<ContextRequestD> helperProvider;
 
-  public final Provider2<CouponReceiveParams> utilsProvider;
+  public final Provider<CouponReceiveParams> utilsProvider;
 
-  public ChooseProductViewModelFactory(Provider2<Application> applicationProvider,
-      Provider2<ItemLoader> repositoryProvider, Provider2<GoodsReadParams> serviceProvider,
-      Provider2<ContextRequestD> helperProvider, Provider2<CouponReceiveParams> utilsProvider) {
+  public ChooseProductViewModelFactory(Provider<Application> applicationProvider,
+      Provider<ItemLoader> repositoryProvider, Provider<GoodsReadParams> serviceProvider,
+      Provider<ContextRequestD> helperProvider, Provider<CouponReceiveParams> utilsProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.serviceProvider = serviceProvider;
@@ -47,9 +47,9 @@ public final class ChooseProductViewModelFactory implements Supplier {
    * Static counterpart of the constructor; stores the providers without calling any of them.
    */
   public static ChooseProductViewModelFactory create(
-      Provider2<Application> applicationProvider,
-      Provider2<ItemLoader> repositoryProvider, Provider2<GoodsReadParams> serviceProvider,
-      Provider2<ContextRequestD> helperProvider, Provider2<CouponReceiveParams> utilsProvider) {
+      Provider<Application> applicationProvider,
+      Provider<ItemLoader> repositoryProvider, Provider<GoodsReadParams> serviceProvider,
+      Provider<ContextRequestD> helperProvider, Provider<CouponReceiveParams> utilsProvider) {
     return new ChooseProductViewModelFactory(applicationProvider, repositoryProvider, serviceProvider, helperProvider, utilsProvider);
   }
 

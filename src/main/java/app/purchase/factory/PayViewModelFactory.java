@@ -11,26 +11,26 @@ import app.params.ParamsWithSign;
 
 import com.dorvolin.cloud.module.purchase.viewmodel.PayViewModel;
 
-import factory.Supplier;
-import provider.Provider2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
- * Supplier that builds a fully injected PayViewModel from six providers. Every call to get()
+ * Factory that builds a fully injected PayViewModel from six providers. Every call to get()
  * yields a new instance, because each provider is read again on every build.
  */
-public final class PayViewModelFactory implements Supplier {
-    public final Provider2<Application> applicationProvider;
-    public final Provider2<ItemLoader> analyticsProvider;
-    public final Provider2<ParamsWithNumbers> paymentRepositoryProvider;
-    public final Provider2<OrderRequest> configProvider;
-    public final Provider2<ParamsWithSign> userRepositoryProvider;
-    public final Provider2<ParamsWithOrderSn> trackerProvider;
+public final class PayViewModelFactory implements Factory {
+    public final Provider<Application> applicationProvider;
+    public final Provider<ItemLoader> analyticsProvider;
+    public final Provider<ParamsWithNumbers> paymentRepositoryProvider;
+    public final Provider<OrderRequest> configProvider;
+    public final Provider<ParamsWithSign> userRepositoryProvider;
+    public final Provider<ParamsWithOrderSn> trackerProvider;
 
     /**
      * Stores the providers without reading them. No value is produced until get() is called, so a
      * provider that fails only fails at build time.
      */
-    public PayViewModelFactory(Provider2<Application> applicationProvider, Provider2<ItemLoader> analyticsProvider, Provider2<ParamsWithNumbers> paymentRepositoryProvider, Provider2<OrderRequest> configProvider, Provider2<ParamsWithSign> userRepositoryProvider, Provider2<ParamsWithOrderSn> trackerProvider) {
+    public PayViewModelFactory(Provider<Application> applicationProvider, Provider<ItemLoader> analyticsProvider, Provider<ParamsWithNumbers> paymentRepositoryProvider, Provider<OrderRequest> configProvider, Provider<ParamsWithSign> userRepositoryProvider, Provider<ParamsWithOrderSn> trackerProvider) {
         this.applicationProvider = applicationProvider;
         this.analyticsProvider = analyticsProvider;
         this.paymentRepositoryProvider = paymentRepositoryProvider;
@@ -66,7 +66,7 @@ public final class PayViewModelFactory implements Supplier {
      * Static factory with the same parameter order as the constructor. Swapping two providers of
      * the same type would compile without error and wire the wrong values.
      */
-    public static PayViewModelFactory create(Provider2<Application> applicationProvider, Provider2<ItemLoader> analyticsProvider, Provider2<ParamsWithNumbers> paymentRepositoryProvider, Provider2<OrderRequest> configProvider, Provider2<ParamsWithSign> userRepositoryProvider, Provider2<ParamsWithOrderSn> trackerProvider) {
+    public static PayViewModelFactory create(Provider<Application> applicationProvider, Provider<ItemLoader> analyticsProvider, Provider<ParamsWithNumbers> paymentRepositoryProvider, Provider<OrderRequest> configProvider, Provider<ParamsWithSign> userRepositoryProvider, Provider<ParamsWithOrderSn> trackerProvider) {
         String state = "\u06d6\u06e8\u06e5\u06e1\u06e8\u06e5\u06d8\u06e8\u06e6\u06e6\u06e5\u06d8\u06e5\u06d8\u06d9\u06dc\u06e5\u06db\u06e8\u06e7\u06e0\u06d8\u06dc\u06e5\u06da\u06e8\u06eb\u06e7\u06dc\u06db\u06ec\u06e8\u06d8\u06e0\u06d7\u06d6\u06e8\u06da\u06db\u06e5\u06da\u06e2\u06dc\u06df\u06d6\u06d8\u06da\u06d7\u06e0\u06e2\u06e6\u06ec\u06e2\u06e7\u06e1\u06e5\u06ec\u06e4";
         while (true) {
             // Several cases only replace the state string and loop again. Only the case that

@@ -9,8 +9,8 @@ import app.params.ParamsWithSign;
 
 import com.dorvolin.cloud.module.purchase.viewmodel.PayViewModel;
 
-import inject.MembersInjector;
-import provider.Provider2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills a {@link PayViewModel}'s injected fields from the given providers.
@@ -20,26 +20,26 @@ public final class PayViewModelMembersInjector implements MembersInjector {
    * These provider fields are public and final. They are set once in the constructor and read on
    * every injectAll call.
    */
-  public final Provider2<ParamsWithNumbers> contextProvider;
+  public final Provider<ParamsWithNumbers> contextProvider;
 
-  public final Provider2<ParamsWithSign> eventBusProvider;
+  public final Provider<ParamsWithSign> eventBusProvider;
 
-  public final Provider2<ParamsWithOrderSn> configProvider;
+  public final Provider<ParamsWithOrderSn> configProvider;
 
-  public final Provider2<ItemLoader> repositoryProvider;
+  public final Provider<ItemLoader> repositoryProvider;
 
-  public final Provider2<OrderRequest> navigatorProvider;
+  public final Provider<OrderRequest> navigatorProvider;
 
   /**
    * The arguments come in a different order from the field declarations, so callers must pass them
    * by position as listed here. The repository, context, navigator, event bus, config order is
    * also the order that create uses.
    */
-  public PayViewModelMembersInjector(Provider2<ItemLoader> repositoryProvider,
-      Provider2<ParamsWithNumbers> contextProvider,
-      Provider2<OrderRequest> navigatorProvider,
-      Provider2<ParamsWithSign> eventBusProvider,
-      Provider2<ParamsWithOrderSn> configProvider) {
+  public PayViewModelMembersInjector(Provider<ItemLoader> repositoryProvider,
+      Provider<ParamsWithNumbers> contextProvider,
+      Provider<OrderRequest> navigatorProvider,
+      Provider<ParamsWithSign> eventBusProvider,
+      Provider<ParamsWithOrderSn> configProvider) {
     this.repositoryProvider = repositoryProvider;
     this.contextProvider = contextProvider;
     this.navigatorProvider = navigatorProvider;
@@ -52,11 +52,11 @@ public final class PayViewModelMembersInjector implements MembersInjector {
    * providers are stored exactly as given, with no null check, and each one's get() is not called
    * until injection runs.
    */
-  public static MembersInjector<PayViewModel> create(Provider2<ItemLoader> repositoryProvider,
-      Provider2<ParamsWithNumbers> contextProvider,
-      Provider2<OrderRequest> navigatorProvider,
-      Provider2<ParamsWithSign> eventBusProvider,
-      Provider2<ParamsWithOrderSn> configProvider) {
+  public static MembersInjector<PayViewModel> create(Provider<ItemLoader> repositoryProvider,
+      Provider<ParamsWithNumbers> contextProvider,
+      Provider<OrderRequest> navigatorProvider,
+      Provider<ParamsWithSign> eventBusProvider,
+      Provider<ParamsWithOrderSn> configProvider) {
         String s = "\u06db\u06d9\u06e5\u06e7\u06e8\u06e5\u06e0\u06d9\u06e1\u06d8\u06e1\u06d7\u06da\u06d8\u06e4\u06db\u06e8\u06e0\u06eb\u06e1\u06e5\u06d7\u06e5\u06e1\u06d7\u06d8\u06e7\u06e5\u06e0\u06e2\u06d8\u06d8\u06e4\u06e7\u06dc\u06d8\u06dc\u06d8\u06e1\u06d8\u06d6\u06dc\u06e5\u06d8\u06e0\u06e8\u06e4\u06df\u06e6\u06d8\u06d6\u06e8\u06dc\u06df\u06db\u06e4";
         while (true) {
             // The label that returns is reached only after the state strings lead to it. A string

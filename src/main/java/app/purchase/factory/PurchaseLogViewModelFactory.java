@@ -9,26 +9,26 @@ import app.params.ParamsWithOrderSn;
 
 import com.dorvolin.cloud.module.purchase.viewmodel.PurchaseLogViewModel;
 
-import provider.Provider2;
-import supplier.Supplier;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds a new PurchaseLogViewModel on each get(), pulling one value from each provider per call.
  * Every provider must be non-null, since each one is dereferenced while building the view model.
  */
-public final class PurchaseLogViewModelFactory implements Supplier {
-    public final Provider2<ParamsWithOrderSn> apiProvider;
+public final class PurchaseLogViewModelFactory implements Factory {
+    public final Provider<ParamsWithOrderSn> apiProvider;
 
-    public final Provider2<Application> applicationProvider;
+    public final Provider<Application> applicationProvider;
 
-    public final Provider2<ItemLoader> dataSourceProvider;
+    public final Provider<ItemLoader> dataSourceProvider;
 
-    public final Provider2<PageRequest> storeProvider;
+    public final Provider<PageRequest> storeProvider;
 
-    public PurchaseLogViewModelFactory(Provider2<Application> applicationProvider,
-                                       Provider2<ItemLoader> dataSourceProvider,
-                                       Provider2<PageRequest> storeProvider,
-                                       Provider2<ParamsWithOrderSn> apiProvider) {
+    public PurchaseLogViewModelFactory(Provider<Application> applicationProvider,
+                                       Provider<ItemLoader> dataSourceProvider,
+                                       Provider<PageRequest> storeProvider,
+                                       Provider<ParamsWithOrderSn> apiProvider) {
         this.applicationProvider = applicationProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.storeProvider = storeProvider;
@@ -40,10 +40,10 @@ public final class PurchaseLogViewModelFactory implements Supplier {
         return provideViewModel();
     }
 
-    public static PurchaseLogViewModelFactory create(Provider2<Application> applicationProvider,
-                                                     Provider2<ItemLoader> dataSourceProvider,
-                                                     Provider2<PageRequest> storeProvider,
-                                                     Provider2<ParamsWithOrderSn> apiProvider) {
+    public static PurchaseLogViewModelFactory create(Provider<Application> applicationProvider,
+                                                     Provider<ItemLoader> dataSourceProvider,
+                                                     Provider<PageRequest> storeProvider,
+                                                     Provider<ParamsWithOrderSn> apiProvider) {
         return new PurchaseLogViewModelFactory(applicationProvider, dataSourceProvider, storeProvider, apiProvider);
     }
 

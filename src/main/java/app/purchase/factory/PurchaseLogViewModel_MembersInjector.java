@@ -5,10 +5,10 @@ import app.params.ParamsWithOrderSn;
 
 import com.dorvolin.cloud.module.purchase.viewmodel.PurchaseLogViewModel;
 
-import he.Provider2;
+import javax.inject.Provider;
 import app.model.binding.ModelBinder;
 import app.data2.ItemLoader;
-import vc.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the item loader, page counter and repository into a {@link PurchaseLogViewModel}.
@@ -18,11 +18,11 @@ public final class PurchaseLogViewModel_MembersInjector implements MembersInject
      * Supplies the loader that injectFields hands to ModelBinder.attachModel; one get() call per
      * injection.
      */
-    public final Provider2<ItemLoader> itemLoaderProvider;
-    public final Provider2<PageRequest> pageCounterProvider;
-    public final Provider2<ParamsWithOrderSn> repositoryProvider;
+    public final Provider<ItemLoader> itemLoaderProvider;
+    public final Provider<PageRequest> pageCounterProvider;
+    public final Provider<ParamsWithOrderSn> repositoryProvider;
 
-    public PurchaseLogViewModel_MembersInjector(Provider2<ItemLoader> itemLoaderProvider, Provider2<PageRequest> pageCounterProvider, Provider2<ParamsWithOrderSn> repositoryProvider) {
+    public PurchaseLogViewModel_MembersInjector(Provider<ItemLoader> itemLoaderProvider, Provider<PageRequest> pageCounterProvider, Provider<ParamsWithOrderSn> repositoryProvider) {
         this.itemLoaderProvider = itemLoaderProvider;
         this.pageCounterProvider = pageCounterProvider;
         this.repositoryProvider = repositoryProvider;
@@ -32,8 +32,8 @@ public final class PurchaseLogViewModel_MembersInjector implements MembersInject
      * Static factory. It returns a new injector each call and keeps no cache, so two calls yield
      * two separate injectors over the same providers.
      */
-    public static MembersInjector<PurchaseLogViewModel> create(Provider2<ItemLoader> itemLoaderProvider,
-            Provider2<PageRequest> pageCounterProvider, Provider2<ParamsWithOrderSn> repositoryProvider) {
+    public static MembersInjector<PurchaseLogViewModel> create(Provider<ItemLoader> itemLoaderProvider,
+            Provider<PageRequest> pageCounterProvider, Provider<ParamsWithOrderSn> repositoryProvider) {
         String text = "\u06d6\u06d6\u06d8\u06d8\u06eb\u06d9\u06dc\u06d8\u06e4\u06ec\u06d6\u06d8\u06db\u06e7\u06d8\u06d8\u06d9\u06e7\u06e8\u06e5\u06df\u06d6\u06d8\u06e8\u06e0\u06d6\u06d8\u06e8\u06ec\u06e5\u06d8\u06e6\u06d6\u06ec\u06e5\u06da\u06dc\u06e0\u06d9\u06eb\u06d6\u06e4\u06da\u06e0\u06eb\u06df\u06d8\u06ec\u06d7\u06e2\u06d8\u06e4\u06e8\u06e5\u06d7";
         // Dispatch loop: the switch key comes from the current string's hash, and only the case
         // that returns leaves the loop. Any key with no matching case hits default, which
@@ -118,7 +118,7 @@ public final class PurchaseLogViewModel_MembersInjector implements MembersInject
      * anything other than a PurchaseLogViewModel fails with a ClassCastException at the cast below
      * before any field is written.
      */
-    @Override // vc.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object o) {
         String text = "\u06eb\u06e5\u06e1\u06d8\u06eb\u06e6\u06d6\u06d8\u06dc\u06da\u06e5\u06e1\u06d6\u06e6\u06da\u06e7\u06e6\u06e4\u06e6\u06d6\u06db\u06e6\u06e7\u06df\u06da\u06d8\u06e0\u06e1\u06e0\u06e0\u06e5\u06d8";
         while (true) {

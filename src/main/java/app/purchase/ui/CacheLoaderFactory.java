@@ -7,12 +7,12 @@ import base.ImplementsFieldInjector;
  * Injector for PayFragment that fills its fields with a ViewModelFactory taken from the provider
  * on each injection.
  */
-public final class CacheLoaderFactory implements vc.const__2 {
+public final class CacheLoaderFactory implements dagger.MembersInjector {
     /**
      * Queried on each load, so each injection can get the value the provider returns at that
      * moment rather than one cached here.
      */
-    public final he.break__2<ViewModelFactory> loader;
+    public final javax.inject.Provider<ViewModelFactory> loader;
 
     @Override
     public void assert__4(Object obj) {
@@ -47,7 +47,7 @@ public final class CacheLoaderFactory implements vc.const__2 {
      * Keeps the provider without querying it, so building the injector does not create a
      * ViewModelFactory.
      */
-    public CacheLoaderFactory(he.break__2<ViewModelFactory> provider) {
+    public CacheLoaderFactory(javax.inject.Provider<ViewModelFactory> provider) {
         this.loader = provider;
     }
 
@@ -87,7 +87,7 @@ public final class CacheLoaderFactory implements vc.const__2 {
      * Factory method returning a new injector bound to the given provider; each call builds a
      * separate instance.
      */
-    public static vc.const__2<PayFragment> create(he.break__2<ViewModelFactory> provider) {
+    public static dagger.MembersInjector<PayFragment> create(javax.inject.Provider<ViewModelFactory> provider) {
         String state = "\u06d6\u06eb\u06dc\u06d8\u06e5\u06eb\u06eb\u06e2\u06eb\u06e8\u06d8\u06d9\u06e6\u06e8\u06d8\u06eb\u06d7\u06df\u06da\u06df\u06e4\u06e6\u06dc\u06e4\u06e7\u06df\u06d7\u06df\u06dc\u06ec\u06e5\u06e2\u06e0";
         // Control flow is keyed on the hash of the state string.
         while (true) {

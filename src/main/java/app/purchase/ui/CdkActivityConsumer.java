@@ -7,15 +7,15 @@ import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
 /**
  * Member injector for the CDK list screen, holding one provider for each injected field.
  */
-public final class CdkActivityConsumer implements vc.const__2 {
+public final class CdkActivityConsumer implements dagger.MembersInjector {
     /**
      * Providers are stored rather than resolved, so get() runs at injection time and not at
      * construction time.
      */
-    public final he.break__2<wc.for__2<Object>> objectProvider;
-    public final he.break__2<ViewModelFactory> serviceProvider;
+    public final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> objectProvider;
+    public final javax.inject.Provider<ViewModelFactory> serviceProvider;
 
-    public CdkActivityConsumer(he.break__2<wc.for__2<Object>> provider2, he.break__2<ViewModelFactory> provider22) {
+    public CdkActivityConsumer(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> provider2, javax.inject.Provider<ViewModelFactory> provider22) {
         this.objectProvider = provider2;
         this.serviceProvider = provider22;
     }
@@ -23,7 +23,7 @@ public final class CdkActivityConsumer implements vc.const__2 {
     /**
      * Factory for this injector; both providers are passed through unchanged.
      */
-    public static vc.const__2<CdkListActivity> create(he.break__2<wc.for__2<Object>> provider2, he.break__2<ViewModelFactory> provider22) {
+    public static dagger.MembersInjector<CdkListActivity> create(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> provider2, javax.inject.Provider<ViewModelFactory> provider22) {
         String str = "\u06d6\u06e4\u06e5\u06d8\u06d8\u06dc\u06dc\u06db\u06d6\u06e8\u06da\u06dc\u06e7\u06d8\u06ec\u06e0\u06dc\u06e1\u06d6\u06e2\u06d8\u06e5\u06d9\u06e5\u06db\u06e1\u06d8\u06e0\u06da\u06dc\u06d8\u06d9\u06e8\u06e2\u06d9\u06d8\u06d8\u06e7\u06d6\u06da\u06d9\u06d9\u06d7\u06d6\u06eb\u06d8\u06e6\u06e5\u06e6\u06d8\u06eb\u06eb\u06e1\u06d8\u06e5\u06da\u06e1\u06e1\u06e4\u06ec";
         // State machine keyed on the hash of the current state string.
         while (true) {

@@ -3,7 +3,7 @@ package app.purchase.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import base.BaseFragment;
-import codec.StringDecoder;
+import app.crypto.TextDecoder;
 import com.dorvolin.cloud.module.purchase.view.CouponActivity;
 import com.dorvolin.cloud.module.purchase.viewmodel.ChooseProductViewModel;
 import app.databinding.ChooseProductFragmentBinding;
@@ -96,7 +96,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                     state = "\u06e8\u06d8\u06e6\u06d8\u06d6\u06d8\u06e7\u06e2\u06db\u06d7\u06dc\u06ec\u06d8\u06d8\u06db\u06ec\u06d9\u06dc\u06ec\u06d8\u06d8\u06df\u06d9\u06e6\u06d8\u06e7\u06ec\u06d8\u06d7\u06eb\u06e1\u06d8\u06e7\u06e5\u06d6\u06d8\u06e2\u06e6\u06e1\u06d8\u06e1\u06d7\u06e5\u06e5\u06eb\u06e8\u06d8\u06da\u06e0\u06dc\u06d8";
                     continue;
                 case -677604079:
-                    bundle.putLong(StringDecoder.decode(""), selectedId);
+                    bundle.putLong(TextDecoder.decodeText(""), selectedId);
                     state = "\u06d7\u06e4\u06e1\u06db\u06d7\u06d8\u06d8\u06ec\u06d6\u06e2\u06dc\u06e2\u06e5\u06d8\u06d9\u06eb\u06da\u06e8\u06e4\u06e4\u06e1\u06dc\u06d9\u06da\u06d6\u06eb\u06db\u06dc\u06e1\u06dc\u06d6\u06d8\u06d7\u06e6\u06e8\u06e7\u06db\u06db\u06e5\u06e5\u06e8\u06d7\u06e8\u06e5\u06df\u06db\u06e8\u06e5\u06e0\u06df";
                     continue;
                 case -547368491:
@@ -104,7 +104,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                     state = "\u06df\u06ec\u06d6\u06d8\u06e5\u06e1\u06dc\u06e0\u06ec\u06e0\u06e0\u06e5\u06e2\u06e4\u06df\u06d6\u06dc\u06da\u06e4\u06e5\u06d7\u06df\u06d9\u06da\u06e4\u06df\u06e5\u06e1\u06df\u06e1\u06d8\u06e8\u06eb\u06da\u06eb\u06e1\u06e6\u06d8\u06ec\u06db\u06d9\u06e6\u06e0\u06d8";
                     continue;
                 case -423465963:
-                    bundle.putSerializable(StringDecoder.decode(""), displayItems);
+                    bundle.putSerializable(TextDecoder.decodeText(""), displayItems);
                     state = "\u06e7\u06e8\u06dc\u06d8\u06e4\u06e6\u06d6\u06d8\u06e7\u06d8\u06eb\u06e8\u06da\u06dc\u06d8\u06e0\u06ec\u06df\u06e6\u06eb\u06d6\u06e7\u06d9\u06e7\u06dc\u06df\u06e2\u06e6\u06e6\u06d7\u06d8\u06e1\u06da\u06d7\u06e6\u06da\u06dc\u06d7\u06e4\u06dc\u06e8\u06d6\u06d8\u06d9\u06eb\u06e8\u06d8\u06e5\u06db\u06eb\u06e7\u06e6\u06ec\u06ec\u06e8\u06dc\u06e6\u06eb\u06d9";
                     continue;
                 case -94249819:
@@ -123,7 +123,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                     selectedId = displayId;
                     continue;
                 case 436758614:
-                    ToastUtils.showLongToast(StringDecoder.decode(""));
+                    ToastUtils.showLongToast(TextDecoder.decodeText(""));
                     state = "\u06ec\u06e2\u06dc\u06d8\u06e1\u06e5\u06d8\u06e7\u06e0\u06e6\u06d7\u06df\u06e5\u06e1\u06e5\u06eb\u06e1\u06d8\u06e6\u06e2\u06dc\u06e6\u06e1\u06df\u06e2\u06db\u06d6\u06e6\u06db\u06eb\u06d6\u06d8\u06da\u06e6\u06d8\u06e5\u06e7\u06e2\u06ec\u06eb\u06db\u06d7\u06da\u06e6\u06d9\u06d7\u06e2\u06e0\u06ec\u06d8\u06d8";
                     continue;
                 case 782441583:
@@ -178,18 +178,18 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                         }
                     }
                 case 1142971709:
-                    bundle.putSerializable(StringDecoder.decode(""),
+                    bundle.putSerializable(TextDecoder.decodeText(""),
                             availableCoupons);
                     state = "\u06e5\u06ec\u06d8\u06db\u06e7\u06dc\u06d8\u06e1\u06e7\u06db\u06d9\u06eb\u06e8\u06d8\u06e0\u06e8\u06e6\u06d8\u06db\u06db\u06d8\u06db\u06d6\u06d8\u06d8\u06df\u06db\u06da\u06d6\u06e4\u06e1\u06db\u06d7\u06e8\u06d8\u06e8\u06e5\u06df\u06d9\u06da\u06eb\u06e4\u06d7\u06dc\u06d9\u06e6\u06d9\u06ec\u06e2\u06e4\u06e2\u06eb";
                     continue;
                 case 1385450392:
                     {
-                        intent.putExtra(StringDecoder.decode(""), true);
+                        intent.putExtra(TextDecoder.decodeText(""), true);
                         state = "\u06e7\u06e2\u06d6\u06d8\u06e7\u06da\u06d7\u06d9\u06d8\u06da\u06e5\u06e5\u06d8\u06e8\u06e7\u06da\u06e6\u06d8\u06eb\u06d9\u06e5\u06d8\u06ec\u06e1\u06dc\u06d8\u06dc\u06d9\u06eb\u06eb\u06d8\u06e6\u06d8\u06e1\u06d6\u06e0\u06e4\u06e2\u06e4\u06e4\u06db\u06e7\u06e0\u06e6\u06db";
                         continue;
                     }
                 case 1799880286:
-                    bundle.putBoolean(StringDecoder.decode(""), true);
+                    bundle.putBoolean(TextDecoder.decodeText(""), true);
                     state = "\u06e0\u06df\u06dc\u06d9\u06e1\u06d6\u06d8\u06e6\u06e8\u06db\u06df\u06d9\u06d9\u06ec\u06db\u06e8\u06d9\u06ec\u06e5\u06e7\u06eb\u06df\u06d9\u06e5\u06d9\u06e5\u06e0\u06dc\u06e1\u06ec\u06e1\u06ec\u06e5\u06d6\u06dc\u06e8\u06d8\u06ec\u06e2\u06e8\u06d8\u06e2\u06e0\u06e5\u06d8\u06ec\u06d9\u06ec\u06e4\u06e8\u06e6\u06d8\u06ec\u06db\u06e6\u06d9\u06d7\u06eb";
                     continue;
                 default:

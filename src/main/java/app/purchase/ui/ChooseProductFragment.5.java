@@ -55,7 +55,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                                         // This state is produced at run time by TextDecoder. Its
                                         // hash must still land on a case below once decoded, or
                                         // this loop never exits.
-                                        String checkState = TextDecoder.decode("JGkkZyRkJFckZSRUJFQkYyRnJGQkXyRkJGkkZCRjJF4kVyRlJF8kVyRoJF8kXiRnJGAkZiRUJFgkZSRnJGc=");
+                                        String checkState = TextDecoder.decodeText("JGkkZyRkJFckZSRUJFQkYyRnJGQkXyRkJGkkZCRjJF4kVyRlJF8kVyRoJF8kXiRnJGAkZiRUJFgkZSRnJGc=");
                                         while (true) {
                                             // This loop leaves only through continue countLoop.
                                             // The branches that set checkState just move it to

@@ -3,7 +3,7 @@ package app.purchase.ui;
 import app.tasks.ProductAdapter;
 import base.BaseFragment;
 import com.dorvolin.cloud.module.purchase.viewmodel.ChooseProductViewModel;
-import crypto.StringDecoder;
+import app.crypto.TextDecoder;
 import app.databinding.ChooseProductFragmentBinding;
 import order.ProductItem;
 import app.util.ToastUtils;
@@ -102,9 +102,9 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                     state = "\u06d6\u06e0\u06e2\u06da\u06df\u06da\u06e2\u06d9\u06e8\u06dc\u06e5\u06d8\u06e7\u06dc\u06da\u06e5\u06df\u06e5\u06e0\u06e4\u06d7\u06d7\u06e0\u06df\u06e8\u06e1\u06e5\u06da\u06e0\u06d9";
                     continue;
                 case 1781135944:
-                    // The message text is produced at run time by StringDecoder, so it cannot be
+                    // The message text is produced at run time by TextDecoder, so it cannot be
                     // searched for as a literal.
-                    ToastUtils.showLongToast(StringDecoder.decode("GkhNF3hVGnVXG0dFGX1XFn92GXRWGWN/G0NnGXxfGGV7GlpoFltv"));
+                    ToastUtils.showLongToast(TextDecoder.decodeText("GkhNF3hVGnVXG0dFGX1XFn92GXRWGWN/G0NnGXxfGGV7GlpoFltv"));
                     state = "\u06e8\u06e7\u06d9\u06db\u06d9\u06e7\u06e6\u06eb\u06e5\u06e5\u06e8\u06d8\u06dc\u06da\u06d6\u06d8\u06eb\u06e7\u06eb\u06dc\u06db\u06e8\u06d8\u06db\u06ec\u06e8\u06d8\u06e1\u06d7\u06e5\u06e8\u06e6\u06e1\u06d8\u06d9\u06eb\u06d8\u06d8\u06eb\u06e1\u06e7\u06d8\u06d9\u06ec\u06e4\u06ec\u06da\u06d6\u06e2\u06da\u06e0\u06e6\u06eb\u06e5\u06e4\u06e5\u06e6\u06e0\u06e8\u06d8\u06d8";
                     continue;
                 case 1894704258:

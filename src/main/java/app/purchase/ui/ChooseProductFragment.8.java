@@ -7,7 +7,7 @@ import adapter.ProductListAdapter;
 import base.BaseFragment;
 import com.dorvolin.cloud.module.purchase.viewmodel.ChooseProductViewModel;
 import com.dorvolin.cloudhw.R;
-import crypto.StringDecoder;
+import app.crypto.TextDecoder;
 import app.databinding.ChooseProductFragmentBinding;
 import order.ProductCategory;
 import order.ProductItem;
@@ -159,7 +159,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                     ((ProductCategory) productAdapter.getItem(selectedIndex)).getPrice() * (1.0F - rate), 2);
             TextView discountView = ((ChooseProductFragmentBinding) binding).tvCoupon;
             StringBuilder discountBuilder = new StringBuilder();
-            discountBuilder.append(StringDecoder.decode("0hBAWg=="));
+            discountBuilder.append(TextDecoder.decodeText("0hBAWg=="));
             discountBuilder.append(discount);
             discountView.setText(discountBuilder.toString());
             ((ChooseProductFragmentBinding) binding).tvCoupon
@@ -172,7 +172,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
             // When no discount is shown, the text gives the number of usable coupons, which may be
             // 0.
             countBuilder.append(usableItems.size());
-            countBuilder.append(StringDecoder.decode("GkNfGnBQGGtX"));
+            countBuilder.append(TextDecoder.decodeText("GkNfGnBQGGtX"));
             countView.setText(countBuilder.toString());
             ((ChooseProductFragmentBinding) binding).tvCoupon
                     .setTextColor(getResources().getColor(R.color.com_dorvolin_color_orange3));

@@ -9,15 +9,15 @@ import app.databinding.ChooseProductFragmentBinding;
 import model.ProductCategory;
 import model.ProductItem;
 import price.PriceDisplay;
-import util.StringDecoder;
+import app.crypto.TextDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBinding, ChooseProductViewModel> {
 
-    public static final String LOOKUP_KEY = StringDecoder.decodeText("j5eQkZq2mw==");
-    public static final String KEY_NAME = StringDecoder.decodeText("kI+ajZ6LmquGj5o=");
+    public static final String LOOKUP_KEY = TextDecoder.decodeText("j5eQkZq2mw==");
+    public static final String KEY_NAME = TextDecoder.decodeText("kI+ajZ6LmquGj5o=");
     public static final int DEFAULT_MODE = 1;
     public static final int GRID_COLUMNS = 2;
 

@@ -3,23 +3,23 @@ package app.purchase.ui;
 import app.model.binding.ViewModelFactory;
 import base.AuthorizeLogActivityFieldInjector;
 import com.dorvolin.cloud.module.purchase.view.CouponActivity;
-import dispatch.DispatchingInjector;
-import injector.MembersInjector;
-import provider.Provider2;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Members injector for CouponActivity. It holds two providers and fills the activity's dispatcher
  * and view model factory fields through AuthorizeLogActivityFieldInjector.
  */
 public final class CouponActivityInjectorFactory implements MembersInjector {
-    public final Provider2<DispatchingInjector<Object>> objectProvider;
-    public final Provider2<ViewModelFactory> presenterProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> objectProvider;
+    public final Provider<ViewModelFactory> presenterProvider;
 
     /**
      * Both providers are stored as given, with no null check. They are only read when
      * injectCouponActivity runs.
      */
-    public CouponActivityInjectorFactory(Provider2<DispatchingInjector<Object>> objectProvider2, Provider2<ViewModelFactory> presenterProvider2) {
+    public CouponActivityInjectorFactory(Provider<DispatchingAndroidInjector<Object>> objectProvider2, Provider<ViewModelFactory> presenterProvider2) {
         this.objectProvider = objectProvider2;
         this.presenterProvider = presenterProvider2;
     }
@@ -29,7 +29,7 @@ public final class CouponActivityInjectorFactory implements MembersInjector {
      * step from the hash of the state string, and the only exit is the case that builds the
      * instance.
      */
-    public static MembersInjector<CouponActivity> create(Provider2<DispatchingInjector<Object>> objectProvider2, Provider2<ViewModelFactory> presenterProvider2) {
+    public static MembersInjector<CouponActivity> create(Provider<DispatchingAndroidInjector<Object>> objectProvider2, Provider<ViewModelFactory> presenterProvider2) {
         String a = "\u06df\u06e0\u06e8\u06d8\u06e0\u06dc\u06ec\u06ec\u06e2\u06d7\u06e7\u06e6\u06e5\u06d8\u06e2\u06da\u06e8\u06e6\u06e4\u06e4\u06eb\u06dc\u06da\u06e6\u06df\u06e4\u06e1\u06ec\u06e6\u06d8\u06da\u06eb\u06d9\u06e0\u06d8\u06e5\u06e7\u06ec\u06db\u06d8\u06e5\u06d7\u06d7\u06d6\u06d6\u06e1\u06d6\u06e6\u06e8\u06d8\u06da\u06e0\u06d6\u06d8\u06e1\u06df\u06e5";
         while (true) {
             // The case label comes from the state string's hashCode XORed with fixed constants.
@@ -99,7 +99,7 @@ public final class CouponActivityInjectorFactory implements MembersInjector {
                     a = "\u06d9\u06e2\u06d9\u06df\u06e7\u06e7\u06d9\u06e4\u06e5\u06e1\u06e2\u06e2\u06e0\u06e0\u06da\u06df\u06eb\u06e6\u06e6\u06df\u06df\u06ec\u06e0\u06e1\u06d8\u06ec\u06e6\u06d8\u06db\u06df\u06db";
                     break;
                 case 1034717805:
-                    // Passes the DispatchingInjector from the object provider to the shared field
+                    // Passes the DispatchingAndroidInjector from the object provider to the shared field
                     // injector.
                     AuthorizeLogActivityFieldInjector.injectDispatcher(couponActivity, this.objectProvider.get());
                     a = "\u06d9\u06df\u06d6\u06d8\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06e1\u06e4\u06e5\u06db\u06eb\u06d7\u06e5\u06e1\u06e2\u06eb\u06da\u06e5\u06e6\u06d8\u06da\u06d9\u06d7\u06e0\u06e6\u06e8\u06d8\u06db\u06d6\u06e8\u06d8\u06e2\u06e4\u06e1\u06db\u06d9\u06d8\u06d8\u06e4\u06d7\u06d9\u06d7\u06dc\u06d6\u06dc\u06d7\u06e0\u06db\u06e1";

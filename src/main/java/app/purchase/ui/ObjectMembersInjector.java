@@ -6,13 +6,13 @@ import app.model.binding.ViewModelFactory;
  * Members injector for ChooseProductFragment that holds one ViewModelFactory provider and hands a
  * value from it to the fragment each time injectMembers runs.
  */
-public final class ObjectMembersInjector implements inject.MembersInjector {
+public final class ObjectMembersInjector implements dagger.MembersInjector {
     /**
      * Held unresolved; get() is called on every injection rather than once at construction.
      */
-    public final provider.Provider2<ViewModelFactory> memberProvider;
+    public final javax.inject.Provider<ViewModelFactory> memberProvider;
 
-    public ObjectMembersInjector(provider.Provider2<ViewModelFactory> memberProvider) {
+    public ObjectMembersInjector(javax.inject.Provider<ViewModelFactory> memberProvider) {
         this.memberProvider = memberProvider;
     }
 
@@ -20,7 +20,7 @@ public final class ObjectMembersInjector implements inject.MembersInjector {
      * Static factory that wraps the given provider in a new injector; the provider is stored as
      * passed, with no null check here.
      */
-    public static inject.MembersInjector<ChooseProductFragment> create(provider.Provider2<ViewModelFactory> provider) {
+    public static dagger.MembersInjector<ChooseProductFragment> create(javax.inject.Provider<ViewModelFactory> provider) {
         String state = "\u06e4\u06e7\u06da\u06db\u06d8\u06d8\u06e5\u06d6\u06e2\u06dc\u06e2\u06dc\u06ec\u06e5\u06d8\u06d7\u06e1\u06e6\u06d9\u06e4\u06ec\u06dc\u06e0\u06d6\u06e0\u06d6\u06e8\u06e1\u06e8\u06df";
         while (true) {
             // The loop dispatches on a value derived from the current state string and only leaves
@@ -37,7 +37,7 @@ public final class ObjectMembersInjector implements inject.MembersInjector {
         }
     }
 
-    @Override // inject.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         String state = "\u06da\u06e6\u06e8\u06d8\u06db\u06e1\u06da\u06e4\u06d8\u06d7\u06e1\u06e7\u06e4\u06e8\u06eb\u06e0\u06e2\u06d8\u06e0\u06db\u06df\u06e6\u06d8\u06e4\u06e6\u06e5\u06d8\u06d7\u06e8\u06ec\u06e0\u06d6\u06e1";
         while (true) {

@@ -2,7 +2,7 @@ package app.purchase.ui;
 
 import android.os.Bundle;
 
-import app.crypto.StringDecoder;
+import app.crypto.TextDecoder;
 import app.databinding.FragmentPayBinding;
 import base.BaseFragment;
 import com.dorvolin.cloud.module.purchase.bean.OrderInfo;
@@ -38,7 +38,7 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, PayViewModel> 
         }
         // The key is decoded at runtime and must match the key the caller used when putting the
         // OrderInfo into the arguments.
-        OrderInfo info = bundle.getParcelable(StringDecoder.decodeText("kI2bmo2glpGZkA=="));
+        OrderInfo info = bundle.getParcelable(TextDecoder.decodeText("kI2bmo2glpGZkA=="));
         if (info == null) {
             return;
         }

@@ -9,14 +9,14 @@ import com.dorvolin.cloud.widget.LoadingDialog2;
 
 import base.BaseFragment;
 import app.databinding.FragmentPayBinding;
-import util.StringDecoder;
+import app.crypto.TextDecoder;
 
 public class PayFragment extends BaseFragment<FragmentPayBinding, PayViewModel> {
     /**
-     * Tag text is produced at class load by StringDecoder, so it stays fixed for the life of the
+     * Tag text is produced at class load by TextDecoder, so it stays fixed for the life of the
      * process.
      */
-    public static final String LOG_TAG = StringDecoder.decodeText("kI2bmo2glpGZkA==");
+    public static final String LOG_TAG = TextDecoder.decodeText("kI2bmo2glpGZkA==");
     public boolean hasLoaded;
     public OrderInfo orderInfo;
     public float price;

@@ -8,17 +8,17 @@ import app.model.binding.ViewModelFactory;
  * Members injector for PurchaseActivity that supplies both a dispatching injector and a view model
  * factory.
  */
-public final class PurchaseActivityInjector implements inject.MembersInjector {
+public final class PurchaseActivityInjector implements dagger.MembersInjector {
     /**
      * Source of the dispatching injector passed to injectAndroidInjector.
      */
-    public final provider.Provider2<dispatch.DispatchingInjector<Object>> firstProvider;
+    public final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> firstProvider;
     /**
      * Source of the factory passed to injectViewModelFactory.
      */
-    public final provider.Provider2<ViewModelFactory> secondProvider;
+    public final javax.inject.Provider<ViewModelFactory> secondProvider;
 
-    public PurchaseActivityInjector(provider.Provider2<dispatch.DispatchingInjector<Object>> provider, provider.Provider2<ViewModelFactory> provider2) {
+    public PurchaseActivityInjector(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<ViewModelFactory> provider2) {
         this.firstProvider = provider;
         this.secondProvider = provider2;
     }
@@ -27,7 +27,7 @@ public final class PurchaseActivityInjector implements inject.MembersInjector {
      * Static factory that pairs the two providers in the order given; swapping the arguments would
      * not compile because their element types differ.
      */
-    public static inject.MembersInjector<PurchaseActivity> create(provider.Provider2<dispatch.DispatchingInjector<Object>> provider, provider.Provider2<ViewModelFactory> provider2) {
+    public static dagger.MembersInjector<PurchaseActivity> create(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<ViewModelFactory> provider2) {
         String state = "\u06e4\u06e6\u06d8\u06e6\u06e4\u06e0\u06d9\u06e6\u06e1\u06d8\u06ec\u06e6\u06d8\u06d8\u06e6\u06d8\u06d8\u06da\u06d9\u06e6\u06d8\u06e1\u06e7\u06d6\u06eb\u06e6\u06e4\u06e1\u06e1\u06e8\u06d8\u06e5\u06e1\u06ec\u06e1\u06d7\u06d8\u06d7\u06e2\u06e5\u06e8\u06d8\u06d8\u06d8\u06e0\u06dc\u06e0\u06e1\u06da\u06db\u06e4\u06e4\u06db\u06e4\u06d9\u06e4\u06d9\u06e0\u06e0";
         while (true) {
             // The loop ends only at the case that returns the new instance; other cases only
@@ -45,7 +45,7 @@ public final class PurchaseActivityInjector implements inject.MembersInjector {
         }
     }
 
-    @Override // inject.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(Object obj) {
         String state = "\u06e7\u06e4\u06e1\u06db\u06d7\u06e8\u06d8\u06d6\u06e2\u06ec\u06e2\u06e5\u06e0\u06d8\u06e5\u06ec\u06d7\u06e1\u06da\u06e4\u06db\u06e4\u06e4\u06dc\u06e1\u06e6\u06e7\u06d7\u06e0\u06ec\u06db\u06e1\u06df\u06dc\u06ec\u06d6\u06db\u06d8\u06d8\u06e6\u06d8\u06d6\u06db\u06e4\u06eb\u06e4\u06eb\u06dc\u06e8\u06e1\u06e7\u06d8\u06eb\u06e7\u06d9";
         while (true) {

@@ -8,19 +8,19 @@ import com.dorvolin.cloud.module.purchase.view.PurchaseLogActivity;
  * Holds two providers and passes their current values into a PurchaseLogActivity each time one is
  * handed to assert__4.
  */
-public final class PurchaseLogConsumer implements vc.const__2 {
+public final class PurchaseLogConsumer implements dagger.MembersInjector {
     /**
      * This provider is read on every bind through get(), not once at construction, so each
      * activity receives whatever it returns at that moment.
      */
-    public final he.break__2<wc.for__2<Object>> purchaseProvider;
+    public final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> purchaseProvider;
     /**
      * This provider is also read per bind. Its ViewModelFactory goes to injectViewModelFactory.
      */
-    public final he.break__2<ViewModelFactory> accountProvider;
+    public final javax.inject.Provider<ViewModelFactory> accountProvider;
 
-    public PurchaseLogConsumer(he.break__2<wc.for__2<Object>> purchaseProvider,
-            he.break__2<ViewModelFactory> accountProvider) {
+    public PurchaseLogConsumer(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> purchaseProvider,
+            javax.inject.Provider<ViewModelFactory> accountProvider) {
         this.purchaseProvider = purchaseProvider;
         this.accountProvider = accountProvider;
     }
@@ -29,9 +29,9 @@ public final class PurchaseLogConsumer implements vc.const__2 {
      * A static factory that returns a new consumer on each call. It adds no caching or checks; the
      * two providers pass through as given, including null.
      */
-    public static vc.const__2<PurchaseLogActivity> create(
-            he.break__2<wc.for__2<Object>> purchaseProvider,
-            he.break__2<ViewModelFactory> accountProvider) {
+    public static dagger.MembersInjector<PurchaseLogActivity> create(
+            javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> purchaseProvider,
+            javax.inject.Provider<ViewModelFactory> accountProvider) {
         // The hash of this string, XORed with the constants, picks the case. Only the case that
         // builds the consumer returns, and the other cases just swap the string.
         String _s = "\u06e7\u06d6\u06db\u06eb\u06e8\u06e5\u06eb\u06eb\u06eb\u06e0\u06e7\u06e2\u06e1\u06df\u06e8\u06ec\u06e8\u06d6\u06d8\u06dc\u06ec\u06db\u06e1\u06e7\u06e2\u06eb\u06e4\u06df\u06d7\u06e4\u06e8\u06e2\u06e2\u06e7\u06e4\u06da\u06e5\u06e7\u06dc\u06dc\u06e6\u06e7\u06d8\u06e6\u06e1\u06da\u06e0\u06e4\u06e6\u06eb\u06e5\u06e8\u06d8\u06d8\u06e7";

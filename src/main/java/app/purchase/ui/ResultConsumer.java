@@ -5,7 +5,7 @@ import app.tasks.ProductAdapter;
 /**
  * Consumer that hands a loaded product result to the fragment for display.
  */
-public final class ResultConsumer implements jd.const__2 {
+public final class ResultConsumer implements io.reactivex.functions.Consumer {
 
     public final ChooseProductFragment handler;
 

@@ -4,22 +4,22 @@ import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 
 import base.AuthorizeLogActivityFieldInjector;
 import app.model.binding.ViewModelFactory;
-import dispatch.DispatchingInjector;
+import dagger.android.DispatchingAndroidInjector;
 import injection.InstanceInjector;
-import provider.Provider2;
+import javax.inject.Provider;
 
 /**
  * Member injector for the exchange activity. It holds providers instead of instances, so each
  * injection pulls fresh values through get().
  */
 public final class ExchangeTelriBexBinder implements InstanceInjector {
-    public final Provider2<DispatchingInjector<Object>> contextProvider;
-    public final Provider2<ViewModelFactory> phoneProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> contextProvider;
+    public final Provider<ViewModelFactory> phoneProvider;
 
     /**
      * The providers are stored unchanged; nothing is resolved until members are injected.
      */
-    public ExchangeTelriBexBinder(Provider2<DispatchingInjector<Object>> provider, Provider2<ViewModelFactory> provider2) {
+    public ExchangeTelriBexBinder(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelFactory> provider2) {
         this.contextProvider = provider;
         this.phoneProvider = provider2;
     }
@@ -29,7 +29,7 @@ public final class ExchangeTelriBexBinder implements InstanceInjector {
      * until the case that builds the binder, so each call returns a new binder over the same two
      * providers.
      */
-    public static InstanceInjector<ExchangeTelriBexActivity> create(Provider2<DispatchingInjector<Object>> provider, Provider2<ViewModelFactory> provider2) {
+    public static InstanceInjector<ExchangeTelriBexActivity> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelFactory> provider2) {
         String s = "\u06d8\u06e7\u06e6\u06d7\u06d8\u06ec\u06e5\u06e5\u06e8\u06d8\u06e4\u06eb\u06d6\u06d9\u06dc\u06e6\u06da\u06d7\u06db\u06e6\u06da\u06d6\u06d8\u06eb\u06db\u06db\u06d8\u06e1\u06e7\u06d8\u06e7\u06d6\u06dc\u06d8\u06d6\u06e2\u06eb\u06e1\u06e2\u06d7\u06db\u06d9\u06d8\u06d8\u06e5\u06ec\u06eb\u06d6\u06e1\u06d8\u06ec\u06e5\u06d8";
         while (true) {
             // The hash is XORed with fixed constants before matching. Any change to a state string

@@ -2,8 +2,8 @@ package app.telribex.ui;
 
 import app.adapter2.CacheDirectory;
 import app.model.binding.ViewModelFactory;
-import he.Provider2;
-import vc.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Members injector for TelriBexFragment that fills in the view model factory and the
@@ -14,15 +14,15 @@ public final class SourceBinder implements MembersInjector {
      * Supplies the view model factory; get() is called again on every bindTo call, not once at
      * construction.
      */
-    public final he.Provider2<app.model.binding.ViewModelFactory> firstSource;
+    public final javax.inject.Provider<app.model.binding.ViewModelFactory> firstSource;
     
     /**
      * Supplies the CacheDirectory that ends up in the fragment's adapter field; get() is called on
      * every bindTo call.
      */
-    public final he.Provider2<CacheDirectory> secondSource;
+    public final javax.inject.Provider<CacheDirectory> secondSource;
     
-    public SourceBinder(he.Provider2<app.model.binding.ViewModelFactory> firstSource, he.Provider2<CacheDirectory> secondSource) {
+    public SourceBinder(javax.inject.Provider<app.model.binding.ViewModelFactory> firstSource, javax.inject.Provider<CacheDirectory> secondSource) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
     }
@@ -31,7 +31,7 @@ public final class SourceBinder implements MembersInjector {
      * Factory that only wraps the two providers in a new SourceBinder; no provider is asked for a
      * value until injection runs.
      */
-    public static MembersInjector<TelriBexFragment> create(he.Provider2<app.model.binding.ViewModelFactory> firstSource, he.Provider2<CacheDirectory> secondSource) {
+    public static MembersInjector<TelriBexFragment> create(javax.inject.Provider<app.model.binding.ViewModelFactory> firstSource, javax.inject.Provider<CacheDirectory> secondSource) {
         java.lang.String next;
         java.lang.String state = "\u06e2\u06d7\u06d7\u06d9\u06e4\u06e8\u06d6\u06d6\u06eb\u06d8\u06e1\u06e8\u06d8\u06e2\u06e1\u06e8\u06e1\u06e0\u06d8\u06d7\u06ec\u06e8\u06d8\u06ec\u06eb\u06e6\u06d8\u06df\u06d9\u06e7\u06d9\u06e7\u06dc\u06df\u06e0\u06e7\u06eb\u06e6\u06eb\u06d6\u06e6\u06ec\u06d7\u06ec\u06d6";
         while (true) {

@@ -2,7 +2,7 @@ package app.telribex.ui;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import app.crypto.TextDecoder;
 import app.databinding.TelriBexFragmentBinding;
 import app.util.Logger;

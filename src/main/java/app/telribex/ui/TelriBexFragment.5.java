@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import annotation.Injected;
 import app.adapter2.CacheDirectory;
 import app.cloud2.TelriBexManager;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.databinding.TelriBexFragmentBinding;
 import app.util.TimeUtils;
 import base.BaseFragment;
@@ -46,11 +46,11 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
                     // The sum is the total remaining minutes, so 2 hours 5 minutes gives 125 and
                     // keeps the item. Only zero or a negative total counts as expired.
                     if (time[0] * 60 + time[1] > 0) {
-                        remainingTimeView.setText(Strings.TextDecoder.decodeText("GnZWG0JmGWhJFmhLEENl")
+                        remainingTimeView.setText(TextDecoder.decodeText("GnZWG0JmGWhJFmhLEENl")
                                 + time[0]
-                                + Strings.TextDecoder.decodeText("GWhJ")
+                                + TextDecoder.decodeText("GWhJ")
                                 + time[1]
-                                + Strings.TextDecoder.decodeText("Gnd5"));
+                                + TextDecoder.decodeText("Gnd5"));
                     } else {
                         // Removing shifts later items up while the loop still advances by one, so
                         // the item that moves into this slot is not refreshed on this pass.
@@ -62,9 +62,9 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
                         } catch (Throwable e) {
                             e.printStackTrace();
                         }
-                        binding.tvTelriBexCount.setText(Strings.TextDecoder.decodeText("G0VuGWNFEEN3")
+                        binding.tvTelriBexCount.setText(TextDecoder.decodeText("G0VuGWNFEEN3")
                                 + adapter.getItemCount()
-                                + Strings.TextDecoder.decodeText("1g=="));
+                                + TextDecoder.decodeText("1g=="));
                         // The empty-state views are refreshed only once the last item has been
                         // removed.
                         if (adapter.getData().size() == 0) {

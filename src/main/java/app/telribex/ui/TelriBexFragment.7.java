@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter2.CacheDirectory;
 import app.crypto.TextDecoder;
 import app.databinding.TelriBexFragmentBinding;
-import app.di.Inject;
+import javax.inject.Inject;
 import app.util.Logger;
 import app.widget.GridSpacing;
 import base.BaseFragment;

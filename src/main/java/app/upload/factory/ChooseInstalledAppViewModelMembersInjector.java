@@ -3,8 +3,8 @@ package app.upload.factory;
 import app.dispatch.FlowHelpers;
 import app.model.binding.ModelBinder;
 import com.dorvolin.cloud.module.uploadapp.viewmodel.ChooseInstalledAppViewModel;
-import provider.Provider2;
-import inject.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * 安装的app 列表注入时 Model
@@ -12,9 +12,9 @@ import inject.MembersInjector;
 public final class ChooseInstalledAppViewModelMembersInjector implements MembersInjector {
 
   //注入FlowHelpers
-  public final Provider2<FlowHelpers> repositoryProvider;
+  public final Provider<FlowHelpers> repositoryProvider;
 
-  public ChooseInstalledAppViewModelMembersInjector(Provider2<FlowHelpers> repositoryProvider) {
+  public ChooseInstalledAppViewModelMembersInjector(Provider<FlowHelpers> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ChooseInstalledAppViewModelMembersInjector implements Members
    * 创建一个ChooseInstalledAppViewModel injector
    * @param repositoryProvider 注入FlowHelpers
    */
-  public static MembersInjector<ChooseInstalledAppViewModel> create(Provider2<FlowHelpers> repositoryProvider) {
+  public static MembersInjector<ChooseInstalledAppViewModel> create(Provider<FlowHelpers> repositoryProvider) {
     return new ChooseInstalledAppViewModelMembersInjector(repositoryProvider);
   }
 

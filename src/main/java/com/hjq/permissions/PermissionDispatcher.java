@@ -2,8 +2,8 @@ package com.hjq.permissions;
 
 import android.app.Activity;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;

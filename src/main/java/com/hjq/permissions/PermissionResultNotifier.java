@@ -1,6 +1,6 @@
 package com.hjq.permissions;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 

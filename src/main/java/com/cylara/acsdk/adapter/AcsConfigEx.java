@@ -79,8 +79,8 @@ public final class AcsConfigEx extends AcsConfig {
     public static native MediaInfo nativeReadProfile(int codecId);
 
     public static void setCloudCredentials(String[] creds) {
-        AcsConfig.nativeWriteString(3, TextDecoder.decode(""), creds[0]);
-        AcsConfig.nativeWriteString(3, TextDecoder.decode(""), creds[1]);
+        AcsConfig.nativeWriteString(3, TextDecoder.decodeText(""), creds[0]);
+        AcsConfig.nativeWriteString(3, TextDecoder.decodeText(""), creds[1]);
     }
 
     public static AcsCfgPerformance readPerformance() {
@@ -94,10 +94,10 @@ public final class AcsConfigEx extends AcsConfig {
         try {
             String producer = nativeGetPushProducer();
             JSONObject json = new JSONObject(producer);
-            ipAndPort = json.getJSONObject(TextDecoder.decode(""))
-                    .getJSONObject(TextDecoder.decode(""))
-                    .getString(TextDecoder.decode(""));
-            ipAndPort += TextDecoder.decode("") + AcsConfig.readPushSuffix();
+            ipAndPort = json.getJSONObject(TextDecoder.decodeText(""))
+                    .getJSONObject(TextDecoder.decodeText(""))
+                    .getString(TextDecoder.decodeText(""));
+            ipAndPort += TextDecoder.decodeText("") + AcsConfig.readPushSuffix();
         } catch (Exception e) {
             return null;
         }
@@ -116,7 +116,7 @@ public final class AcsConfigEx extends AcsConfig {
      * Sets an integer-valued option.
      */
     public static void setIntOption(int timeout) {
-        nativeWriteInt(11, TextDecoder.decode(""), timeout);
+        nativeWriteInt(11, TextDecoder.decodeText(""), timeout);
     }
 
     /**
@@ -128,92 +128,92 @@ public final class AcsConfigEx extends AcsConfig {
         int index = -1;
         switch (key.hashCode()) {
             case -2114961922:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 0;
                 }
                 break;
             case -2036259428:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 1;
                 }
                 break;
             case -1940613496:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 2;
                 }
                 break;
             case -1067401920:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 3;
                 }
                 break;
             case -897350434:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 4;
                 }
                 break;
             case -891501631:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 5;
                 }
                 break;
             case -837276726:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 6;
                 }
                 break;
             case -708296940:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 7;
                 }
                 break;
             case -655678427:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 8;
                 }
                 break;
             case -312865643:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 9;
                 }
                 break;
             case -148409743:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 10;
                 }
                 break;
             case 25612951:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 11;
                 }
                 break;
             case 93930534:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 12;
                 }
                 break;
             case 351723468:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 13;
                 }
                 break;
             case 957235897:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 14;
                 }
                 break;
             case 1068691255:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 15;
                 }
                 break;
             case 1559196911:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 16;
                 }
                 break;
             case 1609529564:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 17;
                 }
                 break;
@@ -230,7 +230,7 @@ public final class AcsConfigEx extends AcsConfig {
 
             case 1: {
                 int level = (Integer) value;
-                nativeWriteInt(5, TextDecoder.decode(""), level);
+                nativeWriteInt(5, TextDecoder.decodeText(""), level);
                 break;
             }
 
@@ -248,13 +248,13 @@ public final class AcsConfigEx extends AcsConfig {
 
             case 5: {
                 int level = (Integer) value;
-                nativeWriteInt(5, TextDecoder.decode(""), level);
+                nativeWriteInt(5, TextDecoder.decodeText(""), level);
                 break;
             }
 
             case 6: {
                 String url = (value != null) ? value.toString() : null;
-                nativePutInfo(TextDecoder.decode(""), url);
+                nativePutInfo(TextDecoder.decodeText(""), url);
                 break;
             }
 
@@ -275,13 +275,13 @@ public final class AcsConfigEx extends AcsConfig {
             case 10: {
                 boolean b = (Boolean) value;
                 int flags = b ? 32 : 31;
-                nativeWriteInt(1, TextDecoder.decode(""), flags);
+                nativeWriteInt(1, TextDecoder.decodeText(""), flags);
                 break;
             }
 
             case 11: {
                 int level = (Integer) value;
-                nativeWriteInt(5, TextDecoder.decode(""), level);
+                nativeWriteInt(5, TextDecoder.decodeText(""), level);
                 break;
             }
 
@@ -313,82 +313,82 @@ public final class AcsConfigEx extends AcsConfig {
         int index = -1;
         switch (key.hashCode()) {
             case -2114961922:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 0;
                 }
                 break;
             case -2036259428:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 1;
                 }
                 break;
             case -1962630338:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 2;
                 }
                 break;
             case -1940613496:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 3;
                 }
                 break;
             case -1147692044:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 4;
                 }
                 break;
             case -891501631:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 5;
                 }
                 break;
             case -837276726:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 6;
                 }
                 break;
             case -794136500:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 7;
                 }
                 break;
             case -708296940:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 8;
                 }
                 break;
             case -655678427:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 9;
                 }
                 break;
             case -312865643:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 10;
                 }
                 break;
             case 25612951:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 11;
                 }
                 break;
             case 93930534:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 12;
                 }
                 break;
             case 957235897:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 13;
                 }
                 break;
             case 1224851614:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 14;
                 }
                 break;
             case 1609529564:
-                if (key.equals(TextDecoder.decode(""))) {
+                if (key.equals(TextDecoder.decodeText(""))) {
                     index = 15;
                 }
                 break;
@@ -402,7 +402,7 @@ public final class AcsConfigEx extends AcsConfig {
                 return nativeReadInt(11, key);
 
             case 1: {
-                return nativeReadInt(5, TextDecoder.decode(""));
+                return nativeReadInt(5, TextDecoder.decodeText(""));
             }
 
             case 2:
@@ -418,11 +418,11 @@ public final class AcsConfigEx extends AcsConfig {
                 return nativeReadString(3, key);
 
             case 5: {
-                return nativeReadInt(5, TextDecoder.decode(""));
+                return nativeReadInt(5, TextDecoder.decodeText(""));
             }
 
             case 6: {
-                return nativeGetInfo(TextDecoder.decode(""));
+                return nativeGetInfo(TextDecoder.decodeText(""));
             }
 
             case 8:
@@ -434,11 +434,11 @@ public final class AcsConfigEx extends AcsConfig {
                 return nativeReadInt(4, key);
 
             case 11: {
-                return nativeReadInt(5, TextDecoder.decode(""));
+                return nativeReadInt(5, TextDecoder.decodeText(""));
             }
 
             case 14:
-                return nativeReadInt(7, TextDecoder.decode(""));
+                return nativeReadInt(7, TextDecoder.decodeText(""));
 
             default:
                 return null;

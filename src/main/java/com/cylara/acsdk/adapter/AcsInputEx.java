@@ -54,8 +54,8 @@ public final class AcsInputEx extends AcsInput
      */
     public static void setInputEnabled(boolean value) {
         AcsInputEx.enabled = value;
-        String format = TextDecoder.decode("") + AcsInputEx.enabled;
-        Logger.info(TextDecoder.decode(""), format);
+        String format = TextDecoder.decodeText("") + AcsInputEx.enabled;
+        Logger.info(TextDecoder.decodeText(""), format);
     }
 
     /**
@@ -64,9 +64,9 @@ public final class AcsInputEx extends AcsInput
     public static void resetFromPushProducer() {
         try {
             String producer = AcsConfigEx.nativeGetPushProducer();
-            String[] parts = new JSONObject(producer).getJSONObject(TextDecoder.decode(""))
-                    .getJSONObject(TextDecoder.decode(""))
-                    .getString(TextDecoder.decode("")).split(TextDecoder.decode(""));
+            String[] parts = new JSONObject(producer).getJSONObject(TextDecoder.decodeText(""))
+                    .getJSONObject(TextDecoder.decodeText(""))
+                    .getString(TextDecoder.decodeText("")).split(TextDecoder.decodeText(""));
             nativeReset(Integer.valueOf(parts[0]), Integer.valueOf(parts[1]));
         } catch (Exception e) {
             // ignored when the producer info is missing or malformed
@@ -201,8 +201,8 @@ public final class AcsInputEx extends AcsInput
                     locationSample.values[4],
                     locationSample.values[5]
             };
-            Logger.infof(TextDecoder.decode(""),
-                    TextDecoder.decode(""),
+            Logger.infof(TextDecoder.decodeText(""),
+                    TextDecoder.decodeText(""),
                     args);
         }
         PlayerAdapter.getInstance().handleSensorEvent(locationSample);
@@ -221,35 +221,35 @@ public final class AcsInputEx extends AcsInput
             return;
         }
         arraySensorSample.setFromArray(101, data);
-        String tag = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
         if (device == 1) {
             Object[] args = {(int) data[0], (int) data[1], (int) data[2], (int) data[3], (int) data[4]};
             Logger.info(tag, String.format(
-                    TextDecoder.decode(""), args));
+                    TextDecoder.decodeText(""), args));
         } else if (device == 2) {
             Object[] args = {(int) data[0], (int) data[1], (int) data[2], (int) data[3], (int) data[4]};
             Logger.info(tag, String.format(
-                    TextDecoder.decode(""), args));
+                    TextDecoder.decodeText(""), args));
         }
         PlayerAdapter.getInstance().handleSensorEvent(arraySensorSample);
     }
 
     @Override
     public void onStatusChanged(String provider, int status, Bundle extras) {
-        String format = TextDecoder.decode("") + status;
-        Logger.info(TextDecoder.decode(""), format);
+        String format = TextDecoder.decodeText("") + status;
+        Logger.info(TextDecoder.decodeText(""), format);
     }
 
     @Override
     public void onProviderEnabled(String provider) {
-        String message = provider + TextDecoder.decode("");
-        Logger.info(TextDecoder.decode(""), message);
+        String message = provider + TextDecoder.decodeText("");
+        Logger.info(TextDecoder.decodeText(""), message);
     }
 
     @Override
     public void onProviderDisabled(String provider) {
-        String message = provider + TextDecoder.decode("");
-        Logger.info(TextDecoder.decode(""), message);
+        String message = provider + TextDecoder.decodeText("");
+        Logger.info(TextDecoder.decodeText(""), message);
     }
 
     @Override
@@ -266,8 +266,8 @@ public final class AcsInputEx extends AcsInput
     @Override
     public void onAccuracyChanged(Sensor sensor, int accuracy) {
         Object[] args = {sensor.getType(), accuracy};
-        Logger.infof(TextDecoder.decode(""),
-                TextDecoder.decode(""), args);
+        Logger.infof(TextDecoder.decodeText(""),
+                TextDecoder.decodeText(""), args);
     }
 
     // native implementation

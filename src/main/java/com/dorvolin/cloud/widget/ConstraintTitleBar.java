@@ -14,8 +14,8 @@ import app.util.ScreenUtils;
 import com.dorvolin.cloud.ResourceIds;
 import com.dorvolin.cloudhw.R;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Title bar with a back icon pinned to the start edge and a title string centred in the bar, both

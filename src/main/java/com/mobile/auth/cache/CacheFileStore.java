@@ -152,14 +152,14 @@ public class CacheFileStore {
                 File cacheFile = null;
 
                 try {
-                    String pathDir = context.getFilesDir() + TextDecoder.decode("");
+                    String pathDir = context.getFilesDir() + TextDecoder.decodeText("");
                     fileDir = new File(pathDir);
                     if (!fileDir.exists()) {
                         fileDir.mkdirs();
                     }
 
                     // any existing file is replaced by a new empty one
-                    cacheFile = new File(fileDir, TextDecoder.decode(""));
+                    cacheFile = new File(fileDir, TextDecoder.decodeText(""));
                     if (cacheFile.exists()) {
                         cacheFile.delete();
                     }
@@ -191,12 +191,12 @@ public class CacheFileStore {
                 File cacheFile = null;
 
                 try {
-                    String pathDir = context.getFilesDir() + TextDecoder.decode("");
+                    String pathDir = context.getFilesDir() + TextDecoder.decodeText("");
                     fileDir = new File(pathDir);
                     if (!fileDir.exists()) {
                         return null;
                     } else {
-                        cacheFile = new File(fileDir, TextDecoder.decode(""));
+                        cacheFile = new File(fileDir, TextDecoder.decodeText(""));
                         return !cacheFile.exists() ? null : cacheFile;
                     }
                 } catch (Exception ioError) {

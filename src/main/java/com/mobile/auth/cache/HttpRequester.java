@@ -18,7 +18,7 @@ import app.crypto.TextDecoder;
 public class HttpRequester {
 
     public static String sendHttpRequest(Context context, String url, String data) {
-        String encode = TextDecoder.decode("");
+        String encode = TextDecoder.decodeText("");
         InputStream is = null;
         BufferedReader br = null;
         String result = "";
@@ -26,14 +26,14 @@ public class HttpRequester {
         try {
             try {
                 HttpURLConnection conn = (HttpURLConnection) (new URL(url)).openConnection();
-                conn.setRequestProperty(TextDecoder.decode(""), TextDecoder.decode(""));
-                conn.setRequestMethod(TextDecoder.decode(""));
+                conn.setRequestProperty(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                conn.setRequestMethod(TextDecoder.decodeText(""));
                 conn.setDoOutput(true);
                 conn.setDoInput(true);
                 conn.setConnectTimeout(5000);
                 conn.setReadTimeout(5000);
                 conn.setUseCaches(false);
-                conn.addRequestProperty(TextDecoder.decode(""), encode);
+                conn.addRequestProperty(TextDecoder.decodeText(""), encode);
                 if (!TextUtils.isEmpty(data)) {
                     DataOutputStream dos = new DataOutputStream(new BufferedOutputStream(conn.getOutputStream()));
                     byte[] outPutData = data.getBytes(encode);
@@ -50,7 +50,7 @@ public class HttpRequester {
                     br = new BufferedReader(new InputStreamReader(is));
                     String line;
                     while((line = br.readLine()) != null) {
-                        sb.append(line).append(TextDecoder.decode(""));
+                        sb.append(line).append(TextDecoder.decodeText(""));
                     }
                     result = sb.toString();
                 }

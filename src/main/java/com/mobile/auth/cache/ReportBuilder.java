@@ -39,24 +39,24 @@ public class ReportBuilder {
     private String apiUrl;
 
     public ReportBuilder(String api) {
-        this.tag = TextDecoder.decode("");
+        this.tag = TextDecoder.decodeText("");
         this.startTime = System.currentTimeMillis();
         this.timestamp = formatTime(this.startTime);
         this.network = "";
         this.sdkVersion = "";
         this.deviceBrand = Build.BRAND;
         this.deviceModel = Build.MODEL;
-        this.osName = TextDecoder.decode("");
+        this.osName = TextDecoder.decodeText("");
         this.osVersion = Build.VERSION.RELEASE;
-        this.platform = TextDecoder.decode("");
+        this.platform = TextDecoder.decodeText("");
         this.apiUrl = api;
-        this.status = TextDecoder.decode("");
+        this.status = TextDecoder.decodeText("");
         this.extra = "";
     }
 
     public static String formatTime(long time) {
         try {
-            String timeStr = new SimpleDateFormat(TextDecoder.decode(""), Locale.CHINA).format(new Date(time));
+            String timeStr = new SimpleDateFormat(TextDecoder.decodeText(""), Locale.CHINA).format(new Date(time));
             return timeStr;
         } catch (Throwable e) {
             try {
@@ -214,7 +214,7 @@ public class ReportBuilder {
 
     public ReportBuilder appendLog(String log) {
         try {
-            this.logs.append(log).append(TextDecoder.decode(""));
+            this.logs.append(log).append(TextDecoder.decodeText(""));
             return this;
         } catch (Throwable e) {
             try {
@@ -248,27 +248,27 @@ public class ReportBuilder {
             this.endTime = System.currentTimeMillis();
             this.totalTime = this.endTime - this.startTime;
             JSONObject jsonObj = new JSONObject();
-            jsonObj.put(TextDecoder.decode(""), this.tag);
-            jsonObj.put(TextDecoder.decode(""), this.timestamp);
-            jsonObj.put(TextDecoder.decode(""), this.appKey);
-            jsonObj.put(TextDecoder.decode(""), this.network);
-            jsonObj.put(TextDecoder.decode(""), this.operator);
-            jsonObj.put(TextDecoder.decode(""), this.sdkVersion);
-            jsonObj.put(TextDecoder.decode(""), this.deviceBrand);
-            jsonObj.put(TextDecoder.decode(""), this.deviceModel);
-            jsonObj.put(TextDecoder.decode(""), this.osName);
-            jsonObj.put(TextDecoder.decode(""), this.osVersion);
-            jsonObj.put(TextDecoder.decode(""), this.platform);
-            jsonObj.put(TextDecoder.decode(""), this.apiUrl);
-            jsonObj.put(TextDecoder.decode(""), this.scene);
-            jsonObj.put(TextDecoder.decode(""), this.method);
-            jsonObj.put(TextDecoder.decode(""), this.resultCode);
-            jsonObj.put(TextDecoder.decode(""), this.exception);
-            jsonObj.put(TextDecoder.decode(""), this.costTime);
-            jsonObj.put(TextDecoder.decode(""), this.totalTime);
-            jsonObj.put(TextDecoder.decode(""), this.status);
-            jsonObj.put(TextDecoder.decode(""), this.logs.toString());
-            jsonObj.put(TextDecoder.decode(""), this.extra);
+            jsonObj.put(TextDecoder.decodeText(""), this.tag);
+            jsonObj.put(TextDecoder.decodeText(""), this.timestamp);
+            jsonObj.put(TextDecoder.decodeText(""), this.appKey);
+            jsonObj.put(TextDecoder.decodeText(""), this.network);
+            jsonObj.put(TextDecoder.decodeText(""), this.operator);
+            jsonObj.put(TextDecoder.decodeText(""), this.sdkVersion);
+            jsonObj.put(TextDecoder.decodeText(""), this.deviceBrand);
+            jsonObj.put(TextDecoder.decodeText(""), this.deviceModel);
+            jsonObj.put(TextDecoder.decodeText(""), this.osName);
+            jsonObj.put(TextDecoder.decodeText(""), this.osVersion);
+            jsonObj.put(TextDecoder.decodeText(""), this.platform);
+            jsonObj.put(TextDecoder.decodeText(""), this.apiUrl);
+            jsonObj.put(TextDecoder.decodeText(""), this.scene);
+            jsonObj.put(TextDecoder.decodeText(""), this.method);
+            jsonObj.put(TextDecoder.decodeText(""), this.resultCode);
+            jsonObj.put(TextDecoder.decodeText(""), this.exception);
+            jsonObj.put(TextDecoder.decodeText(""), this.costTime);
+            jsonObj.put(TextDecoder.decodeText(""), this.totalTime);
+            jsonObj.put(TextDecoder.decodeText(""), this.status);
+            jsonObj.put(TextDecoder.decodeText(""), this.logs.toString());
+            jsonObj.put(TextDecoder.decodeText(""), this.extra);
             return jsonObj.toString();
         } catch (Throwable e) {
             try {

@@ -7,10 +7,10 @@ import java.nio.charset.Charset;
 import app.crypto.TextDecoder;
 
 public class XorStringDecoder {
-    private static final String label = TextDecoder.decode("mQ==");
+    private static final String label = TextDecoder.decodeText("mQ==");
     // XOR key bytes
     private static byte[] xorKey = new byte[]{0, 0, 0, 0, 0, 0, 0, 0};
-    private static final Charset charset = Charset.forName(TextDecoder.decode("qqu50sc="));
+    private static final Charset charset = Charset.forName(TextDecoder.decodeText("qqu50sc="));
 
     public static String xorDecode(byte[] cipherData) {
         try {

@@ -15,7 +15,7 @@ import com.mobile.auth.gatewayauth.ExceptionProcessor;
 import com.mobile.auth.gatewayauth.utils.ParamsBase;
 import com.nirvana.tools.core.AppUtils;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.crypto.TextDecoder;
 

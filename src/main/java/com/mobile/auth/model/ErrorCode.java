@@ -1,6 +1,6 @@
 package com.mobile.auth.model;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class ErrorCode {
     
@@ -13,21 +13,21 @@ public class ErrorCode {
     }
     
     public static ErrorCode forCode(int code) {
-        String defaultMessage = Strings.decodeText("");
+        String defaultMessage = TextDecoder.decodeText("");
         
         switch (code) {
             case 102102:
                 return new ErrorCode(code, defaultMessage);
             case 102223:
-                return new ErrorCode(code, Strings.decodeText(""));
+                return new ErrorCode(code, TextDecoder.decodeText(""));
             case 200025:
-                return new ErrorCode(code, Strings.decodeText(""));
+                return new ErrorCode(code, TextDecoder.decodeText(""));
             case 200039:
-                return new ErrorCode(code, Strings.decodeText(""));
+                return new ErrorCode(code, TextDecoder.decodeText(""));
             case 102508:
-                return new ErrorCode(code, Strings.decodeText(""));
+                return new ErrorCode(code, TextDecoder.decodeText(""));
             case 200050:
-                return new ErrorCode(code, Strings.decodeText(""));
+                return new ErrorCode(code, TextDecoder.decodeText(""));
         }
         
         return new ErrorCode(code, defaultMessage);

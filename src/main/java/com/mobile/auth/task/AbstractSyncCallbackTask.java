@@ -35,7 +35,7 @@ public abstract class AbstractSyncCallbackTask implements TimeoutCallable {
     public SyncResult buildTimeoutResult() {
         try {
             SyncResult syncResult = new SyncResult(true);
-            syncResult.setError(AuthError.create(TextDecoder.decode("yc/Pz87K"), TextDecoder.decode("F1BIGU59F0l6GWhJ")));
+            syncResult.setError(AuthError.create(TextDecoder.decodeText("yc/Pz87K"), TextDecoder.decodeText("F1BIGU59F0l6GWhJ")));
             return syncResult;
         } catch (Throwable e) {
             try {
@@ -51,7 +51,7 @@ public abstract class AbstractSyncCallbackTask implements TimeoutCallable {
 
     public SyncResult execute() {
         try {
-            TraceRecorder.getInstance().record(traceId, TextDecoder.decode("m5Ctmo6KmoyL"), System.currentTimeMillis());
+            TraceRecorder.getInstance().record(traceId, TextDecoder.decodeText("m5Ctmo6KmoyL"), System.currentTimeMillis());
             // The manager is looked up by key before the request is made and is passed to the
             // subclass.
             final BaseAuthManager authManager = requestManager.getAuthManager(key);
@@ -132,7 +132,7 @@ public abstract class AbstractSyncCallbackTask implements TimeoutCallable {
             } catch (InterruptedException e) {
                 // An interrupt records an error but does not restore the thread's interrupted
                 // status.
-                result.setError(AuthError.create(TextDecoder.decode("0s7Pz8/H"), ExecutorManager.getErrorInfoFromException(e)));
+                result.setError(AuthError.create(TextDecoder.decodeText("0s7Pz8/H"), ExecutorManager.getErrorInfoFromException(e)));
             }
             return result;
         } catch (Throwable e) {

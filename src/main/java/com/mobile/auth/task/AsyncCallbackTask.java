@@ -39,7 +39,7 @@ public class AsyncCallbackTask implements TimeoutCallable {
     public AsyncResult buildTimeoutResult() {
         try {
             AsyncResult asyncResult = new AsyncResult(true);
-            asyncResult.setError(AuthError.create(TextDecoder.decode("yc/Pz87K"), TextDecoder.decode("F1BIGU59F0l6GWhJ")));
+            asyncResult.setError(AuthError.create(TextDecoder.decodeText("yc/Pz87K"), TextDecoder.decodeText("F1BIGU59F0l6GWhJ")));
             return asyncResult;
         } catch (Throwable e) {
             try {
@@ -53,7 +53,7 @@ public class AsyncCallbackTask implements TimeoutCallable {
 
     public AsyncResult execute() {
         try {
-            TraceRecorder.getInstance().record(requestParams.getTraceId(), TextDecoder.decode("m5Ctmo6KmoyL"), System.currentTimeMillis());
+            TraceRecorder.getInstance().record(requestParams.getTraceId(), TextDecoder.decodeText("m5Ctmo6KmoyL"), System.currentTimeMillis());
             final BaseAuthManager authManager = requestManager.getAuthManager(key);
             final CountDownLatch latch = new CountDownLatch(1);
             final AsyncResult result = new AsyncResult(false);
@@ -128,7 +128,7 @@ public class AsyncCallbackTask implements TimeoutCallable {
                 latch.await(realAwaitTimeout, TimeUnit.MILLISECONDS);
             } catch (InterruptedException e) {
                 // The interrupted status is cleared by await and not restored.
-                result.setError(AuthError.create(TextDecoder.decode("0s7Pz8/H"), ExecutorManager.getErrorInfoFromException(e)));
+                result.setError(AuthError.create(TextDecoder.decodeText("0s7Pz8/H"), ExecutorManager.getErrorInfoFromException(e)));
             }
             return result;
         } catch (Throwable e) {

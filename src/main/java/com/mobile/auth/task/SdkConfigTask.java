@@ -53,7 +53,7 @@ public class SdkConfigTask implements TimeoutCallable {
             // With no valid token the task returns a non-timeout empty result and makes no
             // request.
             if (!RequestState.getInstance().checkTokenValied(1)) {
-                logger.error(TextDecoder.decode("jZqOipqMi9+ah4+WjZ6LlpCR35uei5rfkIqL"));
+                logger.error(TextDecoder.decodeText("jZqOipqMi9+ah4+WjZ6LlpCR35uei5rfkIqL"));
                 return new SdkConfigResult(false);
             }
 
@@ -61,7 +61,7 @@ public class SdkConfigTask implements TimeoutCallable {
                 configResponse = RequestUtil.getSDKConfigByPop(RequestState.getInstance().getKeyRespone().getSk(), EncryptUtils.noEncryptTinfo(appContext,
                         vendorManager.getAppKey(), DeviceUtils.getDeviceId(appContext)));
 
-                this.logger.info(new String[]{TextDecoder.decode("mJqLrJuUvJCRmZaY362ai8U="),configResponse});
+                this.logger.info(new String[]{TextDecoder.decodeText("mJqLrJuUvJCRmZaY362ai8U="),configResponse});
                 ConfigRB configRB = ConfigRB.fromJson(configResponse);
 
                 // A successful result needs a non-null model and a matching code. Any other
@@ -70,7 +70,7 @@ public class SdkConfigTask implements TimeoutCallable {
 
                     if (configRB.getResponse() != null && configRB.getResponse().getResult() != null) {
                         if (configRB.getResponse().getResult().getModel() != null
-                                && TextDecoder.decode("sLQ=").equals(configRB.getResponse().getResult().getCode())) {
+                                && TextDecoder.decodeText("sLQ=").equals(configRB.getResponse().getResult().getCode())) {
 
                             return new SdkConfigResult(false, configRB.getResponse().getResult().getModel());
                         }

@@ -78,7 +78,7 @@ public class VendorListTask extends AbstractAuthTask {
                             key,null,null,null,false,null
                     ));
                 }
-                this.logger.info(TextDecoder.decode("r5CPrZqOipqMi9K4moupmpGbkI2zloyLxQ==") + responseJson);
+                this.logger.info(TextDecoder.decodeText("r5CPrZqOipqMi9K4moupmpGbkI2zloyLxQ==") + responseJson);
             } catch (Exception e) {
                 // a failed request leaves the response empty
             }
@@ -102,8 +102,8 @@ public class VendorListTask extends AbstractAuthTask {
             AllRBInfo allRBInfo = new AllRBInfo();
             PnsVendorQueryResponse response = new PnsVendorQueryResponse();
             Result result = new Result();
-            result.setCode(TextDecoder.decode("yc/Pz87L"));
-            result.setMessage(TextDecoder.decode("uJqLqZqRm5CNs5aMi9+zlpKWi5qb"));
+            result.setCode(TextDecoder.decodeText("yc/Pz87L"));
+            result.setMessage(TextDecoder.decodeText("uJqLqZqRm5CNs5aMi9+zlpKWi5qb"));
             response.setResult(result);
             allRBInfo.setResponse(response);
             return new VendorResult(false, allRBInfo.toJson().toString(), "");
@@ -123,7 +123,7 @@ public class VendorListTask extends AbstractAuthTask {
      */
     public AuthResult buildTimeoutResult() {
         try {
-            return new VendorResult(true, TextDecoder.decode("hII="), "");
+            return new VendorResult(true, TextDecoder.decodeText("hII="), "");
         } catch (Throwable e) {
             try {
                 ExceptionProcessor.processException(e);

@@ -8,16 +8,16 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class AesCipher {
     
     public static String encrypt(byte[] key, String data, byte[] iv) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(key, Strings.decodeText(""));
-            Cipher cipher = Cipher.getInstance(Strings.decodeText(""));
+            SecretKeySpec keySpec = new SecretKeySpec(key, TextDecoder.decodeText(""));
+            Cipher cipher = Cipher.getInstance(TextDecoder.decodeText(""));
             cipher.init(Cipher.ENCRYPT_MODE, keySpec, new IvParameterSpec(iv));
-            byte[] encrypted = cipher.doFinal(data.getBytes(Strings.decodeText("")));
+            byte[] encrypted = cipher.doFinal(data.getBytes(TextDecoder.decodeText("")));
             return Base64.encodeToString(encrypted, Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
@@ -34,11 +34,11 @@ public class AesCipher {
     public static String decrypt(byte[] key, String encryptedData, byte[] iv) {
         try {
             byte[] data = Base64.decode(encryptedData, Base64.DEFAULT);
-            SecretKeySpec keySpec = new SecretKeySpec(key, Strings.decodeText(""));
-            Cipher cipher = Cipher.getInstance(Strings.decodeText(""));
+            SecretKeySpec keySpec = new SecretKeySpec(key, TextDecoder.decodeText(""));
+            Cipher cipher = Cipher.getInstance(TextDecoder.decodeText(""));
             cipher.init(Cipher.DECRYPT_MODE, keySpec, new IvParameterSpec(iv));
             byte[] decrypted = cipher.doFinal(data);
-            return new String(decrypted, Strings.decodeText(""));
+            return new String(decrypted, TextDecoder.decodeText(""));
         } catch (Exception e) {
             e.printStackTrace();
             return null;

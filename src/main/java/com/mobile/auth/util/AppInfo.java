@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class AppInfo {
     
@@ -38,7 +38,7 @@ public class AppInfo {
         try {
             PackageInfo packageInfo = getPackageInfo2(context);
             if (packageInfo != null) {
-                return getPackageName(context) + Strings.decodeText("2Q==") + packageInfo.versionName;
+                return getPackageName(context) + TextDecoder.decodeText("2Q==") + packageInfo.versionName;
             }
         } catch (Exception e) {
             e.printStackTrace();

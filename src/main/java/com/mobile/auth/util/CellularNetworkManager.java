@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 import android.net.NetworkRequest;
 import android.os.Build;
 import android.util.Log;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 /**
  * 蜂窝网络的获取管理器
@@ -39,7 +39,7 @@ public class CellularNetworkManager {
      */
     private CellularNetworkManager(Context context) {
         try {
-            connectivityManager =(ConnectivityManager) context.getSystemService(Strings.TextDecoder.decodeText("nJCRkZqci5aJlouG"));
+            connectivityManager =(ConnectivityManager) context.getSystemService(TextDecoder.decodeText("nJCRkZqci5aJlouG"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -67,7 +67,7 @@ public class CellularNetworkManager {
     public synchronized void acquireNetwork(NetworkListener listener) {
         // Without a ConnectivityManager the listener still gets exactly one callback, with null.
         if (connectivityManager == null) {
-            DebugLog.logError(Strings.TextDecoder.decodeText("qJaZlrGai4iQjZSqi5aTjA=="), Strings.TextDecoder.decodeText("kryQkZGanIuWiZaLhrKekZ6Ymo3fG0dFGFZF"));
+            DebugLog.logError(TextDecoder.decodeText("qJaZlrGai4iQjZSqi5aTjA=="), TextDecoder.decodeText("kryQkZGanIuWiZaLhrKekZ6Ymo3fG0dFGFZF"));
             listener.onNetwork(null);
             return;
         }
@@ -78,7 +78,7 @@ public class CellularNetworkManager {
             // A cached network is reused only while onLost has not fired and the system still
             // reports it available.
             if (networkInfo != null && networkInfo.isAvailable()) {
-                Log.e(Strings.TextDecoder.decodeText("t4uLj6qLlpOM"), Strings.TextDecoder.decodeText("jZqKjJrfkZqLiJCNlMXf"));
+                Log.e(TextDecoder.decodeText("t4uLj6qLlpOM"), TextDecoder.decodeText("jZqKjJrfkZqLiJCNlMXf"));
                 listener.onNetwork(network);
                 return;
             }
@@ -97,7 +97,7 @@ public class CellularNetworkManager {
                 // just below.
                 networkCallback = null;
             }
-            Log.e(Strings.TextDecoder.decodeText("t4uLj6qLlpOM"), Strings.TextDecoder.decodeText("nJOano3F3w=="));
+            Log.e(TextDecoder.decodeText("t4uLj6qLlpOM"), TextDecoder.decodeText("nJOano3F3w=="));
 
         }
         NetworkRequest networkRequest = new NetworkRequest.Builder()
@@ -118,7 +118,7 @@ public class CellularNetworkManager {
                         listener.onNetwork(network);
                         isLost = false;
                     } else {
-                        DebugLog.logError(Strings.TextDecoder.decodeText("qJaZlrGai4iQjZSqi5aTjA=="), Strings.TextDecoder.decodeText("Gnd4GXJdGltOF0taEENzGWNVGkN/Gm9QGWpPGXJRGEJuGERj"));
+                        DebugLog.logError(TextDecoder.decodeText("qJaZlrGai4iQjZSqi5aTjA=="), TextDecoder.decodeText("Gnd4GXJdGltOF0taEENzGWNVGkN/Gm9QGWpPGXJRGEJuGERj"));
                         CellularNetworkManager.this.network = null;
                         listener.onNetwork(null);
                         // A non-cellular match drops the request at once and reports null.

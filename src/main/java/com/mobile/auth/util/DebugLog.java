@@ -2,7 +2,7 @@ package com.mobile.auth.util;
 
 import android.util.Log;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class DebugLog {
     
@@ -15,13 +15,13 @@ public class DebugLog {
     
     public static void logDebug(String tag, String value) {
         if (enabled) {
-            Log.d(Strings.decodeText("") + tag, "" + value);
+            Log.d(TextDecoder.decodeText("") + tag, "" + value);
         }
     }
     
     public static void logError(String tag, String value) {
         if (enabled) {
-            Log.e(Strings.decodeText("") + tag, "" + value);
+            Log.e(TextDecoder.decodeText("") + tag, "" + value);
         }
     }
 }

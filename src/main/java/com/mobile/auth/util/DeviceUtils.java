@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
-import app.crypto.Strings.TextDecoder;
+import app.crypto.TextDecoder;
 
 import java.lang.reflect.Method;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class HashUtil {
     
@@ -14,7 +14,7 @@ public class HashUtil {
             return "";
         }
         try {
-            byte[] bytes = input.getBytes(Strings.decodeText(""));
+            byte[] bytes = input.getBytes(TextDecoder.decodeText(""));
             return hashBytes(bytes);
         } catch (UnsupportedEncodingException e) {
             return "";
@@ -28,7 +28,7 @@ public class HashUtil {
         
         MessageDigest digest;
         try {
-            digest = MessageDigest.getInstance(Strings.decodeText(""));
+            digest = MessageDigest.getInstance(TextDecoder.decodeText(""));
             digest.update(input);
         } catch (Exception e) {
             return "";

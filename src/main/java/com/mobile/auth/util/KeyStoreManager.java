@@ -24,7 +24,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
 import javax.security.auth.x500.X500Principal;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class KeyStoreManager {
     
@@ -44,14 +44,14 @@ public class KeyStoreManager {
     }
     
     public static void clearCache() {
-        ParamsBase.remove2(Strings.decodeText(""));
+        ParamsBase.remove2(TextDecoder.decodeText(""));
     }
     
     private static boolean generateKeyEntry(Context context) {
         try {
-            String alias = Strings.decodeText("");
-            String tag = Strings.decodeText("");
-            String androidKeyStore = Strings.decodeText("");
+            String alias = TextDecoder.decodeText("");
+            String tag = TextDecoder.decodeText("");
+            String androidKeyStore = TextDecoder.decodeText("");
             
             // Older devices get a key pair, newer ones a symmetric key
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -61,25 +61,25 @@ public class KeyStoreManager {
                 
                 KeyPairGeneratorSpec spec = new KeyPairGeneratorSpec.Builder(context)
                         .setAlias(alias)
-                        .setSubject(new X500Principal(Strings.decodeText("")))
+                        .setSubject(new X500Principal(TextDecoder.decodeText("")))
                         .setSerialNumber(BigInteger.TEN)
                         .setStartDate(startDate.getTime())
                         .setEndDate(endDate.getTime())
                         .build();
                 
-                KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(Strings.decodeText(""), androidKeyStore);
+                KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance(TextDecoder.decodeText(""), androidKeyStore);
                 keyPairGenerator.initialize(spec);
                 Thread.sleep(1000L);
                 keyPairGenerator.generateKeyPair();
                 return true;
                 
             } else {
-                KeyGenerator keyGenerator = KeyGenerator.getInstance(Strings.decodeText(""), androidKeyStore);
+                KeyGenerator keyGenerator = KeyGenerator.getInstance(TextDecoder.decodeText(""), androidKeyStore);
                 KeyGenParameterSpec specMarshmallow = new KeyGenParameterSpec.Builder(alias,
                         KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
-                        .setDigests(Strings.decodeText(""), Strings.decodeText(""))
-                        .setBlockModes(Strings.decodeText(""))
-                        .setEncryptionPaddings(Strings.decodeText(""))
+                        .setDigests(TextDecoder.decodeText(""), TextDecoder.decodeText(""))
+                        .setBlockModes(TextDecoder.decodeText(""))
+                        .setEncryptionPaddings(TextDecoder.decodeText(""))
                         .setRandomizedEncryptionRequired(false)
                         .setKeySize(256)
                         .build();
@@ -90,16 +90,16 @@ public class KeyStoreManager {
             }
             
         } catch (Exception e) {
-            DebugLog.logError(Strings.decodeText(""), e.getMessage());
+            DebugLog.logError(TextDecoder.decodeText(""), e.getMessage());
             return false;
         }
     }
     
     public static boolean ensureKey(Context context, boolean forceCreate) {
         try {
-            KeyStore keyStore = KeyStore.getInstance(Strings.decodeText(""));
+            KeyStore keyStore = KeyStore.getInstance(TextDecoder.decodeText(""));
             keyStore.load(null);
-            Key key = keyStore.getKey(Strings.decodeText(""), null);
+            Key key = keyStore.getKey(TextDecoder.decodeText(""), null);
             if (key != null) {
                 return true;
             }
@@ -111,7 +111,7 @@ public class KeyStoreManager {
     }
     
     private static String readStoredKey() {
-        return ParamsBase.getString3(Strings.decodeText(""), "");
+        return ParamsBase.getString3(TextDecoder.decodeText(""), "");
     }
     
     public static String decryptText(Context context, String encryptedText) {
@@ -130,7 +130,7 @@ public class KeyStoreManager {
     
     private static synchronized byte[] getOrCreateKey(Context context) {
         try {
-            KeyStore keyStore = KeyStore.getInstance(Strings.decodeText(""));
+            KeyStore keyStore = KeyStore.getInstance(TextDecoder.decodeText(""));
             keyStore.load(null);
             
             if (!ensureKey(context, false)) {
@@ -143,18 +143,18 @@ public class KeyStoreManager {
                 byte[] keyBytes = CodecUtils.generateRandomBytes();
                 iv = CodecUtils.generateRandomBytes();
                 
-                Key key = keyStore.getKey(Strings.decodeText(""), null);
+                Key key = keyStore.getKey(TextDecoder.decodeText(""), null);
                 Cipher cipher;
                 
                 if (key instanceof SecretKey) {
-                    DebugLog.logDebug(Strings.decodeText(""), Strings.decodeText(""));
-                    cipher = Cipher.getInstance(Strings.decodeText(""));
+                    DebugLog.logDebug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                    cipher = Cipher.getInstance(TextDecoder.decodeText(""));
                     cipher.init(Cipher.ENCRYPT_MODE, key, new IvParameterSpec(iv));
                     
                 } else if (key instanceof PrivateKey) {
-                    PublicKey publicKey = keyStore.getCertificate(Strings.decodeText("")).getPublicKey();
-                    cipher = Cipher.getInstance(Strings.decodeText(""));
-                    DebugLog.logDebug(Strings.decodeText(""), Strings.decodeText(""));
+                    PublicKey publicKey = keyStore.getCertificate(TextDecoder.decodeText("")).getPublicKey();
+                    cipher = Cipher.getInstance(TextDecoder.decodeText(""));
+                    DebugLog.logDebug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                     cipher.init(Cipher.ENCRYPT_MODE, publicKey);
                     
                 } else {
@@ -166,8 +166,8 @@ public class KeyStoreManager {
                 String ivB64 = Base64.encodeToString(iv, Base64.DEFAULT);
                 
                 Map<String, Object> params = new HashMap<>();
-                params.put(Strings.decodeText(""), ivB64);
-                params.put(Strings.decodeText(""), encryptedKeyB64);
+                params.put(TextDecoder.decodeText(""), ivB64);
+                params.put(TextDecoder.decodeText(""), encryptedKeyB64);
                 ParamsBase.putAll(params);
                 return keyBytes;
                 
@@ -175,28 +175,28 @@ public class KeyStoreManager {
                 iv = Base64.decode(readStoredIv(), Base64.DEFAULT);
                 byte[] encryptedBytes = Base64.decode(storedKey, Base64.DEFAULT);
                 
-                Key key = keyStore.getKey(Strings.decodeText(""), null);
+                Key key = keyStore.getKey(TextDecoder.decodeText(""), null);
                 if (key != null) {
                     byte[] decryptedKey;
                     Cipher cipher;
                     
                     if (key instanceof SecretKey) {
-                        cipher = Cipher.getInstance(Strings.decodeText(""));
+                        cipher = Cipher.getInstance(TextDecoder.decodeText(""));
                         cipher.init(Cipher.DECRYPT_MODE, key, new IvParameterSpec(iv));
-                        DebugLog.logDebug(Strings.decodeText(""), Strings.decodeText(""));
+                        DebugLog.logDebug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                         decryptedKey = cipher.doFinal(encryptedBytes);
                         
                     } else if (key instanceof PrivateKey) {
-                        cipher = Cipher.getInstance(Strings.decodeText(""));
+                        cipher = Cipher.getInstance(TextDecoder.decodeText(""));
                         cipher.init(Cipher.DECRYPT_MODE, key);
-                        DebugLog.logDebug(Strings.decodeText(""), Strings.decodeText(""));
+                        DebugLog.logDebug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                         decryptedKey = cipher.doFinal(encryptedBytes);
                     } else {
                         return null;
                     }
                     
-                    DebugLog.logDebug(Strings.decodeText(""), 
-                            Strings.decodeText("") + 
+                    DebugLog.logDebug(TextDecoder.decodeText(""), 
+                            TextDecoder.decodeText("") + 
                             !TextUtils.isEmpty(Base64.encodeToString(decryptedKey, Base64.DEFAULT)));
                     return decryptedKey;
                 }
@@ -210,6 +210,6 @@ public class KeyStoreManager {
     }
     
     private static String readStoredIv() {
-        return ParamsBase.getString3(Strings.decodeText(""), "");
+        return ParamsBase.getString3(TextDecoder.decodeText(""), "");
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.crypto.Strings.TextDecoder;
+import app.crypto.TextDecoder;
 
 import java.util.Map;
 

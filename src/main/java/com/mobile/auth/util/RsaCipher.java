@@ -2,7 +2,7 @@ package com.mobile.auth.util;
 
 import android.util.Base64;
 
-import app.crypto.Strings.TextDecoder;
+import app.crypto.TextDecoder;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import app.crypto.Strings.TextDecoder;
+import app.crypto.TextDecoder;
 
 import com.mobile.auth.core.AuthContext;
 

@@ -2,7 +2,7 @@ package com.mobile.auth.util;
 
 import android.content.Context;
 
-import app.crypto.Strings.TextDecoder;
+import app.crypto.TextDecoder;
 
 import com.cmic.sso.sdk.a_2;
 import com.mobile.auth.flow.AuthExecutor;

@@ -1,6 +1,6 @@
 package com.mobile.auth.util;
 
-import app.crypto.Strings.TextDecoder;
+import app.crypto.TextDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.cmic.sso.sdk.SdkParams;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class TokenManager {
     
@@ -18,7 +18,7 @@ public class TokenManager {
         if (!TextUtils.isEmpty(cachedId)) {
             currentCachedId = cachedId;
         } else {
-            currentCachedId = ParamsBase.getString3(Strings.decodeText(""), "");
+            currentCachedId = ParamsBase.getString3(TextDecoder.decodeText(""), "");
             cachedId = currentCachedId;
         }
         
@@ -36,12 +36,12 @@ public class TokenManager {
         long remaining;
         
         if (!TextUtils.isEmpty(token)) {
-            String tokenId = cachedId + Strings.decodeText("") + expireTime;
-            DebugLog.logDebug(Strings.decodeText(""), tokenId);
+            String tokenId = cachedId + TextDecoder.decodeText("") + expireTime;
+            DebugLog.logDebug(TextDecoder.decodeText(""), tokenId);
             remaining = (expireTime - currentTime) - 10000L;
         } else {
-            String cachedTokenStr = ParamsBase.getString3(Strings.decodeText(""), "");
-            long cachedExpireTime = ParamsBase.getLong2(Strings.decodeText(""), 0L);
+            String cachedTokenStr = ParamsBase.getString3(TextDecoder.decodeText(""), "");
+            long cachedExpireTime = ParamsBase.getLong2(TextDecoder.decodeText(""), 0L);
             
             if (TextUtils.isEmpty(cachedTokenStr)) {
                 remaining = 0L;
@@ -55,14 +55,14 @@ public class TokenManager {
     
     public static String getToken(Context context) {
         if (TextUtils.isEmpty(token)) {
-            String encryptedToken = ParamsBase.getString3(Strings.decodeText(""), "");
+            String encryptedToken = ParamsBase.getString3(TextDecoder.decodeText(""), "");
             if (TextUtils.isEmpty(encryptedToken)) {
-                DebugLog.logError(Strings.decodeText(""), Strings.decodeText(""));
+                DebugLog.logError(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 return null;
             }
             
-            expireTime = ParamsBase.getLong2(Strings.decodeText(""), 0L);
-            cachedId = ParamsBase.getString3(Strings.decodeText(""), "");
+            expireTime = ParamsBase.getLong2(TextDecoder.decodeText(""), 0L);
+            cachedId = ParamsBase.getString3(TextDecoder.decodeText(""), "");
             token = KeyStoreManager.decryptText(context, encryptedToken);
             return token;
         }
@@ -76,16 +76,16 @@ public class TokenManager {
     
     public static void updateToken(final Context context, final String token, final long expireTime, final String cachedId, String mode) {
         if (!TextUtils.isEmpty(token) && !TextUtils.isEmpty(cachedId) && expireTime > 0L) {
-            String tokenId = Strings.decodeText("") + cachedId;
-            DebugLog.logDebug(Strings.decodeText(""), tokenId);
+            String tokenId = TextDecoder.decodeText("") + cachedId;
+            DebugLog.logDebug(TextDecoder.decodeText(""), tokenId);
             TokenManager.token = token;
             long currentTime = System.currentTimeMillis();
             TokenManager.expireTime = currentTime + expireTime * 1000L;
             String expireTimeStr = "" + TokenManager.expireTime;
-            DebugLog.logDebug(Strings.decodeText(""), expireTimeStr);
+            DebugLog.logDebug(TextDecoder.decodeText(""), expireTimeStr);
             TokenManager.cachedId = cachedId;
             
-            if (Strings.decodeText("").equals(mode)) {
+            if (TextDecoder.decodeText("").equals(mode)) {
                 // Kept in memory only, for at most one hour
                 if (expireTime * 1000L > 3600000L) {
                     TokenManager.expireTime = System.currentTimeMillis() + 3600000L;
@@ -96,8 +96,8 @@ public class TokenManager {
                 TaskExecutor.execute(new TaskExecutor.Task() {
                     @Override
                     public void doWork() {
-                        String tag = Strings.decodeText("");
-                        String message = Strings.decodeText("");
+                        String tag = TextDecoder.decodeText("");
+                        String message = TextDecoder.decodeText("");
                         DebugLog.logDebug(tag, message);
                         TokenManager.storeToken(context, token, TokenManager.getExpireTime(), cachedId);
                     }
@@ -108,9 +108,9 @@ public class TokenManager {
     
     public static void clearTokenCache(boolean clearAll, boolean sync) {
         ParamsBase.PrefsEditor editor = ParamsBase.edit2();
-        editor.remove3(Strings.decodeText(""));
-        editor.remove3(Strings.decodeText(""));
-        editor.remove3(Strings.decodeText(""));
+        editor.remove3(TextDecoder.decodeText(""));
+        editor.remove3(TextDecoder.decodeText(""));
+        editor.remove3(TextDecoder.decodeText(""));
         
         if (sync) {
             editor.apply();
@@ -128,24 +128,24 @@ public class TokenManager {
     private static boolean isValidUntil(long targetTime) {
         long currentTime = System.currentTimeMillis();
         String targetTimeStr = "" + targetTime;
-        String tag = Strings.decodeText("");
+        String tag = TextDecoder.decodeText("");
         DebugLog.logDebug(tag, targetTimeStr);
         DebugLog.logDebug(tag, currentTime + "");
         return targetTime - currentTime > 10000L;
     }
     
     public static boolean checkTokenStatus(SdkParams sdkParams) {
-        int status = checkCachedId(sdkParams.getString(Strings.decodeText("")));
+        int status = checkCachedId(sdkParams.getString(TextDecoder.decodeText("")));
         String statusStr = status + "";
-        sdkParams.putString(Strings.decodeText(""), statusStr);
-        String tokenStatus = Strings.decodeText("") + status;
-        String tag = Strings.decodeText("");
+        sdkParams.putString(TextDecoder.decodeText(""), statusStr);
+        String tokenStatus = TextDecoder.decodeText("") + status;
+        String tag = TextDecoder.decodeText("");
         DebugLog.logDebug(tag, tokenStatus);
         
-        if (ParamsBase.getInt3(Strings.decodeText(""), 0) != 1 && status != 0) {
+        if (ParamsBase.getInt3(TextDecoder.decodeText(""), 0) != 1 && status != 0) {
             clearTokenCache(true, false);
             KeyStoreManager.clearCache();
-            DebugLog.logDebug(tag, Strings.decodeText(""));
+            DebugLog.logDebug(tag, TextDecoder.decodeText(""));
             return false;
         }
         
@@ -167,23 +167,23 @@ public class TokenManager {
         String encryptedToken = KeyStoreManager.encryptText(context, token);
         if (!TextUtils.isEmpty(encryptedToken)) {
             ParamsBase.PrefsEditor editor = ParamsBase.edit2();
-            editor.putString4(Strings.decodeText(""), encryptedToken);
-            editor.putLong(Strings.decodeText(""), expireTime);
-            editor.putInt(Strings.decodeText(""), 1);
-            editor.putString4(Strings.decodeText(""), cachedId);
+            editor.putString4(TextDecoder.decodeText(""), encryptedToken);
+            editor.putLong(TextDecoder.decodeText(""), expireTime);
+            editor.putInt(TextDecoder.decodeText(""), 1);
+            editor.putString4(TextDecoder.decodeText(""), cachedId);
             editor.commit2();
         }
     }
     
     private static boolean isCachedTokenValid() {
         if (!TextUtils.isEmpty(token)) {
-            String tokenId = cachedId + Strings.decodeText("") + expireTime;
-            DebugLog.logDebug(Strings.decodeText(""), tokenId);
+            String tokenId = cachedId + TextDecoder.decodeText("") + expireTime;
+            DebugLog.logDebug(TextDecoder.decodeText(""), tokenId);
             return isValidUntil(expireTime);
         }
         
-        String cachedTokenStr = ParamsBase.getString3(Strings.decodeText(""), "");
-        long cachedExpireTime = ParamsBase.getLong2(Strings.decodeText(""), 0L);
+        String cachedTokenStr = ParamsBase.getString3(TextDecoder.decodeText(""), "");
+        long cachedExpireTime = ParamsBase.getLong2(TextDecoder.decodeText(""), 0L);
         return !TextUtils.isEmpty(cachedTokenStr) && isValidUntil(cachedExpireTime);
     }
 }

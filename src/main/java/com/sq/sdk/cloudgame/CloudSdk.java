@@ -1,5 +1,7 @@
 package com.sq.sdk.cloudgame;
 
+import app.crypto.TextDecoder;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -33,7 +35,7 @@ import com.sq.sdk.cloudgame.ui.CloudPlayerActivity;
 import com.sq.sdk.cloudgame.ui.CloudPlayerDialog;
 import com.sq.sdk.cloudgame.ui.DialogUtils;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.util.List;
@@ -50,7 +52,7 @@ import org.json.JSONObject;
 import permissions.PermissionHelper;
 
 public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Callback {
-    private static final String TAG = Strings.TextDecoder.decodeText("");
+    private static final String TAG = TextDecoder.decodeText("");
     private static final int MSG_SCREENSHOT_REFRESH_RESET = 5501;
     //截图默认时间
     private static final int SCREENSHOT_INTERNAL_DEF = 60;
@@ -84,8 +86,8 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     private final IRequestListener mIRequestListener = new IRequestListener() {
         @Override
         public void onError(String responseMsg) {
-            final String code = Strings.TextDecoder.decodeText("");
-            final String msg = Strings.TextDecoder.decodeText("");
+            final String code = TextDecoder.decodeText("");
+            final String msg = TextDecoder.decodeText("");
             JSONObject obj = null;
             String pkgName = null;
             try {
@@ -119,7 +121,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                 e.printStackTrace();
             }
             if (mSdkConfig == null) {
-                Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                Log.d(TAG, TextDecoder.decodeText(""));
                 return;
             }
 
@@ -136,21 +138,21 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
         @Override
         public void onProgress(String responseMsg, float progress) {
-            final String key = Strings.TextDecoder.decodeText("");
-            Log.d(TAG, Strings.TextDecoder.decodeText("") + progress);
+            final String key = TextDecoder.decodeText("");
+            Log.d(TAG, TextDecoder.decodeText("") + progress);
             IRequestListener.super.onProgress(responseMsg, progress);
             JSONObject json = new JSONObject();
             try {
                 JSONObject obj = new JSONObject(responseMsg);
                 assembleType(json, obj);
                 json.putOpt(key, obj.optString(key));
-                json.putOpt(Strings.TextDecoder.decodeText(""), Math.round(progress*100)/100f);
-                json.putOpt(Strings.TextDecoder.decodeText(""), responseMsg);
+                json.putOpt(TextDecoder.decodeText(""), Math.round(progress*100)/100f);
+                json.putOpt(TextDecoder.decodeText(""), responseMsg);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             if (mSdkConfig == null) {
-                Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                Log.d(TAG, TextDecoder.decodeText(""));
                 return;
             }
 
@@ -167,18 +169,18 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
         @Override
         public void onSuccess(String responseMsg) {
-            final String key = Strings.TextDecoder.decodeText("");
+            final String key = TextDecoder.decodeText("");
             JSONObject json = new JSONObject();
             try {
                 JSONObject obj = new JSONObject(responseMsg);
                 assembleType(json, obj);
                 json.putOpt(key, obj.optString(key));
-                json.putOpt(Strings.TextDecoder.decodeText(""), responseMsg);
+                json.putOpt(TextDecoder.decodeText(""), responseMsg);
             } catch (Exception e) {
                 e.printStackTrace();
             }
             if (mSdkConfig == null) {
-                Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                Log.d(TAG, TextDecoder.decodeText(""));
                 return;
             }
             if (mStartConfig != null) {
@@ -194,13 +196,13 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     };
 
-    private String splitTag = Strings.TextDecoder.decodeText("");
-    private String indexOfs = Strings.TextDecoder.decodeText("");
-    private String indexOfp = Strings.TextDecoder.decodeText("");
-    private String indexOfk = Strings.TextDecoder.decodeText("");
-    private String indexOft = Strings.TextDecoder.decodeText("");
-    private String indexOfd = Strings.TextDecoder.decodeText("");
-    private String indexOfo = Strings.TextDecoder.decodeText("");
+    private String splitTag = TextDecoder.decodeText("");
+    private String indexOfs = TextDecoder.decodeText("");
+    private String indexOfp = TextDecoder.decodeText("");
+    private String indexOfk = TextDecoder.decodeText("");
+    private String indexOft = TextDecoder.decodeText("");
+    private String indexOfd = TextDecoder.decodeText("");
+    private String indexOfo = TextDecoder.decodeText("");
 
 
     public static class InnerClass {
@@ -225,7 +227,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     public boolean handleMessage(@NonNull Message message) {
         if (message.what == MSG_SCREENSHOT_REFRESH_RESET && mScreenshotManualListener != null) {
             mScreenshotManualListener = null;
-            Log.d(TAG, Strings.TextDecoder.decodeText(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
         }
         return false;
     }
@@ -234,11 +236,11 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     public boolean init(Context context, SdkConfig sdkConfig) {
         if (context != null && sdkConfig != null) {
             ActivityCollector.removeAllActivity();
-            CloudAppClient.setSdkVersion(Strings.TextDecoder.decodeText(""));
+            CloudAppClient.setSdkVersion(TextDecoder.decodeText(""));
             mSdkMainHandler = new Handler(Looper.getMainLooper(), this);
             mContext = context;
             mSdkConfig = sdkConfig;
-            SCREENSHOT_DIR = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + Strings.TextDecoder.decodeText("");
+            SCREENSHOT_DIR = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath() + TextDecoder.decodeText("");
             LaunchHelper.init(SCREENSHOT_DIR);
             Log.setEnable(sdkConfig.isEnableLog());
             SpConst.initSpConfig(context, sdkConfig.getLiveRoomId());
@@ -246,29 +248,29 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             mCloudCallbackImpl = new CloudCallbackImpl(context, sdkConfig.getSdkInitListener());
             String env = "";
             if (sdkConfig.getAppEnv() == CloudAppEnv.PRO_CLUSTER) {
-                mMemberId = Strings.TextDecoder.decodeText("");
-                env = Strings.TextDecoder.decodeText("");
+                mMemberId = TextDecoder.decodeText("");
+                env = TextDecoder.decodeText("");
             } else if (sdkConfig.getAppEnv() == CloudAppEnv.PRO) {
-                mMemberId = Strings.TextDecoder.decodeText("");
-                env = Strings.TextDecoder.decodeText("");
+                mMemberId = TextDecoder.decodeText("");
+                env = TextDecoder.decodeText("");
             }
 
             Bundle bundle = new Bundle();
-            bundle.putBoolean(Strings.TextDecoder.decodeText(""), sdkConfig.isSupport265());
-            bundle.putBoolean(Strings.TextDecoder.decodeText(""), sdkConfig.isEnableStretch());
-            bundle.putString(Strings.TextDecoder.decodeText(""), env);
-            bundle.putString(Strings.TextDecoder.decodeText(""), mMemberId);
-            bundle.putBoolean(Strings.TextDecoder.decodeText(""), true);
-            bundle.putBoolean(Strings.TextDecoder.decodeText(""), Constants.isEnableShareTphd());
-            bundle.putInt(Strings.TextDecoder.decodeText(""), sdkConfig.getClearCacheErrTimes());
-            bundle.putBoolean(Strings.TextDecoder.decodeText(""), true);
+            bundle.putBoolean(TextDecoder.decodeText(""), sdkConfig.isSupport265());
+            bundle.putBoolean(TextDecoder.decodeText(""), sdkConfig.isEnableStretch());
+            bundle.putString(TextDecoder.decodeText(""), env);
+            bundle.putString(TextDecoder.decodeText(""), mMemberId);
+            bundle.putBoolean(TextDecoder.decodeText(""), true);
+            bundle.putBoolean(TextDecoder.decodeText(""), Constants.isEnableShareTphd());
+            bundle.putInt(TextDecoder.decodeText(""), sdkConfig.getClearCacheErrTimes());
+            bundle.putBoolean(TextDecoder.decodeText(""), true);
             CloudAppClient.init(context, mCloudCallbackImpl, sdkConfig.getAppEnv(), sdkConfig.isEnableLog(), bundle);
             CloudAppClient.setUploadGlobalListener(mIRequestListener);
             if (Constants.isBoxRTSA()) {
                 CloudAppClient.setPlayerType(PlayerType.PLAYER_RTSA);
             }
             CloudAppClient.usePoolApi(sdkConfig.isUsePoolAPI());
-            CloudAppClient.setChannel(Strings.TextDecoder.decodeText(""));
+            CloudAppClient.setChannel(TextDecoder.decodeText(""));
             CloudAppClient.setMemberId(mMemberId);
 
             if (Constants.isWX()) {
@@ -281,7 +283,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                 CloudAppClient.setRtsa2StreamParams(false, 2, 30);
             }
             if (!TextUtils.isEmpty(sdkConfig.getBusinessChannelCode())){
-                Log.i(TAG, Strings.TextDecoder.decodeText("") + sdkConfig.getBusinessChannelCode());
+                Log.i(TAG, TextDecoder.decodeText("") + sdkConfig.getBusinessChannelCode());
                 CloudAppClient.setClientGroupCode(sdkConfig.getBusinessChannelCode());
 
             }
@@ -296,7 +298,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
                     @Override
                     public void onRecentClick() {
-                        Log.i(TAG , Strings.TextDecoder.decodeText(""));
+                        Log.i(TAG , TextDecoder.decodeText(""));
                     }
                 });
             }
@@ -305,10 +307,10 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             if (sdkConfig.getSdkInitListener() != null) {
                 JSONObject json = new JSONObject();
                 try {
-                    json.putOpt(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                    json.putOpt(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                    json.putOpt(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                    json.putOpt(Strings.TextDecoder.decodeText(""), mMemberId);
+                    json.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                    json.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                    json.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                    json.putOpt(TextDecoder.decodeText(""), mMemberId);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -354,7 +356,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void uploadFileToTelriBex(final String uploadDstFilePath, String uploadSrcFilePath, FileMimeType fileMimeType) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
         CloudAppClient.uploadFile(uploadDstFilePath, uploadSrcFilePath, fileMimeType, null);
@@ -362,21 +364,21 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     @Override
     public void requestUploadApps(String appType, Map<String, String> extraNameMap) {
-        Log.d(TAG, Strings.TextDecoder.decodeText("") + appType);
+        Log.d(TAG, TextDecoder.decodeText("") + appType);
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
-        if (appType.equals(Strings.TextDecoder.decodeText(""))) {
+        if (appType.equals(TextDecoder.decodeText(""))) {
             for (String ctrl : extraNameMap.keySet()) {
                 String dstFile = extraNameMap.get(ctrl);
                 if (TextUtils.isEmpty(dstFile)) {
-                    Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                    Log.d(TAG, TextDecoder.decodeText(""));
                     continue;
                 }
                 File file = new File(dstFile);
                 if (!file.exists()) {
-                    Log.d(TAG, String.format(Strings.TextDecoder.decodeText(""), dstFile));
+                    Log.d(TAG, String.format(TextDecoder.decodeText(""), dstFile));
                     continue;
                 }
                 CloudAppClient.uploadFile(ctrl, dstFile, null);
@@ -387,11 +389,11 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public boolean requestUploadSdkLogs(Bundle options, final ICloudSdkListener cloudSdkListener) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return false;
         }
 
-        final String userPhoneIdKey = Strings.TextDecoder.decodeText("");
+        final String userPhoneIdKey = TextDecoder.decodeText("");
         if (TextUtils.isEmpty(options.getString(userPhoneIdKey))) {
             if (getStartConfig() != null && !TextUtils.isEmpty(getStartConfig().getUserPhoneId())) {
                 options.putString(userPhoneIdKey, getStartConfig().getUserPhoneId());
@@ -426,18 +428,18 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     @Override
     public boolean start(Context context, StartConfig startConfig) {
-        Log.i(TAG, Strings.TextDecoder.decodeText(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
         mContext = context;
         mScreenshotManualListener = null;
         if (mSdkConfig == null || startConfig == null) {
             return false;
         }
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             try {
                 JSONObject json = new JSONObject();
-                json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 startConfig.getListener().onMessage(400, json.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -446,7 +448,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         }
 
         int protocol = startConfig.getProtocol();
-        Log.i(TAG, Strings.TextDecoder.decodeText("") + protocol);
+        Log.i(TAG, TextDecoder.decodeText("") + protocol);
         if (protocol > 0) {
             if (protocol == 1) {
                 CloudAppClient.setPlayerType(PlayerType.PLAYER_ACS);
@@ -465,8 +467,8 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             if(!checkPermission(context)) {
                 JSONObject json = new JSONObject();
                 try {
-                    json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                    json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                    json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                    json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -476,35 +478,35 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         }
 
         Bundle options = new Bundle();
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getPkgName());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getuToken());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getuKey());
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getKeepingTime());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getUserPhoneId());
-        options.putString(Strings.TextDecoder.decodeText(""), TextUtils.isEmpty(startConfig.getUserId()) ? SpConst.sRandomUserId : startConfig.getUserId());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getGameConfig());
+        options.putString(TextDecoder.decodeText(""), startConfig.getPkgName());
+        options.putString(TextDecoder.decodeText(""), startConfig.getuToken());
+        options.putString(TextDecoder.decodeText(""), startConfig.getuKey());
+        options.putInt(TextDecoder.decodeText(""), startConfig.getKeepingTime());
+        options.putString(TextDecoder.decodeText(""), startConfig.getUserPhoneId());
+        options.putString(TextDecoder.decodeText(""), TextUtils.isEmpty(startConfig.getUserId()) ? SpConst.sRandomUserId : startConfig.getUserId());
+        options.putString(TextDecoder.decodeText(""), startConfig.getGameConfig());
         String cloudType;
         if (mSdkConfig.getCloudType() == CloudType.CLOUD_TYPE_APP) {
-            cloudType = Strings.TextDecoder.decodeText("");
+            cloudType = TextDecoder.decodeText("");
         } else {
-            cloudType = Strings.TextDecoder.decodeText("");
+            cloudType = TextDecoder.decodeText("");
         }
-        options.putString(Strings.TextDecoder.decodeText(""), cloudType);
+        options.putString(TextDecoder.decodeText(""), cloudType);
         int encodeType = mSdkConfig.getEncoderType();
-        options.putInt(Strings.TextDecoder.decodeText(""), encodeType);
-        options.putBoolean(Strings.TextDecoder.decodeText(""), startConfig.isQueue());
-        options.putBoolean(Strings.TextDecoder.decodeText(""), true);
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getIdleTime());
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getIdleBackgroundTime());
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getDevicePosition());
-        options.putLong(Strings.TextDecoder.decodeText(""), System.currentTimeMillis());
-        android.util.Log.i(TAG, Strings.TextDecoder.decodeText("") + startConfig.getOrientation() + Strings.TextDecoder.decodeText("") + options.getString(Strings.TextDecoder.decodeText("")));
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getOrientation());
+        options.putInt(TextDecoder.decodeText(""), encodeType);
+        options.putBoolean(TextDecoder.decodeText(""), startConfig.isQueue());
+        options.putBoolean(TextDecoder.decodeText(""), true);
+        options.putInt(TextDecoder.decodeText(""), startConfig.getIdleTime());
+        options.putInt(TextDecoder.decodeText(""), startConfig.getIdleBackgroundTime());
+        options.putInt(TextDecoder.decodeText(""), startConfig.getDevicePosition());
+        options.putLong(TextDecoder.decodeText(""), System.currentTimeMillis());
+        android.util.Log.i(TAG, TextDecoder.decodeText("") + startConfig.getOrientation() + TextDecoder.decodeText("") + options.getString(TextDecoder.decodeText("")));
+        options.putInt(TextDecoder.decodeText(""), startConfig.getOrientation());
         if (!TextUtils.isEmpty(startConfig.getScreenShotUrl())) {
-            options.putString(Strings.TextDecoder.decodeText(""), startConfig.getScreenShotUrl());
+            options.putString(TextDecoder.decodeText(""), startConfig.getScreenShotUrl());
         }
         if (!TextUtils.isEmpty(startConfig.getTransportMode())) {
-            options.putString(Strings.TextDecoder.decodeText(""), startConfig.getTransportMode());
+            options.putString(TextDecoder.decodeText(""), startConfig.getTransportMode());
         }
 
         if (startConfig.isQueue()) {
@@ -513,13 +515,13 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         }
         //设置自定义上传带宽
         if (startConfig.getUploadAppBandwidth() != 0) {
-            Log.d(TAG, Strings.TextDecoder.decodeText("") + startConfig.getUploadAppBandwidth());
+            Log.d(TAG, TextDecoder.decodeText("") + startConfig.getUploadAppBandwidth());
             CloudAppClient.setUploadBandwidth(startConfig.getUploadAppBandwidth());
         }
 
         int tempResolve = SpConst.getResolutionState(mContext, startConfig.getUserPhoneId());
         if (startConfig.getFrameAspectType() != null) {
-            Log.d(TAG, Strings.TextDecoder.decodeText("") + startConfig.getFrameAspectType().ordinal());
+            Log.d(TAG, TextDecoder.decodeText("") + startConfig.getFrameAspectType().ordinal());
             CloudAppClient.setSpecifyFrameAspect(false, startConfig.getFrameAspectType().ordinal());
         } else  if (tempResolve != -1) {
             CloudAppClient.setSpecifyFrameAspect(false, tempResolve);
@@ -527,16 +529,16 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             CloudAppClient.setSpecifyFrameAspect(false, FrameAspectType.FRAME_ASPECT_NON.ordinal());
         }
 
-        Log.i(TAG, Strings.TextDecoder.decodeText(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
         LaunchCost.traceClickStart(options);
 
-        return LaunchHelper.startTelriBex(context, startConfig, options, SCREENSHOT_DIR, Strings.TextDecoder.decodeText(""));
+        return LaunchHelper.startTelriBex(context, startConfig, options, SCREENSHOT_DIR, TextDecoder.decodeText(""));
     }
 
 
     @Override
     public boolean startDirect(Context context, StartConfig startConfig, Bundle options) {
-        Log.i(TAG, Strings.TextDecoder.decodeText(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
         mContext = context;
         mScreenshotManualListener = null;
         if (mSdkConfig == null || startConfig == null || options == null) {
@@ -544,11 +546,11 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         }
 
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             try {
                 JSONObject json = new JSONObject();
-                json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 startConfig.getListener().onMessage(400, json.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -557,7 +559,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         }
 
         int protocol = startConfig.getProtocol();
-        Log.i(TAG, Strings.TextDecoder.decodeText("") + protocol);
+        Log.i(TAG, TextDecoder.decodeText("") + protocol);
         if (protocol > 0) {
             if (protocol == 1) {
                 CloudAppClient.setPlayerType(PlayerType.PLAYER_ACS);
@@ -576,8 +578,8 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             if (!checkPermission(context)) {
                 JSONObject json = new JSONObject();
                 try {
-                    json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                    json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                    json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                    json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -586,34 +588,34 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             }
         }
 
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getPkgName());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getuToken());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getuKey());
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getKeepingTime());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getUserPhoneId());
-        options.putString(Strings.TextDecoder.decodeText(""), TextUtils.isEmpty(startConfig.getUserId()) ? SpConst.sRandomUserId : startConfig.getUserId());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getGameConfig());
+        options.putString(TextDecoder.decodeText(""), startConfig.getPkgName());
+        options.putString(TextDecoder.decodeText(""), startConfig.getuToken());
+        options.putString(TextDecoder.decodeText(""), startConfig.getuKey());
+        options.putInt(TextDecoder.decodeText(""), startConfig.getKeepingTime());
+        options.putString(TextDecoder.decodeText(""), startConfig.getUserPhoneId());
+        options.putString(TextDecoder.decodeText(""), TextUtils.isEmpty(startConfig.getUserId()) ? SpConst.sRandomUserId : startConfig.getUserId());
+        options.putString(TextDecoder.decodeText(""), startConfig.getGameConfig());
         String cloudType;
         if (mSdkConfig.getCloudType() == CloudType.CLOUD_TYPE_APP) {
-            cloudType = Strings.TextDecoder.decodeText("");
+            cloudType = TextDecoder.decodeText("");
         } else {
-            cloudType = Strings.TextDecoder.decodeText("");
+            cloudType = TextDecoder.decodeText("");
         }
-        options.putString(Strings.TextDecoder.decodeText(""), cloudType);
+        options.putString(TextDecoder.decodeText(""), cloudType);
         int encodeType = mSdkConfig.getEncoderType();
-        options.putInt(Strings.TextDecoder.decodeText(""), encodeType);
-        options.putBoolean(Strings.TextDecoder.decodeText(""), startConfig.isQueue());
-        options.putBoolean(Strings.TextDecoder.decodeText(""), true);
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getIdleTime());
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getDevicePosition());
-        options.putLong(Strings.TextDecoder.decodeText(""), System.currentTimeMillis());
-        android.util.Log.i(TAG, Strings.TextDecoder.decodeText("") + startConfig.getOrientation() + Strings.TextDecoder.decodeText("") + options.getString(Strings.TextDecoder.decodeText("")));
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getOrientation());
+        options.putInt(TextDecoder.decodeText(""), encodeType);
+        options.putBoolean(TextDecoder.decodeText(""), startConfig.isQueue());
+        options.putBoolean(TextDecoder.decodeText(""), true);
+        options.putInt(TextDecoder.decodeText(""), startConfig.getIdleTime());
+        options.putInt(TextDecoder.decodeText(""), startConfig.getDevicePosition());
+        options.putLong(TextDecoder.decodeText(""), System.currentTimeMillis());
+        android.util.Log.i(TAG, TextDecoder.decodeText("") + startConfig.getOrientation() + TextDecoder.decodeText("") + options.getString(TextDecoder.decodeText("")));
+        options.putInt(TextDecoder.decodeText(""), startConfig.getOrientation());
         if (!TextUtils.isEmpty(startConfig.getScreenShotUrl())) {
-            options.putString(Strings.TextDecoder.decodeText(""), startConfig.getScreenShotUrl());
+            options.putString(TextDecoder.decodeText(""), startConfig.getScreenShotUrl());
         }
         if (!TextUtils.isEmpty(startConfig.getTransportMode())) {
-            options.putString(Strings.TextDecoder.decodeText(""), startConfig.getTransportMode());
+            options.putString(TextDecoder.decodeText(""), startConfig.getTransportMode());
         }
 
         if (startConfig.isQueue()) {
@@ -623,33 +625,33 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
         //设置自定义上传带宽
         if (startConfig.getUploadAppBandwidth() != 0) {
-            Log.d(TAG, Strings.TextDecoder.decodeText("") + startConfig.getUploadAppBandwidth());
+            Log.d(TAG, TextDecoder.decodeText("") + startConfig.getUploadAppBandwidth());
             CloudAppClient.setUploadBandwidth(startConfig.getUploadAppBandwidth());
         }
         int tempResolve = SpConst.getResolutionState(mContext, startConfig.getUserPhoneId());
         if (startConfig.getFrameAspectType() != null) {
-            Log.d(TAG, Strings.TextDecoder.decodeText("") + startConfig.getFrameAspectType().ordinal());
+            Log.d(TAG, TextDecoder.decodeText("") + startConfig.getFrameAspectType().ordinal());
             CloudAppClient.setSpecifyFrameAspect(false, startConfig.getFrameAspectType().ordinal());
         } else if (tempResolve != -1) {
             CloudAppClient.setSpecifyFrameAspect(false, tempResolve);
         } else {
             CloudAppClient.setSpecifyFrameAspect(false, FrameAspectType.FRAME_ASPECT_NON.ordinal());
         }
-        Log.i(TAG, Strings.TextDecoder.decodeText(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
         LaunchCost.traceClickStart(options);
-        return LaunchHelper.startTelriBex(context, startConfig, options, SCREENSHOT_DIR, Strings.TextDecoder.decodeText(""));
+        return LaunchHelper.startTelriBex(context, startConfig, options, SCREENSHOT_DIR, TextDecoder.decodeText(""));
     }
 
     private boolean checkPermission(Context context) {
-        String permString = Strings.TextDecoder.decodeText("");
+        String permString = TextDecoder.decodeText("");
         if (ColorUtils.checkSelfPermission(context, permString) != PackageManager.PERMISSION_GRANTED) {
             if (context instanceof Activity) {
                 Activity activity = (Activity) context;
                 if (PermissionHelper.shouldShowRationale(activity, permString)) {
-                    Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                    Log.d(TAG, TextDecoder.decodeText(""));
                 } else {
                     PermissionHelper.requestPermissions(activity, new String[]{permString}, 65297);
-                    Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                    Log.d(TAG, TextDecoder.decodeText(""));
                 }
             }
             return false;
@@ -660,7 +662,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public boolean openSharedDevice(Context context, StartConfig startConfig) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return false;
         }
         mContext = context;
@@ -675,8 +677,8 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             if(!checkPermission(context)) {
                 JSONObject json = new JSONObject();
                 try {
-                    json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                    json.put(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                    json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                    json.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -686,40 +688,40 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         }
 
         Bundle options = new Bundle();
-        options.putString(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getuToken());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getuKey());
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getKeepingTime());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getSharedToken());
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getUserPhoneId());
+        options.putString(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+        options.putString(TextDecoder.decodeText(""), startConfig.getuToken());
+        options.putString(TextDecoder.decodeText(""), startConfig.getuKey());
+        options.putInt(TextDecoder.decodeText(""), startConfig.getKeepingTime());
+        options.putString(TextDecoder.decodeText(""), startConfig.getSharedToken());
+        options.putString(TextDecoder.decodeText(""), startConfig.getUserPhoneId());
         String userId = (TextUtils.isEmpty(startConfig.getUserId()) ? SpConst.sRandomUserId : startConfig.getUserId());
-        options.putString(Strings.TextDecoder.decodeText(""), userId);
-        options.putString(Strings.TextDecoder.decodeText(""), startConfig.getGameConfig());
+        options.putString(TextDecoder.decodeText(""), userId);
+        options.putString(TextDecoder.decodeText(""), startConfig.getGameConfig());
         int encodeType = mSdkConfig.getEncoderType();
-        options.putInt(Strings.TextDecoder.decodeText(""), encodeType);
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getDevicePosition());
-        options.putBoolean(Strings.TextDecoder.decodeText(""), startConfig.isQueue());
-        options.putBoolean(Strings.TextDecoder.decodeText(""), true);
-        options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getIdleTime());
+        options.putInt(TextDecoder.decodeText(""), encodeType);
+        options.putInt(TextDecoder.decodeText(""), startConfig.getDevicePosition());
+        options.putBoolean(TextDecoder.decodeText(""), startConfig.isQueue());
+        options.putBoolean(TextDecoder.decodeText(""), true);
+        options.putInt(TextDecoder.decodeText(""), startConfig.getIdleTime());
         if (startConfig.getOrientation() != 0) {
-            options.putInt(Strings.TextDecoder.decodeText(""), startConfig.getOrientation());
+            options.putInt(TextDecoder.decodeText(""), startConfig.getOrientation());
         }
         if (!TextUtils.isEmpty(startConfig.getScreenShotUrl())) {
-            options.putString(Strings.TextDecoder.decodeText(""), startConfig.getScreenShotUrl());
+            options.putString(TextDecoder.decodeText(""), startConfig.getScreenShotUrl());
         }
         if (!TextUtils.isEmpty(startConfig.getPhonePermissions())) {
-            options.putString(Strings.TextDecoder.decodeText(""), startConfig.getPhonePermissions());
+            options.putString(TextDecoder.decodeText(""), startConfig.getPhonePermissions());
         }
 
-        return LaunchHelper.startTelriBex(context, startConfig, options, SCREENSHOT_DIR, Strings.TextDecoder.decodeText(""));
+        return LaunchHelper.startTelriBex(context, startConfig, options, SCREENSHOT_DIR, TextDecoder.decodeText(""));
     }
 
 
     @Override
     public boolean stop(Context context) {
-        Log.e(TAG, Strings.TextDecoder.decodeText(""));
+        Log.e(TAG, TextDecoder.decodeText(""));
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return false;
         }
         if(getSdkConfig() != null && getSdkConfig().isMultiplexing()){
@@ -737,9 +739,9 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
 
     public void exitStreaming() {
-        Log.e(TAG, Strings.TextDecoder.decodeText(""));
+        Log.e(TAG, TextDecoder.decodeText(""));
         if (mStartConfig != null) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             mStartConfig.clean();
             CloudAppClient.setCallBack(mCloudCallbackImpl);
         }
@@ -752,7 +754,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void reboot(Bundle bundles) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
         CloudAppClient.reboot(bundles);
@@ -761,7 +763,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public Set<String> getUploadingFiles() {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return null;
         }
         return CloudAppClient.getUploadingList();
@@ -770,7 +772,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void sendMsgToCloud(String message) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
         CloudAppClient.sendExtMessageToCloud(message);
@@ -778,9 +780,9 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     @Override
     public void updateTokenAndSecret(String token, String tokenKey) {
-        Log.d(TAG, Strings.TextDecoder.decodeText(""));
+        Log.d(TAG, TextDecoder.decodeText(""));
         if (!mIsInitialed) {
-            Log.e(TAG,  Strings.TextDecoder.decodeText(""));
+            Log.e(TAG,  TextDecoder.decodeText(""));
             return;
         }
         CloudAppClient.updateTokenAndSecret(token, tokenKey);
@@ -796,7 +798,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public boolean tuneQuality(QualityLevel level) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return false;
         }
         CloudAppClient.setProfile(level.ordinal());
@@ -806,30 +808,30 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void joinCloudGame(Context context, String joinParams, StartConfig startConfig) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
         if (TextUtils.isEmpty(joinParams)) {
             return;
         }
         Bundle options = parseJoinCloudParams(joinParams);
-        final String userIdKey = Strings.TextDecoder.decodeText("");
+        final String userIdKey = TextDecoder.decodeText("");
         if (startConfig != null) {
             mStartConfig = startConfig;
             if (mCloudCallbackImpl != null) {
                 mCloudCallbackImpl.setCloudSdkListener(startConfig.getListener());
             }
             if (!TextUtils.isEmpty(startConfig.getuToken()) && !TextUtils.isEmpty(startConfig.getuKey())) {
-                options.putString(Strings.TextDecoder.decodeText(""), startConfig.getuToken());
-                options.putString(Strings.TextDecoder.decodeText(""), startConfig.getuKey());
+                options.putString(TextDecoder.decodeText(""), startConfig.getuToken());
+                options.putString(TextDecoder.decodeText(""), startConfig.getuKey());
             }
-            options.putString(Strings.TextDecoder.decodeText(""), startConfig.getUserPhoneId());
+            options.putString(TextDecoder.decodeText(""), startConfig.getUserPhoneId());
             options.putString(userIdKey, TextUtils.isEmpty(startConfig.getUserId()) ? SpConst.sRandomUserId : startConfig.getUserId());
-            final String extraValue = Strings.TextDecoder.decodeText("");
-            final String extraKey = Strings.TextDecoder.decodeText("");
+            final String extraValue = TextDecoder.decodeText("");
+            final String extraKey = TextDecoder.decodeText("");
             if (startConfig.isJoinUseLivePlayUI()) {
-                Log.i(TAG, Strings.TextDecoder.decodeText(""));
-                options.putInt(Strings.TextDecoder.decodeText(""), 1);
+                Log.i(TAG, TextDecoder.decodeText(""));
+                options.putInt(TextDecoder.decodeText(""), 1);
                 Intent intent = new Intent(context, CloudJoinLivePlayActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(extraKey, extraValue);
@@ -838,7 +840,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                 return;
             }
             if (!startConfig.isUseDefaultUI()) {
-                Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                Log.d(TAG, TextDecoder.decodeText(""));
                 Intent intent = new Intent(context, CloudPlayerActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra(extraKey, extraValue);
@@ -848,20 +850,20 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             }
         }
         options.putString(userIdKey, SpConst.sRandomUserId);
-        options.putBoolean(Strings.TextDecoder.decodeText(""), true);
+        options.putBoolean(TextDecoder.decodeText(""), true);
         CloudAppClient.join(null, options);
     }
 
     private void joinCloudTphdGame(String joinParams) {
         if (mContext == null) {
-            Log.d(TAG, Strings.TextDecoder.decodeText(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
             return;
         }
         if (TextUtils.isEmpty(joinParams)) {
-            Toast.makeText(mContext, Strings.TextDecoder.decodeText(""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(mContext, TextDecoder.decodeText(""), Toast.LENGTH_SHORT).show();
             return;
         }
-        Log.d(TAG, Strings.TextDecoder.decodeText("") + joinParams);
+        Log.d(TAG, TextDecoder.decodeText("") + joinParams);
         FloatUIConfig floatUIConfig = new FloatUIConfig();
         floatUIConfig.floatMenuLayoutResId = R.layout.customize_menu_live;
         StartConfig startConfig = new StartConfig.Builder(null, null).setJoinLivePlayerUI(true)
@@ -869,9 +871,9 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                 .setListener(new ICloudSdkListener() {
                     @Override
                     public boolean onMessage(int code, String msg) {
-                        Log.i(TAG, Strings.TextDecoder.decodeText("") + msg);
+                        Log.i(TAG, TextDecoder.decodeText("") + msg);
                         if (code == 400) {
-                            Toast.makeText(mContext, Strings.TextDecoder.decodeText("") + msg, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mContext, TextDecoder.decodeText("") + msg, Toast.LENGTH_SHORT).show();
                         }
                         return false;
                     }
@@ -882,31 +884,31 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     // Splits the join link into its parts and stores the value after each known prefix.
     private Bundle parseJoinCloudParams(String joinParams) {
         Bundle options = new Bundle();
-        if (joinParams.contains(Strings.TextDecoder.decodeText(""))) {
+        if (joinParams.contains(TextDecoder.decodeText(""))) {
             for (String param : joinParams.split(splitTag)) {
                 int index = param.indexOf(indexOfs);
                 if (index >= 0) {
-                    options.putString(Strings.TextDecoder.decodeText(""), param.substring(index + indexOfs.length()));
+                    options.putString(TextDecoder.decodeText(""), param.substring(index + indexOfs.length()));
                 }
                 index = param.indexOf(indexOfp);
                 if (index >= 0) {
-                    options.putString(Strings.TextDecoder.decodeText(""), param.substring(index + indexOfp.length()));
+                    options.putString(TextDecoder.decodeText(""), param.substring(index + indexOfp.length()));
                 }
                 index = param.indexOf(indexOfk);
                 if (index >= 0) {
-                    options.putString(Strings.TextDecoder.decodeText(""), param.substring(index + indexOfk.length()));
+                    options.putString(TextDecoder.decodeText(""), param.substring(index + indexOfk.length()));
                 }
                 index = param.indexOf(indexOft);
                 if (index >= 0) {
-                    options.putString(Strings.TextDecoder.decodeText(""), param.substring(index + indexOft.length()));
+                    options.putString(TextDecoder.decodeText(""), param.substring(index + indexOft.length()));
                 }
                 index = param.indexOf(indexOfd);
                 if (index >= 0) {
-                    options.putString(Strings.TextDecoder.decodeText(""), param.substring(index + indexOfd.length()));
+                    options.putString(TextDecoder.decodeText(""), param.substring(index + indexOfd.length()));
                 }
                 index = param.indexOf(indexOfo);
                 if (index >= 0) {
-                    options.putString(Strings.TextDecoder.decodeText(""), param.substring(index + indexOfo.length()));
+                    options.putString(TextDecoder.decodeText(""), param.substring(index + indexOfo.length()));
                 }
             }
         }
@@ -915,33 +917,33 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     @Override
     public void notifyScreenshot(Bundle bundles, ICloudSdkListener cloudListener) {
-        final String titleKey = Strings.TextDecoder.decodeText("");
+        final String titleKey = TextDecoder.decodeText("");
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
 
         if (bundles == null) {
-            Log.d(TAG, Strings.TextDecoder.decodeText(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
             if (cloudListener != null) {
-                cloudListener.onMessage(400, Strings.TextDecoder.decodeText(""));
+                cloudListener.onMessage(400, TextDecoder.decodeText(""));
             }
             return;
         }
 
         try {
-            int requestChannel = bundles.getInt(Strings.TextDecoder.decodeText(""));
-            String userPhoneId = bundles.getString(Strings.TextDecoder.decodeText(""));
-            String specifiedUrl = bundles.getString(Strings.TextDecoder.decodeText(""));
+            int requestChannel = bundles.getInt(TextDecoder.decodeText(""));
+            String userPhoneId = bundles.getString(TextDecoder.decodeText(""));
+            String specifiedUrl = bundles.getString(TextDecoder.decodeText(""));
             String title = bundles.getString(titleKey);
             if (TextUtils.isEmpty(title)) {
-                bundles.putString(titleKey, Strings.TextDecoder.decodeText(""));
+                bundles.putString(titleKey, TextDecoder.decodeText(""));
             }
 
             if (requestChannel == ScreenshotChannel.SDK.ordinal()) {
-                Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                Log.d(TAG, TextDecoder.decodeText(""));
                 if (mScreenshotManualListener != null) {
-                    Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                    Log.d(TAG, TextDecoder.decodeText(""));
                     return;
                 }
 
@@ -949,19 +951,19 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                 if (SpUtils.isExistUserId(userPhoneId) && !TextUtils.isEmpty(SpUtils.getIP(userPhoneId))) {
                     actionGetScreenShot(bundles, cloudListener);
                 } else {
-                    Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                    Log.d(TAG, TextDecoder.decodeText(""));
                     CloudAppClient.requestUserPhoneIp(bundles, new IRequestListener() {
                         @Override
                         public void onSuccess(String response) {
-                            Log.d(TAG, Strings.TextDecoder.decodeText("") + response);
+                            Log.d(TAG, TextDecoder.decodeText("") + response);
                             try {
                                 JSONObject obj = new JSONObject(response);
-                                String ret = obj.optString(Strings.TextDecoder.decodeText(""));
-                                if (Strings.TextDecoder.decodeText("").equals(ret)) {
-                                    Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                                String ret = obj.optString(TextDecoder.decodeText(""));
+                                if (TextDecoder.decodeText("").equals(ret)) {
+                                    Log.d(TAG, TextDecoder.decodeText(""));
                                     actionGetScreenShot(bundles, cloudListener);
                                 } else {
-                                    Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                                    Log.d(TAG, TextDecoder.decodeText(""));
                                     respScreenshotFailed(cloudListener);
                                 }
                             } catch (Exception e) {
@@ -972,7 +974,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
                         @Override
                         public void onError(String response) {
-                            Log.d(TAG, Strings.TextDecoder.decodeText("") + response);
+                            Log.d(TAG, TextDecoder.decodeText("") + response);
                             respScreenshotFailed(cloudListener);
                         }
 
@@ -987,20 +989,20 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
                     @Override
                     public void onSuccess(String response) {
-                        Log.d(TAG, Strings.TextDecoder.decodeText("") + response);
+                        Log.d(TAG, TextDecoder.decodeText("") + response);
                         try {
                             JSONObject obj = new JSONObject(response);
-                            String ret = obj.optString(Strings.TextDecoder.decodeText(""));
-                            obj.optString(Strings.TextDecoder.decodeText(""));
-                            if (Strings.TextDecoder.decodeText("").equals(ret)) {
-                                Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                            String ret = obj.optString(TextDecoder.decodeText(""));
+                            obj.optString(TextDecoder.decodeText(""));
+                            if (TextDecoder.decodeText("").equals(ret)) {
+                                Log.d(TAG, TextDecoder.decodeText(""));
                                 JSONObject rspJson = new JSONObject();
                                 JSONObject retJson = new JSONObject();
                                 try {
-                                    rspJson.putOpt(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                                    retJson.putOpt(Strings.TextDecoder.decodeText(""), specifiedUrl);
-                                    retJson.putOpt(Strings.TextDecoder.decodeText(""), userPhoneId);
-                                    rspJson.putOpt(Strings.TextDecoder.decodeText(""), retJson);
+                                    rspJson.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                                    retJson.putOpt(TextDecoder.decodeText(""), specifiedUrl);
+                                    retJson.putOpt(TextDecoder.decodeText(""), userPhoneId);
+                                    rspJson.putOpt(TextDecoder.decodeText(""), retJson);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -1008,7 +1010,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                                     cloudListener.onMessage(200, rspJson.toString());
                                 }
                             } else {
-                                Log.d(TAG, Strings.TextDecoder.decodeText(""));
+                                Log.d(TAG, TextDecoder.decodeText(""));
                                 respScreenshotFailed(cloudListener);
                             }
                         } catch (Exception e) {
@@ -1019,7 +1021,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
                     @Override
                     public void onError(String response) {
-                        Log.d(TAG, Strings.TextDecoder.decodeText("") + response);
+                        Log.d(TAG, TextDecoder.decodeText("") + response);
                         if (cloudListener != null) {
                             cloudListener.onMessage(400, response);
                         }
@@ -1034,7 +1036,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         } catch (Exception e) {
             e.printStackTrace();
             if (cloudListener != null) {
-                cloudListener.onMessage(400, Strings.TextDecoder.decodeText(""));
+                cloudListener.onMessage(400, TextDecoder.decodeText(""));
             }
         }
     }
@@ -1042,13 +1044,13 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void pollingGetScreenshot(Bundle bundle, ICloudSdkListener listener) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
         CloudAppClient.pollingGetCaptureScreenshotUrl(new IRequestListener() {
             @Override
             public void onError(String response) {
-                Log.d(TAG, Strings.TextDecoder.decodeText("") + response);
+                Log.d(TAG, TextDecoder.decodeText("") + response);
                 makeApiInvalidTokenCallback(response);
                 if (listener != null) {
                     listener.onMessage(400, response);
@@ -1057,7 +1059,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
             @Override
             public void onSuccess(String response) {
-                Log.d(TAG, Strings.TextDecoder.decodeText("") + response);
+                Log.d(TAG, TextDecoder.decodeText("") + response);
                 if (listener != null) {
                     listener.onMessage(200, response);
                 }
@@ -1072,28 +1074,28 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     private void assembleType(JSONObject json, JSONObject obj) throws JSONException {
         if (json == null || obj == null) {
-            Log.d(TAG, String.format(Strings.TextDecoder.decodeText(""), json, obj));
+            Log.d(TAG, String.format(TextDecoder.decodeText(""), json, obj));
             return;
         }
-        FileMimeType type = FileMimeType.valueOf(obj.optString(Strings.TextDecoder.decodeText("")));
+        FileMimeType type = FileMimeType.valueOf(obj.optString(TextDecoder.decodeText("")));
         switch (type.ordinal()) {
             case 2:
-                json.putOpt(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                json.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 break;
 
             case 1:
-                json.putOpt(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                json.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 break;
 
             default:
-                json.putOpt(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                json.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 break;
         }
     }
 
     private boolean makeApiInvalidTokenCallback(String responseMsg) {
         if (ErrMessage.checkInvalidToken(responseMsg)) {
-            String json = Utils.makeCallbackMessage(Strings.TextDecoder.decodeText(""), 5021002, "", null);
+            String json = Utils.makeCallbackMessage(TextDecoder.decodeText(""), 5021002, "", null);
             if (mSdkConfig != null && mSdkConfig.getSdkInitListener() != null) {
                 mSdkConfig.getSdkInitListener().onMessage(200, json);
             }
@@ -1104,7 +1106,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     private boolean checkIsCurrentUserListDevices(String userPhoneId) {
         if (TextUtils.isEmpty(userPhoneId)) {
-            Log.w(TAG, Strings.TextDecoder.decodeText(""));
+            Log.w(TAG, TextDecoder.decodeText(""));
             return false;
         }
         if (mCurUserPhoneIdList != null && mCurUserPhoneIdList.size() > 0) {
@@ -1118,11 +1120,11 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     }
 
     private void actionGetScreenShot(Bundle bundles, ICloudSdkListener listener) {
-        final String token = bundles.getString(Strings.TextDecoder.decodeText(""));
-        final String phoneId = bundles.getString(Strings.TextDecoder.decodeText(""));
-        bundles.getString(Strings.TextDecoder.decodeText(""));
-        int[] ctrls = bundles.getIntArray(Strings.TextDecoder.decodeText(""));
-        int interval = bundles.getInt(Strings.TextDecoder.decodeText(""), 0);
+        final String token = bundles.getString(TextDecoder.decodeText(""));
+        final String phoneId = bundles.getString(TextDecoder.decodeText(""));
+        bundles.getString(TextDecoder.decodeText(""));
+        int[] ctrls = bundles.getIntArray(TextDecoder.decodeText(""));
+        int interval = bundles.getInt(TextDecoder.decodeText(""), 0);
         if (interval == 0) {
             if (mStartConfig != null && mStartConfig.getScreenshotInterval() != 0) {
                 interval = mStartConfig.getScreenshotInterval();
@@ -1134,7 +1136,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         }
 
         boolean isSuccess = connectScreenShotDevices(mStartConfig != null, phoneId, token, interval, ctrls);
-        Log.d(TAG, Strings.TextDecoder.decodeText("") + interval + Strings.TextDecoder.decodeText("") + isSuccess);
+        Log.d(TAG, TextDecoder.decodeText("") + interval + TextDecoder.decodeText("") + isSuccess);
         if (!isSuccess) {
             respScreenshotFailed(listener);
         } else {
@@ -1144,7 +1146,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     }
 
     public boolean connectScreenShotDevices(boolean isUpdate, String phoneId, String token, int interval, int mUpdateList[]) {
-        Log.i(TAG, Strings.TextDecoder.decodeText(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
         new Handler().post(new Runnable() {
             @Override
             public void run() {
@@ -1153,47 +1155,47 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         });
         Map<String, String> userPhoneList = SpUtils.getUserPhoneInfoMap();
         if (userPhoneList == null || userPhoneList.size() == 0) {
-            Log.d(TAG, Strings.TextDecoder.decodeText(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
             return false;
         }
         try {
             Thread.sleep(100);
-            Log.i(TAG, Strings.TextDecoder.decodeText(""));
+            Log.i(TAG, TextDecoder.decodeText(""));
             JSONObject obj = new JSONObject();
-            obj.put(Strings.TextDecoder.decodeText(""), phoneId);
-            obj.put(Strings.TextDecoder.decodeText(""), token);
-            obj.put(Strings.TextDecoder.decodeText(""), 0.5);
-            obj.put(Strings.TextDecoder.decodeText(""), 100);
+            obj.put(TextDecoder.decodeText(""), phoneId);
+            obj.put(TextDecoder.decodeText(""), token);
+            obj.put(TextDecoder.decodeText(""), 0.5);
+            obj.put(TextDecoder.decodeText(""), 100);
             JSONArray objArr = new JSONArray();
             if (TextUtils.isEmpty(phoneId)) {
                 JSONObject liveChild;
                 for (Map.Entry<String, String> e : userPhoneList.entrySet()) {
                     if (checkIsCurrentUserListDevices(e.getValue())) {
                         liveChild = new JSONObject();
-                        liveChild.put(Strings.TextDecoder.decodeText(""), e.getValue());
-                        liveChild.put(Strings.TextDecoder.decodeText(""), SCREENSHOT_DIR + Strings.TextDecoder.decodeText("") + e.getValue() + Strings.TextDecoder.decodeText(""));
-                        liveChild.put(Strings.TextDecoder.decodeText(""), SpUtils.getIP(e.getValue()));
-                        liveChild.put(Strings.TextDecoder.decodeText(""), SpUtils.getPort(e.getValue()));
-                        liveChild.put(Strings.TextDecoder.decodeText(""), SpUtils.getBoxId(e.getValue()));
+                        liveChild.put(TextDecoder.decodeText(""), e.getValue());
+                        liveChild.put(TextDecoder.decodeText(""), SCREENSHOT_DIR + TextDecoder.decodeText("") + e.getValue() + TextDecoder.decodeText(""));
+                        liveChild.put(TextDecoder.decodeText(""), SpUtils.getIP(e.getValue()));
+                        liveChild.put(TextDecoder.decodeText(""), SpUtils.getPort(e.getValue()));
+                        liveChild.put(TextDecoder.decodeText(""), SpUtils.getBoxId(e.getValue()));
                         objArr.put(liveChild);
                     }
                 }
             } else {
                 JSONObject live = new JSONObject();
                 if (SpUtils.isExistUserId(phoneId)) {
-                    live.put(Strings.TextDecoder.decodeText(""), phoneId);
-                    live.put(Strings.TextDecoder.decodeText(""), SCREENSHOT_DIR + Strings.TextDecoder.decodeText("") + phoneId + Strings.TextDecoder.decodeText(""));
-                    live.put(Strings.TextDecoder.decodeText(""), SpUtils.getIP(phoneId));
-                    live.put(Strings.TextDecoder.decodeText(""), SpUtils.getPort(phoneId));
-                    live.put(Strings.TextDecoder.decodeText(""), SpUtils.getBoxId(phoneId));
+                    live.put(TextDecoder.decodeText(""), phoneId);
+                    live.put(TextDecoder.decodeText(""), SCREENSHOT_DIR + TextDecoder.decodeText("") + phoneId + TextDecoder.decodeText(""));
+                    live.put(TextDecoder.decodeText(""), SpUtils.getIP(phoneId));
+                    live.put(TextDecoder.decodeText(""), SpUtils.getPort(phoneId));
+                    live.put(TextDecoder.decodeText(""), SpUtils.getBoxId(phoneId));
                     objArr.put(live);
                 }
             }
 
-            obj.put(Strings.TextDecoder.decodeText(""), objArr);
+            obj.put(TextDecoder.decodeText(""), objArr);
 
-            Log.i(TAG, Strings.TextDecoder.decodeText("") + isUpdate);
-            Log.i(TAG, Strings.TextDecoder.decodeText("") + obj.toString());
+            Log.i(TAG, TextDecoder.decodeText("") + isUpdate);
+            Log.i(TAG, TextDecoder.decodeText("") + obj.toString());
             ScreenshotHistory.setIntervalMs(interval == 0 ? SCREENSHOT_INTERNAL_DEF : interval);
             if (isUpdate) {
                 CloudAppClient.updateScreenShot(false, obj, interval == 0 ? SCREENSHOT_INTERNAL_DEF : interval, phoneId);
@@ -1213,11 +1215,11 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             File file = new File(SCREENSHOT_DIR);
             if (!file.exists()) {
                 file.mkdir();
-                Log.i(TAG, Strings.TextDecoder.decodeText(""));
+                Log.i(TAG, TextDecoder.decodeText(""));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.i(TAG, Strings.TextDecoder.decodeText(""));
+            Log.i(TAG, TextDecoder.decodeText(""));
         }
     }
 
@@ -1226,45 +1228,45 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     }
 
     public void notifyScreenshotConnectFailed(String msg) {
-        Log.d(TAG, Strings.TextDecoder.decodeText("") + msg);
+        Log.d(TAG, TextDecoder.decodeText("") + msg);
         if(mSdkMainHandler != null) mSdkMainHandler.removeMessages(MSG_SCREENSHOT_REFRESH_RESET);
         if (mScreenshotManualListener != null && !TextUtils.isEmpty(mCurScreenShotUserPhoneId)) {
             JSONObject rspJson = new JSONObject();
             JSONObject retJson = new JSONObject();
             try {
-                rspJson.putOpt(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-                retJson.putOpt(Strings.TextDecoder.decodeText(""), "");
-                retJson.putOpt(Strings.TextDecoder.decodeText(""), mCurScreenShotUserPhoneId);
-                rspJson.putOpt(Strings.TextDecoder.decodeText(""), retJson);
-                rspJson.putOpt(Strings.TextDecoder.decodeText(""), msg);
+                rspJson.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                retJson.putOpt(TextDecoder.decodeText(""), "");
+                retJson.putOpt(TextDecoder.decodeText(""), mCurScreenShotUserPhoneId);
+                rspJson.putOpt(TextDecoder.decodeText(""), retJson);
+                rspJson.putOpt(TextDecoder.decodeText(""), msg);
 
             } catch (Exception e) {
                 e.printStackTrace();
             }
             mScreenshotManualListener.onMessage(400, rspJson.toString());
-            Log.d(TAG, Strings.TextDecoder.decodeText("") + rspJson.toString());
+            Log.d(TAG, TextDecoder.decodeText("") + rspJson.toString());
         }
         mCurScreenShotUserPhoneId = null;
         mScreenshotManualListener = null;
     }
 
     public void notifyToUpLayerScreenshotUpdate(String phoneId, String file, ICloudSdkListener listener) {
-        final String errMsg = Strings.TextDecoder.decodeText("");
-        Log.d(TAG, Strings.TextDecoder.decodeText("") + phoneId);
+        final String errMsg = TextDecoder.decodeText("");
+        Log.d(TAG, TextDecoder.decodeText("") + phoneId);
         if (TextUtils.isEmpty(phoneId) || TextUtils.isEmpty(file)) {
             mScreenshotManualListener = null;
             return;
         }
 
         if (!SpUtils.isExistUserId(phoneId)) {
-            Log.d(TAG, Strings.TextDecoder.decodeText(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
             mScreenshotManualListener = null;
             return;
         }
 
         if(mSdkMainHandler != null) mSdkMainHandler.removeMessages(MSG_SCREENSHOT_REFRESH_RESET);
         if (ScreenshotHistory.isDoubleRepeat(phoneId)) {
-            Log.d(TAG, Strings.TextDecoder.decodeText(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
             mScreenshotManualListener = null;
             return;
         }
@@ -1273,10 +1275,10 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         JSONObject retJson = new JSONObject();
 
         try {
-            rspJson.putOpt(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-            retJson.putOpt(Strings.TextDecoder.decodeText(""), file);
-            retJson.putOpt(Strings.TextDecoder.decodeText(""), phoneId);
-            rspJson.putOpt(Strings.TextDecoder.decodeText(""), retJson);
+            rspJson.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+            retJson.putOpt(TextDecoder.decodeText(""), file);
+            retJson.putOpt(TextDecoder.decodeText(""), phoneId);
+            rspJson.putOpt(TextDecoder.decodeText(""), retJson);
 
             if (listener == null && mStartConfig != null && mStartConfig.getListener() != null) {
                 listener = mStartConfig.getListener();
@@ -1285,7 +1287,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
             if (new File(file).exists()) {
                 if (listener != null) {
                     listener.onMessage(200, rspJson.toString());
-                    Log.d(TAG, Strings.TextDecoder.decodeText("") + rspJson.toString());
+                    Log.d(TAG, TextDecoder.decodeText("") + rspJson.toString());
                 } else if (mSdkConfig.getSdkInitListener() != null) {
                     mSdkConfig.getSdkInitListener().onMessage(200, rspJson.toString());
                 }
@@ -1294,24 +1296,24 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                 if (mScreenshotManualListener != null) {
                     if (!TextUtils.isEmpty(mCurScreenShotUserPhoneId) && mCurScreenShotUserPhoneId.equals(phoneId)) {
                         mScreenshotManualListener.onMessage(200, rspJson.toString());
-                        Log.d(TAG, Strings.TextDecoder.decodeText("") + rspJson.toString());
+                        Log.d(TAG, TextDecoder.decodeText("") + rspJson.toString());
                         mCurScreenShotUserPhoneId = null;
                         mScreenshotManualListener = null;
                     } else {
                         if(!SpUtils.isExistUserId(mCurScreenShotUserPhoneId)){
                             mCurScreenShotUserPhoneId = null;
                             mScreenshotManualListener = null;
-                            Log.i(TAG, Strings.TextDecoder.decodeText(""));
+                            Log.i(TAG, TextDecoder.decodeText(""));
                         }else {
-                            Log.i(TAG, Strings.TextDecoder.decodeText(""));
+                            Log.i(TAG, TextDecoder.decodeText(""));
                         }
                     }
                 }
             } else {
-                rspJson.putOpt(errMsg, Strings.TextDecoder.decodeText(""));
+                rspJson.putOpt(errMsg, TextDecoder.decodeText(""));
                 if (listener != null) {
                     listener.onMessage(400, rspJson.toString());
-                    Log.d(TAG, Strings.TextDecoder.decodeText("") + rspJson.toString());
+                    Log.d(TAG, TextDecoder.decodeText("") + rspJson.toString());
                 } else if (mSdkConfig.getSdkInitListener() != null) {
                     mSdkConfig.getSdkInitListener().onMessage(400, rspJson.toString());
                 }
@@ -1319,7 +1321,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                 if (mScreenshotManualListener != null) {
                     if (!TextUtils.isEmpty(mCurScreenShotUserPhoneId) && mCurScreenShotUserPhoneId.equals(phoneId)) {
                         mScreenshotManualListener.onMessage(400, rspJson.toString());
-                        Log.d(TAG, Strings.TextDecoder.decodeText("") + rspJson.toString());
+                        Log.d(TAG, TextDecoder.decodeText("") + rspJson.toString());
                         mCurScreenShotUserPhoneId = null;
                         mScreenshotManualListener = null;
                     }else {
@@ -1333,7 +1335,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         } catch (Exception e) {
             e.printStackTrace();
             try {
-                rspJson.putOpt(errMsg, Strings.TextDecoder.decodeText(""));
+                rspJson.putOpt(errMsg, TextDecoder.decodeText(""));
             } catch (JSONException e1) {
                 e1.printStackTrace();
             }
@@ -1349,9 +1351,9 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     }
 
     private void respScreenshotFailed(ICloudSdkListener listener) {
-        Log.d(TAG, Strings.TextDecoder.decodeText(""));
+        Log.d(TAG, TextDecoder.decodeText(""));
         if (listener != null) {
-            listener.onMessage(400, Strings.TextDecoder.decodeText(""));
+            listener.onMessage(400, TextDecoder.decodeText(""));
         }
         if(mSdkMainHandler != null) mSdkMainHandler.removeMessages(MSG_SCREENSHOT_REFRESH_RESET);
         mScreenshotManualListener = null;
@@ -1361,13 +1363,13 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void requestDeviceList(final Bundle bundles, ICloudSdkListener cloudSdkListener) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
         CloudAppClient.requestDeviceList(bundles, new IRequestListener() {
             @Override
             public void onSuccess(String responseMsg) {
-                Log.d(TAG, Strings.TextDecoder.decodeText("") + responseMsg);
+                Log.d(TAG, TextDecoder.decodeText("") + responseMsg);
                 if (cloudSdkListener != null) {
                     cloudSdkListener.onMessage(200, responseMsg);
                 }
@@ -1376,7 +1378,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
             @Override
             public void onError(String responseMsg) {
-                Log.d(TAG, Strings.TextDecoder.decodeText("") + responseMsg);
+                Log.d(TAG, TextDecoder.decodeText("") + responseMsg);
                 if (cloudSdkListener != null) {
                     cloudSdkListener.onMessage(400, responseMsg);
                 }
@@ -1393,13 +1395,13 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void requestDeviceDistribute(final Bundle bundles, ICloudSdkListener cloudSdkListener) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
         CloudAppClient.requestDeviceDistribute(bundles, new IRequestListener() {
             @Override
             public void onSuccess(String responseMsg) {
-                Log.d(TAG, Strings.TextDecoder.decodeText("") + responseMsg);
+                Log.d(TAG, TextDecoder.decodeText("") + responseMsg);
                 if (cloudSdkListener != null) {
                     cloudSdkListener.onMessage(200, responseMsg);
                 }
@@ -1408,7 +1410,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
             @Override
             public void onError(String responseMsg) {
-                Log.d(TAG, Strings.TextDecoder.decodeText("") + responseMsg);
+                Log.d(TAG, TextDecoder.decodeText("") + responseMsg);
                 if (cloudSdkListener != null) {
                     cloudSdkListener.onMessage(400, responseMsg);
                 }
@@ -1426,13 +1428,13 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void requestDeviceRenewal(final Bundle bundles, ICloudSdkListener cloudSdkListener) {
         if (!mIsInitialed) {
-            Log.e(TAG, Strings.TextDecoder.decodeText(""));
+            Log.e(TAG, TextDecoder.decodeText(""));
             return;
         }
         CloudAppClient.requestDeviceRenewal(bundles, new IRequestListener() {
             @Override
             public void onSuccess(String responseMsg) {
-                Log.d(TAG, Strings.TextDecoder.decodeText("") + responseMsg);
+                Log.d(TAG, TextDecoder.decodeText("") + responseMsg);
                 if (cloudSdkListener != null) {
                     cloudSdkListener.onMessage(200, responseMsg);
                 }
@@ -1441,7 +1443,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
             @Override
             public void onError(String responseMsg) {
-                Log.d(TAG, Strings.TextDecoder.decodeText("") + responseMsg);
+                Log.d(TAG, TextDecoder.decodeText("") + responseMsg);
                 if (cloudSdkListener != null) {
                     cloudSdkListener.onMessage(400, responseMsg);
                 }
@@ -1475,7 +1477,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void cancelUploadFile(String fileId) {
         if (!mIsInitialed) {
-            Log.e(TAG,  Strings.TextDecoder.decodeText(""));
+            Log.e(TAG,  TextDecoder.decodeText(""));
             return;
         }
         CloudAppClient.cancelUploadFile(fileId);
@@ -1483,7 +1485,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     @Override
     public void setDeviceList(List<String> userPhoneIdList) {
-        Log.d(TAG, Strings.TextDecoder.decodeText("") + (userPhoneIdList == null));
+        Log.d(TAG, TextDecoder.decodeText("") + (userPhoneIdList == null));
         mCurUserPhoneIdList = userPhoneIdList;
     }
 
@@ -1492,7 +1494,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
         if (TextUtils.isEmpty(liveRoomCmd)) {
             return false;
         }
-        if (liveRoomCmd.contains(Strings.TextDecoder.decodeText("")) && liveRoomCmd.contains(Strings.TextDecoder.decodeText("")) && liveRoomCmd.contains(Strings.TextDecoder.decodeText(""))) {
+        if (liveRoomCmd.contains(TextDecoder.decodeText("")) && liveRoomCmd.contains(TextDecoder.decodeText("")) && liveRoomCmd.contains(TextDecoder.decodeText(""))) {
             return true;
         }
         return false;
@@ -1500,7 +1502,7 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     @Override
     public void startScanQRCode(Activity activity, int requestCode) {
-        String permString = Strings.TextDecoder.decodeText("");
+        String permString = TextDecoder.decodeText("");
         if(ColorUtils.checkSelfPermission(activity, permString) == PackageManager.PERMISSION_DENIED){
             PermissionHelper.requestPermissions(activity,new String[]{permString}, 0xff00);
             return;
@@ -1512,13 +1514,13 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public boolean requestShareDeviceApi(CloudShareApiType apiType, Bundle rights, ICloudSdkListener listener) {
         if (!mIsInitialed) {
-            Log.e(TAG,  Strings.TextDecoder.decodeText(""));
+            Log.e(TAG,  TextDecoder.decodeText(""));
             return false;
         }
         CloudAppClient.invokeCloudShareApi(apiType, rights, new IRequestListener() {
             @Override
             public void onError(String s) {
-                Log.i(TAG, Strings.TextDecoder.decodeText("") + s);
+                Log.i(TAG, TextDecoder.decodeText("") + s);
                 makeApiInvalidTokenCallback(s);
                 if (listener != null) {
                     listener.onMessage(400, s);
@@ -1543,16 +1545,16 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public boolean requestTphdApi(CloudTphdRightsApiType apiType, Bundle rights, final ICloudSdkListener listener) {
         if (!mIsInitialed) {
-            Log.e(TAG,  Strings.TextDecoder.decodeText(""));
+            Log.e(TAG,  TextDecoder.decodeText(""));
             return false;
         }
         try {
-            final String phoneIdKey = Strings.TextDecoder.decodeText("");
-            final String tokenKey = Strings.TextDecoder.decodeText("");
-            final String useridKey = Strings.TextDecoder.decodeText("");
-            final String usersKey = Strings.TextDecoder.decodeText("");
-            final String auditKey = Strings.TextDecoder.decodeText("");
-            final String roleKey = Strings.TextDecoder.decodeText("");
+            final String phoneIdKey = TextDecoder.decodeText("");
+            final String tokenKey = TextDecoder.decodeText("");
+            final String useridKey = TextDecoder.decodeText("");
+            final String usersKey = TextDecoder.decodeText("");
+            final String auditKey = TextDecoder.decodeText("");
+            final String roleKey = TextDecoder.decodeText("");
             if (apiType == CloudTphdRightsApiType.RIGHTS_ADD) {
                 CloudAppClient.rightsAdd(rights.getString(phoneIdKey), rights.getStringArray(usersKey));
             } else if (apiType == CloudTphdRightsApiType.RIGHTS_APPLY) {

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.launch.LaunchCost;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 public final class LaunchHelper {
 
-    private static final String TAG =  Strings.decodeText("");
+    private static final String TAG =  TextDecoder.decodeText("");
     private static final int MAX_WAIT_TIME = 5000;
 
     private static String sScreenshotDir;
@@ -45,13 +45,13 @@ public final class LaunchHelper {
      * @return 是否处理成功
      */
     public static boolean actionChangeDevice(Context context, StartConfig config, int devicePos, View.OnClickListener onClickListener) {
-        String logString = Strings.decodeText("") + devicePos;
+        String logString = TextDecoder.decodeText("") + devicePos;
         Log.d(TAG, logString);
         if(config != null && config.getListener() != null) {
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put(Strings.decodeText(""), Strings.decodeText(""));
-                jsonObject.put(Strings.decodeText(""), devicePos);
+                jsonObject.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                jsonObject.put(TextDecoder.decodeText(""), devicePos);
                 if(config.getListener() != null) {
                     config.getListener().onMessage(200, jsonObject.toString());
                 }
@@ -65,7 +65,7 @@ public final class LaunchHelper {
                 view.setId(R.id.sq_cloudplay_ctrl_switch_device_clicked);
                 onClickListener.onClick(view);
             }
-            android.util.Log.d(TAG, Strings.decodeText("") + devicePos);
+            android.util.Log.d(TAG, TextDecoder.decodeText("") + devicePos);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -81,14 +81,14 @@ public final class LaunchHelper {
      * @return 是否处理成功
      */
     public static boolean actionReStartDevice(Context context, StartConfig config, View.OnClickListener onClickListener) {
-        String logString = Strings.decodeText("");
+        String logString = TextDecoder.decodeText("");
         Log.d(TAG, logString);
         try {
             if(config != null && config.getListener() != null) {
                 try {
                     JSONObject jsonObject = new JSONObject();
-                    jsonObject.put(Strings.decodeText(""), Strings.decodeText(""));
-                    jsonObject.put(Strings.decodeText(""), config.getDevicePosition());
+                    jsonObject.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                    jsonObject.put(TextDecoder.decodeText(""), config.getDevicePosition());
                     if(config.getListener() != null) {
                         config.getListener().onMessage(200, jsonObject.toString());
                     }
@@ -101,7 +101,7 @@ public final class LaunchHelper {
                 view.setId(R.id.sq_cloudplay_ctrl_switch_device_clicked);
                 onClickListener.onClick(view);
             }
-            android.util.Log.d(TAG, Strings.decodeText(""));
+            android.util.Log.d(TAG, TextDecoder.decodeText(""));
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -119,13 +119,13 @@ public final class LaunchHelper {
      * @return 始终为 true
      */
     private static boolean intentCloudPlayerActivity(Context context, Bundle extras, String launchMode) {
-        Log.i(TAG, Strings.decodeText(""));
-        LaunchCost.traceCostInPartKey(extras, Strings.decodeText(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
+        LaunchCost.traceCostInPartKey(extras, TextDecoder.decodeText(""));
 
         Intent intent = new Intent(context, CloudPlayerActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra(Strings.decodeText(""), launchMode);
+        intent.putExtra(TextDecoder.decodeText(""), launchMode);
         intent.putExtras(extras);
         context.startActivity(intent);
         if (context instanceof Activity) {
@@ -167,13 +167,13 @@ public final class LaunchHelper {
     public static boolean startTelriBex(final Context context, final StartConfig config,
                                           final Bundle extras, final String screenshotDir, final String launchMode) {
 
-        Log.i(TAG, Strings.decodeText("") + config.isSwitchTelriBex());
-        extras.putBoolean(Strings.decodeText(""), config.isSwitchTelriBex());
+        Log.i(TAG, TextDecoder.decodeText("") + config.isSwitchTelriBex());
+        extras.putBoolean(TextDecoder.decodeText(""), config.isSwitchTelriBex());
         sScreenshotDir = screenshotDir;
 
         if (config.isSwitchTelriBex()) {
             //special case,transfer from another phone
-            Log.i(TAG, Strings.decodeText(""));
+            Log.i(TAG, TextDecoder.decodeText(""));
 
             try {
                 ViewHelper.showTransferDeviceLoadingView((Activity) context, config, false);
@@ -185,7 +185,7 @@ public final class LaunchHelper {
             com.zallevan.client.utils.Utils.threadWork(new Runnable() {
                 @Override
                 public void run() {
-                    Log.d(TAG, Strings.decodeText("") + CloudAppClient.isTerminated());
+                    Log.d(TAG, TextDecoder.decodeText("") + CloudAppClient.isTerminated());
                     // 等待当前连接断开，最多等待 MAX_WAIT_TIME 毫秒
                     while (!CloudAppClient.isTerminated() && (System.currentTimeMillis() - startWaitTime) < MAX_WAIT_TIME) {
                         try {
@@ -194,22 +194,22 @@ public final class LaunchHelper {
                             ex.printStackTrace();
                         }
 
-                        Log.i(TAG, Strings.decodeText("") + CloudAppClient.isTerminated());
+                        Log.i(TAG, TextDecoder.decodeText("") + CloudAppClient.isTerminated());
                     }
 
                     new Handler(context.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            Log.i(TAG, Strings.decodeText(""));
+                            Log.i(TAG, TextDecoder.decodeText(""));
 
                             if (CloudAppClient.isTerminated()) {
-                                Log.d(TAG, Strings.decodeText(""));
+                                Log.d(TAG, TextDecoder.decodeText(""));
                                 startCloudPlayerActivityAndTask(context, extras, config, screenshotDir, launchMode);
                             } else {
                                 Log.d(TAG,
-                                        Strings.decodeText(""));
+                                        TextDecoder.decodeText(""));
                                 String errorMsg = context.getResources().getString(R.string.sq_transfer_phone_failed);
-                                String result = Utils.makeCallbackMessage(Strings.decodeText(""), 5021007, errorMsg, null);
+                                String result = Utils.makeCallbackMessage(TextDecoder.decodeText(""), 5021007, errorMsg, null);
                                 if (config.getListener() != null) {
                                     config.getListener().onMessage(400, result);
                                 }
@@ -223,11 +223,11 @@ public final class LaunchHelper {
         } else {
 
             if (ActivityCollector.isActivityExist(CloudPlayerActivity.class)) {
-                Log.i(TAG, Strings.decodeText(""));
+                Log.i(TAG, TextDecoder.decodeText(""));
                 JSONObject extra = new JSONObject();
                 try {
-                    extra.put(Strings.decodeText(""), 400);
-                    extra.put(Strings.decodeText(""), Strings.decodeText(""));
+                    extra.put(TextDecoder.decodeText(""), 400);
+                    extra.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -247,34 +247,34 @@ public final class LaunchHelper {
     private static void startCloudPlayerActivityAndTask(Context context, Bundle extras,
                                                         StartConfig config, String screenshotDir, String launchMode) {
 
-        Log.i(TAG, Strings.decodeText("")
+        Log.i(TAG, TextDecoder.decodeText("")
                 + launchMode);
         if (config.isUseDefaultUI()) {
-            Log.d(TAG, Strings.decodeText(""));
-            extras.putBoolean(Strings.decodeText(""), true);
-            if (Strings.decodeText("").equals(launchMode)) {
+            Log.d(TAG, TextDecoder.decodeText(""));
+            extras.putBoolean(TextDecoder.decodeText(""), true);
+            if (TextDecoder.decodeText("").equals(launchMode)) {
                 CloudAppClient.openSharedDevice(null, extras);
             } else {
                 CloudAppClient.start(null, extras);
             }
         } else {
             if (null == MultiTaskCollector.getInstance().getTask(config.getUserPhoneId()) && config.getSpiltMultiTaskWindow()) {
-                Log.i(TAG, Strings.decodeText(""));
+                Log.i(TAG, TextDecoder.decodeText(""));
                 Intent intent = new Intent(context, MultiTaskActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                intent.putExtra(Strings.decodeText(""), config.getUserPhoneId());
+                intent.putExtra(TextDecoder.decodeText(""), config.getUserPhoneId());
 
 
                 if(config.getDeviceNameList() != null && config.getDeviceNameList().size() > 0 && !TextUtils.isEmpty(config.getDeviceNameList().get(config.getDevicePosition()))) {
                     String deviceName =  config.getDeviceNameList().get(config.getDevicePosition());
-                    intent.putExtra(Strings.decodeText(""), deviceName);
+                    intent.putExtra(TextDecoder.decodeText(""), deviceName);
                 }
 
-                String imagePath = screenshotDir + Strings.decodeText("") + config.getUserPhoneId() + Strings.decodeText("");
-                intent.putExtra(Strings.decodeText(""), imagePath);
-                intent.putExtra(Strings.decodeText(""), launchMode);
+                String imagePath = screenshotDir + TextDecoder.decodeText("") + config.getUserPhoneId() + TextDecoder.decodeText("");
+                intent.putExtra(TextDecoder.decodeText(""), imagePath);
+                intent.putExtra(TextDecoder.decodeText(""), launchMode);
 
                 //多开窗口添加默认的画面
                 Bitmap bitmap = config.getPhoneTaskWinDefaultScreenshot();
@@ -285,16 +285,16 @@ public final class LaunchHelper {
                     }
                 }
                 if (bitmap != null) {
-                    Log.i(TAG, Strings.decodeText("") + bitmap);
+                    Log.i(TAG, TextDecoder.decodeText("") + bitmap);
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
                     byte[] datas = baos.toByteArray();
-                    intent.putExtra(Strings.decodeText(""), datas);
+                    intent.putExtra(TextDecoder.decodeText(""), datas);
                 }
                 intent.putExtras(extras);
                 context.startActivity(intent);
             } else {
-                Log.d(TAG, Strings.decodeText(""));
+                Log.d(TAG, TextDecoder.decodeText(""));
                 intentCloudPlayerActivity(context, extras, launchMode);
             }
         }
@@ -307,7 +307,7 @@ public final class LaunchHelper {
      * @return 截图文件路径
      */
     public static String getScreenshotPicturePath(String userPhoneId) {
-        return sScreenshotDir + Strings.decodeText("") + userPhoneId + Strings.decodeText("");
+        return sScreenshotDir + TextDecoder.decodeText("") + userPhoneId + TextDecoder.decodeText("");
     }
 
     public static void init(String screenshotDir) {

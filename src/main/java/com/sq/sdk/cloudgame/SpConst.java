@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import decoder.DecodeUtil;
+import app.crypto.TextDecoder;
 
 import java.io.File;
 import java.util.Random;
@@ -12,8 +12,8 @@ import java.util.Random;
 import org.json.JSONObject;
 
 public final class SpConst {
-    private static String sDefaultLiveRoomId = DecodeUtil.getString("jI6ck5CKm5OWiZrNz83Nzs7PzA==");
-    protected static String sRandomUserId = DecodeUtil.getString("jI6ck5CKm4+XkJGa");
+    private static String sDefaultLiveRoomId = TextDecoder.decodeText("jI6ck5CKm5OWiZrNz83Nzs7PzA==");
+    protected static String sRandomUserId = TextDecoder.decodeText("jI6ck5CKm4+XkJGa");
 
     private static SharedPreferences mSharedPreferences;
 
@@ -22,8 +22,8 @@ public final class SpConst {
      * given; a null or empty id keeps the current value.
      */
     public static void initSpConfig(Context context, String liveRoomId) {
-        String str = DecodeUtil.getString("vJCRmZaY");
-        Log.i(str, DecodeUtil.getString("lpGWi6yPvJCRmZaY342QkJK2m98=") + liveRoomId);
+        String str = TextDecoder.decodeText("vJCRmZaY");
+        Log.i(str, TextDecoder.decodeText("lpGWi6yPvJCRmZaY342QkJK2m98=") + liveRoomId);
         randomUserId(context);
         if (!TextUtils.isEmpty(liveRoomId)) {
             sDefaultLiveRoomId = liveRoomId;
@@ -35,7 +35,7 @@ public final class SpConst {
      * survives restarts. Any exception is swallowed, leaving sRandomUserId at its previous value.
      */
     private static void randomUserId(Context context) {
-        String key = DecodeUtil.getString("jI6ck5CKm6CKlps=");
+        String key = TextDecoder.decodeText("jI6ck5CKm6CKlps=");
         try {
             SharedPreferences sp = getSharedPreferences(context);
             sRandomUserId = sp.getString(key, null);
@@ -83,8 +83,8 @@ public final class SpConst {
             }
             // Must use the same prefix as putUserNavBarState, otherwise values written there are
             // never read back.
-            value = getSharedPreferences(context).getInt(DecodeUtil.getString("jI6gkZ6JoJ2ejaCMi56LmqA=") + packageName, -1);
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("mJqLqoyajbGeiZaYnouQjb2ejayLnoua3w==") + packageName + DecodeUtil.getString("39M=") + value);
+            value = getSharedPreferences(context).getInt(TextDecoder.decodeText("jI6gkZ6JoJ2ejaCMi56LmqA=") + packageName, -1);
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("mJqLqoyajbGeiZaYnouQjb2ejayLnoua3w==") + packageName + TextDecoder.decodeText("39M=") + value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,8 +100,8 @@ public final class SpConst {
             if (TextUtils.isEmpty(packageName)) {
                 return;
             }
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("j4qLqoyajbGeib2ejayLnoua3w==") + packageName + DecodeUtil.getString("39M=") + state);
-            getSharedPreferences(context).edit().putInt(DecodeUtil.getString("jI6gkZ6JoJ2ejaCMi56LmqA=") + packageName, state).commit();
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("j4qLqoyajbGeib2ejayLnoua3w==") + packageName + TextDecoder.decodeText("39M=") + state);
+            getSharedPreferences(context).edit().putInt(TextDecoder.decodeText("jI6gkZ6JoJ2ejaCMi56LmqA=") + packageName, state).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -113,8 +113,8 @@ public final class SpConst {
             if (TextUtils.isEmpty(packageName)) {
                 return -1;
             }
-            value = getSharedPreferences(context).getInt(DecodeUtil.getString("jI6gj5eQkZqgjZCQi6CakZ6dk5qgjIuei5qg") + packageName, -1);
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("mJqLr5eQkZqtkJCLrIuei4qM3w==") + packageName + DecodeUtil.getString("39M=") + value);
+            value = getSharedPreferences(context).getInt(TextDecoder.decodeText("jI6gj5eQkZqgjZCQi6CakZ6dk5qgjIuei5qg") + packageName, -1);
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("mJqLr5eQkZqtkJCLrIuei4qM3w==") + packageName + TextDecoder.decodeText("39M=") + value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -126,8 +126,8 @@ public final class SpConst {
             if (TextUtils.isEmpty(packageName)) {
                 return;
             }
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("j4qLr5eQkZqtkJCLrIuei4qM3w==") + packageName + DecodeUtil.getString("39M=") + rootStatus);
-            getSharedPreferences(context).edit().putInt(DecodeUtil.getString("jI6gj5eQkZqgjZCQi6CakZ6dk5qgjIuei5qg") + packageName, rootStatus).commit();
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("j4qLr5eQkZqtkJCLrIuei4qM3w==") + packageName + TextDecoder.decodeText("39M=") + rootStatus);
+            getSharedPreferences(context).edit().putInt(TextDecoder.decodeText("jI6gj5eQkZqgjZCQi6CakZ6dk5qgjIuei5qg") + packageName, rootStatus).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -142,8 +142,8 @@ public final class SpConst {
             if (TextUtils.isEmpty(packageName)) {
                 return false;
             }
-            value = getSharedPreferences(context).getBoolean(DecodeUtil.getString("jI6gj5eQkZqgkoqLmqCMi56LmqA=") + packageName, false);
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("mJqLvJOQipuvl5CRmrKKi5qsi56Lmt8=") + packageName + DecodeUtil.getString("39M=") + value);
+            value = getSharedPreferences(context).getBoolean(TextDecoder.decodeText("jI6gj5eQkZqgkoqLmqCMi56LmqA=") + packageName, false);
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("mJqLvJOQipuvl5CRmrKKi5qsi56Lmt8=") + packageName + TextDecoder.decodeText("39M=") + value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -155,8 +155,8 @@ public final class SpConst {
             if (TextUtils.isEmpty(packageName)) {
                 return;
             }
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("j4qLvJOQipuvl5CRmrKKi5qsi56Lmt8=") + packageName + DecodeUtil.getString("39M=") + mute);
-            getSharedPreferences(context).edit().putBoolean(DecodeUtil.getString("jI6gj5eQkZqgkoqLmqCMi56LmqA=") + packageName, mute).commit();
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("j4qLvJOQipuvl5CRmrKKi5qsi56Lmt8=") + packageName + TextDecoder.decodeText("39M=") + mute);
+            getSharedPreferences(context).edit().putBoolean(TextDecoder.decodeText("jI6gj5eQkZqgkoqLmqCMi56LmqA=") + packageName, mute).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -168,8 +168,8 @@ public final class SpConst {
             if (TextUtils.isEmpty(packageName)) {
                 return -1;
             }
-            value = getSharedPreferences(context).getInt(DecodeUtil.getString("jI6gj5eQkZqgj42QmZaTmqCMmpOgjIuei5qg") + packageName, -1);
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("mJqLvJOQipuvl5CRmq+NkJmWk5qsmpOsi56Lmt8=") + packageName + DecodeUtil.getString("39M=") + value);
+            value = getSharedPreferences(context).getInt(TextDecoder.decodeText("jI6gj5eQkZqgj42QmZaTmqCMmpOgjIuei5qg") + packageName, -1);
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("mJqLvJOQipuvl5CRmq+NkJmWk5qsmpOsi56Lmt8=") + packageName + TextDecoder.decodeText("39M=") + value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -181,8 +181,8 @@ public final class SpConst {
             if (TextUtils.isEmpty(packageName)) {
                 return;
             }
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("j4qLvJOQipuvl5CRmq+NkJmWk5qsmpOsi56Lmt8=") + packageName + DecodeUtil.getString("39M=") + selectState);
-            getSharedPreferences(context).edit().putInt(DecodeUtil.getString("jI6gj5eQkZqgj42QmZaTmqCMmpOgjIuei5qg") + packageName, selectState).commit();
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("j4qLvJOQipuvl5CRmq+NkJmWk5qsmpOsi56Lmt8=") + packageName + TextDecoder.decodeText("39M=") + selectState);
+            getSharedPreferences(context).edit().putInt(TextDecoder.decodeText("jI6gj5eQkZqgj42QmZaTmqCMmpOgjIuei5qg") + packageName, selectState).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -198,8 +198,8 @@ public final class SpConst {
             if (TextUtils.isEmpty(packageName)) {
                 return -1;
             }
-            value = getSharedPreferences(context).getInt(DecodeUtil.getString("jI6gjZqMkJOKi5aQkaCMi56LmqA=") + packageName, -1);
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("mJqLrZqMkJOKi5aQkayLnoua3w==") + packageName + DecodeUtil.getString("39M=") + value);
+            value = getSharedPreferences(context).getInt(TextDecoder.decodeText("jI6gjZqMkJOKi5aQkaCMi56LmqA=") + packageName, -1);
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("mJqLrZqMkJOKi5aQkayLnoua3w==") + packageName + TextDecoder.decodeText("39M=") + value);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -211,8 +211,8 @@ public final class SpConst {
             if (TextUtils.isEmpty(packageName)) {
                 return;
             }
-            Log.i(DecodeUtil.getString("rI+8kJGMiw=="), DecodeUtil.getString("j4qLrJqLrZqMkJOKi5aQkayLnoua3w==") + packageName + DecodeUtil.getString("39M=") + state);
-            getSharedPreferences(context).edit().putInt(DecodeUtil.getString("jI6gjZqMkJOKi5aQkaCMi56LmqA=") + packageName, state).commit();
+            Log.i(TextDecoder.decodeText("rI+8kJGMiw=="), TextDecoder.decodeText("j4qLrJqLrZqMkJOKi5aQkayLnoua3w==") + packageName + TextDecoder.decodeText("39M=") + state);
+            getSharedPreferences(context).edit().putInt(TextDecoder.decodeText("jI6gjZqMkJOKi5aQkaCMi56LmqA=") + packageName, state).commit();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -224,26 +224,26 @@ public final class SpConst {
      * exception falls through to false, though an id read before the failure is kept.
      */
     public static boolean initLiveIMConfig() {
-        String str = DecodeUtil.getString("vJCRmZaY");
+        String str = TextDecoder.decodeText("vJCRmZaY");
         try {
-            JSONObject liveRoomJsonObject = Utils.readJson(new File(DecodeUtil.getString("0IybnJ6Nm9COnJCS0JOWiZo="), DecodeUtil.getString("nJOQipuTloma0ZWMkJE=")));
+            JSONObject liveRoomJsonObject = Utils.readJson(new File(TextDecoder.decodeText("0IybnJ6Nm9COnJCS0JOWiZo="), TextDecoder.decodeText("nJOQipuTloma0ZWMkJE=")));
             if (liveRoomJsonObject != null) {
-                Log.i(str, DecodeUtil.getString("35aRlouzlomatrK8kJGZlpjfjIqcnJqMjN/f") + liveRoomJsonObject.toString());
-                String liveRoomId = liveRoomJsonObject.optString(DecodeUtil.getString("k5aJmq2QkJKxnpKa"));
+                Log.i(str, TextDecoder.decodeText("35aRlouzlomatrK8kJGZlpjfjIqcnJqMjN/f") + liveRoomJsonObject.toString());
+                String liveRoomId = liveRoomJsonObject.optString(TextDecoder.decodeText("k5aJmq2QkJKxnpKa"));
                 if (!TextUtils.isEmpty(liveRoomId)) {
                     sDefaultLiveRoomId = liveRoomId;
                 }
                 // optInt returns 0 for an absent or non-numeric field, so those cases are treated
                 // like an explicit zero.
-                if (liveRoomJsonObject.optInt(DecodeUtil.getString("i5ab")) != 0) {
-                    Log.d(str, DecodeUtil.getString("l56M35yZmN+Llps="));
+                if (liveRoomJsonObject.optInt(TextDecoder.decodeText("i5ab")) != 0) {
+                    Log.d(str, TextDecoder.decodeText("l56M35yZmN+Llps="));
                     return true;
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Log.d(str, DecodeUtil.getString("lpGWi7OWiZq2sryQkZmWmN+NkJCStpvfwt/f") + sDefaultLiveRoomId);
+        Log.d(str, TextDecoder.decodeText("lpGWi7OWiZq2sryQkZmWmN+NkJCStpvfwt/f") + sDefaultLiveRoomId);
         return false;
     }
 

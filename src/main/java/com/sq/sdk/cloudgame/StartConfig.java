@@ -3,7 +3,7 @@ package com.sq.sdk.cloudgame;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 import com.sq.sdk.cloudgame.widget.ILifecycleListener;
 
 import java.util.List;
@@ -353,7 +353,7 @@ public final class StartConfig {
          * A non-null default, so a config built without setTransportMode still has a transport
          * mode. Passing null to setTransportMode replaces it with null.
          */
-        private String transportMode = Strings.decode("j82P");
+        private String transportMode = TextDecoder.decodeText("j82P");
         private String originalToken;
         private int protocol;
         private ILifecycleListener lifecycleListener;
@@ -370,7 +370,7 @@ public final class StartConfig {
          * StartConfig constructor. A fixed default package name is used when none is supplied.
          */
         public Builder(String uToken, String uKey) {
-            this(uToken, uKey, Strings.decode("jpyQktGekZuNkJab"));
+            this(uToken, uKey, TextDecoder.decodeText("jpyQktGekZuNkJab"));
         }
 
         public Builder(String uToken, String uKey, String pkgName) {

@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import com.zallevan.client.player.DisplayCutoutHelper;
 
-import crypto.StringDecoder;
+import app.crypto.TextDecoder;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -37,12 +37,12 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class Utils {
-    private static final String TAG = StringDecoder.decrypt("");
+    private static final String TAG = TextDecoder.decodeText("");
 
     public static AlertDialog createDialog(Context context, String str, String str2, String str3, String str4,
                                            DialogInterface.OnClickListener onClickListener,
                                            DialogInterface.OnClickListener onClickListener2) {
-        AlertDialog create = new AlertDialog.Builder(context).setPositiveButton(str3, onClickListener).setNegativeButton(str4, onClickListener2).setTitle(TextUtils.isEmpty(str) ? StringDecoder.decrypt("") : str).setMessage(str2).create();
+        AlertDialog create = new AlertDialog.Builder(context).setPositiveButton(str3, onClickListener).setNegativeButton(str4, onClickListener2).setTitle(TextUtils.isEmpty(str) ? TextDecoder.decodeText("") : str).setMessage(str2).create();
         hideNavigation(create.getWindow());
         Window window = create.getWindow();
         if (Build.VERSION.SDK_INT >= 28) {
@@ -57,17 +57,17 @@ public class Utils {
 
     public static Activity getCurrentActivity() {
         try {
-            Class<?> cls = Class.forName(StringDecoder.decrypt(""));
-            Object invoke = cls.getMethod(StringDecoder.decrypt("")).invoke(null, new Object[0]);
-            Field declaredField = cls.getDeclaredField(StringDecoder.decrypt(""));
+            Class<?> cls = Class.forName(TextDecoder.decodeText(""));
+            Object invoke = cls.getMethod(TextDecoder.decodeText("")).invoke(null, new Object[0]);
+            Field declaredField = cls.getDeclaredField(TextDecoder.decodeText(""));
             declaredField.setAccessible(true);
             Map map = (Map) declaredField.get(invoke);
             for (Object obj : map.values()) {
                 Class<?> cls2 = obj.getClass();
-                Field declaredField2 = cls2.getDeclaredField(StringDecoder.decrypt(""));
+                Field declaredField2 = cls2.getDeclaredField(TextDecoder.decodeText(""));
                 declaredField2.setAccessible(true);
                 if (!declaredField2.getBoolean(obj)) {
-                    Field declaredField3 = cls2.getDeclaredField(StringDecoder.decrypt(""));
+                    Field declaredField3 = cls2.getDeclaredField(TextDecoder.decodeText(""));
                     declaredField3.setAccessible(true);
                     return (Activity) declaredField3.get(obj);
                 }
@@ -95,11 +95,11 @@ public class Utils {
         if (context == null) {
             return null;
         }
-        Display defaultDisplay = ((WindowManager) context.getSystemService(StringDecoder.decrypt(""))).getDefaultDisplay();
+        Display defaultDisplay = ((WindowManager) context.getSystemService(TextDecoder.decodeText(""))).getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
         try {
-            Class.forName(StringDecoder.decrypt(""))
-                    .getMethod(StringDecoder.decrypt(""), DisplayMetrics.class)
+            Class.forName(TextDecoder.decodeText(""))
+                    .getMethod(TextDecoder.decodeText(""), DisplayMetrics.class)
                     .invoke(defaultDisplay, displayMetrics);
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,17 +140,17 @@ public class Utils {
     }
 
     public static void listFdsTest(String str) {
-        File file = new File(StringDecoder.decrypt("") + android.os.Process.myPid() + StringDecoder.decrypt(""));
+        File file = new File(TextDecoder.decodeText("") + android.os.Process.myPid() + TextDecoder.decodeText(""));
         File[] listFiles = file.listFiles();
-        String format = new SimpleDateFormat(StringDecoder.decrypt("")).format(new Date());
-        File file2 = new File(str + StringDecoder.decrypt("") + android.os.Process.myPid());
-        String str2 = format + StringDecoder.decrypt("") + listFiles.length + StringDecoder.decrypt("");
+        String format = new SimpleDateFormat(TextDecoder.decodeText("")).format(new Date());
+        File file2 = new File(str + TextDecoder.decodeText("") + android.os.Process.myPid());
+        String str2 = format + TextDecoder.decodeText("") + listFiles.length + TextDecoder.decodeText("");
         file2.mkdirs();
         OutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(new File(file2, str2));
             for (File file3 : listFiles) {
-                outputStream.write((Os.readlink(file3.getAbsolutePath()) + StringDecoder.decrypt("")).getBytes());
+                outputStream.write((Os.readlink(file3.getAbsolutePath()) + TextDecoder.decodeText("")).getBytes());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -168,11 +168,11 @@ public class Utils {
     public static String makeCallbackMessage(String str, int i, String str2, Bundle bundle) {
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put(StringDecoder.decrypt(""), str);
-            jSONObject.put(StringDecoder.decrypt(""), i);
-            jSONObject.put(StringDecoder.decrypt(""), str2);
+            jSONObject.put(TextDecoder.decodeText(""), str);
+            jSONObject.put(TextDecoder.decodeText(""), i);
+            jSONObject.put(TextDecoder.decodeText(""), str2);
             if (bundle != null) {
-                jSONObject.put(StringDecoder.decrypt(""), bundle);
+                jSONObject.put(TextDecoder.decodeText(""), bundle);
             }
             return jSONObject.toString();
         } catch (Exception e) {
@@ -191,7 +191,7 @@ public class Utils {
                     break;
                 }
                 sb.append(readLine);
-                sb.append(StringDecoder.decrypt(""));
+                sb.append(TextDecoder.decodeText(""));
             }
             return new JSONObject(sb.toString());
         } catch (Exception e) {

@@ -42,7 +42,7 @@ import com.cylara.utils.CryptoUtils;
 import com.cylara.utils.Logger;
 
 import app.bridge.MessageRouter;
-import crypto.PackingAuditEnum;
+import app.crypto.TextDecoder;
 import device.SdkBootstrap;
 import diagnostics.SessionCache;
 
@@ -59,14 +59,14 @@ import org.json.JSONObject;
  * <p>大部分公开方法都通过 {@link #hasInit} 做前置初始化校验，SDK 未初始化时方法自动忽略。
  */
 public final class CloudAppClient {
-    private static final String TAG = PackingAuditEnum.decodeText("");
+    private static final String TAG = TextDecoder.decodeText("");
 
     /**
      * SDK 所需的 Android 权限列表。
      */
     private static final String[] PERMISSIONS = {
-            PackingAuditEnum.decodeText(""),
-            PackingAuditEnum.decodeText("")
+            TextDecoder.decodeText(""),
+            TextDecoder.decodeText("")
     };
     /** SDK 版本号，由 {@link #setSdkVersion} 注入，用于 {@link #version()} 展示。 */
     private static String mSdkVersion;
@@ -155,23 +155,23 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        Log.d(TAG, PackingAuditEnum.decodeText(""));
+        Log.d(TAG, TextDecoder.decodeText(""));
         if(!TextUtils.isEmpty(mClientGroupCode)){
-            bundle.putString(PackingAuditEnum.decodeText(""), mClientGroupCode);
+            bundle.putString(TextDecoder.decodeText(""), mClientGroupCode);
         }
         CloudShareRequests.requestAlertInfo(bundle, new IRequestListener() {
             @Override
             public void onSuccess(String message) {
                 try {
-                    Log.d(TAG, PackingAuditEnum.decodeText(""));
+                    Log.d(TAG, TextDecoder.decodeText(""));
                     if (!TextUtils.isEmpty(message)) {
                         JSONObject response = new JSONObject(message);
 
-                        response.optInt(PackingAuditEnum.decodeText(""));
-                        int warnType = response.optInt(PackingAuditEnum.decodeText(""));
-                        String alertDialogTitle = response.optString(PackingAuditEnum.decodeText(""));
-                        String alertDialogContent = response.optString(PackingAuditEnum.decodeText(""));
-                        Logger.info(TAG, PackingAuditEnum.decodeText("") + warnType);
+                        response.optInt(TextDecoder.decodeText(""));
+                        int warnType = response.optInt(TextDecoder.decodeText(""));
+                        String alertDialogTitle = response.optString(TextDecoder.decodeText(""));
+                        String alertDialogContent = response.optString(TextDecoder.decodeText(""));
+                        Logger.info(TAG, TextDecoder.decodeText("") + warnType);
 
                         Activity topActivity = Utils.getTopActivity();
                         if (topActivity == null && fragment != null) {
@@ -182,11 +182,11 @@ public final class CloudAppClient {
                                     @Override
                                     public void onClick(AlertDialog dialog) {
                                         if (warnType == 1) {
-                                            String logMsg = PackingAuditEnum.decodeText("");
+                                            String logMsg = TextDecoder.decodeText("");
                                             Logger.info(TAG, logMsg);
                                             dialog.dismiss();
                                             if (fragment != null && fragment.getActivity() != null) {
-                                                Logger.info(TAG, PackingAuditEnum.decodeText(""));
+                                                Logger.info(TAG, TextDecoder.decodeText(""));
                                                 fragment.getActivity().finish();
                                             }
                                         } else {
@@ -230,7 +230,7 @@ public final class CloudAppClient {
 
             @Override
             public void onError(String message) {
-                Log.d(TAG, PackingAuditEnum.decodeText(""));
+                Log.d(TAG, TextDecoder.decodeText(""));
                 if (type == 1) {
                     joinLaunch(fragment, bundle);
                 } else if (2 == type) {
@@ -242,7 +242,7 @@ public final class CloudAppClient {
                 }
                 try {
                     JSONObject errorJson = new JSONObject(message);
-                    String errorCode = errorJson.optInt(PackingAuditEnum.decodeText("")) + "";
+                    String errorCode = errorJson.optInt(TextDecoder.decodeText("")) + "";
                     if (!"-1".equals(errorCode)) {
                         TraceReporter.getInstance().reportEvent(message, bundle);
                     }
@@ -288,12 +288,12 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        bundle.putBoolean(PackingAuditEnum.decodeText(""), mIsUseHEVC);
+        bundle.putBoolean(TextDecoder.decodeText(""), mIsUseHEVC);
         CloudAppClientInternal.startCloudAppDefault(bundle);
         boolean isfragment = fragment != null && fragment.getPlayer() != null;
-        boolean haveActivity = bundle.getBoolean(PackingAuditEnum.decodeText(""), false);
-        bundle.putBoolean(PackingAuditEnum.decodeText(""), isfragment);
-        bundle.putString(PackingAuditEnum.decodeText(""), PackingAuditEnum.decodeText(""));
+        boolean haveActivity = bundle.getBoolean(TextDecoder.decodeText(""), false);
+        bundle.putBoolean(TextDecoder.decodeText(""), isfragment);
+        bundle.putString(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         if (haveActivity && !isfragment) {
             AcsPlayerActivity.launch(bundle);
         }
@@ -364,7 +364,7 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        Logger.info(TAG, PackingAuditEnum.decodeText(""));
+        Logger.info(TAG, TextDecoder.decodeText(""));
         SpUtils.exit();
         SessionCache.getInstance().shutdown();
         RebootHelper.getInstance().release();
@@ -483,12 +483,12 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        bundle.putBoolean(PackingAuditEnum.decodeText(""), mIsUseHEVC);
+        bundle.putBoolean(TextDecoder.decodeText(""), mIsUseHEVC);
         CloudAppClientInternal.startCloudAppDefault(bundle);
         boolean isfragment = fragment != null && fragment.getPlayer() != null;
-        boolean haveActivity = bundle.getBoolean(PackingAuditEnum.decodeText(""), false);
-        bundle.putBoolean(PackingAuditEnum.decodeText(""), isfragment);
-        bundle.putString(PackingAuditEnum.decodeText(""), PackingAuditEnum.decodeText(""));
+        boolean haveActivity = bundle.getBoolean(TextDecoder.decodeText(""), false);
+        bundle.putBoolean(TextDecoder.decodeText(""), isfragment);
+        bundle.putString(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         if(fragment == null){
             PlayerController.getInstance().cancelPendingTasks();
         }
@@ -560,13 +560,13 @@ public final class CloudAppClient {
         }
         final BaseBundle baseBundle = CloudShareRequestsConfig.getParams().getBundle();
         Bundle bundle = new Bundle();
-        bundle.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        bundle.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        bundle.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        bundle.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        bundle.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        String copiedValue = baseBundle.getString(PackingAuditEnum.decodeText(""));
-        bundle.putString(PackingAuditEnum.decodeText(""), copiedValue);
+        bundle.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        bundle.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        bundle.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        bundle.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        bundle.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        String copiedValue = baseBundle.getString(TextDecoder.decodeText(""));
+        bundle.putString(TextDecoder.decodeText(""), copiedValue);
         CloudShareRequests.requestWithLimits(bundle, callback, 10, 3000L);
     }
 
@@ -618,18 +618,18 @@ public final class CloudAppClient {
         }
         if (screenShotInfo == null) {
             screenShotInfo = new Bundle();
-            screenShotInfo.putDouble(PackingAuditEnum.decodeText(""), 0.5);
-            screenShotInfo.putInt(PackingAuditEnum.decodeText(""), 100);
-            screenShotInfo.putBoolean(PackingAuditEnum.decodeText(""), true);
+            screenShotInfo.putDouble(TextDecoder.decodeText(""), 0.5);
+            screenShotInfo.putInt(TextDecoder.decodeText(""), 100);
+            screenShotInfo.putBoolean(TextDecoder.decodeText(""), true);
         }
         final BaseBundle baseBundle = CloudShareRequestsConfig.getParams().getBundle();
-        screenShotInfo.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        screenShotInfo.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        screenShotInfo.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        screenShotInfo.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        screenShotInfo.putString(PackingAuditEnum.decodeText(""), baseBundle.getString(PackingAuditEnum.decodeText("")));
-        String copiedValue = baseBundle.getString(PackingAuditEnum.decodeText(""));
-        screenShotInfo.putString(PackingAuditEnum.decodeText(""), copiedValue);
+        screenShotInfo.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        screenShotInfo.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        screenShotInfo.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        screenShotInfo.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        screenShotInfo.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
+        String copiedValue = baseBundle.getString(TextDecoder.decodeText(""));
+        screenShotInfo.putString(TextDecoder.decodeText(""), copiedValue);
         CloudShareRequests.requestCaptureScreenshot(screenShotInfo, callback);
     }
 
@@ -753,10 +753,10 @@ public final class CloudAppClient {
             return;
         }
         Bundle bundle = CloudShareRequestsConfig.getParams().getBundle();
-        final String requestedValue = extra.getString(PackingAuditEnum.decodeText(""));
-        bundle.putString(PackingAuditEnum.decodeText(""), requestedValue);
-        final String storedValue = bundle.getString(PackingAuditEnum.decodeText(""));
-        bundle.putString(PackingAuditEnum.decodeText(""), storedValue);
+        final String requestedValue = extra.getString(TextDecoder.decodeText(""));
+        bundle.putString(TextDecoder.decodeText(""), requestedValue);
+        final String storedValue = bundle.getString(TextDecoder.decodeText(""));
+        bundle.putString(TextDecoder.decodeText(""), storedValue);
         CloudShareRequests.requestRoomRightGrant(bundle, callback);
     }
 
@@ -771,7 +771,7 @@ public final class CloudAppClient {
             return;
         }
         Bundle bundle = CloudShareRequestsConfig.getParams().getBundle();
-        bundle.putString(PackingAuditEnum.decodeText(""), roomId);
+        bundle.putString(TextDecoder.decodeText(""), roomId);
         CloudShareRequests.requestRoomRightRefresh(bundle, callback);
     }
 
@@ -893,8 +893,8 @@ public final class CloudAppClient {
         }
 
         final Bundle extra = new Bundle();
-        extra.putString(PackingAuditEnum.decodeText(""), configKey);
-        extra.putString(PackingAuditEnum.decodeText(""), configValue);
+        extra.putString(TextDecoder.decodeText(""), configKey);
+        extra.putString(TextDecoder.decodeText(""), configValue);
         LaunchTask.getInstance().applyConfig(extra);
     }
 
@@ -928,10 +928,10 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        String logMsg = PackingAuditEnum.decodeText("") + type;
+        String logMsg = TextDecoder.decodeText("") + type;
         Logger.info(TAG, logMsg);
         if (PlayerSelector.forcedPlayerType != null){
-            Logger.error(TAG, PackingAuditEnum.decodeText(""));
+            Logger.error(TAG, TextDecoder.decodeText(""));
             PlayerSelector.setPlayerType(PlayerSelector.forcedPlayerType);
             CloudShareRequestsConfig.setPlayerType(PlayerSelector.forcedPlayerType);
         }else {
@@ -1036,12 +1036,12 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        bundle.putBoolean(PackingAuditEnum.decodeText(""), mIsUseHEVC);
+        bundle.putBoolean(TextDecoder.decodeText(""), mIsUseHEVC);
         CloudAppClientInternal.startCloudAppDefault(bundle);
         boolean isfragment = fragment != null && fragment.getPlayer() != null;
-        boolean haveActivity = bundle.getBoolean(PackingAuditEnum.decodeText(""), false);
-        bundle.putBoolean(PackingAuditEnum.decodeText(""), isfragment);
-        bundle.putString(PackingAuditEnum.decodeText(""), PackingAuditEnum.decodeText(""));
+        boolean haveActivity = bundle.getBoolean(TextDecoder.decodeText(""), false);
+        bundle.putBoolean(TextDecoder.decodeText(""), isfragment);
+        bundle.putString(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         if (haveActivity && !isfragment) {
             AcsPlayerActivity.launch(bundle);
         }
@@ -1065,11 +1065,11 @@ public final class CloudAppClient {
             return false;
         }
         String uuid = UUID.randomUUID().toString();
-        String logMsg = PackingAuditEnum.decodeText("") + uuid;
+        String logMsg = TextDecoder.decodeText("") + uuid;
         Log.d(TAG, logMsg);
-        bundle.putString(PackingAuditEnum.decodeText(""), uuid);
-        bundle.putString(PackingAuditEnum.decodeText(""), uuid);
-        LaunchCost.traceCostInPartKey(bundle, PackingAuditEnum.decodeText(""));
+        bundle.putString(TextDecoder.decodeText(""), uuid);
+        bundle.putString(TextDecoder.decodeText(""), uuid);
+        LaunchCost.traceCostInPartKey(bundle, TextDecoder.decodeText(""));
         return start(fragment, bundle, null);
     }
 
@@ -1088,11 +1088,11 @@ public final class CloudAppClient {
             return;
         }
         final int state = PlayerController.getInstance().getState();
-        String logMsg = PackingAuditEnum.decodeText("") + state;
+        String logMsg = TextDecoder.decodeText("") + state;
         Logger.info(TAG, logMsg);
         // 播放器状态空闲时立即执行，否则延迟 300ms 再进入排队
         MainThreadScheduler.getInstance().postDelayed(() -> {
-            bundle.putBoolean(PackingAuditEnum.decodeText(""), mIsUseHEVC);
+            bundle.putBoolean(TextDecoder.decodeText(""), mIsUseHEVC);
             CloudAppClientInternal.startCloudApp(bundle, type);
             if (QueueManager.getInstance().getListener() == null) {
                 setQueueListener(new CloudAppDefaultQueueUiListener());
@@ -1100,7 +1100,7 @@ public final class CloudAppClient {
             if(fragment == null){
                 PlayerController.getInstance().cancelPendingTasks();
             }
-            Logger.info(TAG, PackingAuditEnum.decodeText(""));
+            Logger.info(TAG, TextDecoder.decodeText(""));
             QueueManager.getInstance().enterQueue(fragment, bundle);
         }, PlayerController.getInstance().isStateIdle() ? 0 : 300L);
     }
@@ -1172,10 +1172,10 @@ public final class CloudAppClient {
         }
         boolean hasScreenshot = CloudAppClientInternal.canPlay(screenshotId);
         if (hasScreenshot) {
-            Log.i(TAG, PackingAuditEnum.decodeText("") + screenshotId);
+            Log.i(TAG, TextDecoder.decodeText("") + screenshotId);
             CloudAppClient.updateScreenShot(forceRetry, screenshotId);
         } else {
-            Log.i(TAG, PackingAuditEnum.decodeText(""));
+            Log.i(TAG, TextDecoder.decodeText(""));
             connectDevices(wsServer, sessionId);
         }
     }
@@ -1234,7 +1234,7 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        String logMsg = PackingAuditEnum.decodeText("") + use;
+        String logMsg = TextDecoder.decodeText("") + use;
         Logger.info(TAG, logMsg);
         mIsUseHEVC = use;
     }
@@ -1256,9 +1256,9 @@ public final class CloudAppClient {
      */
     public static String version() {
         if (!hasInit()) {
-            return PackingAuditEnum.decodeText("") + mSdkVersion;
+            return TextDecoder.decodeText("") + mSdkVersion;
         }
-        return PackingAuditEnum.decodeText("") + AcsConfig.getVersion() + PackingAuditEnum.decodeText("")
+        return TextDecoder.decodeText("") + AcsConfig.getVersion() + TextDecoder.decodeText("")
                 + mSdkVersion;
     }
 
@@ -1286,28 +1286,28 @@ public final class CloudAppClient {
         }
         final String str = extra.keySet().toString();
         Log.i(TAG, str);
-        boolean isUsePH = extra.getBoolean(PackingAuditEnum.decodeText(""));
-        boolean scrOn = extra.getBoolean(PackingAuditEnum.decodeText(""));
-        String token = extra.getString(PackingAuditEnum.decodeText(""));
-        String userId = extra.getString(PackingAuditEnum.decodeText(""));
-        boolean highRate = extra.getBoolean(PackingAuditEnum.decodeText(""));
-        boolean waitReady = extra.getBoolean(PackingAuditEnum.decodeText(""));
-        int configLevel = extra.getInt(PackingAuditEnum.decodeText(""), -1);
-        sServerGrayTest = extra.getBoolean(PackingAuditEnum.decodeText(""), false);
-        boolean enableMediaFeature = extra.getBoolean(PackingAuditEnum.decodeText(""), true);
+        boolean isUsePH = extra.getBoolean(TextDecoder.decodeText(""));
+        boolean scrOn = extra.getBoolean(TextDecoder.decodeText(""));
+        String token = extra.getString(TextDecoder.decodeText(""));
+        String userId = extra.getString(TextDecoder.decodeText(""));
+        boolean highRate = extra.getBoolean(TextDecoder.decodeText(""));
+        boolean waitReady = extra.getBoolean(TextDecoder.decodeText(""));
+        int configLevel = extra.getInt(TextDecoder.decodeText(""), -1);
+        sServerGrayTest = extra.getBoolean(TextDecoder.decodeText(""), false);
+        boolean enableMediaFeature = extra.getBoolean(TextDecoder.decodeText(""), true);
         setCallBack(callback);
         setEnv(env);
         CloudShareRequestsConfig.setAccessToken(token);
         CloudShareRequestsConfig.getParams().setMemberId(userId);
-        String initState = PackingAuditEnum.decodeText("") + mInitOnce + PackingAuditEnum.decodeText("") + sServerGrayTest +
-                PackingAuditEnum.decodeText("") + enableMediaFeature;
+        String initState = TextDecoder.decodeText("") + mInitOnce + TextDecoder.decodeText("") + sServerGrayTest +
+                TextDecoder.decodeText("") + enableMediaFeature;
         Log.i(TAG, initState);
         if (!mInitOnce) {
             mInitOnce = true;
             AppContext.setContext(context);
             SdkBootstrap.startNative(context, null);
             PlayerFragment.initialize(true, false, scrOn, false, highRate);
-            SdkBootstrap.initialize(context, new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + PackingAuditEnum.decodeText("") + context.getPackageName()), isDebug);
+            SdkBootstrap.initialize(context, new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + TextDecoder.decodeText("") + context.getPackageName()), isDebug);
             CloudShareRequestsConfig.setPlayerType(PlayerType.PLAYER_ACS);
             CloudShareRequests.requestStartupConfig(new Bundle(), null);
             mIsUseHEVC = isUsePH;
@@ -1322,14 +1322,14 @@ public final class CloudAppClient {
         SpUtils.init(context);
         PlayerSelector.requestPlayerConfig(new Bundle());
         if (waitReady) {
-            Log.i(TAG, PackingAuditEnum.decodeText(""));
+            Log.i(TAG, TextDecoder.decodeText(""));
             SdkBootstrap.getSdkState().waitForReady(3000L);
         }
         if (configLevel > 0) {
             RetryConfig.getInstance().setRetryLimit(configLevel);
         }
 
-        String versionLog = PackingAuditEnum.decodeText("") + version();
+        String versionLog = TextDecoder.decodeText("") + version();
         Log.i(TAG, versionLog);
     }
 
@@ -1361,7 +1361,7 @@ public final class CloudAppClient {
         Bundle bundle = CloudShareRequestsConfig.getParams().getBundle();
         if(bundle != null) {
             bundle.putAll(recoveryParam);
-            String packageName = bundle.getString(PackingAuditEnum.decodeText(""));
+            String packageName = bundle.getString(TextDecoder.decodeText(""));
             Utils.restartApp(packageName);
         }
         CloudAppClient.reboot();
@@ -1374,12 +1374,12 @@ public final class CloudAppClient {
 
         try {
             JSONObject object = new JSONObject();
-            object.put(PackingAuditEnum.decodeText(""), PackingAuditEnum.decodeText(""));
+            object.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             if (!TextUtils.isEmpty(game_id)) {
-                object.put(PackingAuditEnum.decodeText(""), game_id);
+                object.put(TextDecoder.decodeText(""), game_id);
             }
             if (!TextUtils.isEmpty(alias)) {
-                object.put(PackingAuditEnum.decodeText(""), alias);
+                object.put(TextDecoder.decodeText(""), alias);
             }
             PlayerAdapter.getInstance().sendJson(object);
         } catch (Exception e) {
@@ -1406,7 +1406,7 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return false;
         }
-        String logMsg = PackingAuditEnum.decodeText("") + System.currentTimeMillis();
+        String logMsg = TextDecoder.decodeText("") + System.currentTimeMillis();
         Logger.info(TAG, logMsg);
         LaunchTask.getInstance().prepare();
         LaunchTask.getInstance().enterTime = System.currentTimeMillis();
@@ -1415,11 +1415,11 @@ public final class CloudAppClient {
     }
 
     public static void enableScreenShotTls(boolean enable) {
-        SdkBootstrap.getPreferences().edit().putBoolean(PackingAuditEnum.decodeText(""), enable).commit();
+        SdkBootstrap.getPreferences().edit().putBoolean(TextDecoder.decodeText(""), enable).commit();
     }
 
     public static String getChannel() {
-        return TextUtils.isEmpty(sChannel) ? PackingAuditEnum.decodeText("") : sChannel;
+        return TextUtils.isEmpty(sChannel) ? TextDecoder.decodeText("") : sChannel;
     }
 
     public static boolean hasInit() {
@@ -1427,7 +1427,7 @@ public final class CloudAppClient {
     }
 
     public static boolean isEnableScreenShotTls() {
-        return SdkBootstrap.getPreferences().getBoolean(PackingAuditEnum.decodeText(""), false);
+        return SdkBootstrap.getPreferences().getBoolean(TextDecoder.decodeText(""), false);
     }
 
     public static boolean isTerminated() {

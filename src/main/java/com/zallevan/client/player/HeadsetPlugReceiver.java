@@ -18,13 +18,13 @@ import app.crypto.TextDecoder;
 import device.SystemServices;
 
 public class HeadsetPlugReceiver extends BroadcastReceiver {
-    private static final String TAG = TextDecoder.decode("");
+    private static final String TAG = TextDecoder.decodeText("");
     private final BluetoothAdapter bluetoothAdapter = enableEarpiece();
 
     private static BluetoothAdapter enableEarpiece() {
         try {
             BluetoothManager bm = (BluetoothManager) AppContext.getContext()
-                    .getSystemService(TextDecoder.decode(""));
+                    .getSystemService(TextDecoder.decodeText(""));
             return bm.getAdapter();
         } catch (Exception e) {
             e.printStackTrace();
@@ -40,8 +40,8 @@ public class HeadsetPlugReceiver extends BroadcastReceiver {
         String msg;
         if (connected) {
             if (!audioManager.isBluetoothScoOn()) {
-                msg = TextDecoder.decode("")
-                        + (isHeadsetConnected() ? TextDecoder.decode("") : TextDecoder.decode(""));
+                msg = TextDecoder.decodeText("")
+                        + (isHeadsetConnected() ? TextDecoder.decodeText("") : TextDecoder.decodeText(""));
                 Logger.debug(tag, msg);
                 audioManager.startBluetoothSco();
                 audioManager.setBluetoothScoOn(true);
@@ -49,8 +49,8 @@ public class HeadsetPlugReceiver extends BroadcastReceiver {
             audioManager.setSpeakerphoneOn(false);
         } else {
             if (audioManager.isBluetoothScoOn()) {
-                msg = TextDecoder.decode("")
-                        + (isHeadsetConnected() ? TextDecoder.decode("") : TextDecoder.decode(""));
+                msg = TextDecoder.decodeText("")
+                        + (isHeadsetConnected() ? TextDecoder.decodeText("") : TextDecoder.decodeText(""));
                 Logger.debug(tag, msg);
                 audioManager.stopBluetoothSco();
                 audioManager.setBluetoothScoOn(false);
@@ -87,56 +87,56 @@ public class HeadsetPlugReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        Logger.debug(TAG, TextDecoder.decode("") + action);
+        Logger.debug(TAG, TextDecoder.decodeText("") + action);
 
         try {
-            if (action.equals(TextDecoder.decode(""))) {
-                int state = intent.getIntExtra(TextDecoder.decode(""), 0);
-                Logger.debug(TAG, TextDecoder.decode("") + state);
+            if (action.equals(TextDecoder.decodeText(""))) {
+                int state = intent.getIntExtra(TextDecoder.decodeText(""), 0);
+                Logger.debug(TAG, TextDecoder.decodeText("") + state);
                 if (state == 0) {
                     resetAudioRouting();
                 } else if (state == 1) {
                     routeToEarpiece();
                 }
-            } else if (action.equals(TextDecoder.decode(""))) {
-                String device = TextDecoder.decode("");
+            } else if (action.equals(TextDecoder.decodeText(""))) {
+                String device = TextDecoder.decodeText("");
                 int disconnectedDevice = intent.getIntExtra(
-                        TextDecoder.decode(""), 10);
+                        TextDecoder.decodeText(""), 10);
                 BluetoothDevice bluetoothDevice = intent.getParcelableExtra(device);
-                String scoState = action + TextDecoder.decode("") + disconnectedDevice
-                        + TextDecoder.decode("") + bluetoothDevice.getName();
+                String scoState = action + TextDecoder.decodeText("") + disconnectedDevice
+                        + TextDecoder.decodeText("") + bluetoothDevice.getName();
                 Logger.debug(TAG, scoState);
-            } else if (action.equals(TextDecoder.decode(""))) {
+            } else if (action.equals(TextDecoder.decodeText(""))) {
                 int state = intent.getIntExtra(
-                        TextDecoder.decode(""), -1);
+                        TextDecoder.decodeText(""), -1);
                 if (state == 12) {
-                    Logger.debug(TAG, TextDecoder.decode(""));
+                    Logger.debug(TAG, TextDecoder.decodeText(""));
                 } else if (state == 10) {
-                    Logger.debug(TAG, TextDecoder.decode(""));
+                    Logger.debug(TAG, TextDecoder.decodeText(""));
                 }
-            } else if (action.equals(TextDecoder.decode(""))) {
+            } else if (action.equals(TextDecoder.decodeText(""))) {
                 BluetoothDevice device = intent.getParcelableExtra(
-                        TextDecoder.decode(""));
+                        TextDecoder.decodeText(""));
                 int connectionState = intent.getIntExtra(
-                        TextDecoder.decode(""), -1);
+                        TextDecoder.decodeText(""), -1);
                 if (connectionState == BluetoothProfile.STATE_CONNECTED) {
-                    Logger.debug(TAG, TextDecoder.decode("") + device.getName());
+                    Logger.debug(TAG, TextDecoder.decodeText("") + device.getName());
                     scoRetries = 5;
                     updateScoState(true);
                     showToast(device.getName() + context.getString(R.string.sqsdk_connected));
                 } else if (connectionState == BluetoothProfile.STATE_DISCONNECTED) {
-                    Logger.debug(TAG, TextDecoder.decode("") + device.getName());
+                    Logger.debug(TAG, TextDecoder.decodeText("") + device.getName());
                     updateScoState(false);
                     showToast(device.getName() + context.getString(R.string.sqsdk_disconnected));
                 }
-            } else if (action.equals(TextDecoder.decode(""))) {
+            } else if (action.equals(TextDecoder.decodeText(""))) {
                 int scoState = intent.getIntExtra(
-                        TextDecoder.decode(""), -1);
+                        TextDecoder.decodeText(""), -1);
                 if (scoState == AudioManager.SCO_AUDIO_STATE_CONNECTED) {
-                    Logger.debug(TAG, TextDecoder.decode(""));
+                    Logger.debug(TAG, TextDecoder.decodeText(""));
                     updateScoState(true);
                 } else if (scoState == AudioManager.SCO_AUDIO_STATE_DISCONNECTED) {
-                    Logger.debug(TAG, TextDecoder.decode(""));
+                    Logger.debug(TAG, TextDecoder.decodeText(""));
                     // 耳机仍连接时，有限次数地重新打开SCO
                     if (isHeadsetConnected() && (scoRetries-- > 0)) {
                         updateScoState(true);

@@ -15,7 +15,7 @@ import app.crypto.TextDecoder;
 
 public class RetryHelper {
 
-    private static final String TAG = TextDecoder.decode("");
+    private static final String TAG = TextDecoder.decodeText("");
 
     private static volatile RetryHelper instance;
     private int code;
@@ -55,12 +55,12 @@ public class RetryHelper {
 
     public boolean isRetrying() {
         boolean retryingNow = retrying.get();
-        Logger.debug(TAG, TextDecoder.decode("") + retryingNow);
+        Logger.debug(TAG, TextDecoder.decodeText("") + retryingNow);
         return retryingNow;
     }
 
     public synchronized void reset() {
-        Logger.debug(TAG, TextDecoder.decode(""));
+        Logger.debug(TAG, TextDecoder.decodeText(""));
         lastErrorCode = -1;
         attemptCount.set(0);//重置标记符
         setRetrying(false);
@@ -88,17 +88,17 @@ public class RetryHelper {
     public void setError(int code, String message) {
         this.code = code;
         this.errorMessage = message;
-        String msg = TextDecoder.decode("") + code;
+        String msg = TextDecoder.decodeText("") + code;
         Logger.debug(TAG, msg);
         if (-1 == lastErrorCode && -1 != code) {
             //仅在尚未记录错误码且本次为有效错误码时记录
-            msg = TextDecoder.decode("") + code;
+            msg = TextDecoder.decodeText("") + code;
             Logger.debug(TAG, msg);
             lastErrorCode = code;
         } else {
-            msg = TextDecoder.decode("") + lastErrorCode
-                    + TextDecoder.decode("") + code
-                    + TextDecoder.decode("");
+            msg = TextDecoder.decodeText("") + lastErrorCode
+                    + TextDecoder.decodeText("") + code
+                    + TextDecoder.decodeText("");
             Logger.debug(TAG, msg);
         }
     }
@@ -108,34 +108,34 @@ public class RetryHelper {
     }
 
     public void setLastErrorCode(int errorCode) {
-        String msg = TextDecoder.decode("") + errorCode;
+        String msg = TextDecoder.decodeText("") + errorCode;
         Logger.debug(TAG, msg);
         attemptCount.set(0);//重置标记符
         lastErrorCode = errorCode;
     }
 
     public void setRetrying(boolean is) {
-        String msg = TextDecoder.decode("") + is;
+        String msg = TextDecoder.decodeText("") + is;
         Logger.debug(TAG, msg);
         retrying.set(is);
     }
 
     public void setPendingCode(int code) {
-        String msg = TextDecoder.decode("") + code;
+        String msg = TextDecoder.decodeText("") + code;
         Logger.debug(TAG, msg);
         this.pendingCode = code;
     }
 
     public synchronized void retry(int secondErrorCode, long delayMillis) {
         if (isRetrying()) {
-            String msg = String.format(TextDecoder.decode(""),
+            String msg = String.format(TextDecoder.decodeText(""),
                     lastErrorCode, secondErrorCode);
             Logger.debug(TAG, msg);
             return;
         }
 
         int attempt = attemptCount.get() + 1;
-        String msg = String.format(TextDecoder.decode(""),
+        String msg = String.format(TextDecoder.decodeText(""),
                 lastErrorCode, secondErrorCode, attempt);
         Logger.debug(TAG, msg);
         attemptCount.set(attempt);
@@ -146,7 +146,7 @@ public class RetryHelper {
     }
 
     public boolean shouldRetry() {
-        String msg = String.format(TextDecoder.decode(""), attemptCount.get());
+        String msg = String.format(TextDecoder.decodeText(""), attemptCount.get());
         Logger.debug(TAG, msg);
         boolean able = getAttemptCount() < 5;
         return able;
@@ -180,9 +180,9 @@ public class RetryHelper {
     public boolean isRetryableError(int errorCode) {
         BaseBundle bundle = RequestContext.getInstance().getBundle();
         if (null != bundle) {
-            String value = bundle.getString(TextDecoder.decode(""));
-            if (TextDecoder.decode("").equals(value)) {
-                Logger.error(TAG, TextDecoder.decode(""));
+            String value = bundle.getString(TextDecoder.decodeText(""));
+            if (TextDecoder.decodeText("").equals(value)) {
+                Logger.error(TAG, TextDecoder.decodeText(""));
                 return false;
             }
         }
@@ -191,10 +191,10 @@ public class RetryHelper {
     }
 
     public void setInForeground(boolean is_app_in_foreground) {
-        String msg = TextDecoder.decode("") + is_app_in_foreground;
+        String msg = TextDecoder.decodeText("") + is_app_in_foreground;
         Logger.debug(TAG, msg);
         if (!is_app_in_foreground && pendingCode > 0) {
-            Logger.debug(TAG, TextDecoder.decode(""));
+            Logger.debug(TAG, TextDecoder.decodeText(""));
             retry(pendingCode, 0);
             pendingCode = 0;
         }

@@ -43,13 +43,13 @@ public class TokenRefreshTimer {
             maxMinutes = maxMinute;
         }
         Object[] args = new Object[]{minMinutes, maxMinutes};
-        String msg = String.format(TextDecoder.decode(""), args);
-        String tag = TextDecoder.decode("");
+        String msg = String.format(TextDecoder.decodeText(""), args);
+        String tag = TextDecoder.decodeText("");
         Logger.debug(tag, msg);
         int delayMinutes = randomInterval();
 
         Object[] args1 = new Object[]{delayMinutes};
-        msg = String.format(TextDecoder.decode(""), args1);
+        msg = String.format(TextDecoder.decodeText(""), args1);
         Logger.debug(tag, msg);
 
         handler.removeMessages(0xff00);

@@ -22,7 +22,7 @@ import com.cylara.utils.AppContext;
 import com.cylara.utils.BSLog;
 import com.cylara.utils.Logger;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.UnsupportedEncodingException;
 
@@ -51,8 +51,8 @@ public final class QueueManager implements Handler.Callback {
         Looper looper = LooperProvider.getInstance().getLooper();
         // Without a shared looper the queue work runs on its own thread.
         if (looper == null) {
-            String name = TextDecoder.decode("");
-            Logger.debug(name, TextDecoder.decode(""));
+            String name = TextDecoder.decodeText("");
+            Logger.debug(name, TextDecoder.decodeText(""));
             workerThread = new HandlerThread(name) {
                 @Override
                 public void onLooperPrepared() {
@@ -86,8 +86,8 @@ public final class QueueManager implements Handler.Callback {
      */
     public void startQueue() {
         workerHandler.removeMessages(1);
-        Logger.debug(TextDecoder.decode(""),
-                TextDecoder.decode(""));
+        Logger.debug(TextDecoder.decodeText(""),
+                TextDecoder.decodeText(""));
         if (queuePosition == 0) {
             workerHandler.sendMessage(workerHandler.obtainMessage(1, Bsdiff.getInstance().getBundle()));
         } else {
@@ -101,8 +101,8 @@ public final class QueueManager implements Handler.Callback {
      */
     public void refuse() {
         workerHandler.removeMessages(3);
-        Logger.debug(TextDecoder.decode(""),
-                     TextDecoder.decode(""));
+        Logger.debug(TextDecoder.decodeText(""),
+                     TextDecoder.decodeText(""));
         workerHandler.obtainMessage(3, Bsdiff.getInstance().getBundle()).sendToTarget();
     }
 
@@ -113,29 +113,29 @@ public final class QueueManager implements Handler.Callback {
      */
     public void quit(boolean notify) {
         workerHandler.removeMessages(1);
-        Logger.debug(TextDecoder.decode(""),
-                TextDecoder.decode(""));
+        Logger.debug(TextDecoder.decodeText(""),
+                TextDecoder.decodeText(""));
         workerHandler.obtainMessage(6, notify).sendToTarget();
     }
 
     public void onQueueInfo(Bundle bundle) {
-        String id = bundle.getString(TextDecoder.decode(""), "");
+        String id = bundle.getString(TextDecoder.decodeText(""), "");
         boolean needClear = id.equals(queueId);
-        String name = TextDecoder.decode("");
+        String name = TextDecoder.decodeText("");
         if (!needClear) {
             if (workerHandler != null && workerHandler.hasMessages(1)) {
-                Logger.debug(name, TextDecoder.decode(""));
+                Logger.debug(name, TextDecoder.decodeText(""));
                 workerHandler.removeMessages(1);
                 postNotifySwitch(bundle);
                 return;
             }
-            Logger.debug(name, TextDecoder.decode(""));
+            Logger.debug(name, TextDecoder.decodeText(""));
             token = null;
             queueId = id;
         }
         Bsdiff.getInstance().putBundle(bundle);
         if (workerHandler == null) {
-            Logger.debug(name, TextDecoder.decode(""));
+            Logger.debug(name, TextDecoder.decodeText(""));
         } else {
             workerHandler.removeCallbacksAndMessages(null);
             workerHandler.obtainMessage(0).sendToTarget();
@@ -148,13 +148,13 @@ public final class QueueManager implements Handler.Callback {
     public void stopQueue() {
         playerFragment = null;
         workerHandler.removeMessages(1);
-        Logger.debug(TextDecoder.decode(""), TextDecoder.decode(""));
+        Logger.debug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         workerHandler.obtainMessage(5).sendToTarget();
     }
 
     public void enterQueue(PlayerFragment playerFragment, Bundle bundle) {
-        Logger.debug(TextDecoder.decode(""), String.format(TextDecoder.decode(""), bundle.toString(), Utils.getClientInfo().toString(), queueId));
-        if (!bundle.getBoolean(TextDecoder.decode(""), true)) {
+        Logger.debug(TextDecoder.decodeText(""), String.format(TextDecoder.decodeText(""), bundle.toString(), Utils.getClientInfo().toString(), queueId));
+        if (!bundle.getBoolean(TextDecoder.decodeText(""), true)) {
             prepareBundle(playerFragment, bundle);
             launchStream(bundle);
             return;
@@ -175,8 +175,8 @@ public final class QueueManager implements Handler.Callback {
             return false;
         }
         try {
-            Logger.debug(TextDecoder.decode(""),
-                    TextDecoder.decode("") + msg.what);
+            Logger.debug(TextDecoder.decodeText(""),
+                    TextDecoder.decodeText("") + msg.what);
             switch (msg.what) {
                 // Listener callbacks, delivered on the main thread.
                 case 10000:
@@ -273,7 +273,7 @@ public final class QueueManager implements Handler.Callback {
     private void quitQueue(Context context) {
         Bundle bundle = Bsdiff.getInstance().getBundle();
         if (bundle == null || bundle.isEmpty()) return;
-        if (!bundle.getBoolean(TextDecoder.decode(""), true)) return;
+        if (!bundle.getBoolean(TextDecoder.decodeText(""), true)) return;
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -297,7 +297,7 @@ public final class QueueManager implements Handler.Callback {
     }
 
     private void scheduleCheck() {
-        Logger.debug(TextDecoder.decode(""), TextDecoder.decode(""));
+        Logger.debug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         workerHandler.removeMessages(9);
         workerHandler.obtainMessage(9).sendToTarget();
     }
@@ -324,12 +324,12 @@ public final class QueueManager implements Handler.Callback {
     }
 
     public Bundle prepareBundle(PlayerFragment playerFragment, Bundle queue) {
-        boolean hasToken = queue.getBoolean(TextDecoder.decode(""), false);
+        boolean hasToken = queue.getBoolean(TextDecoder.decodeText(""), false);
         boolean playerStarted = playerFragment != null && playerFragment.getPlayer() != null;
-        queue.putBoolean(TextDecoder.decode(""), playerStarted);
-        queue.putString(TextDecoder.decode(""), TextDecoder.decode(""));
+        queue.putBoolean(TextDecoder.decodeText(""), playerStarted);
+        queue.putString(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         if (hasToken && !playerStarted) {
-            Logger.debug(TextDecoder.decode(""), TextDecoder.decode(""));
+            Logger.debug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             AcsPlayerActivity.launch(queue);
         }
         return queue;
@@ -343,24 +343,24 @@ public final class QueueManager implements Handler.Callback {
     }
 
     private void tryMarkQueueTurn(Bundle queue) {
-        boolean hasQueueTurn = queue != null && queue.getBoolean(TextDecoder.decode(""), false);
-        queue.remove(TextDecoder.decode(""));
+        boolean hasQueueTurn = queue != null && queue.getBoolean(TextDecoder.decodeText(""), false);
+        queue.remove(TextDecoder.decodeText(""));
         postQueueTurn(hasQueueTurn);
     }
 
     public void markQueueTurn(Bundle queue, boolean hasQueueTurn) {
         workerHandler.removeMessages(1);
         workerHandler.removeMessages(9);
-        queue.putBoolean(TextDecoder.decode(""), hasQueueTurn);
+        queue.putBoolean(TextDecoder.decodeText(""), hasQueueTurn);
         workerHandler.obtainMessage(2, queue).sendToTarget();
     }
 
     private void request(Context context) {
         try {
             if (!TextUtils.isEmpty(token)) {
-                Bsdiff.getInstance().getBundle().putString(TextDecoder.decode(""), token);
+                Bsdiff.getInstance().getBundle().putString(TextDecoder.decodeText(""), token);
             } else {
-                Bsdiff.getInstance().getBundle().remove(TextDecoder.decode(""));
+                Bsdiff.getInstance().getBundle().remove(TextDecoder.decodeText(""));
             }
             postNotifyJoin();
             Bsdiff.prepare(context);
@@ -377,7 +377,7 @@ public final class QueueManager implements Handler.Callback {
      */
     public void setToken(final String token) {
         this.token = token;
-        Logger.debug(TextDecoder.decode(""), TextDecoder.decode(""));
+        Logger.debug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
     }
 
     private void notifyQueuing() {
@@ -403,8 +403,8 @@ public final class QueueManager implements Handler.Callback {
     private void notifyQueueTurn(boolean hasQueueTurn) {
 
         Bundle bundle = Bsdiff.getInstance().getBundle();
-        String mode = bundle.getString(TextDecoder.decode(""), "");
-        boolean isSwitched = !TextDecoder.decode("").equals(mode);
+        String mode = bundle.getString(TextDecoder.decodeText(""), "");
+        boolean isSwitched = !TextDecoder.decodeText("").equals(mode);
         if (listener == null) return;
         listener.onQueueTurn(bundle, isSwitched, hasQueueTurn);
     }
@@ -455,8 +455,8 @@ public final class QueueManager implements Handler.Callback {
     }
 
     private void launchStream(Bundle bundle) {
-        Logger.debug(TextDecoder.decode(""), TextDecoder.decode(""));
-        bundle.putInt(TextDecoder.decode(""), 1);
+        Logger.debug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+        bundle.putInt(TextDecoder.decodeText(""), 1);
         LaunchTask.getInstance().startLaunch(bundle);
     }
 
@@ -484,8 +484,8 @@ public final class QueueManager implements Handler.Callback {
     }
 
     public void setQueuePosition(int position) {
-        String str = TextDecoder.decode("") + position;
-        Logger.debug(TextDecoder.decode(""), str);
+        String str = TextDecoder.decodeText("") + position;
+        Logger.debug(TextDecoder.decodeText(""), str);
         queuePosition = position;
     }
 

@@ -26,39 +26,39 @@ public final class CloudShareRequests {
     }
 
     public static void requestG(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestR(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestY(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestE(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestA(Bundle arguments, IRequestListener listener) {
-        executeWithRetry(AppContext.getContext(), TextDecoder.decode(""), arguments, listener, 1, 3, 1000L);
+        executeWithRetry(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener, 1, 3, 1000L);
     }
 
     public static void requestI(Bundle arguments, IRequestListener listener) {
-        executeWithRetry(AppContext.getContext(), TextDecoder.decode(""), arguments, listener, 1, 3, 1000L);
+        executeWithRetry(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener, 1, 3, 1000L);
     }
 
     public static void requestO(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestP(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestK(Bundle arguments, IRequestListener listener) {
-        executeWithRetry(AppContext.getContext(), TextDecoder.decode(""), arguments, listener, 0, 3, 500L);
+        executeWithRetry(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener, 0, 3, 500L);
     }
 
     /**
@@ -66,48 +66,48 @@ public final class CloudShareRequests {
      * @param retryInterval 重试间隔(毫秒)，-1 时使用 1000
      */
     public static void requestConfig(Bundle arguments, IRequestListener listener, int retryTimes, long retryInterval) {
-        Logger.info(TextDecoder.decode(""),
-                TextDecoder.decode(""));
+        Logger.info(TextDecoder.decodeText(""),
+                TextDecoder.decodeText(""));
         int mRetryCount = -1 == retryTimes ? 60 : retryTimes;
         long mRetryInterval = -1L == retryInterval ? 1000L : retryInterval;
-        executeWithRetry(AppContext.getContext(), TextDecoder.decode(""), arguments, listener, 0, mRetryCount, mRetryInterval);
+        executeWithRetry(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener, 0, mRetryCount, mRetryInterval);
     }
 
     public static void requestJ(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestH(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestU(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestD(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestT(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestS(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestF(Bundle arguments, IRequestListener listener) {
-        Logger.info(TextDecoder.decode(""), TextDecoder.decode(""));
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestW(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
     public static void requestQ(Bundle arguments, IRequestListener listener) {
-        executeRequest(AppContext.getContext(), TextDecoder.decode(""), arguments, listener);
+        executeRequest(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener);
     }
 
 
@@ -118,19 +118,19 @@ public final class CloudShareRequests {
     public static void requestByType(CloudShareApiType type, Bundle arguments, IRequestListener listener) {
         String method = "";
         if (type == CloudShareApiType.SHARE_API_TYPE_AVAILABLE_DEVICES) {
-            method = TextDecoder.decode("");
+            method = TextDecoder.decodeText("");
         } else if (type == CloudShareApiType.SHARE_API_TYPE_DEVICE_SHARING_LIST) {
-            method = TextDecoder.decode("");
+            method = TextDecoder.decodeText("");
         } else if (type == CloudShareApiType.SHARE_API_TYPE_CHECK_RECONNECT) {
-            method = TextDecoder.decode("");
+            method = TextDecoder.decodeText("");
         } else if (type == CloudShareApiType.SHARE_API_TYPE_CREATE_SHARE) {
-            method = TextDecoder.decode("");
+            method = TextDecoder.decodeText("");
         } else if (type == CloudShareApiType.SHARE_API_TYPE_BE_SHARED) {
-            method = TextDecoder.decode("");
+            method = TextDecoder.decodeText("");
         } else if (type == CloudShareApiType.SHARE_API_TYPE_SHARING_LIST) {
-            method = TextDecoder.decode("");
+            method = TextDecoder.decodeText("");
         } else if (type == CloudShareApiType.SHARE_API_TYPE_END_SHARE) {
-            method = TextDecoder.decode("");
+            method = TextDecoder.decodeText("");
         }
         //如果方法为空则不执行当前请求
         if (TextUtils.isEmpty(method)) {
@@ -160,16 +160,16 @@ public final class CloudShareRequests {
                                          int retryCount,
                                          int maxRetry,
                                          long interval) {
-        Utils.checkParam(arguments.getString(TextDecoder.decode("")));
+        Utils.checkParam(arguments.getString(TextDecoder.decodeText("")));
         new AsyncTask<Object, Object, String>() {
             @Override
             public String doInBackground(Object... objects) {
-                String tag = TextDecoder.decode("");
+                String tag = TextDecoder.decodeText("");
                 Exception error;
                 try {
                     Method crackMethod = IRequestV2.class.getMethod(method, Context.class, Bundle.class);
                     //开始执行请求
-                    Logger.info(tag, String.format(TextDecoder.decode(""),
+                    Logger.info(tag, String.format(TextDecoder.decodeText(""),
                             crackMethod.getName(), retryCount, maxRetry, interval));
                     String response = (String) crackMethod.invoke(RequestProvider.getInstance(), context, arguments);
 
@@ -177,8 +177,8 @@ public final class CloudShareRequests {
                         return response;
                     }
                     JSONObject json = new JSONObject(response);
-                    String msg = json.optString(TextDecoder.decode(""));
-                    if (!TextUtils.isEmpty(msg) && !TextDecoder.decode("").equals(msg)) {
+                    String msg = json.optString(TextDecoder.decodeText(""));
+                    if (!TextUtils.isEmpty(msg) && !TextDecoder.decodeText("").equals(msg)) {
                         return response;
                     }
                     //未取到有效结果且不需要重试时直接返回
@@ -187,7 +187,7 @@ public final class CloudShareRequests {
                     }
                     int nextRetry = retryCount + 1;
                     Thread.sleep(interval);
-                    Logger.info(tag, String.format(TextDecoder.decode(""),
+                    Logger.info(tag, String.format(TextDecoder.decodeText(""),
                             method, nextRetry, maxRetry));
                     executeWithRetry(context, method, arguments, listener, nextRetry, maxRetry, interval);
                     return null;
@@ -202,15 +202,15 @@ public final class CloudShareRequests {
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    Logger.info(tag, String.format(TextDecoder.decode(""),
+                    Logger.info(tag, String.format(TextDecoder.decodeText(""),
                             method, nextRetry, maxRetry));
                     executeWithRetry(context, method, arguments, listener, nextRetry, maxRetry, interval);
                     return null;
                 }
                 JSONObject jsonError = new JSONObject();
                 try {
-                    String msgKey = TextDecoder.decode("");
-                    String codeKey = TextDecoder.decode("");
+                    String msgKey = TextDecoder.decodeText("");
+                    String codeKey = TextDecoder.decodeText("");
                     if (!(error instanceof InvocationTargetException)) {
                         //非反射调用异常时不回调错误
                         jsonError.putOpt(codeKey, -1);
@@ -253,15 +253,15 @@ public final class CloudShareRequests {
             @Override
             public void onPostExecute(String s) {
                 super.onPostExecute(s);
-                String tag = TextDecoder.decode("");
+                String tag = TextDecoder.decodeText("");
                 if (TextUtils.isEmpty(s)) {
-                    Logger.info(tag, TextDecoder.decode(""));
+                    Logger.info(tag, TextDecoder.decodeText(""));
                     return;
                 }
-                Logger.info(tag, String.format(TextDecoder.decode(""), method, s));
+                Logger.info(tag, String.format(TextDecoder.decodeText(""), method, s));
 
                 if (listener == null) {
-                    Logger.info(tag, TextDecoder.decode(""));
+                    Logger.info(tag, TextDecoder.decodeText(""));
                 } else {
                     listener.onSuccess(s);
                 }

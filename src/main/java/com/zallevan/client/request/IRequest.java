@@ -82,9 +82,9 @@ public abstract class IRequest {
      * @param bundle 从外部传入的 Bundle
      */
     public void putBundle(Bundle bundle) {
-        String tag = TextDecoder.decode("");
-        if (!bundle.containsKey(TextDecoder.decode(""))) {
-            Logger.error(tag, TextDecoder.decode(""));
+        String tag = TextDecoder.decodeText("");
+        if (!bundle.containsKey(TextDecoder.decodeText(""))) {
+            Logger.error(tag, TextDecoder.decodeText(""));
         }
 
         if (bundle != this.sessionBundle) {
@@ -93,8 +93,8 @@ public abstract class IRequest {
 
             this.sessionBundle.putAll(bundle);
 
-            String token = sessionBundle.getString(TextDecoder.decode(""));
-            Logger.info(tag, String.format(TextDecoder.decode(""), bundle, token));
+            String token = sessionBundle.getString(TextDecoder.decodeText(""));
+            Logger.info(tag, String.format(TextDecoder.decodeText(""), bundle, token));
 
             Utils.saveToken(token);
         }
@@ -116,14 +116,14 @@ public abstract class IRequest {
      */
     public void autoStream(Context context) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
 
-        String tag = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
         if (Thread.currentThread().isInterrupted()) {
-            Logger.info(tag, TextDecoder.decode(""));
+            Logger.info(tag, TextDecoder.decodeText(""));
             return;
         }
         // 记录下开始时间
         autoStreamStartTime = System.currentTimeMillis();
-        Logger.info(tag, TextDecoder.decode("") + autoStreamStartTime);
+        Logger.info(tag, TextDecoder.decodeText("") + autoStreamStartTime);
 
         autoStream(context, context.getString(R.string.api_start), 0);
     }
@@ -141,8 +141,8 @@ public abstract class IRequest {
      */
     public String getAuthToken(Context context, Bundle bundle) throws JSONException {
 
-        String savedToken = sessionBundle.getString(TextDecoder.decode(""));
-        String tokenKey = TextDecoder.decode("");
+        String savedToken = sessionBundle.getString(TextDecoder.decodeText(""));
+        String tokenKey = TextDecoder.decodeText("");
         if (!TextUtils.isEmpty(savedToken)) {
             bundle.putString(tokenKey, savedToken);
         }
@@ -151,37 +151,37 @@ public abstract class IRequest {
                 CloudAppClientInternal.FeatureFlags.retryEnabled ? R.string.api_client_token_get_token : R.string.api_auth_token));
 
         int enc = new Random().nextInt(7) + 3;
-        String tag = TextDecoder.decode("");
-        Logger.info(tag, TextDecoder.decode("") + enc);
+        String tag = TextDecoder.decodeText("");
+        Logger.info(tag, TextDecoder.decodeText("") + enc);
 
         String deviceId = UUID.randomUUID().toString();
-        String idLabel = TextDecoder.decode("");
+        String idLabel = TextDecoder.decodeText("");
         Logger.info(tag, idLabel + deviceId);
 
         String encKey = bundle.getString(tokenKey, "");
         String transKey = deviceId;
-        String debugTag = TextDecoder.decode("");
+        String debugTag = TextDecoder.decodeText("");
         for (int i = 0; i < enc; i++) {
             transKey = CryptoUtils.encrypt(encKey, transKey);
-            Log.d(debugTag, idLabel + transKey + TextDecoder.decode("") + i);
+            Log.d(debugTag, idLabel + transKey + TextDecoder.decodeText("") + i);
         }
         Utils.saveToken(transKey);
-        Logger.info(tag, idLabel + transKey + TextDecoder.decode("")
+        Logger.info(tag, idLabel + transKey + TextDecoder.decodeText("")
                 + Formatter.formatFileSize(AppContext.getContext(), transKey.getBytes().length));
 
         httpRequest.headers = buildHeader(bundle);
         httpRequest.headers.put(debugTag, enc + deviceId);
         HttpResponse response = HttpClient.sendRequest(httpRequest);
 
-        Logger.info(tag, TextDecoder.decode(""));
+        Logger.info(tag, TextDecoder.decodeText(""));
 
         checkHttpResult(response);
-        JSONObject data = new JSONObject(response.body).optJSONObject(TextDecoder.decode(""));
+        JSONObject data = new JSONObject(response.body).optJSONObject(TextDecoder.decodeText(""));
 
-        String tokenField = TextDecoder.decode("");
+        String tokenField = TextDecoder.decodeText("");
         bundle.putString(tokenKey, data.optString(tokenField));
-        String salt = data.optString(TextDecoder.decode(""));
-        String saltKey = TextDecoder.decode("");
+        String salt = data.optString(TextDecoder.decodeText(""));
+        String saltKey = TextDecoder.decodeText("");
         bundle.putString(saltKey, salt);
         Utils.saveToken(salt);
         Logger.info(tag, idLabel + response.body);
@@ -196,30 +196,30 @@ public abstract class IRequest {
      */
     public void autoStream(Context context, String api, int retryTime) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
 
-        AcsTracer.getInstance().beginStep(TextDecoder.decode(""));
+        AcsTracer.getInstance().beginStep(TextDecoder.decodeText(""));
 
         HttpRequest httpRequest = getPoolHttpRequest(context, api);
-        String pkgName = sessionBundle.getString(TextDecoder.decode(""));
-        httpRequest.params.put(TextDecoder.decode(""), pkgName);
-        String androidId = sessionBundle.getString(TextDecoder.decode(""));
-        String versionCodeKey = TextDecoder.decode("");
+        String pkgName = sessionBundle.getString(TextDecoder.decodeText(""));
+        httpRequest.params.put(TextDecoder.decodeText(""), pkgName);
+        String androidId = sessionBundle.getString(TextDecoder.decodeText(""));
+        String versionCodeKey = TextDecoder.decodeText("");
         String versionCode = sessionBundle.getString(versionCodeKey);
         if (!TextUtils.isEmpty(androidId)) {
-            httpRequest.params.put(TextDecoder.decode(""), androidId);
+            httpRequest.params.put(TextDecoder.decodeText(""), androidId);
         }
-        String devModel = sessionBundle.getString(TextDecoder.decode(""), "");
+        String devModel = sessionBundle.getString(TextDecoder.decodeText(""), "");
         if (!TextUtils.isEmpty(devModel)) {
-            httpRequest.params.put(TextDecoder.decode(""), devModel);
+            httpRequest.params.put(TextDecoder.decodeText(""), devModel);
         }
         if (!TextUtils.isEmpty(versionCode)) {
             httpRequest.params.put(versionCodeKey, versionCode);
         }
-        String queueTokenKey = TextDecoder.decode("");
+        String queueTokenKey = TextDecoder.decodeText("");
         String queueToken = sessionBundle.getString(queueTokenKey, "");
         if (!TextUtils.isEmpty(queueToken)) {
             httpRequest.params.put(queueTokenKey, queueToken);
         }
-        httpRequest.params.put(TextDecoder.decode(""),
+        httpRequest.params.put(TextDecoder.decodeText(""),
                 String.valueOf(CloudAppClientInternal.FeatureFlags.reportEnabled));
         setLocationParams(httpRequest);
 
@@ -228,7 +228,7 @@ public abstract class IRequest {
         httpRequest.headers = buildHeader(sessionBundle);
 
         String bundleInfo = sessionBundle.toString();
-        String tag = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
         Logger.info(tag, bundleInfo);
 
         if (CloudAppClientInternal.FeatureFlags.retryEnabled) {
@@ -242,8 +242,8 @@ public abstract class IRequest {
 
         try {
             String url = httpRequest.url;
-            if (TextUtils.isEmpty(url) || -1 == url.indexOf(TextDecoder.decode(""))) {
-                url = new String(httpRequest.body, TextDecoder.decode(""));
+            if (TextUtils.isEmpty(url) || -1 == url.indexOf(TextDecoder.decodeText(""))) {
+                url = new String(httpRequest.body, TextDecoder.decodeText(""));
             }
             AcsTracer.getInstance().recordResponse(url);
             checkHttpResult(response);
@@ -264,22 +264,22 @@ public abstract class IRequest {
             }
             int code = ape.getCode();
             Logger.info(tag, String.format(
-                    TextDecoder.decode(""),
+                    TextDecoder.decodeText(""),
                     code, originCode, message));
             if (!needRetry(originCode, code)) {
                 throw e;
             }
             Thread.sleep(originCode.contains(String.valueOf(10023)) ? 1000L : 500L);
             int newTime = retryTime + 1;
-            Logger.info(tag, TextDecoder.decode("") + newTime);
+            Logger.info(tag, TextDecoder.decodeText("") + newTime);
             autoStream(context, api, newTime);
             return;
         }
 
         JSONObject resultJson = new JSONObject(response.body);
-        JSONObject data = resultJson.optJSONObject(TextDecoder.decode(""));
-        String taskId = data.optString(TextDecoder.decode(""));
-        Logger.info(tag, TextDecoder.decode("") + taskId);
+        JSONObject data = resultJson.optJSONObject(TextDecoder.decodeText(""));
+        String taskId = data.optString(TextDecoder.decodeText(""));
+        Logger.info(tag, TextDecoder.decodeText("") + taskId);
         if (CloudAppClientInternal.FeatureFlags.reportEnabled && !TextUtils.isEmpty(taskId)) {
             getAsyncAutoStreamResult(context, sessionBundle, taskId, 0);
             return;
@@ -304,11 +304,11 @@ public abstract class IRequest {
             throws AcsPlayerException, UnsupportedEncodingException,
             InterruptedException, JSONException {
 
-        String tag = TextDecoder.decode("");
-        AcsTracer.getInstance().beginStep(TextDecoder.decode(""));
+        String tag = TextDecoder.decodeText("");
+        AcsTracer.getInstance().beginStep(TextDecoder.decodeText(""));
 
         HttpRequest httpRequest = getPoolHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), taskId);
+        httpRequest.params.put(TextDecoder.decodeText(""), taskId);
 
         setLocationParams(httpRequest);
 
@@ -323,16 +323,16 @@ public abstract class IRequest {
         int sleepTime = 1000;
         try {
             String configValue = Utils.getSharedPrefs().getString(
-                    TextDecoder.decode(""), "");
+                    TextDecoder.decodeText(""), "");
             if (!TextUtils.isEmpty(configValue)) {
-                Logger.info(tag, TextDecoder.decode("") + configValue);
+                Logger.info(tag, TextDecoder.decodeText("") + configValue);
                 List<String> list = parseConfigValue(configValue);
                 if (null != list && !list.isEmpty()) {
                     sleepTime = Integer.parseInt(list.get(retryTime > list.size() - 1 ? list.size() - 1 : retryTime));
                 }
             }
 
-            Logger.info(tag, TextDecoder.decode("") + sleepTime);
+            Logger.info(tag, TextDecoder.decodeText("") + sleepTime);
             Thread.sleep(sleepTime);
         } catch (InterruptedException e) {
             e.printStackTrace();
@@ -342,8 +342,8 @@ public abstract class IRequest {
 
         try {
             String url = httpRequest.url;
-            if (TextUtils.isEmpty(url) || -1 == url.indexOf(TextDecoder.decode(""))) {
-                url = new String(httpRequest.body, TextDecoder.decode(""));
+            if (TextUtils.isEmpty(url) || -1 == url.indexOf(TextDecoder.decodeText(""))) {
+                url = new String(httpRequest.body, TextDecoder.decodeText(""));
             }
             AcsTracer.getInstance().recordResponse(url);
 
@@ -363,14 +363,14 @@ public abstract class IRequest {
             String originCode = ape.getOriginCode();
             String message = e.getMessage();
             Logger.info(tag, String.format(
-                    TextDecoder.decode(""),
+                    TextDecoder.decodeText(""),
                     code, originCode, message));
 
             if (needRetry(originCode, code)) {
                 // 重新走完整的 autoStream 流程
                 Thread.sleep(sleepTime);
                 Logger.info(tag,
-                        TextDecoder.decode("")
+                        TextDecoder.decodeText("")
                         + retryTime);
                 autoStream(context);
                 return;
@@ -381,14 +381,14 @@ public abstract class IRequest {
             // 继续查询异步任务结果
             Thread.sleep(sleepTime);
             Logger.info(tag,
-                    TextDecoder.decode("")
+                    TextDecoder.decodeText("")
                     + retryTime);
             getAsyncAutoStreamResult(context, bundle, taskId, retryTime);
             return;
         }
 
         JSONObject resultJson = new JSONObject(response.body);
-        JSONObject data = resultJson.optJSONObject(TextDecoder.decode(""));
+        JSONObject data = resultJson.optJSONObject(TextDecoder.decodeText(""));
 
         parseStreamingResult(context, retryTime, resultJson, data);
     }
@@ -404,11 +404,11 @@ public abstract class IRequest {
     public boolean getBackupSate(Context context, String param, Bundle bundle, String api, int retryTime)
             throws UnsupportedEncodingException, InterruptedException, JSONException {
 
-        String tag = TextDecoder.decode("");
-        AcsTracer.getInstance().beginStep(TextDecoder.decode(""));
+        String tag = TextDecoder.decodeText("");
+        AcsTracer.getInstance().beginStep(TextDecoder.decodeText(""));
 
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), param);
+        httpRequest.params.put(TextDecoder.decodeText(""), param);
 
         setLocationParams(httpRequest);
 
@@ -423,9 +423,9 @@ public abstract class IRequest {
         try {
             List<String> list = null;
             String configValue = Utils.getSharedPrefs().getString(
-                    TextDecoder.decode(""), "");
+                    TextDecoder.decodeText(""), "");
             if (!TextUtils.isEmpty(configValue)) {
-                Logger.info(tag, TextDecoder.decode("") + configValue);
+                Logger.info(tag, TextDecoder.decodeText("") + configValue);
                 list = parseConfigValue(configValue);
             }
 
@@ -434,7 +434,7 @@ public abstract class IRequest {
                 sleepTime = Integer.parseInt(list.get(retryTime > list.size() - 1 ? list.size() - 1 : retryTime));
             }
 
-            Logger.info(tag, TextDecoder.decode("") + sleepTime);
+            Logger.info(tag, TextDecoder.decodeText("") + sleepTime);
             Thread.sleep(sleepTime);
         } catch (InterruptedException e) {
             e.printStackTrace();
@@ -444,8 +444,8 @@ public abstract class IRequest {
 
         try {
             String url = httpRequest.url;
-            if (TextUtils.isEmpty(url) || -1 == url.indexOf(TextDecoder.decode(""))) {
-                url = new String(httpRequest.body, TextDecoder.decode(""));
+            if (TextUtils.isEmpty(url) || -1 == url.indexOf(TextDecoder.decodeText(""))) {
+                url = new String(httpRequest.body, TextDecoder.decodeText(""));
             }
             AcsTracer.getInstance().recordResponse(url);
             checkHttpResult(response);
@@ -464,12 +464,12 @@ public abstract class IRequest {
             String originCode = ape.getOriginCode();
             String message = e.getMessage();
             Logger.info(tag, String.format(
-                    TextDecoder.decode(""),
+                    TextDecoder.decodeText(""),
                     code, originCode, message));
             if (needRetry(originCode, code)) {
                 Thread.sleep(500L);
                 int newTime = retryTime + 1;
-                Logger.info(tag, TextDecoder.decode("") + newTime);
+                Logger.info(tag, TextDecoder.decodeText("") + newTime);
                 return getBackupSate(context, param, bundle, api, newTime);
             } else {
                 throw e;
@@ -477,19 +477,19 @@ public abstract class IRequest {
         }
 
         JSONObject jsData = new JSONObject(response.body);
-        String result = jsData.optString(TextDecoder.decode(""), TextDecoder.decode(""));
-        return TextDecoder.decode("").equals(result);
+        String result = jsData.optString(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+        return TextDecoder.decodeText("").equals(result);
     }
 
     public void start(Context context) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
-        Utils.saveToken(sessionBundle.getString(TextDecoder.decode("")));
+        Utils.saveToken(sessionBundle.getString(TextDecoder.decodeText("")));
         AcsTracer.getInstance().beginRequest(sessionBundle);
         TraceReporter.getInstance().startTrace();
-        String queueTokenKey = TextDecoder.decode("");
+        String queueTokenKey = TextDecoder.decodeText("");
         String token = sessionBundle.getString(queueTokenKey);
-        Logger.info(TextDecoder.decode(""), TextDecoder.decode("") + token);
+        Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + token);
 
-        boolean isNeedQueue = sessionBundle.getBoolean(TextDecoder.decode(""), true);
+        boolean isNeedQueue = sessionBundle.getBoolean(TextDecoder.decodeText(""), true);
         if (Utils.isWaitingForInput(sessionBundle)) {
             getAuthToken(context);
         }
@@ -507,13 +507,13 @@ public abstract class IRequest {
 
         AcsTracer.getInstance().recordJoinStart();
 
-        String pkgName = bundle.getString(TextDecoder.decode(""), "");
+        String pkgName = bundle.getString(TextDecoder.decodeText(""), "");
         if (TextUtils.isEmpty(pkgName)) {
             throw new AcsPlayerException(5021001, context.getString(R.string.empty_pkg_name));
         }
 
         HttpRequest httpRequest = getHttpRequest(context, context.getString(R.string.api_join_queue));
-        httpRequest.params.put(TextDecoder.decode(""), pkgName);
+        httpRequest.params.put(TextDecoder.decodeText(""), pkgName);
 
         setLocationParams(httpRequest);
         setPublicParams(httpRequest);
@@ -526,7 +526,7 @@ public abstract class IRequest {
 
     public void getQueueList(Context context, Bundle bundle) throws AcsPlayerException, JSONException {
 
-        String pkgName = bundle.getString(TextDecoder.decode(""), "");
+        String pkgName = bundle.getString(TextDecoder.decodeText(""), "");
         if (TextUtils.isEmpty(pkgName)) {
             throw new AcsPlayerException(5021001, context.getString(R.string.empty_pkg_name));
         }
@@ -538,7 +538,7 @@ public abstract class IRequest {
         checkHttpResult(response);
 
         JSONObject json = new JSONObject(response.body);
-        JSONArray data = json.optJSONArray(TextDecoder.decode(""));
+        JSONArray data = json.optJSONArray(TextDecoder.decodeText(""));
         if (null == data || 0 == data.length()) {
             joinQueue(context, bundle);
         }
@@ -546,13 +546,13 @@ public abstract class IRequest {
 
     public void getQueue(Context context, Bundle bundle) throws AcsPlayerException, JSONException {
 
-        String pkgName = bundle.getString(TextDecoder.decode(""), "");
+        String pkgName = bundle.getString(TextDecoder.decodeText(""), "");
         if (TextUtils.isEmpty(pkgName)) {
             throw new AcsPlayerException(5021001, context.getString(R.string.empty_pkg_name));
         }
 
         HttpRequest httpRequest = getHttpRequest(context, context.getString(R.string.api_queue_get));
-        httpRequest.params.put(TextDecoder.decode(""), pkgName);
+        httpRequest.params.put(TextDecoder.decodeText(""), pkgName);
 
         setLocationParams(httpRequest);
         setPublicParams(httpRequest);
@@ -568,9 +568,9 @@ public abstract class IRequest {
 
         HttpRequest request = getHttpRequest(context, context.getString(R.string.api_queue_token_check));
 
-        request.params.put(TextDecoder.decode(""), token);
-        String pkgName = sessionBundle.getString(TextDecoder.decode(""), "");
-        request.params.put(TextDecoder.decode(""), pkgName);
+        request.params.put(TextDecoder.decodeText(""), token);
+        String pkgName = sessionBundle.getString(TextDecoder.decodeText(""), "");
+        request.params.put(TextDecoder.decodeText(""), pkgName);
 
         AcsTracer.getInstance().recordQueue(sessionBundle);
 
@@ -585,14 +585,14 @@ public abstract class IRequest {
 
     public void quitQueue(Context context, Bundle bundle) {
 
-        String pkgName = bundle.getString(TextDecoder.decode(""), "");
+        String pkgName = bundle.getString(TextDecoder.decodeText(""), "");
         if (TextUtils.isEmpty(pkgName)) {
-            Logger.info(TextDecoder.decode(""), TextDecoder.decode(""));
+            Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             return;
         }
 
         HttpRequest request = getHttpRequest(context, context.getString(R.string.api_queue_quit));
-        request.params.put(TextDecoder.decode(""), pkgName);
+        request.params.put(TextDecoder.decodeText(""), pkgName);
 
         setLocationParams(request);
         setPublicParams(request);
@@ -606,14 +606,14 @@ public abstract class IRequest {
     public void refuseQueue(Context context, Bundle bundle) {
         AcsTracer.getInstance().recordRefuse();
 
-        String pkgName = bundle.getString(TextDecoder.decode(""), "");
+        String pkgName = bundle.getString(TextDecoder.decodeText(""), "");
         if (TextUtils.isEmpty(pkgName)) {
-            Logger.info(TextDecoder.decode(""), TextDecoder.decode(""));
+            Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             return;
         }
 
         HttpRequest request = getHttpRequest(context, context.getString(R.string.api_queue_refuse));
-        request.params.put(TextDecoder.decode(""), pkgName);
+        request.params.put(TextDecoder.decodeText(""), pkgName);
 
         setLocationParams(request);
         setPublicParams(request);
@@ -627,13 +627,13 @@ public abstract class IRequest {
 
         checkHttpResult(response);
 
-        JSONObject data = new JSONObject(response.body).optJSONObject(TextDecoder.decode(""));
-        final String key = TextDecoder.decode("");
+        JSONObject data = new JSONObject(response.body).optJSONObject(TextDecoder.decodeText(""));
+        final String key = TextDecoder.decodeText("");
         String index = data.optString(key);
 
         int queueLength;
         try {
-            queueLength = data.optInt(TextDecoder.decode(""), -1);
+            queueLength = data.optInt(TextDecoder.decodeText(""), -1);
         } catch (Exception e) {
             e.printStackTrace();
             queueLength = -1;
@@ -645,7 +645,7 @@ public abstract class IRequest {
 
         sessionBundle.putString(key, index);
 
-        String tokenKey = TextDecoder.decode("");
+        String tokenKey = TextDecoder.decodeText("");
         String token = data.optString(tokenKey);
         QueueManager.getInstance().setToken(token);
         QueueManager.getInstance().setQueuePosition(queueLength);
@@ -663,52 +663,52 @@ public abstract class IRequest {
     }
 
     public void parseStreamingResult(Context context, int retryTime, JSONObject resultJson, JSONObject data) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
-        final String devIp = data.optString(TextDecoder.decode(""), "");
-        final String serverHost = data.optString(TextDecoder.decode(""));
-        int tr = data.optInt(TextDecoder.decode(""), 0);
+        final String devIp = data.optString(TextDecoder.decodeText(""), "");
+        final String serverHost = data.optString(TextDecoder.decodeText(""));
+        int tr = data.optInt(TextDecoder.decodeText(""), 0);
 
-        String tag = TextDecoder.decode("");
-        Logger.info(tag, TextDecoder.decode("") + tr);
-        Logger.info(tag, TextDecoder.decode("") + resultJson);
+        String tag = TextDecoder.decodeText("");
+        Logger.info(tag, TextDecoder.decodeText("") + tr);
+        Logger.info(tag, TextDecoder.decodeText("") + resultJson);
 
-        if (!TextDecoder.decode("").equals(devIp)) {
+        if (!TextDecoder.decodeText("").equals(devIp)) {
             while (!getBackupSate(context, serverHost, sessionBundle)) {
                 if (Thread.currentThread().isInterrupted()) {
-                    Logger.info(tag, TextDecoder.decode(""));
+                    Logger.info(tag, TextDecoder.decodeText(""));
                     break;
                 }
                 Thread.sleep(100L);
             }
         }
 
-        if (!openStreaming(context, serverHost, sessionBundle.getString(TextDecoder.decode("")))) {
+        if (!openStreaming(context, serverHost, sessionBundle.getString(TextDecoder.decodeText("")))) {
             return;
         }
 
-        Logger.info(tag, TextDecoder.decode("") + tr);
+        Logger.info(tag, TextDecoder.decodeText("") + tr);
         int support = checkSupportDecOptimization(context) ? 1 : 0;
-        Logger.info(tag, TextDecoder.decode("") + (support != 0));
+        Logger.info(tag, TextDecoder.decodeText("") + (support != 0));
         AcsConfigEx.setIntOption(support);
 
         // 根据云端返回的编码设置解码方式
         String codec = getProfileLastCodec(context, serverHost);
-        Logger.info(tag, TextDecoder.decode("") + codec);
+        Logger.info(tag, TextDecoder.decodeText("") + codec);
         boolean hard = Utils.isHardwareDecode();
-        if (!TextUtils.isEmpty(codec) && !TextDecoder.decode("").equals(codec)) {
+        if (!TextUtils.isEmpty(codec) && !TextDecoder.decodeText("").equals(codec)) {
             hard = String.valueOf(32).equals(codec);
         }
-        Logger.info(tag, TextDecoder.decode("") + hard);
-        sessionBundle.putBoolean(TextDecoder.decode(""), hard);
+        Logger.info(tag, TextDecoder.decodeText("") + hard);
+        sessionBundle.putBoolean(TextDecoder.decodeText(""), hard);
 
         downloadProfile(context, serverHost);
 
         assembleStreamBundle(sessionBundle, resultJson);
-        String memberIdKey = TextDecoder.decode("");
+        String memberIdKey = TextDecoder.decodeText("");
         String memberIdValue = data.optString(memberIdKey);
         sessionBundle.putString(memberIdKey, memberIdValue);
 
         String obsApi = getHost(context) + context.getResources().getString(R.string.api_obs_upload);
-        sessionBundle.putString(TextDecoder.decode(""), obsApi);
+        sessionBundle.putString(TextDecoder.decodeText(""), obsApi);
 
         long authEnd = System.currentTimeMillis();
 
@@ -716,7 +716,7 @@ public abstract class IRequest {
 
         long useTime = authEnd - autoStreamStartTime;
         Logger.info(tag, String.format(
-                TextDecoder.decode(""),
+                TextDecoder.decodeText(""),
                 authEnd, retryTime, useTime));
         AcsTracer.getInstance().endRequest(sessionBundle);
     }
@@ -728,7 +728,7 @@ public abstract class IRequest {
         String traceCheckUrl = context.getString(R.string.trace_url);
         String api = context.getString(R.string.api_trace_behavior_info);
         String channel = CloudAppClient.getChannel();
-        String time = new SimpleDateFormat(TextDecoder.decode("")).format(new Date());
+        String time = new SimpleDateFormat(TextDecoder.decodeText("")).format(new Date());
         String uri = String.format(api, channel, time);
         String url = traceCheckUrl + uri;
         postJsonUnSign(json, SignUtils.signRequest(url));
@@ -741,7 +741,7 @@ public abstract class IRequest {
         String traceCheckUrl = context.getString(R.string.trace_url);
         String api = context.getString(R.string.api_trace_upload);
         String channel = CloudAppClient.getChannel();
-        String time = new SimpleDateFormat(TextDecoder.decode("")).format(new Date());
+        String time = new SimpleDateFormat(TextDecoder.decodeText("")).format(new Date());
         String uri = String.format(api, channel, time);
         String url = traceCheckUrl + uri;
         postJsonUnSign(json, SignUtils.signRequest(url));
@@ -750,7 +750,7 @@ public abstract class IRequest {
     public void uploadStatusTrace(Context context, String api, JSONObject json) throws IOException {
         String traceCheckUrl = context.getString(R.string.trace_url);
         String channel = CloudAppClient.getChannel();
-        String time = new SimpleDateFormat(TextDecoder.decode("")).format(new Date());
+        String time = new SimpleDateFormat(TextDecoder.decodeText("")).format(new Date());
         String uri = String.format(api, channel, time);
         String url = traceCheckUrl + uri;
         postJsonUnSign(json, SignUtils.signRequest(url));
@@ -760,7 +760,7 @@ public abstract class IRequest {
         String traceCheckUrl = context.getString(R.string.trace_url);
         String api = context.getString(R.string.api_profile_trace_upload);
         String channel = CloudAppClient.getChannel();
-        String time = new SimpleDateFormat(TextDecoder.decode("")).format(new Date());
+        String time = new SimpleDateFormat(TextDecoder.decodeText("")).format(new Date());
         String uri = String.format(api, channel, time);
         String url = traceCheckUrl + uri;
         postJsonUnSign(json, SignUtils.signRequest(url));
@@ -774,32 +774,32 @@ public abstract class IRequest {
     public boolean openStreaming(Context context, String serverHost, String streamOption, String api, int retryTime)
             throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
 
-        AcsTracer.getInstance().beginStep(TextDecoder.decode(""));
+        AcsTracer.getInstance().beginStep(TextDecoder.decodeText(""));
 
         HttpRequest httpRequest = getHttpRequest(context, api);
 
-        String codecModeKey = TextDecoder.decode("");
-        String codecMode = TextDecoder.decode("");
+        String codecModeKey = TextDecoder.decodeText("");
+        String codecMode = TextDecoder.decodeText("");
         if (sessionBundle != null) {
             codecMode = sessionBundle.getString(codecModeKey, codecMode);
         }
-        String tag = TextDecoder.decode("");
-        Logger.info(tag, TextDecoder.decode("") + codecMode);
+        String tag = TextDecoder.decodeText("");
+        Logger.info(tag, TextDecoder.decodeText("") + codecMode);
 
         setLocationParams(httpRequest);
         httpRequest.headers = buildHeader(sessionBundle);
 
-        httpRequest.params.put(TextDecoder.decode(""), serverHost);
+        httpRequest.params.put(TextDecoder.decodeText(""), serverHost);
 
         httpRequest.params.put(codecModeKey, codecMode);
 
         // 播放器类型
         String playerType = PlayerConfig.getPlayerTypeName();
-        httpRequest.params.put(TextDecoder.decode(""), playerType);
+        httpRequest.params.put(TextDecoder.decodeText(""), playerType);
         String aspect = Utils.getAspectName();
-        httpRequest.params.put(TextDecoder.decode(""), aspect);
+        httpRequest.params.put(TextDecoder.decodeText(""), aspect);
         if (!TextUtils.isEmpty(streamOption)) {
-            httpRequest.params.put(TextDecoder.decode(""), streamOption);
+            httpRequest.params.put(TextDecoder.decodeText(""), streamOption);
         }
 
         if (CloudAppClientInternal.FeatureFlags.retryEnabled) {
@@ -813,8 +813,8 @@ public abstract class IRequest {
 
         try {
             String url = httpRequest.url;
-            if (TextUtils.isEmpty(url) || -1 == url.indexOf(TextDecoder.decode(""))) {
-                url = new String(httpRequest.body, TextDecoder.decode(""));
+            if (TextUtils.isEmpty(url) || -1 == url.indexOf(TextDecoder.decodeText(""))) {
+                url = new String(httpRequest.body, TextDecoder.decodeText(""));
             }
             AcsTracer.getInstance().recordResponse(url);
             checkHttpResult(response);
@@ -834,7 +834,7 @@ public abstract class IRequest {
             }
             int code = ape.getCode();
             Logger.info(tag, String.format(
-                    TextDecoder.decode(""),
+                    TextDecoder.decodeText(""),
                     code, originCode, message));
             if (originCode.contains(String.valueOf(10008))) {
                 restartAfterBusy(context, sessionBundle);
@@ -843,7 +843,7 @@ public abstract class IRequest {
             if (needRetry(originCode, code)) {
                 Thread.sleep(500L);
                 int newTime = 1 + retryTime;
-                Logger.info(tag, TextDecoder.decode("") + newTime);
+                Logger.info(tag, TextDecoder.decodeText("") + newTime);
                 return openStreaming(context, serverHost, streamOption, api, newTime);
             } else {
                 throw e;
@@ -871,7 +871,7 @@ public abstract class IRequest {
 
     public void join(Context context, String api) throws AcsPlayerException, JSONException {
         HttpRequest httpRequest = getHttpRequest(context, api);
-        String key = TextDecoder.decode("");
+        String key = TextDecoder.decodeText("");
         String value = sessionBundle.getString(key);
         httpRequest.params.put(key, value);
 
@@ -888,11 +888,11 @@ public abstract class IRequest {
         checkHttpResult(response);
 
         JSONObject resultJson = new JSONObject(response.body);
-        resultJson.optInt(TextDecoder.decode(""), 0);
+        resultJson.optInt(TextDecoder.decodeText(""), 0);
 
         assembleStreamBundle(sessionBundle, resultJson);
 
-        Logger.info(TextDecoder.decode(""), TextDecoder.decode(""));
+        Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
     }
 
     /**
@@ -900,19 +900,19 @@ public abstract class IRequest {
      */
     public void assembleStreamBundle(Bundle bundle, JSONObject jsonObject) throws AcsPlayerException, JSONException {
 
-        if (jsonObject.getInt(TextDecoder.decode("")) != 1) {
-            throw new RuntimeException(jsonObject.getString(TextDecoder.decode("")));
+        if (jsonObject.getInt(TextDecoder.decodeText("")) != 1) {
+            throw new RuntimeException(jsonObject.getString(TextDecoder.decodeText("")));
         }
-        JSONObject data = jsonObject.getJSONObject(TextDecoder.decode(""));
-        String jsSessionKey = TextDecoder.decode("");
+        JSONObject data = jsonObject.getJSONObject(TextDecoder.decodeText(""));
+        String jsSessionKey = TextDecoder.decodeText("");
         bundle.putString(jsSessionKey, data.getString(jsSessionKey));
-        String target = data.getString(TextDecoder.decode(""));
-        bundle.putString(TextDecoder.decode(""), target);
+        String target = data.getString(TextDecoder.decodeText(""));
+        bundle.putString(TextDecoder.decodeText(""), target);
 
-        JSONObject isoserverResult = data.optJSONObject(TextDecoder.decode(""));
+        JSONObject isoserverResult = data.optJSONObject(TextDecoder.decodeText(""));
 
-        JSONArray carriers = data.optJSONArray(TextDecoder.decode(""));
-        String providerKey = TextDecoder.decode("");
+        JSONArray carriers = data.optJSONArray(TextDecoder.decodeText(""));
+        String providerKey = TextDecoder.decodeText("");
         int providerId = data.optInt(providerKey, -1);
         if (-1 != providerId) {
             if (null != sessionBundle) {
@@ -920,9 +920,9 @@ public abstract class IRequest {
             }
         }
 
-        String typeKey = TextDecoder.decode("");
-        String portKey = TextDecoder.decode("");
-        String addressKey = TextDecoder.decode("");
+        String typeKey = TextDecoder.decodeText("");
+        String portKey = TextDecoder.decodeText("");
+        String addressKey = TextDecoder.decodeText("");
         String devicePrivateIp;
         int playbackPort;
         int typeValue;
@@ -938,7 +938,7 @@ public abstract class IRequest {
         }
 
         if (devicePrivateIp.isEmpty() || playbackPort == 0) {
-            isoserverResult = data.getJSONObject(TextDecoder.decode(""));
+            isoserverResult = data.getJSONObject(TextDecoder.decodeText(""));
             if (isoserverResult != null) {
                 devicePrivateIp = isoserverResult.optString(addressKey);
                 playbackPort = isoserverResult.optInt(portKey, 0);
@@ -946,15 +946,15 @@ public abstract class IRequest {
             }
         }
 
-        String tag = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
         if (carriers != null) {
-            Logger.info(tag, TextDecoder.decode("") + carriers);
+            Logger.info(tag, TextDecoder.decodeText("") + carriers);
             String netWork = SimOperatorTool.getCarrierType(AppContext.getContext());
             for (int i = 0, len = carriers.length(); i < len; i++) {
                 JSONObject item = carriers.optJSONObject(i);
-                if (netWork.equals(item.optString(TextDecoder.decode("")))) {
-                    devicePrivateIp = item.optString(TextDecoder.decode(""));
-                    playbackPort = item.optInt(TextDecoder.decode(""), 0);
+                if (netWork.equals(item.optString(TextDecoder.decodeText("")))) {
+                    devicePrivateIp = item.optString(TextDecoder.decodeText(""));
+                    playbackPort = item.optInt(TextDecoder.decodeText(""), 0);
                     break;
                 }
             }
@@ -964,30 +964,30 @@ public abstract class IRequest {
         bundle.putInt(portKey, playbackPort);
         bundle.putInt(typeKey, typeValue);
 
-        String pkgNickNameKey = TextDecoder.decode("");
+        String pkgNickNameKey = TextDecoder.decodeText("");
         bundle.putString(pkgNickNameKey, data.optString(pkgNickNameKey, ""));
 
-        String deviceIdKey = TextDecoder.decode("");
+        String deviceIdKey = TextDecoder.decodeText("");
         bundle.putString(deviceIdKey, data.optString(deviceIdKey, ""));
 
-        String bundleKeyAndroidIdForReq = TextDecoder.decode("");
+        String bundleKeyAndroidIdForReq = TextDecoder.decodeText("");
         String androidIdForReq = bundle.getString(bundleKeyAndroidIdForReq, "");
         if (TextUtils.isEmpty(androidIdForReq)) {
-            androidIdForReq = bundle.getString(TextDecoder.decode(""));
+            androidIdForReq = bundle.getString(TextDecoder.decodeText(""));
             bundle.putString(bundleKeyAndroidIdForReq, androidIdForReq);
         }
-        String memberIdKey = TextDecoder.decode("");
+        String memberIdKey = TextDecoder.decodeText("");
 
         String memberIdFromSev = data.optString(memberIdKey, "");
-        Logger.info(tag, TextDecoder.decode("") + memberIdFromSev);
+        Logger.info(tag, TextDecoder.decodeText("") + memberIdFromSev);
         if (!TextUtils.isEmpty(memberIdFromSev)) {
             setMemberId(memberIdFromSev);
         }
         bundle.putString(memberIdKey, getMemId());
 
         if (isoserverResult != null) {
-            Logger.info(tag, TextDecoder.decode("") + isoserverResult.toString()
-                    + TextDecoder.decode("") + data.optString(deviceIdKey));
+            Logger.info(tag, TextDecoder.decodeText("") + isoserverResult.toString()
+                    + TextDecoder.decodeText("") + data.optString(deviceIdKey));
             SpUtils.addUserPhoneInfo(
                     androidIdForReq,
                     isoserverResult.optString(addressKey)
@@ -1009,7 +1009,7 @@ public abstract class IRequest {
     public boolean batchStorage(Context context, String open, String api, Bundle bundle) throws JSONException {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), open);
+        httpRequest.params.put(TextDecoder.decodeText(""), open);
 
         setLocationParams(httpRequest);
         httpRequest.headers = buildHeader(bundle);
@@ -1025,8 +1025,8 @@ public abstract class IRequest {
         checkHttpResult(response);
 
         JSONObject json = new JSONObject(response.body);
-        String result = json.optString(TextDecoder.decode(""), TextDecoder.decode(""));
-        return TextDecoder.decode("").equals(result);
+        String result = json.optString(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+        return TextDecoder.decodeText("").equals(result);
     }
 
 
@@ -1034,7 +1034,7 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getPoolHttpRequest(context, context.getString(R.string.api_device_list));
         parseBundleRequestParams(params, httpRequest);
-        httpRequest.headers = buildHeader(params, TextDecoder.decode(""));
+        httpRequest.headers = buildHeader(params, TextDecoder.decodeText(""));
 
         HttpResponse response = HttpClient.sendRequest(httpRequest);
 
@@ -1053,12 +1053,12 @@ public abstract class IRequest {
     public String setAFKTime(Context context, Bundle params, String api) {
 
         // 超出 int 范围的值截断为 Integer.MAX_VALUE
-        final String timeKey = TextDecoder.decode("");
+        final String timeKey = TextDecoder.decodeText("");
         Object temp = params.get(timeKey);
         long value = Long.parseLong(String.valueOf(temp));
         if (value > Integer.MAX_VALUE) {
-            Logger.info(TextDecoder.decode(""),
-                    TextDecoder.decode(""));
+            Logger.info(TextDecoder.decodeText(""),
+                    TextDecoder.decodeText(""));
             params.putString(timeKey, String.valueOf(Integer.MAX_VALUE));
         }
 
@@ -1066,7 +1066,7 @@ public abstract class IRequest {
 
         parseBundleRequestParams(params, httpRequest);
 
-        httpRequest.headers = buildHeader(params, TextDecoder.decode(""));
+        httpRequest.headers = buildHeader(params, TextDecoder.decodeText(""));
 
         if (CloudAppClientInternal.FeatureFlags.retryEnabled) {
             httpRequest.body = buildParams(httpRequest.params, null).getBytes();
@@ -1089,15 +1089,15 @@ public abstract class IRequest {
     public String reboot(Context context, String api) {
         if (Utils.isWaitingForInput(sessionBundle)) {
             try {
-                String key = TextDecoder.decode("");
-                sessionBundle.putString(key, sessionBundle.getString(TextDecoder.decode("")));
+                String key = TextDecoder.decodeText("");
+                sessionBundle.putString(key, sessionBundle.getString(TextDecoder.decodeText("")));
                 getAuthToken(context);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         HttpRequest httpRequest = getHttpRequest(context, api);
-        String key = TextDecoder.decode("");
+        String key = TextDecoder.decodeText("");
         httpRequest.params.put(key, sessionBundle.getString(key));
 
         setLocationParams(httpRequest);
@@ -1111,11 +1111,11 @@ public abstract class IRequest {
         httpRequest.params = null;
 
         HttpResponse response = HttpClient.execute(httpRequest);
-        String logInfo = TextDecoder.decode("") + response.body;
-        String tag = TextDecoder.decode("");
+        String logInfo = TextDecoder.decodeText("") + response.body;
+        String tag = TextDecoder.decodeText("");
         Logger.info(tag, logInfo);
         if (TextUtils.isEmpty(response.body)) {
-            Logger.info(tag, TextDecoder.decode(""));
+            Logger.info(tag, TextDecoder.decodeText(""));
             return "";
         }
         return response.body;
@@ -1140,8 +1140,8 @@ public abstract class IRequest {
 
     public String getProfileLastCodec(Context context, String sn, String api) {
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), Build.MODEL);
-        httpRequest.params.put(TextDecoder.decode(""), sn);
+        httpRequest.params.put(TextDecoder.decodeText(""), Build.MODEL);
+        httpRequest.params.put(TextDecoder.decodeText(""), sn);
 
         setPublicParams(httpRequest);
         httpRequest.headers = buildHeader(sessionBundle);
@@ -1158,8 +1158,8 @@ public abstract class IRequest {
         try {
             checkHttpResult(response);
             JSONObject json = new JSONObject(response.body);
-            JSONObject data = json.optJSONObject(TextDecoder.decode(""));
-            return data.optString(TextDecoder.decode(""));
+            JSONObject data = json.optJSONObject(TextDecoder.decodeText(""));
+            return data.optString(TextDecoder.decodeText(""));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -1176,13 +1176,13 @@ public abstract class IRequest {
 
     public boolean recordNewCodec(Context context, String api) {
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), Build.MODEL);
+        httpRequest.params.put(TextDecoder.decodeText(""), Build.MODEL);
 
         int codec = PlayerAdapter.getInstance().readProfile(2).codec;
-        Logger.info(TextDecoder.decode(""), TextDecoder.decode("") + codec);
+        Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + codec);
 
-        httpRequest.params.put(TextDecoder.decode(""), String.valueOf(codec));
-        String key = TextDecoder.decode("");
+        httpRequest.params.put(TextDecoder.decodeText(""), String.valueOf(codec));
+        String key = TextDecoder.decodeText("");
         httpRequest.params.put(key, sessionBundle.getString(key));
 
         setPublicParams(httpRequest);
@@ -1228,7 +1228,7 @@ public abstract class IRequest {
 
     public String installApk(Context context, String api, String currentPath) {
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), currentPath);
+        httpRequest.params.put(TextDecoder.decodeText(""), currentPath);
 
         setLocationParams(httpRequest);
 
@@ -1241,10 +1241,10 @@ public abstract class IRequest {
         httpRequest.params = null;
 
         HttpResponse response = HttpClient.execute(httpRequest);
-        String tag = TextDecoder.decode("");
-        Logger.info(tag, TextDecoder.decode("") + response.body);
+        String tag = TextDecoder.decodeText("");
+        Logger.info(tag, TextDecoder.decodeText("") + response.body);
         if (TextUtils.isEmpty(response.body)) {
-            Logger.info(tag, TextDecoder.decode(""));
+            Logger.info(tag, TextDecoder.decodeText(""));
             return "";
         } else {
             return response.body;
@@ -1260,15 +1260,15 @@ public abstract class IRequest {
 
     public String notifyScreenshot(Context context, Bundle source, String api) {
         // 检查参数, 不合法不让请求
-        String screenshotKey = TextDecoder.decode("");
+        String screenshotKey = TextDecoder.decodeText("");
         String screenshotUrl = source.getString(screenshotKey);
-        final String deviceIdKey = TextDecoder.decode("");
+        final String deviceIdKey = TextDecoder.decodeText("");
         String deviceId = source.getString(deviceIdKey);
-        String saltKey = TextDecoder.decode("");
+        String saltKey = TextDecoder.decodeText("");
         String tempSalt = source.getString(saltKey, "");
-        String pkgNameKey = TextDecoder.decode("");
+        String pkgNameKey = TextDecoder.decodeText("");
         String pkgName = source.getString(pkgNameKey);
-        String bundleToken = source.getString(TextDecoder.decode(""));
+        String bundleToken = source.getString(TextDecoder.decodeText(""));
         String salt = source.getString(saltKey);
 
         if (TextUtils.isEmpty(screenshotUrl)
@@ -1276,25 +1276,25 @@ public abstract class IRequest {
                 || TextUtils.isEmpty(pkgName)
                 || TextUtils.isEmpty(bundleToken)
                 || TextUtils.isEmpty(salt)) {
-            Logger.info(TextDecoder.decode(""),
-                    TextDecoder.decode(""));
+            Logger.info(TextDecoder.decodeText(""),
+                    TextDecoder.decodeText(""));
 
             return null;
         }
 
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), source.getString(pkgNameKey));
-        httpRequest.params.put(TextDecoder.decode(""), source.getString(deviceIdKey));
+        httpRequest.params.put(TextDecoder.decodeText(""), source.getString(pkgNameKey));
+        httpRequest.params.put(TextDecoder.decodeText(""), source.getString(deviceIdKey));
         httpRequest.params.put(deviceIdKey, source.getString(deviceIdKey));
-        httpRequest.params.put(TextDecoder.decode(""), source.getString(screenshotKey));
+        httpRequest.params.put(TextDecoder.decodeText(""), source.getString(screenshotKey));
 
         parseBundleRequestParams(source, httpRequest);
 
-        httpRequest.headers = buildHeader(source, TextDecoder.decode(""));
+        httpRequest.headers = buildHeader(source, TextDecoder.decodeText(""));
 
         // 签名使用 sessionBundle 中的值, 这里同步一下
         if (null != sessionBundle) {
-            String tokenKey = TextDecoder.decode("");
+            String tokenKey = TextDecoder.decodeText("");
             String tmpToken = source.getString(tokenKey, "");
             if (!TextUtils.isEmpty(tmpToken)) {
                 sessionBundle.putString(tokenKey, tmpToken);
@@ -1324,18 +1324,18 @@ public abstract class IRequest {
     public void downloadI18Config(Context context, String instanceId) {
 
         SharedPreferences sp = Utils.getSharedPrefs();
-        String cacheCnKeyFormat = TextDecoder.decode("");
+        String cacheCnKeyFormat = TextDecoder.decodeText("");
         String contentCn = sp.getString(String.format(cacheCnKeyFormat, instanceId), "");
-        String cacheCnKeyV = String.format(TextDecoder.decode(""), instanceId);
-        String defaultVersion = TextDecoder.decode("");
+        String cacheCnKeyV = String.format(TextDecoder.decodeText(""), instanceId);
+        String defaultVersion = TextDecoder.decodeText("");
         String versionCnOld = sp.getString(cacheCnKeyV, defaultVersion);
 
         String versionApk = Utils.getSharedPrefs().getString(
-                TextDecoder.decode(""), "");
+                TextDecoder.decodeText(""), "");
 
-        String tag = TextDecoder.decode("");
-        Logger.info(tag, TextDecoder.decode("") + contentCn);
-        String urlLabel = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
+        Logger.info(tag, TextDecoder.decodeText("") + contentCn);
+        String urlLabel = TextDecoder.decodeText("");
         if (TextUtils.isEmpty(contentCn) || !versionApk.equals(versionCnOld)) {
             String url = String.format(
                     context.getString(R.string.config_i18n_cn), instanceId);
@@ -1354,12 +1354,12 @@ public abstract class IRequest {
             Utils.cacheI18nCn(contentCn);
         }
 
-        String cacheEnKeyFormat = TextDecoder.decode("");
+        String cacheEnKeyFormat = TextDecoder.decodeText("");
         String contentEn = sp.getString(String.format(cacheEnKeyFormat, instanceId), "");
-        String cacheEnKeyV = String.format(TextDecoder.decode(""), instanceId);
+        String cacheEnKeyV = String.format(TextDecoder.decodeText(""), instanceId);
         String versionEnOld = sp.getString(cacheEnKeyV, defaultVersion);
 
-        Logger.info(tag, TextDecoder.decode("") + contentEn);
+        Logger.info(tag, TextDecoder.decodeText("") + contentEn);
         if (TextUtils.isEmpty(contentEn) || !versionApk.equals(versionEnOld)) {
             String url = String.format(
                     context.getString(R.string.config_i18n_en), instanceId);
@@ -1383,24 +1383,24 @@ public abstract class IRequest {
     public void downloadDefaultI18Config(Context context) {
 
         SharedPreferences sp = Utils.getSharedPrefs();
-        String cacheCnKey = TextDecoder.decode("");
+        String cacheCnKey = TextDecoder.decodeText("");
         String contentCn = sp.getString(cacheCnKey, "");
-        String cacheEnKey = TextDecoder.decode("");
+        String cacheEnKey = TextDecoder.decodeText("");
         String contentEn = sp.getString(cacheEnKey, "");
-        String cacheCnKeyV = TextDecoder.decode("");
-        String defaultVersion = TextDecoder.decode("");
+        String cacheCnKeyV = TextDecoder.decodeText("");
+        String defaultVersion = TextDecoder.decodeText("");
         String versionCnOld = sp.getString(cacheCnKeyV, defaultVersion);
 
-        String cacheEnKeyV = TextDecoder.decode("");
+        String cacheEnKeyV = TextDecoder.decodeText("");
         String versionEnOld = sp.getString(cacheEnKeyV, defaultVersion);
 
         String versionApk = Utils.getSharedPrefs()
-                .getString(TextDecoder.decode(""), "");
+                .getString(TextDecoder.decodeText(""), "");
 
-        String tag = TextDecoder.decode("");
-        Logger.info(tag, TextDecoder.decode("") + contentCn);
-        String urlLabel = TextDecoder.decode("");
-        String ins = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
+        Logger.info(tag, TextDecoder.decodeText("") + contentCn);
+        String urlLabel = TextDecoder.decodeText("");
+        String ins = TextDecoder.decodeText("");
         if (TextUtils.isEmpty(contentCn) || !versionApk.equals(versionCnOld)) {
             String url = String.format(
                     context.getString(R.string.config_i18n_cn), ins);
@@ -1419,7 +1419,7 @@ public abstract class IRequest {
             Utils.cacheDefaultI18nCn(contentCn);
         }
 
-        Logger.info(tag, TextDecoder.decode("") + contentEn);
+        Logger.info(tag, TextDecoder.decodeText("") + contentEn);
         if (TextUtils.isEmpty(contentEn) || !versionApk.equals(versionEnOld)) {
             String url = String.format(
                     context.getString(R.string.config_i18n_en), ins);
@@ -1446,18 +1446,18 @@ public abstract class IRequest {
     public boolean checkSupportDecOptimization(Context context, String api) {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), Build.HARDWARE);
-        httpRequest.params.put(TextDecoder.decode(""), Build.MANUFACTURER);
-        httpRequest.params.put(TextDecoder.decode(""), Build.MODEL);
+        httpRequest.params.put(TextDecoder.decodeText(""), Build.HARDWARE);
+        httpRequest.params.put(TextDecoder.decodeText(""), Build.MANUFACTURER);
+        httpRequest.params.put(TextDecoder.decodeText(""), Build.MODEL);
         String version = Utils.isHarmonyOs()
-                ? TextDecoder.decode("") + Utils.getHarmonyVersion()
-                : TextDecoder.decode("") + Build.VERSION.RELEASE;
-        httpRequest.params.put(TextDecoder.decode(""), version);
-        httpRequest.params.put(TextDecoder.decode(""), String.valueOf(Build.VERSION.SDK_INT));
+                ? TextDecoder.decodeText("") + Utils.getHarmonyVersion()
+                : TextDecoder.decodeText("") + Build.VERSION.RELEASE;
+        httpRequest.params.put(TextDecoder.decodeText(""), version);
+        httpRequest.params.put(TextDecoder.decodeText(""), String.valueOf(Build.VERSION.SDK_INT));
 
-        String bundleInfo = TextDecoder.decode("")
+        String bundleInfo = TextDecoder.decodeText("")
                 + httpRequest.params.toString();
-        String tag = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
         Logger.info(tag, bundleInfo);
 
         setLocationParams(httpRequest);
@@ -1476,12 +1476,12 @@ public abstract class IRequest {
         try {
             checkHttpResult(response);
             JSONObject resultJson = new JSONObject(response.body);
-            JSONObject result = resultJson.optJSONObject(TextDecoder.decode(""));
+            JSONObject result = resultJson.optJSONObject(TextDecoder.decodeText(""));
 
-            String state = result.optString(TextDecoder.decode(""));
-            Logger.info(tag, TextDecoder.decode("") + state);
+            String state = result.optString(TextDecoder.decodeText(""));
+            Logger.info(tag, TextDecoder.decodeText("") + state);
 
-            return result.optBoolean(TextDecoder.decode(""), false);
+            return result.optBoolean(TextDecoder.decodeText(""), false);
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -1494,7 +1494,7 @@ public abstract class IRequest {
         HttpRequest httpRequest = getPoolHttpRequest(context, context.getString(R.string.api_device_distribute));
 
         parseBundleRequestParams(params, httpRequest);
-        httpRequest.headers = buildHeader(params, TextDecoder.decode(""));
+        httpRequest.headers = buildHeader(params, TextDecoder.decodeText(""));
 
         HttpResponse response = HttpClient.sendRequest(httpRequest);
 
@@ -1507,7 +1507,7 @@ public abstract class IRequest {
         HttpRequest httpRequest = getPoolHttpRequest(context, context.getString(R.string.api_device_renewal));
 
         parseBundleRequestParams(params, httpRequest);
-        httpRequest.headers = buildHeader(params, TextDecoder.decode(""));
+        httpRequest.headers = buildHeader(params, TextDecoder.decodeText(""));
 
         HttpResponse response = HttpClient.sendRequest(httpRequest);
 
@@ -1519,7 +1519,7 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getPoolHttpRequest(context, context.getString(R.string.api_device_freeze));
         parseBundleRequestParams(params, httpRequest);
-        httpRequest.headers = buildHeader(params, TextDecoder.decode(""));
+        httpRequest.headers = buildHeader(params, TextDecoder.decodeText(""));
 
         HttpResponse response = HttpClient.sendRequest(httpRequest);
 
@@ -1531,7 +1531,7 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getPoolHttpRequest(context, context.getString(R.string.api_device_recycle));
         parseBundleRequestParams(params, httpRequest);
-        httpRequest.headers = buildHeader(params, TextDecoder.decode(""));
+        httpRequest.headers = buildHeader(params, TextDecoder.decodeText(""));
 
         HttpResponse response = HttpClient.sendRequest(httpRequest);
 
@@ -1552,11 +1552,11 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
 
-        httpRequest.params.put(TextDecoder.decode(""), identifiors);
-        httpRequest.params.put(TextDecoder.decode(""), PlayerAdapter.getInstance().getSession().token);
-        httpRequest.params.put(TextDecoder.decode(""), pkgName);
-        httpRequest.params.put(TextDecoder.decode(""), String.valueOf(level));
-        httpRequest.params.put(TextDecoder.decode(""), target);
+        httpRequest.params.put(TextDecoder.decodeText(""), identifiors);
+        httpRequest.params.put(TextDecoder.decodeText(""), PlayerAdapter.getInstance().getSession().token);
+        httpRequest.params.put(TextDecoder.decodeText(""), pkgName);
+        httpRequest.params.put(TextDecoder.decodeText(""), String.valueOf(level));
+        httpRequest.params.put(TextDecoder.decodeText(""), target);
 
         setLocationParams(httpRequest);
         httpRequest.headers = buildHeader(sessionBundle);
@@ -1573,7 +1573,7 @@ public abstract class IRequest {
         try {
             JSONObject jo = new JSONObject(response.body);
 
-            return jo.optBoolean(TextDecoder.decode(""), false);
+            return jo.optBoolean(TextDecoder.decodeText(""), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1588,16 +1588,16 @@ public abstract class IRequest {
     public String root(Context context, int adbStatus, String api) {
         if (Utils.isWaitingForInput(sessionBundle)) {
             try {
-                String key = TextDecoder.decode("");
-                sessionBundle.putString(key, sessionBundle.getString(TextDecoder.decode("")));
+                String key = TextDecoder.decodeText("");
+                sessionBundle.putString(key, sessionBundle.getString(TextDecoder.decodeText("")));
                 getAuthToken(context);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), Integer.toString(adbStatus));
-        String key = TextDecoder.decode("");
+        httpRequest.params.put(TextDecoder.decodeText(""), Integer.toString(adbStatus));
+        String key = TextDecoder.decodeText("");
         httpRequest.params.put(key, sessionBundle.getString(key));
 
         setLocationParams(httpRequest);
@@ -1611,11 +1611,11 @@ public abstract class IRequest {
         httpRequest.params = null;
 
         HttpResponse response = HttpClient.execute(httpRequest);
-        String logInfo = TextDecoder.decode("") + response.body;
-        String tag = TextDecoder.decode("");
+        String logInfo = TextDecoder.decodeText("") + response.body;
+        String tag = TextDecoder.decodeText("");
         Logger.info(tag, logInfo);
         if (TextUtils.isEmpty(response.body)) {
-            Logger.info(tag, TextDecoder.decode(""));
+            Logger.info(tag, TextDecoder.decodeText(""));
             return "";
         } else {
             return response.body;
@@ -1632,10 +1632,10 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
 
-        httpRequest.params.put(TextDecoder.decode(""), PlayerAdapter.getInstance().getSession().token);
-        httpRequest.params.put(TextDecoder.decode(""), identifiors);
-        httpRequest.params.put(TextDecoder.decode(""), target);
-        httpRequest.params.put(TextDecoder.decode(""), pkgName);
+        httpRequest.params.put(TextDecoder.decodeText(""), PlayerAdapter.getInstance().getSession().token);
+        httpRequest.params.put(TextDecoder.decodeText(""), identifiors);
+        httpRequest.params.put(TextDecoder.decodeText(""), target);
+        httpRequest.params.put(TextDecoder.decodeText(""), pkgName);
 
         setLocationParams(httpRequest);
         httpRequest.headers = buildHeader(sessionBundle);
@@ -1652,7 +1652,7 @@ public abstract class IRequest {
         try {
             JSONObject jo = new JSONObject(response.body);
 
-            return jo.optBoolean(TextDecoder.decode(""), false);
+            return jo.optBoolean(TextDecoder.decodeText(""), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1668,8 +1668,8 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
 
-        httpRequest.params.put(TextDecoder.decode(""), identifiors);
-        httpRequest.params.put(TextDecoder.decode(""), pkgName);
+        httpRequest.params.put(TextDecoder.decodeText(""), identifiors);
+        httpRequest.params.put(TextDecoder.decodeText(""), pkgName);
         setLocationParams(httpRequest);
         httpRequest.headers = buildHeader(sessionBundle);
 
@@ -1678,8 +1678,8 @@ public abstract class IRequest {
         } else {
             httpRequest.body = HttpClient.buildQuery(httpRequest.params, null).getBytes();
         }
-        Logger.info(TextDecoder.decode(""),
-                TextDecoder.decode("") + httpRequest.headers);
+        Logger.info(TextDecoder.decodeText(""),
+                TextDecoder.decodeText("") + httpRequest.headers);
         httpRequest.params = null;
 
         HttpResponse response = HttpClient.execute(httpRequest);
@@ -1687,7 +1687,7 @@ public abstract class IRequest {
         try {
             JSONObject jo = new JSONObject(response.body);
 
-            return jo.optBoolean(TextDecoder.decode(""), false);
+            return jo.optBoolean(TextDecoder.decodeText(""), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1704,8 +1704,8 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
 
-        httpRequest.params.put(TextDecoder.decode(""), String.valueOf(identifiors));
-        httpRequest.params.put(TextDecoder.decode(""), pkgName);
+        httpRequest.params.put(TextDecoder.decodeText(""), String.valueOf(identifiors));
+        httpRequest.params.put(TextDecoder.decodeText(""), pkgName);
         setLocationParams(httpRequest);
         httpRequest.headers = buildHeader(sessionBundle);
 
@@ -1721,7 +1721,7 @@ public abstract class IRequest {
         try {
             JSONObject jo = new JSONObject(response.body);
 
-            return jo.optBoolean(TextDecoder.decode(""), false);
+            return jo.optBoolean(TextDecoder.decodeText(""), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1741,7 +1741,7 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
 
-        httpRequest.params.put(TextDecoder.decode(""), String.valueOf(instanceId));
+        httpRequest.params.put(TextDecoder.decodeText(""), String.valueOf(instanceId));
         setLocationParams(httpRequest);
         httpRequest.headers = buildHeader(sessionBundle);
 
@@ -1757,7 +1757,7 @@ public abstract class IRequest {
         try {
             JSONObject jo = new JSONObject(response.body);
 
-            return jo.optBoolean(TextDecoder.decode(""), false);
+            return jo.optBoolean(TextDecoder.decodeText(""), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1777,7 +1777,7 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
 
-        httpRequest.params.put(TextDecoder.decode(""), PlayerAdapter.getInstance().getSession().token);
+        httpRequest.params.put(TextDecoder.decodeText(""), PlayerAdapter.getInstance().getSession().token);
         setLocationParams(httpRequest);
         httpRequest.headers = buildHeader(sessionBundle);
 
@@ -1793,7 +1793,7 @@ public abstract class IRequest {
         try {
             JSONObject jo = new JSONObject(response.body);
 
-            return jo.optBoolean(TextDecoder.decode(""), false);
+            return jo.optBoolean(TextDecoder.decodeText(""), false);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1810,14 +1810,14 @@ public abstract class IRequest {
 
     public String getObsTmpUrl(Context context, String api, String name, int reTryCount)
             throws InterruptedException {
-        String logInfo = TextDecoder.decode("") + reTryCount;
-        String tag = TextDecoder.decode("");
+        String logInfo = TextDecoder.decodeText("") + reTryCount;
+        String tag = TextDecoder.decodeText("");
         Logger.info(tag, logInfo);
 
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), name);
+        httpRequest.params.put(TextDecoder.decodeText(""), name);
 
-        String key = TextDecoder.decode("");
+        String key = TextDecoder.decodeText("");
         httpRequest.params.put(key, sessionBundle.getString(key));
 
         setLocationParams(httpRequest);
@@ -1841,9 +1841,9 @@ public abstract class IRequest {
                 return getObsTmpUrl(context, api, name, reTryCount + 1);
             }
         }
-        Logger.info(tag, TextDecoder.decode("") + response.body);
+        Logger.info(tag, TextDecoder.decodeText("") + response.body);
         if (TextUtils.isEmpty(response.body)) {
-            Logger.info(tag, TextDecoder.decode(""));
+            Logger.info(tag, TextDecoder.decodeText(""));
             return "";
         }
         return response.body;
@@ -1851,15 +1851,15 @@ public abstract class IRequest {
 
     public String getUserPhoneIP(Context context, Bundle bundle) {
 
-        String portKey = TextDecoder.decode("");
-        String addressKey = TextDecoder.decode("");
+        String portKey = TextDecoder.decodeText("");
+        String addressKey = TextDecoder.decodeText("");
         boolean needAuth = Utils.isWaitingForInput(bundle);
-        String deviceIdKey = TextDecoder.decode("");
+        String deviceIdKey = TextDecoder.decodeText("");
         // 是否要做重新请求 token 的操作
         if (needAuth) {
-            String key = TextDecoder.decode("");
+            String key = TextDecoder.decodeText("");
             try {
-                bundle.putString(key, bundle.getString(TextDecoder.decode("")));
+                bundle.putString(key, bundle.getString(TextDecoder.decodeText("")));
 
                 sessionBundle.clear();
                 sessionBundle.putAll(bundle);
@@ -1871,7 +1871,7 @@ public abstract class IRequest {
             }
         } else {
             if (null != sessionBundle) {
-                String tokenKey = TextDecoder.decode("");
+                String tokenKey = TextDecoder.decodeText("");
                 String valueTmp1 = bundle.getString(tokenKey, "");
                 if (!TextUtils.isEmpty(valueTmp1)) {
                     sessionBundle.putString(tokenKey, valueTmp1);
@@ -1888,23 +1888,23 @@ public abstract class IRequest {
 
         request.params.put(deviceIdKey, deviceId);
 
-        String absoluteUrl = request.url + TextDecoder.decode("")
-                + buildParams(request.params, bundle.getString(TextDecoder.decode("")));
+        String absoluteUrl = request.url + TextDecoder.decodeText("")
+                + buildParams(request.params, bundle.getString(TextDecoder.decodeText("")));
 
         HttpRequest httpRequest = new HttpRequest(absoluteUrl, 5000);
-        httpRequest.headers = buildHeader(bundle, TextDecoder.decode(""));
+        httpRequest.headers = buildHeader(bundle, TextDecoder.decodeText(""));
         HttpResponse response = HttpClient.sendRequest(httpRequest);
         try {
 
             checkHttpResult(response);
-            JSONObject data = new JSONObject(response.body).optJSONObject(TextDecoder.decode(""));
+            JSONObject data = new JSONObject(response.body).optJSONObject(TextDecoder.decodeText(""));
             if (null != data) {
-                JSONObject isoserverResult = data.optJSONObject(TextDecoder.decode(""));
+                JSONObject isoserverResult = data.optJSONObject(TextDecoder.decodeText(""));
                 if (null != isoserverResult) {
                     isoserverResult.optString(addressKey);
                     isoserverResult.optInt(portKey);
                     SpUtils.addUserPhoneInfo(deviceId, isoserverResult.optString(addressKey), isoserverResult.optInt(portKey),
-                            data.optString(TextDecoder.decode("")));
+                            data.optString(TextDecoder.decodeText("")));
                 }
             }
         } catch (Exception e) {
@@ -1924,8 +1924,8 @@ public abstract class IRequest {
     public String getDownloadUrl(Context context, String api, Bundle params)
             throws AcsPlayerException {
 
-        String name = params.getString(TextDecoder.decode(""), "");
-        String id = params.getString(TextDecoder.decode(""), "");
+        String name = params.getString(TextDecoder.decodeText(""), "");
+        String id = params.getString(TextDecoder.decodeText(""), "");
         if (TextUtils.isEmpty(name)) {
             throw new AcsPlayerException(
                     5021001, context.getString(R.string.empty_pkg_name));
@@ -1937,11 +1937,11 @@ public abstract class IRequest {
         }
 
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), name);
+        httpRequest.params.put(TextDecoder.decodeText(""), name);
 
         setLocationParams(httpRequest);
 
-        httpRequest.headers = buildHeader(sessionBundle, TextDecoder.decode(""));
+        httpRequest.headers = buildHeader(sessionBundle, TextDecoder.decodeText(""));
 
         if (CloudAppClientInternal.FeatureFlags.retryEnabled) {
             httpRequest.body = buildParams(httpRequest.params, null).getBytes();
@@ -1962,7 +1962,7 @@ public abstract class IRequest {
      */
     public void queryConfigInfo(Context context, Bundle bundle) {
 
-        String data = TextDecoder.decode("");
+        String data = TextDecoder.decodeText("");
         if (env == null) {
             env = CloudAppEnv.PRO_CLUSTER;
         }
@@ -1970,19 +1970,19 @@ public abstract class IRequest {
 
         if (TextUtils.isEmpty(memberId)) {
             if (env == CloudAppEnv.PRO) {
-                memberId = TextDecoder.decode("");
+                memberId = TextDecoder.decodeText("");
             } else {
-                memberId = TextDecoder.decode("");
+                memberId = TextDecoder.decodeText("");
             }
         }
         SessionTrace.getInstance().setSessionKey(memberId);
 
-        String logInfo = TextDecoder.decode("") + envV
-                + TextDecoder.decode("") + memberId;
-        String tag = TextDecoder.decode("");
+        String logInfo = TextDecoder.decodeText("") + envV
+                + TextDecoder.decodeText("") + memberId;
+        String tag = TextDecoder.decodeText("");
         Logger.info(tag, logInfo);
 
-        int defaultUrl = Utils.getDefaultResourceId(context, TextDecoder.decode("") + envV);
+        int defaultUrl = Utils.getDefaultResourceId(context, TextDecoder.decodeText("") + envV);
         String uri = defaultUrl == 0 ? "" : context.getResources().getString(defaultUrl);
         if (TextUtils.isEmpty(uri)) {
             uri = context.getResources().getString(R.string.access_url_extra_service_sqc);
@@ -2008,7 +2008,7 @@ public abstract class IRequest {
         if (null == config) {
             try {
                 Logger.info(tag,
-                        TextDecoder.decode("")
+                        TextDecoder.decodeText("")
                                 + memberId);
                 uri = String.format(urlTemplate, Integer.valueOf(0));
                 httpRequest = new HttpRequest(uri, 5000);
@@ -2021,37 +2021,37 @@ public abstract class IRequest {
             }
         }
 
-        Logger.info(tag, TextDecoder.decode("") + config);
+        Logger.info(tag, TextDecoder.decodeText("") + config);
         if (null != config && config instanceof JSONArray) {
             JSONArray jsArr = (JSONArray) config;
             int len = jsArr.length();
             for (int i = 0; i < len; i++) {
                 JSONObject item = jsArr.optJSONObject(i);
-                String key = item.optString(TextDecoder.decode(""));
-                String value = item.optString(TextDecoder.decode(""));
+                String key = item.optString(TextDecoder.decodeText(""));
+                String value = item.optString(TextDecoder.decodeText(""));
 
-                String queryStateKey = TextDecoder.decode("");
+                String queryStateKey = TextDecoder.decodeText("");
                 if (queryStateKey.equals(key)) {
                     if (!TextUtils.isEmpty(value)) {
                         Utils.getSharedPrefs().edit().putString(queryStateKey, value).commit();
                     }
                     continue;
                 }
-                String autoStreamKey = TextDecoder.decode("");
+                String autoStreamKey = TextDecoder.decodeText("");
                 if (autoStreamKey.equals(key)) {
                     if (!TextUtils.isEmpty(value)) {
                         Utils.getSharedPrefs().edit().putString(autoStreamKey, value).commit();
                     }
                     continue;
                 }
-                String verKey = TextDecoder.decode("");
+                String verKey = TextDecoder.decodeText("");
                 if (verKey.equals(key)) {
                     if (!TextUtils.isEmpty(value)) {
                         Utils.getSharedPrefs().edit().putString(verKey, value).commit();
                     }
                     continue;
                 }
-                Logger.info(tag, TextDecoder.decode(""));
+                Logger.info(tag, TextDecoder.decodeText(""));
             }
         }
     }
@@ -2059,13 +2059,13 @@ public abstract class IRequest {
     public boolean downloadProfile(Context context, String sn, String api) {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
-        httpRequest.params.put(TextDecoder.decode(""), sn);
-        httpRequest.params.put(TextDecoder.decode(""), Build.MODEL);
+        httpRequest.params.put(TextDecoder.decodeText(""), sn);
+        httpRequest.params.put(TextDecoder.decodeText(""), Build.MODEL);
         String version = Utils.isHarmonyOs()
-                ? TextDecoder.decode("") + Utils.getHarmonyVersion()
-                : TextDecoder.decode("") + Build.VERSION.RELEASE;
-        httpRequest.params.put(TextDecoder.decode(""), version);
-        httpRequest.params.put(TextDecoder.decode(""), TextDecoder.decode(""));
+                ? TextDecoder.decodeText("") + Utils.getHarmonyVersion()
+                : TextDecoder.decodeText("") + Build.VERSION.RELEASE;
+        httpRequest.params.put(TextDecoder.decodeText(""), version);
+        httpRequest.params.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
 
         setLocationParams(httpRequest);
 
@@ -2078,26 +2078,26 @@ public abstract class IRequest {
         httpRequest.params = null;
 
         HttpResponse response = HttpClient.execute(httpRequest);
-        String logInfo = TextDecoder.decode("") + response.body;
-        String tag = TextDecoder.decode("");
+        String logInfo = TextDecoder.decodeText("") + response.body;
+        String tag = TextDecoder.decodeText("");
         Logger.info(tag, logInfo);
 
         if (TextUtils.isEmpty(response.body)) {
-            Logger.info(tag, TextDecoder.decode(""));
+            Logger.info(tag, TextDecoder.decodeText(""));
             return false;
         }
         try {
             JSONObject jo = new JSONObject(response.body);
-            JSONObject data = jo.optJSONObject(TextDecoder.decode(""));
+            JSONObject data = jo.optJSONObject(TextDecoder.decodeText(""));
 
-            String fileUrl = data.optString(TextDecoder.decode(""));
+            String fileUrl = data.optString(TextDecoder.decodeText(""));
             if (TextUtils.isEmpty(fileUrl)) {
                 Logger.info(tag,
-                        TextDecoder.decode(""));
+                        TextDecoder.decodeText(""));
                 return false;
             }
 
-            String newFileName = TextDecoder.decode("");
+            String newFileName = TextDecoder.decodeText("");
             String globalConfigPath = AcsConfig.readConfigA();
             String sp = File.separator;
             // 保存到全局配置目录
@@ -2105,13 +2105,13 @@ public abstract class IRequest {
             // 再保存一份到外部缓存目录
             Utils.saveFile(fileUrl, context.getExternalCacheDir().getAbsolutePath() + sp + newFileName);
             Logger.info(tag,
-                    TextDecoder.decode("") + fileUrl
-                            + TextDecoder.decode("") + saveRoot);
+                    TextDecoder.decodeText("") + fileUrl
+                            + TextDecoder.decodeText("") + saveRoot);
 
             return true;
         } catch (Exception e) {
             Logger.info(tag,
-                    TextDecoder.decode("") + e);
+                    TextDecoder.decodeText("") + e);
             e.printStackTrace();
         }
         return false;
@@ -2123,9 +2123,9 @@ public abstract class IRequest {
                 getHost(context, getSCApplicationId(context)),
                 context.getString(R.string.api_get_switch));
 
-        String logInfo = TextDecoder.decode("")
+        String logInfo = TextDecoder.decodeText("")
                 + req.params.toString();
-        String tag = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
         Logger.info(tag, logInfo);
 
         setLocationParams(req);
@@ -2145,10 +2145,10 @@ public abstract class IRequest {
                 throw new AcsPlayerException(resp.statusCode, resp.body);
             }
             JSONObject jsonObject = new JSONObject(resp.body);
-            logInfo = TextDecoder.decode("") + jsonObject;
+            logInfo = TextDecoder.decodeText("") + jsonObject;
             Logger.info(tag, logInfo);
 
-            return jsonObject.optBoolean(TextDecoder.decode(""), false);
+            return jsonObject.optBoolean(TextDecoder.decodeText(""), false);
         } catch (Exception e) {
             e.printStackTrace();
             throw e;
@@ -2157,7 +2157,7 @@ public abstract class IRequest {
 
     public void setBizType(HttpRequest request) {
 
-        String key = TextDecoder.decode("");
+        String key = TextDecoder.decodeText("");
         request.params.put(key, String.valueOf(sessionBundle.getInt(key, 21)));
     }
 
@@ -2165,8 +2165,8 @@ public abstract class IRequest {
      * 设置公共参数
      */
     public void setPublicParams(HttpRequest request) {
-        String value = String.valueOf(sessionBundle.getInt(TextDecoder.decode(""), 0));
-        request.params.put(TextDecoder.decode(""), value);
+        String value = String.valueOf(sessionBundle.getInt(TextDecoder.decodeText(""), 0));
+        request.params.put(TextDecoder.decodeText(""), value);
 
         setBizType(request);
     }
@@ -2177,7 +2177,7 @@ public abstract class IRequest {
     public void setLocationParams(HttpRequest request) {
 
         // 先取 bundle, 为空了再取系统定位
-        String key = TextDecoder.decode("");
+        String key = TextDecoder.decodeText("");
         String value = sessionBundle.getString(key);
         if (TextUtils.isEmpty(value)) {
             try {
@@ -2186,7 +2186,7 @@ public abstract class IRequest {
                 while (iterator.hasNext()) {
                     Location loc = manager.getLastKnownLocation(iterator.next());
                     if (null != loc) {
-                        String info = String.format(TextDecoder.decode(""),
+                        String info = String.format(TextDecoder.decodeText(""),
                                 Double.valueOf(loc.getLongitude()), Double.valueOf(loc.getLatitude()));
                         sessionBundle.putString(key, info);
                         request.params.put(key, info);
@@ -2194,7 +2194,7 @@ public abstract class IRequest {
                     }
                 }
             } catch (Exception e) {
-                Logger.info(TextDecoder.decode(""), e.toString());
+                Logger.info(TextDecoder.decodeText(""), e.toString());
             }
         } else {
             request.params.put(key, value);
@@ -2203,28 +2203,28 @@ public abstract class IRequest {
     }
 
     public void removeExcessKeys(Bundle bundle) {
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
-        bundle.remove(TextDecoder.decode(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
+        bundle.remove(TextDecoder.decodeText(""));
     }
 
     public boolean checkBoolResult(HttpResponse response) {
@@ -2235,10 +2235,10 @@ public abstract class IRequest {
             e.printStackTrace();
             return false;
         }
-        String tag = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
         try {
-            Logger.info(tag, TextDecoder.decode("") + object);
-            return object.optBoolean(TextDecoder.decode(""), false);
+            Logger.info(tag, TextDecoder.decodeText("") + object);
+            return object.optBoolean(TextDecoder.decodeText(""), false);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -2253,14 +2253,14 @@ public abstract class IRequest {
             if (response != null) {
                 int statusCode = response.statusCode;
                 if (-1 != statusCode) {
-                    String tag = TextDecoder.decode("");
-                    Logger.info(tag, TextDecoder.decode("") + statusCode);
+                    String tag = TextDecoder.decodeText("");
+                    Logger.info(tag, TextDecoder.decodeText("") + statusCode);
                     if (401 == statusCode) {
                         throw new AcsPlayerException(5021002,
                                 Utils.formatError(String.valueOf(502401),
                                         AppContext.getContext().getString(R.string.invalid_token_401)));
                     }
-                    String newLine = TextDecoder.decode("");
+                    String newLine = TextDecoder.decodeText("");
                     if (200 != statusCode) {
                         throw new AcsPlayerException(5021101,
                                 Utils.formatError(String.valueOf(5021101),
@@ -2275,13 +2275,13 @@ public abstract class IRequest {
                                 AppContext.getContext().getString(R.string.response_empty_content));
                     }
                     JSONObject object = new JSONObject(response.body);
-                    String codeKey = TextDecoder.decode("");
+                    String codeKey = TextDecoder.decodeText("");
                     String code = object.optString(codeKey);
-                    boolean success = TextDecoder.decode("").equals(code);
-                    Logger.info(tag, TextDecoder.decode("") + code);
+                    boolean success = TextDecoder.decodeText("").equals(code);
+                    Logger.info(tag, TextDecoder.decodeText("") + code);
                     if (!success) {
-                        boolean tokenInvalid = TextDecoder.decode("").equals(code);
-                        String msgKey = TextDecoder.decode("");
+                        boolean tokenInvalid = TextDecoder.decodeText("").equals(code);
+                        String msgKey = TextDecoder.decodeText("");
                         if (tokenInvalid) {
                             throw new AcsPlayerException(502401, object.optString(msgKey), object.toString(),
                                     object.optString(codeKey));
@@ -2293,8 +2293,8 @@ public abstract class IRequest {
                                                 + object.optString(codeKey), true),
                                 object.toString(), object.optString(codeKey));
                     }
-                    Object data = object.opt(TextDecoder.decode(""));
-                    if (data == null || TextDecoder.decode("").equals(data)) {
+                    Object data = object.opt(TextDecoder.decodeText(""));
+                    if (data == null || TextDecoder.decodeText("").equals(data)) {
                         throw new AcsPlayerException(5021102,
                                 AppContext.getContext().getString(R.string.response_empty_data),
                                 object.toString());
@@ -2319,7 +2319,7 @@ public abstract class IRequest {
         HttpURLConnection conn = (HttpURLConnection) new URL(fileUrl).openConnection();
         conn.setReadTimeout(5000);
         conn.setConnectTimeout(5000);
-        conn.setRequestMethod(TextDecoder.decode(""));
+        conn.setRequestMethod(TextDecoder.decodeText(""));
         conn.connect();
 
         String content;
@@ -2363,19 +2363,19 @@ public abstract class IRequest {
 
     public static JSONObject postJson(String url, JSONObject json) throws IOException, JSONException {
         String logInfo = String.format(
-                TextDecoder.decode(""), url, json);
-        String tag = TextDecoder.decode("");
+                TextDecoder.decodeText(""), url, json);
+        String tag = TextDecoder.decodeText("");
         Logger.info(tag, logInfo);
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(20000);
         connection.setReadTimeout(20000);
-        connection.setRequestMethod(TextDecoder.decode(""));
-        String contentTypeKey = TextDecoder.decode("");
-        String contentType = TextDecoder.decode("");
+        connection.setRequestMethod(TextDecoder.decodeText(""));
+        String contentTypeKey = TextDecoder.decodeText("");
+        String contentType = TextDecoder.decodeText("");
         connection.setRequestProperty(contentTypeKey, contentType);
-        connection.setRequestProperty(TextDecoder.decode(""), contentType);
-        String charsetKey = TextDecoder.decode("");
-        String charset = TextDecoder.decode("");
+        connection.setRequestProperty(TextDecoder.decodeText(""), contentType);
+        String charsetKey = TextDecoder.decodeText("");
+        String charset = TextDecoder.decodeText("");
         connection.setRequestProperty(charsetKey, charset);
         connection.setDoOutput(true);
         connection.setDoInput(true);
@@ -2385,7 +2385,7 @@ public abstract class IRequest {
         outputStream.flush();
         outputStream.close();
         int responseCode = connection.getResponseCode();
-        Logger.info(tag, TextDecoder.decode("") + responseCode);
+        Logger.info(tag, TextDecoder.decodeText("") + responseCode);
         InputStream inputStream;
         try {
             inputStream = connection.getInputStream();
@@ -2403,21 +2403,21 @@ public abstract class IRequest {
         }
         reader.close();
         JSONObject result = new JSONObject();
-        result.putOpt(TextDecoder.decode(""), responseCode);
-        result.putOpt(TextDecoder.decode(""), content);
+        result.putOpt(TextDecoder.decodeText(""), responseCode);
+        result.putOpt(TextDecoder.decodeText(""), content);
         connection.disconnect();
         return result;
     }
 
     public static String postJsonUnSign(JSONObject json, String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestMethod(TextDecoder.decode(""));
-        String contentTypeKey = TextDecoder.decode("");
-        String contentType = TextDecoder.decode("");
+        connection.setRequestMethod(TextDecoder.decodeText(""));
+        String contentTypeKey = TextDecoder.decodeText("");
+        String contentType = TextDecoder.decodeText("");
         connection.setRequestProperty(contentTypeKey, contentType);
-        connection.setRequestProperty(TextDecoder.decode(""), contentType);
-        String charsetKey = TextDecoder.decode("");
-        String charset = TextDecoder.decode("");
+        connection.setRequestProperty(TextDecoder.decodeText(""), contentType);
+        String charsetKey = TextDecoder.decodeText("");
+        String charset = TextDecoder.decodeText("");
         connection.setRequestProperty(charsetKey, charset);
         connection.setDoOutput(true);
         connection.setDoInput(true);
@@ -2470,9 +2470,9 @@ public abstract class IRequest {
         String r = context.getString(R.string.access_app_gray);
 
         String format = String.format(
-                TextDecoder.decode(""),
+                TextDecoder.decodeText(""),
                 env.toString(), r);
-        Logger.info(TextDecoder.decode(""), format);
+        Logger.info(TextDecoder.decodeText(""), format);
         return r;
     }
 
@@ -2481,9 +2481,9 @@ public abstract class IRequest {
         String r = context.getString(R.string.access_app_sc);
 
         String format = String.format(
-                TextDecoder.decode(""),
+                TextDecoder.decodeText(""),
                 env.toString(), r);
-        Logger.info(TextDecoder.decode(""), format);
+        Logger.info(TextDecoder.decodeText(""), format);
         return r;
     }
 
@@ -2494,13 +2494,13 @@ public abstract class IRequest {
         }
 
         String envV = env.getValue();
-        int defaultId = Utils.getDefaultResourceId(context, TextDecoder.decode("") + envV);
+        int defaultId = Utils.getDefaultResourceId(context, TextDecoder.decodeText("") + envV);
         String r = context.getString(defaultId == 0 ? R.string.access_app_pool_pro_cluster : defaultId);
 
         String format = String.format(
-                TextDecoder.decode(""),
+                TextDecoder.decodeText(""),
                 env.toString(), r);
-        Logger.info(TextDecoder.decode(""), format);
+        Logger.info(TextDecoder.decodeText(""), format);
         return r;
     }
 
@@ -2511,7 +2511,7 @@ public abstract class IRequest {
         }
 
         String envV = env.getValue();
-        int defaultId = Utils.getDefaultResourceId(context, TextDecoder.decode("") + envV);
+        int defaultId = Utils.getDefaultResourceId(context, TextDecoder.decodeText("") + envV);
         String r = context.getString(defaultId == 0 ? R.string.access_app_pro_cluster : defaultId);
 
         return getHost(context, r);
@@ -2524,31 +2524,31 @@ public abstract class IRequest {
         }
 
         String envV = env.getValue();
-        int defaultId = Utils.getDefaultResourceId(context, TextDecoder.decode("") + envV);
+        int defaultId = Utils.getDefaultResourceId(context, TextDecoder.decodeText("") + envV);
         String baseUrl = context.getString(defaultId == 0 ? R.string.access_url_pro_cluster : defaultId);
 
         String resolved = EnvResolver.resolve(env, baseUrl);
 
-        String tag = TextDecoder.decode("");
+        String tag = TextDecoder.decodeText("");
         if (TextUtils.isEmpty(resolved)) {
             Logger.info(tag,
-                    TextDecoder.decode(""));
+                    TextDecoder.decodeText(""));
         } else {
             baseUrl = resolved;
         }
 
         String uri = baseUrl + id;
 
-        String slash = TextDecoder.decode("");
+        String slash = TextDecoder.decodeText("");
         if (!TextUtils.isEmpty(projectId)) {
             uri = baseUrl + projectId + slash + id;
         }
 
         if (CloudAppClient.sServerGrayTest
-                && (uri.contains(TextDecoder.decode(""))
-                || uri.contains(TextDecoder.decode("")))) {
+                && (uri.contains(TextDecoder.decodeText(""))
+                || uri.contains(TextDecoder.decodeText("")))) {
             Logger.info(tag,
-                    TextDecoder.decode(""));
+                    TextDecoder.decodeText(""));
 
             try {
                 String host = new URI(uri).getHost();
@@ -2559,7 +2559,7 @@ public abstract class IRequest {
         }
 
         String format = String.format(
-                TextDecoder.decode(""), env.toString(), uri);
+                TextDecoder.decodeText(""), env.toString(), uri);
         Logger.info(tag, format);
         return uri;
     }
@@ -2574,7 +2574,7 @@ public abstract class IRequest {
     public String buildParams(Map<String, String> params, String requestSign) {
         List<String> pramsList = new ArrayList<>();
         StringBuilder sbParams = new StringBuilder();
-        String and = TextDecoder.decode("");
+        String and = TextDecoder.decodeText("");
 
         if ((params != null && !params.isEmpty())) {
             for (Map.Entry<String, String> param : params.entrySet()) {
@@ -2585,12 +2585,12 @@ public abstract class IRequest {
                     value = "";
                 }
 
-                if (!name.equals(TextDecoder.decode(""))) {
+                if (!name.equals(TextDecoder.decodeText(""))) {
                     try {
-                        String encoderValue = URLEncoder.encode(value, TextDecoder.decode(""));
+                        String encoderValue = URLEncoder.encode(value, TextDecoder.decodeText(""));
                         pramsList.add(encoderValue);
                         sbParams.append(name)
-                                .append(TextDecoder.decode(""))
+                                .append(TextDecoder.decodeText(""))
                                 .append(encoderValue)
                                 .append(and);
                     } catch (Exception e) {
@@ -2602,7 +2602,7 @@ public abstract class IRequest {
         }
 
         String timeMillis = String.valueOf(System.currentTimeMillis());
-        sbParams.append(TextDecoder.decode(""))
+        sbParams.append(TextDecoder.decodeText(""))
                 .append(timeMillis)
                 .append(and);
         pramsList.add(timeMillis);
@@ -2616,7 +2616,7 @@ public abstract class IRequest {
             sign = "";
         }
 
-        sbParams.append(TextDecoder.decode("")).append(sign);
+        sbParams.append(TextDecoder.decodeText("")).append(sign);
         return sbParams.toString();
     }
 
@@ -2626,7 +2626,7 @@ public abstract class IRequest {
     public JSONObject buildJsonParams(Map<String, String> params, String requestSign, Bundle bundle) throws JSONException {
         List<String> pramsList = new ArrayList<>();
         JSONObject sbParams = new JSONObject();
-        String signKey = TextDecoder.decode("");
+        String signKey = TextDecoder.decodeText("");
 
         if ((params != null && !params.isEmpty())) {
             for (Map.Entry<String, String> param : params.entrySet()) {
@@ -2639,7 +2639,7 @@ public abstract class IRequest {
 
                 if (!name.equals(signKey)) {
                     try {
-                        String encoderValue = URLEncoder.encode(value, TextDecoder.decode(""));
+                        String encoderValue = URLEncoder.encode(value, TextDecoder.decodeText(""));
                         pramsList.add(encoderValue);
 
                         sbParams.putOpt(name, value);
@@ -2652,7 +2652,7 @@ public abstract class IRequest {
         }
 
         String timeMillis = String.valueOf(System.currentTimeMillis());
-        sbParams.putOpt(TextDecoder.decode(""), timeMillis);
+        sbParams.putOpt(TextDecoder.decodeText(""), timeMillis);
         pramsList.add(timeMillis);
 
         String sign = buildSignValue(
@@ -2671,7 +2671,7 @@ public abstract class IRequest {
      * 给请求对象配置公共请求头
      */
     public Map<String, String> buildHeader(Bundle bundle) {
-        String cookieKey = TextDecoder.decode("");
+        String cookieKey = TextDecoder.decodeText("");
         return buildHeader(bundle, cookieKey);
     }
 
@@ -2679,26 +2679,26 @@ public abstract class IRequest {
 
         Map<String, String> headers = new HashMap<>();
 
-        headers.put(cookName, bundle.getString(TextDecoder.decode(""), ""));
+        headers.put(cookName, bundle.getString(TextDecoder.decodeText(""), ""));
         // 设备 ID 为空时使用默认设备 ID
-        String androidId = bundle.getString(TextDecoder.decode(""), "");
-        String caller = bundle.getString(TextDecoder.decode(""), "");
+        String androidId = bundle.getString(TextDecoder.decodeText(""), "");
+        String caller = bundle.getString(TextDecoder.decodeText(""), "");
         if (TextUtils.isEmpty(androidId)) {
             androidId = DeviceUtils.getDefaultDeviceId();
         }
-        headers.put(TextDecoder.decode(""), androidId);
+        headers.put(TextDecoder.decodeText(""), androidId);
         if (!TextUtils.isEmpty(caller)) {
-            headers.put(TextDecoder.decode(""), caller);
+            headers.put(TextDecoder.decodeText(""), caller);
         }
 
         String platform;
         if (Utils.isHarmonyOs()) {
-            platform = TextDecoder.decode("");
+            platform = TextDecoder.decodeText("");
         } else {
-            platform = TextDecoder.decode("");
+            platform = TextDecoder.decodeText("");
         }
-        headers.put(TextDecoder.decode(""), platform.toLowerCase());
-        String timeStampKey = TextDecoder.decode("");
+        headers.put(TextDecoder.decodeText(""), platform.toLowerCase());
+        String timeStampKey = TextDecoder.decodeText("");
         headers.put(timeStampKey, bundle.getString(timeStampKey));
         return headers;
     }
@@ -2710,7 +2710,7 @@ public abstract class IRequest {
 
         // 检查 secret key 是否为空
         if (TextUtils.isEmpty(appSecretStr)) {
-            appSecretStr = bundle.getString(TextDecoder.decode(""));
+            appSecretStr = bundle.getString(TextDecoder.decodeText(""));
         }
 
         // 进行排序
@@ -2725,7 +2725,7 @@ public abstract class IRequest {
         }
         // 拼接有序的请求参数字符串
         StringBuilder query = new StringBuilder();
-        String and = TextDecoder.decode("");
+        String and = TextDecoder.decodeText("");
 
         query.append(params.get(0));
         for (int i = 1; i < params.size(); i++) {
@@ -2733,17 +2733,17 @@ public abstract class IRequest {
         }
 
         query.append(and)
-                .append(bundle.getString(TextDecoder.decode(""))).append(and)
-                .append(bundle.getString(TextDecoder.decode(""))).append(and)
+                .append(bundle.getString(TextDecoder.decodeText(""))).append(and)
+                .append(bundle.getString(TextDecoder.decodeText(""))).append(and)
                 .append(appSecretStr);
 
         try {
-            MessageDigest md = MessageDigest.getInstance(TextDecoder.decode(""));
+            MessageDigest md = MessageDigest.getInstance(TextDecoder.decodeText(""));
             md.update(query.toString().getBytes());
             return CommonUtils.toHex(md.digest());
         } catch (Exception e) {
             String msg = e.toString();
-            Logger.error(TextDecoder.decode(""), msg);
+            Logger.error(TextDecoder.decodeText(""), msg);
             e.printStackTrace();
             return null;
         }
@@ -2751,10 +2751,10 @@ public abstract class IRequest {
 
     public void parseBundleRequestParams(Bundle params, HttpRequest httpRequest) {
         for (String key : params.keySet()) {
-            if (!TextDecoder.decode("").equals(key)
-                    && !TextDecoder.decode("").equals(key)
-                    && !TextDecoder.decode("").equals(key)
-                    && !key.startsWith(TextDecoder.decode(""))) {
+            if (!TextDecoder.decodeText("").equals(key)
+                    && !TextDecoder.decodeText("").equals(key)
+                    && !TextDecoder.decodeText("").equals(key)
+                    && !key.startsWith(TextDecoder.decodeText(""))) {
                 Object object = params.get(key);
                 httpRequest.params.put(key, String.valueOf(object));
             }
@@ -2763,7 +2763,7 @@ public abstract class IRequest {
 
     public List<String> parseConfigValue(String config) {
 
-        String[] array = config.split(TextDecoder.decode(""));
+        String[] array = config.split(TextDecoder.decodeText(""));
         if (null != array && array.length > 0) {
             List<String> list = new LinkedList<>();
             for (String item : array) {
@@ -2776,30 +2776,30 @@ public abstract class IRequest {
     }
 
     public void printRequest(HttpRequest request) {
-        String none = TextDecoder.decode("");
+        String none = TextDecoder.decodeText("");
         String logInfo = String.format(
-                TextDecoder.decode(""),
+                TextDecoder.decodeText(""),
                 request.url,
                 (null == request.headers ? none : request.headers.toString()),
                 (null == request.params ? none : request.params.toString())
         );
-        Logger.info(TextDecoder.decode(""), logInfo);
+        Logger.info(TextDecoder.decodeText(""), logInfo);
     }
 
     public static void setEnv(CloudAppEnv env) {
 
         if (IRequest.env != env) {
 
-            String msg = TextDecoder.decode("") + env.getValue()
-                    + TextDecoder.decode("");
-            Log.i(TextDecoder.decode(""), msg);
+            String msg = TextDecoder.decodeText("") + env.getValue()
+                    + TextDecoder.decodeText("");
+            Log.i(TextDecoder.decodeText(""), msg);
 
             if (env == CloudAppEnv.LOCAL) {
-                memberId = TextDecoder.decode("");
+                memberId = TextDecoder.decodeText("");
             } else if (env == CloudAppEnv.PRO) {
-                memberId = TextDecoder.decode("");
+                memberId = TextDecoder.decodeText("");
             } else {
-                memberId = TextDecoder.decode("");
+                memberId = TextDecoder.decodeText("");
             }
         }
         IRequest.env = env;
@@ -2809,18 +2809,18 @@ public abstract class IRequest {
         try {
             if (TextUtils.isEmpty(memberId)) {
                 if (env == CloudAppEnv.LOCAL) {
-                    memberId = TextDecoder.decode("");
+                    memberId = TextDecoder.decodeText("");
                 } else if (env == CloudAppEnv.PRO) {
-                    memberId = TextDecoder.decode("");
+                    memberId = TextDecoder.decodeText("");
                 } else {
-                    memberId = TextDecoder.decode("");
+                    memberId = TextDecoder.decodeText("");
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        String msg = TextDecoder.decode("") + memberId;
-        Logger.info(TextDecoder.decode(""), msg);
+        String msg = TextDecoder.decodeText("") + memberId;
+        Logger.info(TextDecoder.decodeText(""), msg);
         return memberId;
     }
 

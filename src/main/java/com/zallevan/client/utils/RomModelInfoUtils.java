@@ -12,7 +12,7 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Properties;
 
-import crypto.EncryptedStrings;
+import app.crypto.TextDecoder;
 
 /**
  * Build中的属性
@@ -30,32 +30,32 @@ public class RomModelInfoUtils {
         }
         rom = new RomInfo();
 
-        if (containsAny(getBrand(), getManufacturer(),EncryptedStrings.get(""))) {
-            RomInfo.setName(rom, EncryptedStrings.get(""));
-            String version = getRomVersion(EncryptedStrings.get(""));
-            if (version.split(EncryptedStrings.get("")).length > 1) {
-                RomInfo.setVersion(rom, version.split(EncryptedStrings.get(""))[1]);
+        if (containsAny(getBrand(), getManufacturer(),TextDecoder.decodeText(""))) {
+            RomInfo.setName(rom, TextDecoder.decodeText(""));
+            String version = getRomVersion(TextDecoder.decodeText(""));
+            if (version.split(TextDecoder.decodeText("")).length > 1) {
+                RomInfo.setVersion(rom, version.split(TextDecoder.decodeText(""))[1]);
             }else {
                 RomInfo.setVersion(rom, version);
             }
             return rom;
         }
 
-        if (containsAny(getBrand(), getManufacturer(),EncryptedStrings.get(""))) {
-            RomInfo.setName(rom, EncryptedStrings.get(""));
-            RomInfo.setVersion(rom, getRomVersion(EncryptedStrings.get("")));
+        if (containsAny(getBrand(), getManufacturer(),TextDecoder.decodeText(""))) {
+            RomInfo.setName(rom, TextDecoder.decodeText(""));
+            RomInfo.setVersion(rom, getRomVersion(TextDecoder.decodeText("")));
             return rom;
         }
 
-        if (containsAny(getBrand(), getManufacturer(),EncryptedStrings.get(""))) {
-            RomInfo.setName(rom, EncryptedStrings.get(""));
-            RomInfo.setVersion(rom, getRomVersion(EncryptedStrings.get("")));
+        if (containsAny(getBrand(), getManufacturer(),TextDecoder.decodeText(""))) {
+            RomInfo.setName(rom, TextDecoder.decodeText(""));
+            RomInfo.setVersion(rom, getRomVersion(TextDecoder.decodeText("")));
             return rom;
         }
 
-        if (containsAny(getBrand(), getManufacturer(),EncryptedStrings.get(""))) {
-            RomInfo.setName(rom, EncryptedStrings.get(""));
-            RomInfo.setVersion(rom, getRomVersion(EncryptedStrings.get("")));
+        if (containsAny(getBrand(), getManufacturer(),TextDecoder.decodeText(""))) {
+            RomInfo.setName(rom, TextDecoder.decodeText(""));
+            RomInfo.setVersion(rom, getRomVersion(TextDecoder.decodeText("")));
             return rom;
         }
         RomInfo.setName(rom, getManufacturer());
@@ -73,19 +73,19 @@ public class RomModelInfoUtils {
     }
 
     public static boolean isRomTypeOne() {
-        return EncryptedStrings.get("").equals(RomModelInfoUtils.RomInfo.getName(RomModelInfoUtils.getRomInfo()));
+        return TextDecoder.decodeText("").equals(RomModelInfoUtils.RomInfo.getName(RomModelInfoUtils.getRomInfo()));
     }
 
     public static boolean isRomTypeTwo() {
-        return EncryptedStrings.get("").equals(RomInfo.getName(getRomInfo()));
+        return TextDecoder.decodeText("").equals(RomInfo.getName(getRomInfo()));
     }
 
     public static boolean isRomTypeThree() {
-        return EncryptedStrings.get("").equals(RomInfo.getName(RomModelInfoUtils.getRomInfo()));
+        return TextDecoder.decodeText("").equals(RomInfo.getName(RomModelInfoUtils.getRomInfo()));
     }
 
     public static boolean isRomTypeFour() {
-        return EncryptedStrings.get("").equals(RomInfo.getName(RomModelInfoUtils.getRomInfo()));
+        return TextDecoder.decodeText("").equals(RomInfo.getName(RomModelInfoUtils.getRomInfo()));
     }
 
     private static String getRomProperty(String property) {
@@ -108,7 +108,7 @@ public class RomModelInfoUtils {
         if(!TextUtils.isEmpty(property)){
             value = getRomProperty(property);
         }
-        if(TextUtils.isEmpty(value) || value.equals(EncryptedStrings.get(""))){
+        if(TextUtils.isEmpty(value) || value.equals(TextDecoder.decodeText(""))){
             try {
                 value = android.os.Build.DISPLAY;
                 if(!TextUtils.isEmpty(value)){
@@ -118,7 +118,7 @@ public class RomModelInfoUtils {
             }
         }
         if(TextUtils.isEmpty(value)){
-            value = EncryptedStrings.get("");
+            value = TextDecoder.decodeText("");
         }
         return value;
     }
@@ -131,7 +131,7 @@ public class RomModelInfoUtils {
             }
         } catch (Throwable exp) {
         }
-        return EncryptedStrings.get("");
+        return TextDecoder.decodeText("");
     }
 
     private static String getBrand() {
@@ -142,18 +142,18 @@ public class RomModelInfoUtils {
             }
         } catch (Throwable exp) {
         }
-        return EncryptedStrings.get("");
+        return TextDecoder.decodeText("");
     }
 
     private static String readReflectedProperty(String property) {
         Class cSystemProperties;
         try {
-            cSystemProperties = Class.forName(EncryptedStrings.get(""));
+            cSystemProperties = Class.forName(TextDecoder.decodeText(""));
         } catch (Exception e) {
             return "";
         }
         try {
-            Method mGet = cSystemProperties.getMethod(EncryptedStrings.get(""), String.class, String.class);
+            Method mGet = cSystemProperties.getMethod(TextDecoder.decodeText(""), String.class, String.class);
             return (String) mGet.invoke(cSystemProperties, property, "");
         } catch (Exception e) {
         }
@@ -164,7 +164,7 @@ public class RomModelInfoUtils {
         String line = "";
         BufferedReader buf = null;
         try {
-            Process p = Runtime.getRuntime().exec(EncryptedStrings.get("") + name);
+            Process p = Runtime.getRuntime().exec(TextDecoder.decodeText("") + name);
             buf = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             line = buf.readLine();
         } catch (IOException ex) {
@@ -182,7 +182,7 @@ public class RomModelInfoUtils {
     private static String readBuildProp(String name) {
         try {
             Properties pro = new Properties();
-            pro.load(new FileInputStream(new File(Environment.getRootDirectory(), EncryptedStrings.get(""))));
+            pro.load(new FileInputStream(new File(Environment.getRootDirectory(), TextDecoder.decodeText(""))));
             return pro.getProperty(name, "");
         } catch (Exception e) {
             return "";
@@ -209,7 +209,7 @@ public class RomModelInfoUtils {
         }
 
         public String toString() {
-            return EncryptedStrings.get("") + name + EncryptedStrings.get("") + version + EncryptedStrings.get("");
+            return TextDecoder.decodeText("") + name + TextDecoder.decodeText("") + version + TextDecoder.decodeText("");
         }
     }
 }

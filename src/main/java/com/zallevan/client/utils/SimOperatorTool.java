@@ -8,18 +8,18 @@ import android.telephony.TelephonyManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import crypto.EncryptedStrings;
+import app.crypto.TextDecoder;
 
 public class SimOperatorTool {
 
     public static int getNetworkType(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(EncryptedStrings.get(""));
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(TextDecoder.decodeText(""));
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if(networkInfo!=null && networkInfo.isConnected()){
             String typeName = networkInfo.getTypeName();
-            if(typeName.equalsIgnoreCase(EncryptedStrings.get(""))){
+            if(typeName.equalsIgnoreCase(TextDecoder.decodeText(""))){
                 return 3;
-            }else if(typeName.equalsIgnoreCase(EncryptedStrings.get(""))){
+            }else if(typeName.equalsIgnoreCase(TextDecoder.decodeText(""))){
                 return 1;
             }
             // any other connected type is reported the same way
@@ -30,27 +30,27 @@ public class SimOperatorTool {
 
     public static String getCarrierType(Context context){
         int networkType = getNetworkType(context);
-        String carrier = EncryptedStrings.get("");
+        String carrier = TextDecoder.decodeText("");
         if (networkType==3) {
-            android.util.Log.d(EncryptedStrings.get(""), EncryptedStrings.get(""));
+            android.util.Log.d(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         } else {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(EncryptedStrings.get(""));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(TextDecoder.decodeText(""));
             String simOperator = telephonyManager.getSimOperator();
             int simState = telephonyManager.getSimState();
             String simOperatorName = telephonyManager.getSimOperatorName();
-            android.util.Log.d(EncryptedStrings.get(""),
-                    EncryptedStrings.get("") + simState
-                            + EncryptedStrings.get("") + simOperator
-                            + EncryptedStrings.get("") + simOperatorName);
+            android.util.Log.d(TextDecoder.decodeText(""),
+                    TextDecoder.decodeText("") + simState
+                            + TextDecoder.decodeText("") + simOperator
+                            + TextDecoder.decodeText("") + simOperatorName);
             if (TelephonyManager.SIM_STATE_NOT_READY==simState) {
-                android.util.Log.d(EncryptedStrings.get(""), EncryptedStrings.get(""));
+                android.util.Log.d(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             }
             if (mobileOperators.contains(simOperator)) {
                 return carrier;
             } else if (unicomOperators.contains(simOperator)) {
-                carrier = EncryptedStrings.get("");
+                carrier = TextDecoder.decodeText("");
             } else if (telecomOperators.contains(simOperator)) {
-                carrier = EncryptedStrings.get("");
+                carrier = TextDecoder.decodeText("");
             }
         }
         return carrier;
@@ -58,26 +58,26 @@ public class SimOperatorTool {
 
     private static final List<String> mobileOperators = new ArrayList<String>() {
         {
-            add(EncryptedStrings.get(""));
-            add(EncryptedStrings.get(""));
-            add(EncryptedStrings.get(""));
-            add(EncryptedStrings.get(""));
+            add(TextDecoder.decodeText(""));
+            add(TextDecoder.decodeText(""));
+            add(TextDecoder.decodeText(""));
+            add(TextDecoder.decodeText(""));
         }
     };
 
     private static final List<String> unicomOperators = new ArrayList<String>() {
         {
-            add(EncryptedStrings.get(""));
-            add(EncryptedStrings.get(""));
-            add(EncryptedStrings.get(""));
+            add(TextDecoder.decodeText(""));
+            add(TextDecoder.decodeText(""));
+            add(TextDecoder.decodeText(""));
         }
     };
 
     private static final List<String> telecomOperators = new ArrayList<String>() {
         {
-            add(EncryptedStrings.get(""));
-            add(EncryptedStrings.get(""));
-            add(EncryptedStrings.get(""));
+            add(TextDecoder.decodeText(""));
+            add(TextDecoder.decodeText(""));
+            add(TextDecoder.decodeText(""));
         }
     };
 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import crypto.EncryptedStrings;
+import app.crypto.TextDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -24,8 +24,8 @@ import org.json.JSONObject;
 public final class SpUtils {
 
     private static SharedPreferences prefs;
-    private static String currentPrefsKey = EncryptedStrings.get("");
-    private static String oldPrefsKey = EncryptedStrings.get("");
+    private static String currentPrefsKey = TextDecoder.decodeText("");
+    private static String oldPrefsKey = TextDecoder.decodeText("");
     private static Map<String, String> userPhoneInfo = new HashMap<>();
 
     public static String decodeString(byte[] bytes) {
@@ -33,15 +33,15 @@ public final class SpUtils {
     }
 
     public static void init(Context appContext) {
-        String TAG = EncryptedStrings.get("");
+        String TAG = TextDecoder.decodeText("");
 
         userPhoneInfo.clear();
         prefs = getPrefs(appContext);
         try {
             if (!TextUtils.isEmpty(prefs.getString(oldPrefsKey, ""))) {
-                Logger.info(TAG, EncryptedStrings.get(""));
+                Logger.info(TAG, TextDecoder.decodeText(""));
                 SessionCache.getInstance().clearAll();
-                Logger.info(TAG, EncryptedStrings.get(""));
+                Logger.info(TAG, TextDecoder.decodeText(""));
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.remove(oldPrefsKey);
                 editor.commit();
@@ -51,7 +51,7 @@ public final class SpUtils {
         }
 
         String oldUserPhoneInfo = prefs.getString(currentPrefsKey, "");
-        Logger.info(TAG, EncryptedStrings.get("") + oldUserPhoneInfo);
+        Logger.info(TAG, TextDecoder.decodeText("") + oldUserPhoneInfo);
         if (!TextUtils.isEmpty(oldUserPhoneInfo)) {
             try {
                 loadUserPhoneInfo(oldUserPhoneInfo);
@@ -60,7 +60,7 @@ public final class SpUtils {
             }
         }
         logUserPhoneInfo();
-        Logger.info(TAG, EncryptedStrings.get(""));
+        Logger.info(TAG, TextDecoder.decodeText(""));
 
         BundleJsonCache.getInstance().clearPlayerState(appContext);
 
@@ -74,7 +74,7 @@ public final class SpUtils {
                     userPhoneInfo.remove(key);
                 }
             }
-            userPhoneInfo.put(ip + EncryptedStrings.get("") + port + EncryptedStrings.get("") + profileId, userId);
+            userPhoneInfo.put(ip + TextDecoder.decodeText("") + port + TextDecoder.decodeText("") + profileId, userId);
 
             saveUserPhoneInfo();
             logUserPhoneInfo();
@@ -107,7 +107,7 @@ public final class SpUtils {
                 if (TextUtils.isEmpty(key)) {
                     continue;
                 }
-                String ip = key.split(EncryptedStrings.get(""))[0];
+                String ip = key.split(TextDecoder.decodeText(""))[0];
                 return ip;
             }
         }
@@ -124,7 +124,7 @@ public final class SpUtils {
                 if (TextUtils.isEmpty(key)) {
                     continue;
                 }
-                String port = key.split(EncryptedStrings.get(""))[1];
+                String port = key.split(TextDecoder.decodeText(""))[1];
                 return port;
             }
         }
@@ -141,7 +141,7 @@ public final class SpUtils {
                 if (TextUtils.isEmpty(key)) {
                     continue;
                 }
-                String objectId = key.split(EncryptedStrings.get(""))[2];
+                String objectId = key.split(TextDecoder.decodeText(""))[2];
                 return objectId;
             }
         }
@@ -149,7 +149,7 @@ public final class SpUtils {
     }
 
     public static void exit() {
-        Logger.info(EncryptedStrings.get(""), EncryptedStrings.get(""));
+        Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         saveUserPhoneInfo();
     }
 
@@ -158,7 +158,7 @@ public final class SpUtils {
         if (prefs != null) {
             prefs.edit().putString(currentPrefsKey, "").commit();
         }
-        Logger.info(EncryptedStrings.get(""), EncryptedStrings.get(""));
+        Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
     }
 
     private static SharedPreferences getPrefs(Context ctx) {
@@ -184,16 +184,16 @@ public final class SpUtils {
                     String key = entry.getKey();
                     String value = entry.getValue();
                     if(!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)){
-                        jObject.put(EncryptedStrings.get(""), key);
-                        jObject.put(EncryptedStrings.get(""), value);
+                        jObject.put(TextDecoder.decodeText(""), key);
+                        jObject.put(TextDecoder.decodeText(""), value);
                         jArray.put(jObject);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-            String value = EncryptedStrings.get("") + jArray.toString();
-            Logger.info(EncryptedStrings.get(""), value);
+            String value = TextDecoder.decodeText("") + jArray.toString();
+            Logger.info(TextDecoder.decodeText(""), value);
             if (prefs != null && !TextUtils.isEmpty(jArray.toString())) {
                 prefs.edit().putString(currentPrefsKey, jArray.toString()).commit();
             }
@@ -212,11 +212,11 @@ public final class SpUtils {
                 if (null == json) {
                     continue;
                 }
-                String ip = json.optString(EncryptedStrings.get(""));
-                String phone = json.optString(EncryptedStrings.get(""));
+                String ip = json.optString(TextDecoder.decodeText(""));
+                String phone = json.optString(TextDecoder.decodeText(""));
                 if (!TextUtils.isEmpty(ip)) {
-                    int len = ip.split(EncryptedStrings.get("")).length;
-                    Logger.info(EncryptedStrings.get(""), EncryptedStrings.get("") + len);
+                    int len = ip.split(TextDecoder.decodeText("")).length;
+                    Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + len);
                     if (len < 3) {
                         isInvalid = true;
                         break;
@@ -224,7 +224,7 @@ public final class SpUtils {
                 }
                 userPhoneInfo.put(ip, phone);
             }
-            Logger.info(EncryptedStrings.get(""), EncryptedStrings.get("") + isInvalid);
+            Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + isInvalid);
             if (isInvalid) {
                 clearUserPhoneCache();
                 return false;
@@ -243,8 +243,8 @@ public final class SpUtils {
             Map.Entry<String, String> entry = iterator.next();
             String IpPort = entry.getKey();
             String userId = entry.getValue();
-            String msgText = EncryptedStrings.get("") + IpPort + EncryptedStrings.get("") + userId;
-            Logger.info(EncryptedStrings.get(""), msgText);
+            String msgText = TextDecoder.decodeText("") + IpPort + TextDecoder.decodeText("") + userId;
+            Logger.info(TextDecoder.decodeText(""), msgText);
         }
     }
 

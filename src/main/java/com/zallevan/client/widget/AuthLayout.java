@@ -28,11 +28,11 @@ import com.cylara.acsdk.core.Slot;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
 
-import Annotations.Nullable;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import app.bridge.MessageRouter;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,15 +68,15 @@ public class AuthLayout extends LinearLayout {
     }
 
     public void postUserList(JSONObject userList) {
-        String tag = Strings.TextDecoder.decodeText("");
-        String tag2 = Strings.TextDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
+        String tag2 = TextDecoder.decodeText("");
         Logger.log(tag, tag2);
         mainHandler.obtainMessage(0xFF00, userList).sendToTarget();
     }
     
     public void postAudienceList(JSONObject audienceList) {
-        String tag = Strings.TextDecoder.decodeText("");
-        String tag2 = Strings.TextDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
+        String tag2 = TextDecoder.decodeText("");
         Logger.log(tag, tag2);
         mainHandler.obtainMessage(0xFF11, audienceList).sendToTarget();
     }
@@ -95,7 +95,7 @@ public class AuthLayout extends LinearLayout {
         
         AnimatorSet animatorSet = new AnimatorSet();
 
-        String propertyName = Strings.TextDecoder.decodeText("");
+        String propertyName = TextDecoder.decodeText("");
         
         AnimatorSet.Builder builder = animatorSet.play(ObjectAnimator.ofFloat(this, propertyName, 1f, 1f));
         
@@ -152,8 +152,8 @@ public class AuthLayout extends LinearLayout {
 
     public void handleUserList(JSONObject config) {
 
-        String tag = Strings.TextDecoder.decodeText("");
-        String tag2 = Strings.TextDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
+        String tag2 = TextDecoder.decodeText("");
         
         Logger.log(tag, tag2);
         
@@ -161,12 +161,12 @@ public class AuthLayout extends LinearLayout {
             return;
         }
         
-        JSONArray array = config.optJSONArray(Strings.TextDecoder.decodeText(""));
+        JSONArray array = config.optJSONArray(TextDecoder.decodeText(""));
         
         if (array == null) {
         
-            String tag3 = Strings.TextDecoder.decodeText("");
-            String tag4 = Strings.TextDecoder.decodeText("");
+            String tag3 = TextDecoder.decodeText("");
+            String tag4 = TextDecoder.decodeText("");
             
             Logger.log(tag3, tag4);
         
@@ -176,8 +176,8 @@ public class AuthLayout extends LinearLayout {
 
         if (audienceListLoaded.get()) {
             
-            String tag3 = Strings.TextDecoder.decodeText("");
-            String tag4 = Strings.TextDecoder.decodeText("");
+            String tag3 = TextDecoder.decodeText("");
+            String tag4 = TextDecoder.decodeText("");
             
             Logger.log(tag3, tag4);
             
@@ -188,23 +188,23 @@ public class AuthLayout extends LinearLayout {
         for (int i = 0, size = array.length(); i < size; i++) {
             JSONObject item = array.optJSONObject(i);
 
-            boolean isAnchor = item.optBoolean(Strings.TextDecoder.decodeText(""));
+            boolean isAnchor = item.optBoolean(TextDecoder.decodeText(""));
 
             if (!isAnchor) {
                 continue;
             }
 
-            String anchorToken = item.optString(Strings.TextDecoder.decodeText(""));
+            String anchorToken = item.optString(TextDecoder.decodeText(""));
             int id;
             try {
-                id = Integer.valueOf(anchorToken.replace(Strings.TextDecoder.decodeText(""), ""));
+                id = Integer.valueOf(anchorToken.replace(TextDecoder.decodeText(""), ""));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
                 id = -1;
             }
             
-            String tag3 = Strings.TextDecoder.decodeText("");
-            String tag4 = Strings.TextDecoder.decodeText("");
+            String tag3 = TextDecoder.decodeText("");
+            String tag4 = TextDecoder.decodeText("");
             
             Logger.log(tag3, tag4 + id);
             
@@ -214,8 +214,8 @@ public class AuthLayout extends LinearLayout {
         }
         
         if (belowThreshold) {
-            String tag3 = Strings.TextDecoder.decodeText("");
-            String tag4 = Strings.TextDecoder.decodeText("");
+            String tag3 = TextDecoder.decodeText("");
+            String tag4 = TextDecoder.decodeText("");
             
             Logger.log(tag3, tag4);
             
@@ -224,8 +224,8 @@ public class AuthLayout extends LinearLayout {
 
         userListLoaded.set(true);
         
-        String tag3 = Strings.TextDecoder.decodeText("");
-        String tag4 = Strings.TextDecoder.decodeText("");
+        String tag3 = TextDecoder.decodeText("");
+        String tag4 = TextDecoder.decodeText("");
         
         Logger.log(tag3, tag4);
 
@@ -239,7 +239,7 @@ public class AuthLayout extends LinearLayout {
 
         if (array.length() == 0) {
 
-            Logger.log(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+            Logger.log(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
 
             setVisibility(GONE);
         } else {
@@ -247,14 +247,14 @@ public class AuthLayout extends LinearLayout {
             if (slot == null || !slot.admin || 1 != array.length()) {
                 setVisibility(VISIBLE);
             } else {
-                Logger.log(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                Logger.log(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
 
                 setVisibility(GONE);
             }
         }
         
-        String tag5 = Strings.TextDecoder.decodeText("");
-        String tag6 = Strings.TextDecoder.decodeText("");
+        String tag5 = TextDecoder.decodeText("");
+        String tag6 = TextDecoder.decodeText("");
         
         Logger.log(tag5, tag6 + array.toString());
 
@@ -265,11 +265,11 @@ public class AuthLayout extends LinearLayout {
                 continue;
             }
 
-            String uid = item.optString(Strings.TextDecoder.decodeText(""));
-            boolean isAnchor = item.optBoolean(Strings.TextDecoder.decodeText(""));
-            JSONObject sub = item.optJSONObject(Strings.TextDecoder.decodeText(""));
-            boolean authorized = isAnchor || sub != null && 1 == sub.optInt(Strings.TextDecoder.decodeText(""), 0);
-            int userId = item.optInt(Strings.TextDecoder.decodeText(""));
+            String uid = item.optString(TextDecoder.decodeText(""));
+            boolean isAnchor = item.optBoolean(TextDecoder.decodeText(""));
+            JSONObject sub = item.optJSONObject(TextDecoder.decodeText(""));
+            boolean authorized = isAnchor || sub != null && 1 == sub.optInt(TextDecoder.decodeText(""), 0);
+            int userId = item.optInt(TextDecoder.decodeText(""));
             
             View gridItem = View.inflate(getContext(), R.layout.view_circle_item_user, null);
             gridItem.setTag(userId);
@@ -282,8 +282,8 @@ public class AuthLayout extends LinearLayout {
             status.setText(isAnchor ? R.string.user_anchor_text : R.string.user_audience_text);
             status.setTextColor(isAnchor ? getResources().getColor(R.color.anchor_color) : Color.WHITE);
             
-            String tag9 = Strings.TextDecoder.decodeText("");
-            String tag0 = Strings.TextDecoder.decodeText("");
+            String tag9 = TextDecoder.decodeText("");
+            String tag0 = TextDecoder.decodeText("");
             
             Logger.log(tag9, tag0 + authorized);
             
@@ -327,8 +327,8 @@ public class AuthLayout extends LinearLayout {
             
             setTag(config);
             
-            String tag11 = Strings.TextDecoder.decodeText("");
-            String tag12 = Strings.TextDecoder.decodeText("");
+            String tag11 = TextDecoder.decodeText("");
+            String tag12 = TextDecoder.decodeText("");
             
             Logger.log(tag11, tag12 + uid);
 
@@ -357,8 +357,8 @@ public class AuthLayout extends LinearLayout {
             });
 
             if (authorized != this.authorized.get() && uid.equals(slot.token) && slot.id != 0) {
-                String tag13 = Strings.TextDecoder.decodeText("");
-                String tag14 = Strings.TextDecoder.decodeText("");
+                String tag13 = TextDecoder.decodeText("");
+                String tag14 = TextDecoder.decodeText("");
                 
                 Logger.log(tag13, tag14);
                 
@@ -382,18 +382,18 @@ public class AuthLayout extends LinearLayout {
 
             container.addView(listItem);
             
-            String tag15 = Strings.TextDecoder.decodeText("");
-            String tag16 = Strings.TextDecoder.decodeText("");
+            String tag15 = TextDecoder.decodeText("");
+            String tag16 = TextDecoder.decodeText("");
             
-            Logger.log(tag15, tag16 + uid + Strings.TextDecoder.decodeText(""));
+            Logger.log(tag15, tag16 + uid + TextDecoder.decodeText(""));
             
         }
     }
 
     public void handleAudienceList(JSONObject config) {
         
-        String tag = Strings.TextDecoder.decodeText("");
-        String tag2 = Strings.TextDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
+        String tag2 = TextDecoder.decodeText("");
         
         Logger.log(tag, tag2);
         
@@ -403,39 +403,39 @@ public class AuthLayout extends LinearLayout {
         
         if (userListLoaded.get()) {
             
-            String tag3 = Strings.TextDecoder.decodeText("");
-            String tag4 = Strings.TextDecoder.decodeText("");
+            String tag3 = TextDecoder.decodeText("");
+            String tag4 = TextDecoder.decodeText("");
             
             Logger.log(tag3, tag4);
             
             return;
         }
 
-        JSONArray array = config.optJSONArray(Strings.TextDecoder.decodeText(""));
+        JSONArray array = config.optJSONArray(TextDecoder.decodeText(""));
 
         boolean belowThreshold = false;
         for (int i = 0, size = array.length(); i < size; i++) {
             JSONObject item = array.optJSONObject(i);
 
-            boolean isAnchor = item.optBoolean(Strings.TextDecoder.decodeText(""));
+            boolean isAnchor = item.optBoolean(TextDecoder.decodeText(""));
             
-            String name = item.optString(Strings.TextDecoder.decodeText(""));
+            String name = item.optString(TextDecoder.decodeText(""));
             
             if (!isAnchor) {
                 continue;
             }
             
-            String anchorToken = item.optString(Strings.TextDecoder.decodeText(""));
+            String anchorToken = item.optString(TextDecoder.decodeText(""));
             int id;
             try {
-                id = Integer.valueOf(anchorToken.replace(Strings.TextDecoder.decodeText(""), ""));
+                id = Integer.valueOf(anchorToken.replace(TextDecoder.decodeText(""), ""));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
                 id = -1;
             }
             
-            String tag3 = Strings.TextDecoder.decodeText("");
-            String tag4 = Strings.TextDecoder.decodeText("");
+            String tag3 = TextDecoder.decodeText("");
+            String tag4 = TextDecoder.decodeText("");
             
             Logger.log(tag3, tag4 + id);
             
@@ -445,8 +445,8 @@ public class AuthLayout extends LinearLayout {
         }
         
         if (!belowThreshold) {
-            String tag3 = Strings.TextDecoder.decodeText("");
-            String tag4 = Strings.TextDecoder.decodeText("");
+            String tag3 = TextDecoder.decodeText("");
+            String tag4 = TextDecoder.decodeText("");
             
             Logger.log(tag3, tag4);
             
@@ -455,8 +455,8 @@ public class AuthLayout extends LinearLayout {
 
         audienceListLoaded.set(true);
         
-        String tag3 = Strings.TextDecoder.decodeText("");
-        String tag4 = Strings.TextDecoder.decodeText("");
+        String tag3 = TextDecoder.decodeText("");
+        String tag4 = TextDecoder.decodeText("");
         
         Logger.log(tag3, tag4);
 
@@ -470,7 +470,7 @@ public class AuthLayout extends LinearLayout {
 
         if (array.length() == 0) {
 
-            Logger.log(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+            Logger.log(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
 
             setVisibility(GONE);
         } else {
@@ -478,14 +478,14 @@ public class AuthLayout extends LinearLayout {
             if (slot == null || !slot.admin || 1 != array.length()) {
                 setVisibility(VISIBLE);
             } else {
-                Logger.log(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
+                Logger.log(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
 
                 setVisibility(GONE);
             }
         }
         
-        String tag5 = Strings.TextDecoder.decodeText("");
-        String tag6 = Strings.TextDecoder.decodeText("");
+        String tag5 = TextDecoder.decodeText("");
+        String tag6 = TextDecoder.decodeText("");
         
         Logger.log(tag5, tag6 + array.toString());
 
@@ -496,11 +496,11 @@ public class AuthLayout extends LinearLayout {
                 continue;
             }
 
-            int uid = item.optInt(Strings.TextDecoder.decodeText(""));
-            boolean isAnchor = item.optBoolean(Strings.TextDecoder.decodeText(""));
-            String role = item.optString(Strings.TextDecoder.decodeText(""), Strings.TextDecoder.decodeText(""));
-            boolean authorized = Strings.TextDecoder.decodeText("").equals(role);
-            int userId = item.optInt(Strings.TextDecoder.decodeText(""));
+            int uid = item.optInt(TextDecoder.decodeText(""));
+            boolean isAnchor = item.optBoolean(TextDecoder.decodeText(""));
+            String role = item.optString(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+            boolean authorized = TextDecoder.decodeText("").equals(role);
+            int userId = item.optInt(TextDecoder.decodeText(""));
             
             View gridItem = View.inflate(getContext(), R.layout.view_circle_item_user, null);
             gridItem.setTag(userId);
@@ -513,8 +513,8 @@ public class AuthLayout extends LinearLayout {
             status.setText(isAnchor ? R.string.user_anchor_text : R.string.user_audience_text);
             status.setTextColor(isAnchor ? getResources().getColor(R.color.anchor_color) : Color.WHITE);
             
-            String tag9 = Strings.TextDecoder.decodeText("");
-            String tag0 = Strings.TextDecoder.decodeText("");
+            String tag9 = TextDecoder.decodeText("");
+            String tag0 = TextDecoder.decodeText("");
             
             Logger.log(tag9, tag0 + authorized);
             
@@ -560,8 +560,8 @@ public class AuthLayout extends LinearLayout {
             
             setTag(config);
             
-            String tag11 = Strings.TextDecoder.decodeText("");
-            String tag12 = Strings.TextDecoder.decodeText("");
+            String tag11 = TextDecoder.decodeText("");
+            String tag12 = TextDecoder.decodeText("");
             
             Logger.log(tag11, tag12 + uid);
 
@@ -590,8 +590,8 @@ public class AuthLayout extends LinearLayout {
             });
 
             if (authorized != this.authorized.get() && uid == slot.id && slot.id != 0) {
-                String tag13 = Strings.TextDecoder.decodeText("");
-                String tag14 = Strings.TextDecoder.decodeText("");
+                String tag13 = TextDecoder.decodeText("");
+                String tag14 = TextDecoder.decodeText("");
                 
                 Logger.log(tag13, tag14);
                 
@@ -615,10 +615,10 @@ public class AuthLayout extends LinearLayout {
 
             container.addView(listItem);
             
-            String tag15 = Strings.TextDecoder.decodeText("");
-            String tag16 = Strings.TextDecoder.decodeText("");
+            String tag15 = TextDecoder.decodeText("");
+            String tag16 = TextDecoder.decodeText("");
             
-            Logger.log(tag15, tag16 + uid + Strings.TextDecoder.decodeText(""));
+            Logger.log(tag15, tag16 + uid + TextDecoder.decodeText(""));
             
         }
     }
@@ -627,8 +627,8 @@ public class AuthLayout extends LinearLayout {
         @Override
         public void handleMessage(@NonNull Message msg) {
             
-            String tag = Strings.TextDecoder.decodeText("");
-            String tag2 = Strings.TextDecoder.decodeText("") + msg.what;
+            String tag = TextDecoder.decodeText("");
+            String tag2 = TextDecoder.decodeText("") + msg.what;
             
             Logger.log(tag, tag2);
             
@@ -683,12 +683,12 @@ public class AuthLayout extends LinearLayout {
                             authorizedTokens.add(uid);
                         }
                         
-                        String tag = Strings.TextDecoder.decodeText("");
-                        String tag2 = Strings.TextDecoder.decodeText("") + uid;
+                        String tag = TextDecoder.decodeText("");
+                        String tag2 = TextDecoder.decodeText("") + uid;
                                 
                         Logger.log(tag, tag2);
                         
-                        CloudAppClient.rightsAdd(Strings.TextDecoder.decodeText(""), new String[] {uid});
+                        CloudAppClient.rightsAdd(TextDecoder.decodeText(""), new String[] {uid});
                     }
                 })
                 .create();
@@ -720,8 +720,8 @@ public class AuthLayout extends LinearLayout {
                             cids[i] = authorizedIds.get(i);
                         }
                         
-                        String tag = Strings.TextDecoder.decodeText("");
-                        String tag2 = Strings.TextDecoder.decodeText("") + authorizedIds.toString();
+                        String tag = TextDecoder.decodeText("");
+                        String tag2 = TextDecoder.decodeText("") + authorizedIds.toString();
                                 
                         Logger.log(tag, tag2);
                         
@@ -751,12 +751,12 @@ public class AuthLayout extends LinearLayout {
                             authorizedTokens.remove(authorizedTokens.indexOf(uid));
                         }
                         
-                        String tag = Strings.TextDecoder.decodeText("");
-                        String tag2 = Strings.TextDecoder.decodeText("") + uid;
+                        String tag = TextDecoder.decodeText("");
+                        String tag2 = TextDecoder.decodeText("") + uid;
                                 
                         Logger.log(tag, tag2);
                         
-                        CloudAppClient.rightsCancel(Strings.TextDecoder.decodeText(""), new String[] {uid});
+                        CloudAppClient.rightsCancel(TextDecoder.decodeText(""), new String[] {uid});
                     }
                 })
                 .create();
@@ -788,8 +788,8 @@ public class AuthLayout extends LinearLayout {
                             cids[i] = authorizedIds.get(i);
                         }
                         
-                        String tag = Strings.TextDecoder.decodeText("");
-                        String tag2 = Strings.TextDecoder.decodeText("") + authorizedIds.toString();
+                        String tag = TextDecoder.decodeText("");
+                        String tag2 = TextDecoder.decodeText("") + authorizedIds.toString();
                                 
                         Logger.log(tag, tag2);
 

@@ -18,9 +18,9 @@ import com.zallevan.client.utils.Utils;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
 
-import Annotations.Nullable;
-import Annotations.RequiresApi;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.NonNull;
 
 import app.crypto.TextDecoder;
 

@@ -16,7 +16,7 @@ import android.view.Window;
 
 import com.cylara.utils.Logger;
 
-import Annotations.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 import app.crypto.TextDecoder;
 

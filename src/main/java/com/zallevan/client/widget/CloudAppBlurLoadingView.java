@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.zallevan.client.utils.Utils;
 import com.sq.sdk.cloudgame.R;
 
-import Annotations.Nullable;
-import Annotations.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.NonNull;
 
 import app.crypto.TextDecoder;
 

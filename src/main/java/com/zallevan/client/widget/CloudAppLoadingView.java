@@ -17,16 +17,16 @@ import android.widget.TextView;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class CloudAppLoadingView extends FrameLayout {
 
-  private static final String TAG = Strings.decodeText("");
+  private static final String TAG = TextDecoder.decodeText("");
 
   private GifView mLoadingAnimation;
   private LinearLayout mLoadingProgressTextContainer;
@@ -65,7 +65,7 @@ public class CloudAppLoadingView extends FrameLayout {
     if (mHandler != null) {
       mHandler.obtainMessage(5013).sendToTarget();
     } else {
-      Logger.info(TAG, Strings.decodeText(""));
+      Logger.info(TAG, TextDecoder.decodeText(""));
     }
   }
 
@@ -81,17 +81,17 @@ public class CloudAppLoadingView extends FrameLayout {
           float ratio = (float) value / delayMillis;
           int progress = (int) (ratio * 100);
           mLoadingProgress.setProgress(progress);
-          mLoadingProgressText.setText(progress + Strings.decodeText(""));
+          mLoadingProgressText.setText(progress + TextDecoder.decodeText(""));
 
           int thumbX = (int) (ratio * mLoadingProgress.getWidth()) - mLoadingThumb.getWidth() / 2;
           if (thumbX < 0) return;
 
-          Logger.info(TAG, Strings.decodeText("") + thumbX);
+          Logger.info(TAG, TextDecoder.decodeText("") + thumbX);
           mLoadingThumb.setX(thumbX);
 
           if (isFastLaunch()) {
             progress = (int) ((float) value / delayMillis * 100);
-            Logger.info(TAG, Strings.decodeText("") + thumbX);
+            Logger.info(TAG, TextDecoder.decodeText("") + thumbX);
 
             // in fast launch mode, hold at 30% until the player is streaming
             if (progress >= 30) {
@@ -123,7 +123,7 @@ public class CloudAppLoadingView extends FrameLayout {
   }
 
   public void finishLoading() {
-    Logger.info(TAG, Strings.decodeText(""));
+    Logger.info(TAG, TextDecoder.decodeText(""));
     onFinishLoading();
     delayStopAnimation();
   }
@@ -156,7 +156,7 @@ public class CloudAppLoadingView extends FrameLayout {
 
     if (isFastLaunch()) {
       if (mProgressAnimator != null) {
-        Logger.info(TAG, Strings.decodeText(""));
+        Logger.info(TAG, TextDecoder.decodeText(""));
         mProgressAnimator.resume();
       }
     }
@@ -200,7 +200,7 @@ public class CloudAppLoadingView extends FrameLayout {
   private void stopLoadingAnimation() {
     if (mLoadingAnimation != null) mLoadingAnimation.pause();
 
-    ObjectAnimator animator = ObjectAnimator.ofFloat(this, Strings.decodeText(""), 1, 0)
+    ObjectAnimator animator = ObjectAnimator.ofFloat(this, TextDecoder.decodeText(""), 1, 0)
         .setDuration(mStopDuration);
 
     animator.addListener(new AnimatorListenerAdapter() {

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.zallevan.client.utils.Utils;
 import com.sq.sdk.cloudgame.R;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 public class CloudAppSimpleLoadingView extends CloudAppLoadingView {
 
@@ -36,7 +36,7 @@ public class CloudAppSimpleLoadingView extends CloudAppLoadingView {
     loadingImage = rootView.findViewById(R.ViewIds.loading_image);
     spinner = new SpinnerDrawable(context);
     spinner.setStrokeWidth(Utils.dpToPx(context, 3));
-    spinner.setColors(new int[]{Color.parseColor(Strings.decodeText(""))});
+    spinner.setColors(new int[]{Color.parseColor(TextDecoder.decodeText(""))});
     spinner.setStrokeCap(Paint.Cap.ROUND);
     loadingImage.setImageDrawable(spinner);
   }

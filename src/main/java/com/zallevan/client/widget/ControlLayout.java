@@ -21,10 +21,10 @@ import com.zallevan.client.utils.Utils;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -47,7 +47,7 @@ public class ControlLayout extends FrameLayout {
       switch (msg.what) {
         case 0://show
           if (!expanded.get()) {
-            ObjectAnimator.ofFloat(ControlLayout.this, Strings.decodeText(""), new float[]{0})
+            ObjectAnimator.ofFloat(ControlLayout.this, TextDecoder.decodeText(""), new float[]{0})
                 .setDuration(300).start();
             touchEnabled.set(true);
             startAutoHideTimer();
@@ -55,7 +55,7 @@ public class ControlLayout extends FrameLayout {
           break;
         case 1://hide
           if (!expanded.get()) {
-            ObjectAnimator.ofFloat(ControlLayout.this, Strings.decodeText(""),
+            ObjectAnimator.ofFloat(ControlLayout.this, TextDecoder.decodeText(""),
                 -Utils.dpToPx(ControlLayout.this.getContext(), 40)).setDuration(300).start();
             touchEnabled.set(false);
           }
@@ -129,8 +129,8 @@ public class ControlLayout extends FrameLayout {
       @Override
       public void onClick(View v) {
         float x = ControlLayout.this.getX();
-        String content = Strings.decodeText("") + x;
-        Logger.info(Strings.decodeText(""), content);
+        String content = TextDecoder.decodeText("") + x;
+        Logger.info(TextDecoder.decodeText(""), content);
         if (x < 0) {
           autoHideHandler.sendEmptyMessage(0);
         } else {
@@ -160,9 +160,9 @@ public class ControlLayout extends FrameLayout {
 
     animatorSet = new AnimatorSet();
 
-    ObjectAnimator animScaleX = ObjectAnimator.ofFloat(anchorContainer, Strings.decodeText(""), 1, 0);
-    ObjectAnimator animScaleY = ObjectAnimator.ofFloat(anchorContainer, Strings.decodeText(""), 1, 0);
-    ObjectAnimator animAlpha = ObjectAnimator.ofFloat(anchorContainer, Strings.decodeText(""), 1, 0);
+    ObjectAnimator animScaleX = ObjectAnimator.ofFloat(anchorContainer, TextDecoder.decodeText(""), 1, 0);
+    ObjectAnimator animScaleY = ObjectAnimator.ofFloat(anchorContainer, TextDecoder.decodeText(""), 1, 0);
+    ObjectAnimator animAlpha = ObjectAnimator.ofFloat(anchorContainer, TextDecoder.decodeText(""), 1, 0);
 
     anchorContainer.setPivotX(0);
     anchorContainer.setPivotY(anchorContainer.getHeight() / 2);
@@ -209,9 +209,9 @@ public class ControlLayout extends FrameLayout {
     anchorContainer.setY(getY() + ControlLayout.this.getHeight() / 2 - controlHeight / 2);
     anchorContainer.setX(getX() + Utils.dpToPx(getContext(), 20));
 
-    ObjectAnimator animScaleX = ObjectAnimator.ofFloat(anchorContainer, Strings.decodeText(""), 0, 1);
-    ObjectAnimator animScaleY = ObjectAnimator.ofFloat(anchorContainer, Strings.decodeText(""), 0, 1);
-    ObjectAnimator animAlpha = ObjectAnimator.ofFloat(anchorContainer, Strings.decodeText(""), 0, 1);
+    ObjectAnimator animScaleX = ObjectAnimator.ofFloat(anchorContainer, TextDecoder.decodeText(""), 0, 1);
+    ObjectAnimator animScaleY = ObjectAnimator.ofFloat(anchorContainer, TextDecoder.decodeText(""), 0, 1);
+    ObjectAnimator animAlpha = ObjectAnimator.ofFloat(anchorContainer, TextDecoder.decodeText(""), 0, 1);
 
     anchorContainer.setPivotX(0);
     anchorContainer.setPivotY(controlHeight / 2);

@@ -20,7 +20,7 @@ public final class GamepadHandler implements GamepadTouchMapper.GamepadMappingLi
         void onInputEvent(byte[] data, int valid);
     }
 
-    private static final String TAG = TextDecoder.decode("uJ6Smo+em7eekZuTmo0=");
+    private static final String TAG = TextDecoder.decodeText("uJ6Smo+em7eekZuTmo0=");
 
     private byte[] mEventsBuffer;
 

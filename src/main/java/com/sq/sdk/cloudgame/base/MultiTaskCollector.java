@@ -7,11 +7,11 @@ import com.sq.sdk.cloudgame.Log;
 import java.util.HashMap;
 import java.util.Map;
 
-import crypto.StringDecoder;
+import app.crypto.TextDecoder;
 
 public final class MultiTaskCollector {
 
-    private static final String TAG = StringDecoder.decrypt("");
+    private static final String TAG = TextDecoder.decodeText("");
 
     public static MultiTaskCollector getInstance() {
         return InnerCls.instance;
@@ -26,7 +26,7 @@ public final class MultiTaskCollector {
 
     public void addNewTask(String containerId, String taskId) {
 
-        Log.e(TAG, StringDecoder.decrypt("") + containerId + StringDecoder.decrypt("") + taskId + sTaskMaps.size());
+        Log.e(TAG, TextDecoder.decodeText("") + containerId + TextDecoder.decodeText("") + taskId + sTaskMaps.size());
 
         if (TextUtils.isEmpty(containerId)) {
             return;
@@ -34,12 +34,12 @@ public final class MultiTaskCollector {
 
         sTaskMaps.put(containerId, taskId);
 
-        Log.e(TAG, StringDecoder.decrypt("") + sTaskMaps.size());
+        Log.e(TAG, TextDecoder.decodeText("") + sTaskMaps.size());
     }
 
     public String getTask(String containerId) {
 
-        Log.e(TAG, StringDecoder.decrypt("") + sTaskMaps.size() + StringDecoder.decrypt("") + containerId);
+        Log.e(TAG, TextDecoder.decodeText("") + sTaskMaps.size() + TextDecoder.decodeText("") + containerId);
 
         if (TextUtils.isEmpty(containerId)) {
             return null;
@@ -52,14 +52,14 @@ public final class MultiTaskCollector {
 
         String taskId = sTaskMaps.get(containerId);
 
-        Log.e(TAG, StringDecoder.decrypt("") + taskId);
+        Log.e(TAG, TextDecoder.decodeText("") + taskId);
 
         return taskId;
     }
 
     public boolean removeTask(String containerId) {
 
-        Log.e(TAG, StringDecoder.decrypt("") + sTaskMaps.size() + StringDecoder.decrypt("") + containerId);
+        Log.e(TAG, TextDecoder.decodeText("") + sTaskMaps.size() + TextDecoder.decodeText("") + containerId);
 
         if (TextUtils.isEmpty(containerId)) {
             return false;

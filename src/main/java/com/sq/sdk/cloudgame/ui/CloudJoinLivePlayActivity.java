@@ -51,7 +51,7 @@ import com.sq.sdk.cloudgame.ui.ctrl.AbsControlPanel;
 import com.sq.sdk.cloudgame.ui.ctrl.TphdControlBar;
 import com.sq.sdk.cloudgame.ui.input.RightIconEditText;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import resources.ColorUtils;
 
-import crypto.CloudDecoder;
+import app.crypto.TextDecoder;
 
 import master.flame.danmaku.ui.widget.DanmakuView;
 
@@ -76,8 +76,8 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     /**
      * 日志标签
      */
-    private static final String TAG = CloudDecoder.decStr("");
-    private static final String SHARE_URL = CloudDecoder.decStr("");
+    private static final String TAG = TextDecoder.decodeText("");
+    private static final String SHARE_URL = TextDecoder.decodeText("");
 
     /**
      * Intent Extras 包名 java.lang.String
@@ -181,7 +181,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     private View.OnClickListener clickSwitchBtn = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Log.i(TAG, CloudDecoder.decStr(""));
+            Log.i(TAG, TextDecoder.decodeText(""));
             if (mIsExpendFullScreen) {
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 mIsExpendFullScreen = false;
@@ -208,7 +208,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     @Override
     public void finish() {
         super.finish();
-        Log.d(TAG, CloudDecoder.decStr(""));
+        Log.d(TAG, TextDecoder.decodeText(""));
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
@@ -226,8 +226,8 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         super.onActivityResult(requestCode, resultCode, data);
         if (Activity.RESULT_OK == resultCode) {
             if (requestCode == SCAN_REQUEST_CODE) {
-                String scanResult = data.getStringExtra(CloudDecoder.decStr(""));
-                Log.d(TAG, CloudDecoder.decStr("") + scanResult);
+                String scanResult = data.getStringExtra(TextDecoder.decodeText(""));
+                Log.d(TAG, TextDecoder.decodeText("") + scanResult);
             }
         }
     }
@@ -250,14 +250,14 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         }
 
         if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_exit) { // 退出
-            Log.d(TAG, CloudDecoder.decStr(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
             onExitConfirm();
             return;
         }
 
 
         if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_holdstreaming) { //保流
-            Log.d(TAG, CloudDecoder.decStr(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
 
             if (mAlertDialog != null) {
                 mAlertDialog.dismiss();
@@ -271,32 +271,32 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         }
 
         if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_showrtt) { //显示网络状况
-            Log.d(TAG, CloudDecoder.decStr(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
 
             return;
         }
 
         if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_desktop) { //回桌面
-            Log.d(TAG, CloudDecoder.decStr(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
             CloudAppClient.sendKeyHomeEvent();
             return;
         }
 
         if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_modifydevicename) { //修改代理名
-            Log.d(TAG, CloudDecoder.decStr(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
             return;
         }
 
 
         if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_samescreen) { // 同屏分享
-            Log.d(TAG, CloudDecoder.decStr(""));
+            Log.d(TAG, TextDecoder.decodeText(""));
             shareTphd(view.getContext());
             return;
         }
 
 
         if (mFloatMenuCtrlPanel != null && mFloatMenuCtrlPanel.getFloatButton().equals(view)) {
-            Log.d(TAG, CloudDecoder.decStr("") + mFloatMenuCtrlPanel.isFloatMenuOpen());
+            Log.d(TAG, TextDecoder.decodeText("") + mFloatMenuCtrlPanel.isFloatMenuOpen());
             //show float menu.
             if (mFloatMenuCtrlPanel.isFloatMenuOpen()) {
                 //展开菜单 ui bar收起
@@ -314,7 +314,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
 
     @Override
     public void onConfigurationChanged(@NonNull Configuration newConfig) {
-        String oldString = CloudDecoder.decStr("") + newConfig.orientation;
+        String oldString = TextDecoder.decodeText("") + newConfig.orientation;
         Log.i(TAG, oldString);
         super.onConfigurationChanged(newConfig);
     }
@@ -322,14 +322,14 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Log.d(TAG, CloudDecoder.decStr(""));
+        Log.d(TAG, TextDecoder.decodeText(""));
         setContentView(R.layout.activity_cloud_live_player);
         mIntentExtras = getIntent().getExtras();
-        mPkg = mIntentExtras.getString(CloudDecoder.decStr(""));
-        method = getIntent().getStringExtra(CloudDecoder.decStr(""));
-        mKeepingTime = mIntentExtras.getInt(CloudDecoder.decStr(""));
-        mUserId = mIntentExtras.getString(CloudDecoder.decStr(""));
-        setRequestedOrientation(mIntentExtras.getInt(CloudDecoder.decStr(""), ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
+        mPkg = mIntentExtras.getString(TextDecoder.decodeText(""));
+        method = getIntent().getStringExtra(TextDecoder.decodeText(""));
+        mKeepingTime = mIntentExtras.getInt(TextDecoder.decodeText(""));
+        mUserId = mIntentExtras.getString(TextDecoder.decodeText(""));
+        setRequestedOrientation(mIntentExtras.getInt(TextDecoder.decodeText(""), ActivityInfo.SCREEN_ORIENTATION_PORTRAIT));
         mHandler = new Handler(this);
         initViews();
         initUIListener();
@@ -344,7 +344,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Log.d(TAG, CloudDecoder.decStr(""));
+        Log.d(TAG, TextDecoder.decodeText(""));
         if (mDamuUI != null) {
             mDamuUI.onDestroy();
         }
@@ -369,7 +369,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusImMemberListEvent(ImMembersEvent event) {
-        Log.i(TAG, CloudDecoder.decStr("") + event.groupId);
+        Log.i(TAG, TextDecoder.decodeText("") + event.groupId);
 
         if (event.isDelete) {
             try {
@@ -394,15 +394,15 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
                             nickname = bean.getNickname();
                         }
                         if (!TextUtils.isEmpty(nickname) && nickname.length() > 6) {
-                            nickname = nickname.substring(0, 6) + CloudDecoder.decStr("");
+                            nickname = nickname.substring(0, 6) + TextDecoder.decodeText("");
                         }
 
-                        ((TextView) findViewById(R.ViewIds.sq_live_im_master_nick)).setText(TextUtils.isEmpty(nickname) ? CloudDecoder.decStr("") : nickname);
+                        ((TextView) findViewById(R.ViewIds.sq_live_im_master_nick)).setText(TextUtils.isEmpty(nickname) ? TextDecoder.decodeText("") : nickname);
                         TextView txFocus = (TextView) findViewById(R.ViewIds.sq_live_im_master_focus);
                         txFocus.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                txFocus.setText(CloudDecoder.decStr(""));
+                                txFocus.setText(TextDecoder.decodeText(""));
                             }
                         });
                     } else {
@@ -415,7 +415,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
                 if (lenExist < 6) {
                     for (int i = lenExist; i < 6; i++) {
                         MemberBean beanEmpty = new MemberBean();
-                        beanEmpty.setNickname(CloudDecoder.decStr("") + (i + 1));
+                        beanEmpty.setNickname(TextDecoder.decodeText("") + (i + 1));
                         beanEmpty.setEmpty(true);
                         topList.add(beanEmpty);
                     }
@@ -437,7 +437,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusImMessageReceivedEvent(ImMessageReceivedEvent event) {
-        Log.i(TAG, CloudDecoder.decStr("") + event.senderId + CloudDecoder.decStr("") + event.message);
+        Log.i(TAG, TextDecoder.decodeText("") + event.senderId + TextDecoder.decodeText("") + event.message);
         if (mLiveImMsgListAdapter != null) {
             LiveImMsgBean bean = new LiveImMsgBean();
             bean.setSenderUid(event.senderId);
@@ -457,12 +457,12 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
 
     @Override
     public void onExitConfirm() {
-        alertExitDialog(CloudDecoder.decStr(""));
+        alertExitDialog(TextDecoder.decodeText(""));
     }
 
     @Override
     public void onFailure(final int code, final String message) {
-        Log.i(TAG, CloudDecoder.decStr("") + code + CloudDecoder.decStr("") + message);
+        Log.i(TAG, TextDecoder.decodeText("") + code + TextDecoder.decodeText("") + message);
         CloudAppClient.stop();
 
         if (isFinishing()) {
@@ -474,27 +474,27 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
                 if (mLoadingView != null) {
                     mLoadingView.onError(message);
                 }
-                alertOkDialog(code + CloudDecoder.decStr("") + message);
+                alertOkDialog(code + TextDecoder.decodeText("") + message);
             }
         });
-        makeCallbackMessage(CloudDecoder.decStr(""), code, message);
+        makeCallbackMessage(TextDecoder.decodeText(""), code, message);
     }
 
     @Override
     public void onMenuOnClick(Activity activity, int menuId) {
-        Log.d(TAG, String.format(CloudDecoder.decStr(""), menuId));
+        Log.d(TAG, String.format(TextDecoder.decodeText(""), menuId));
     }
 
     @Override
     public void onOrientationChange(int orientation) {
-        Log.d(TAG, String.format(CloudDecoder.decStr(""), orientation));
+        Log.d(TAG, String.format(TextDecoder.decodeText(""), orientation));
 
         if (orientation == mOrientation) {
             return;
         }
 
         mOrientation = orientation;
-        Log.i(TAG, CloudDecoder.decStr("") + mOrientation);
+        Log.i(TAG, TextDecoder.decodeText("") + mOrientation);
     }
 
     @Override
@@ -507,7 +507,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
 
     @Override
     public void onProfileReceived(String rttData) {
-        Log.i(TAG, CloudDecoder.decStr(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
         if (mFloatMenuCtrlPanel != null) {
             mFloatMenuCtrlPanel.setRttInfo(rttData);
         }
@@ -516,7 +516,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     @Override
     public void onResume() {
         super.onResume();
-        Log.d(TAG, CloudDecoder.decStr(""));
+        Log.d(TAG, TextDecoder.decodeText(""));
         hideNavigation(getWindow());
         CloudAppClient.setCallBack(this);
 
@@ -534,12 +534,12 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
 
     @Override
     public void onRoomInfoUpdate(String rootInfo) {
-        Log.i(TAG, CloudDecoder.decStr("") + rootInfo);
+        Log.i(TAG, TextDecoder.decodeText("") + rootInfo);
 
         try {
             JSONObject object = new JSONObject(rootInfo);
-            String router = object.optString(CloudDecoder.decStr(""));
-            if (CloudDecoder.decStr("").equals(router)) {
+            String router = object.optString(TextDecoder.decodeText(""));
+            if (TextDecoder.decodeText("").equals(router)) {
                 if (mTphdControlBar != null) {
                     mTphdControlBar.addUsers(object);
                 }
@@ -553,23 +553,23 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     @Override
     public void onStart() {
         super.onStart();
-        Log.i(TAG, CloudDecoder.decStr(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        Log.i(TAG, CloudDecoder.decStr(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
     }
 
     @Override
     public void onSuccess() {
-        Log.i(TAG, CloudDecoder.decStr(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
 
         final StartConfig startConfig = ((CloudSdk) CloudSdk.getInstance()).getStartConfig();
         if (startConfig != null) {
 
-            makeCallbackMessage(CloudDecoder.decStr(""), 0, CloudDecoder.decStr(""), mIntentExtras);
+            makeCallbackMessage(TextDecoder.decodeText(""), 0, TextDecoder.decodeText(""), mIntentExtras);
         }
 
         if (mHandler != null) {
@@ -589,13 +589,13 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     @Override
     public void onTerminated() {
         CloudAppClient.stop();
-        Log.i(TAG, CloudDecoder.decStr(""));
-        makeCallbackMessage(CloudDecoder.decStr(""), 0, "");
+        Log.i(TAG, TextDecoder.decodeText(""));
+        makeCallbackMessage(TextDecoder.decodeText(""), 0, "");
     }
 
     @Override
     public void onUserExit() {
-        Log.i(TAG, CloudDecoder.decStr(""));
+        Log.i(TAG, TextDecoder.decodeText(""));
     }
 
     /**
@@ -610,7 +610,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         }
         String shareId = CloudAppClient.share();
         String pkg = mPkg;
-        String url = String.format(CloudDecoder.decStr(""), SHARE_URL, shareId, pkg, startConfig.getuKey(), startConfig.getuToken());
+        String url = String.format(TextDecoder.decodeText(""), SHARE_URL, shareId, pkg, startConfig.getuKey(), startConfig.getuToken());
         return url;
     }
 
@@ -628,11 +628,11 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         String pkg = mPkg;
 
 
-        Intent mShareIntent = new Intent(CloudDecoder.decStr(""));
-        mShareIntent.setType(CloudDecoder.decStr(""));
+        Intent mShareIntent = new Intent(TextDecoder.decodeText(""));
+        mShareIntent.setType(TextDecoder.decodeText(""));
 
-        final String shareUrl = String.format(CloudDecoder.decStr(""), SHARE_URL, shareId, pkg, startConfig.getuKey(), startConfig.getuToken());
-        mShareIntent.putExtra(CloudDecoder.decStr(""), shareUrl);
+        final String shareUrl = String.format(TextDecoder.decodeText(""), SHARE_URL, shareId, pkg, startConfig.getuKey(), startConfig.getuToken());
+        mShareIntent.putExtra(TextDecoder.decodeText(""), shareUrl);
 
         final Dialog alertDialog = new Dialog(context, R.style.AcsDialog);
         View alertView = View.inflate(context, R.layout.sq_view_qrcode, null);
@@ -657,7 +657,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         copyAddressTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager clip = (ClipboardManager) getSystemService(CloudDecoder.decStr(""));
+                ClipboardManager clip = (ClipboardManager) getSystemService(TextDecoder.decodeText(""));
                 ClipData clipData = ClipData.newPlainText(context.getResources().getString(R.string.sq_cloudplay_share_link), shareUrl);
                 clip.setPrimaryClip(clipData);
                 Toast.makeText(context, context.getResources().getString(R.string.sq_cloudplay_share_link_copied), Toast.LENGTH_SHORT).show();
@@ -732,7 +732,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         }
         mAlertDialog = new CloudPlayerDialog.Builder(this)
                 .content(content)
-                .confirm(CloudDecoder.decStr(""))
+                .confirm(TextDecoder.decodeText(""))
                 .confirmListener(new CloudPlayerDialog.DialogListener() {
                     @Override
                     public void onClick(AlertDialog alertDialog) {
@@ -759,7 +759,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         }
         mAlertDialog = new CloudPlayerDialog.Builder(this)
                 .content(content)
-                .cancel(CloudDecoder.decStr(""))
+                .cancel(TextDecoder.decodeText(""))
                 .cancelListener(new CloudPlayerDialog.DialogListener() {
                     @Override
                     public void onClick(AlertDialog alertDialog) {
@@ -767,7 +767,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
                         mAlertDialog = null;
                     }
                 })
-                .confirm(CloudDecoder.decStr(""))
+                .confirm(TextDecoder.decodeText(""))
                 .confirmListener(new CloudPlayerDialog.DialogListener() {
                     @Override
                     public void onClick(AlertDialog alertDialog) {
@@ -814,7 +814,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     }
 
     private void handleConnect() {
-        if (method.equals(CloudDecoder.decStr(""))) {
+        if (method.equals(TextDecoder.decodeText(""))) {
             join();
         } else {
             start();
@@ -838,10 +838,10 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
             StartConfig startConfig = ((CloudSdk) CloudSdk.getInstance()).getStartConfig();
             if (startConfig != null && startConfig.getListener() != null) {
                 JSONObject object = new JSONObject();
-                object.put(CloudDecoder.decStr(""), key);
-                object.put(CloudDecoder.decStr(""), code);
-                object.put(CloudDecoder.decStr(""), msg);
-                object.put(CloudDecoder.decStr(""), bundle);
+                object.put(TextDecoder.decodeText(""), key);
+                object.put(TextDecoder.decodeText(""), code);
+                object.put(TextDecoder.decodeText(""), msg);
+                object.put(TextDecoder.decodeText(""), bundle);
                 if (startConfig.getListener() != null) {
                     startConfig.getListener().onMessage(200, object.toString());
                 }
@@ -881,9 +881,9 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE) {
-                    InputMethodManager im = (InputMethodManager) getSystemService(CloudDecoder.decStr(""));
+                    InputMethodManager im = (InputMethodManager) getSystemService(TextDecoder.decodeText(""));
                     im.hideSoftInputFromWindow(editText.getApplicationWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
-                    String msg = CloudDecoder.decStr("") + editText.getText().toString();
+                    String msg = TextDecoder.decodeText("") + editText.getText().toString();
                     Log.i(TAG, msg);
                     editText.getText().toString().trim();
                     editText.setText("");
@@ -910,7 +910,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         List<LiveImMsgBean> msgList = new ArrayList<LiveImMsgBean>(1);
         LiveImMsgBean bean = new LiveImMsgBean();
         bean.setMsgImageResId(R.mipmap.sq_ic_live_heart);
-        bean.setMessage(CloudDecoder.decStr(""));
+        bean.setMessage(TextDecoder.decodeText(""));
         msgList.add(bean);
         mLiveImMsgListAdapter = new LiveImMsgListAdapter(this, msgList);
         mImMsgRecyclerView.setAdapter(mLiveImMsgListAdapter);
@@ -1021,7 +1021,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         if (msg == null) {
             return false;
         }
-        Log.i(TAG, CloudDecoder.decStr("") + msg.what + CloudDecoder.decStr("") + msg.arg1);
+        Log.i(TAG, TextDecoder.decodeText("") + msg.what + TextDecoder.decodeText("") + msg.arg1);
         switch (msg.what) {
             case FULLSCREEN_BOTTOM_BAR_HIDE: {
                 if (mLiveImBottomBarFullScreen != null) {
@@ -1046,7 +1046,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
      * 扫描二维码（无相机权限时先申请权限）
      */
     public void startScan() {
-        String permission = CloudDecoder.decStr("");
+        String permission = TextDecoder.decodeText("");
         // 动态获取权限
         boolean hasPermission =
                 ColorUtils.checkSelfPermission(CloudJoinLivePlayActivity.this, permission) != -1;
@@ -1068,7 +1068,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
 
     @Override
     public void onActionMessage(String msg) {
-        Log.d(TAG, CloudDecoder.decStr("") + msg);
+        Log.d(TAG, TextDecoder.decodeText("") + msg);
     }
 
     @Override
@@ -1129,7 +1129,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
 
     @Override
     public void onRetry(int retryNum) {
-        Log.d(TAG, CloudDecoder.decStr("") + retryNum);
+        Log.d(TAG, TextDecoder.decodeText("") + retryNum);
     }
 
     @Override
@@ -1157,7 +1157,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
 
     @Override
     public void onSlotsInfo(String slotsInfo) {
-        Log.i(TAG, CloudDecoder.decStr("") + slotsInfo);
+        Log.i(TAG, TextDecoder.decodeText("") + slotsInfo);
     }
 
     @Override

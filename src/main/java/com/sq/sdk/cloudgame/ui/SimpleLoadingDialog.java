@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.sq.sdk.cloudgame.R;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Loading

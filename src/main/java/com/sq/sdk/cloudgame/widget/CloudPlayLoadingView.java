@@ -13,10 +13,10 @@ import com.zallevan.client.widget.GifView;
 import com.sq.sdk.cloudgame.Log;
 import com.sq.sdk.cloudgame.R;
 
-import static crypto.Strings.decodeText;
+import static app.crypto.TextDecoder.decodeText;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 云手机启动动画

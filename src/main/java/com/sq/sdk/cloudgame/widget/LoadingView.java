@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 
 import com.sq.sdk.cloudgame.R;
 
-import Annotations.NonNull;
-import Annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LoadingView extends CloudPlayLoadingView {
 

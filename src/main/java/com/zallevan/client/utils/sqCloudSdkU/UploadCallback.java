@@ -10,7 +10,7 @@ import com.cylara.utils.AppContext;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -38,21 +38,21 @@ class UploadCallback extends TransferCallback {
     public void onUploadError(String sessionId, String adapterId, long cloudId, String file, Exception cause) {
         super.onUploadError(sessionId, adapterId, cloudId, file, cause);
         String logTag = UploadSocket.getLogTag(socket);
-        String prefix = Strings.decode("");
-        String separator = Strings.decode("");
+        String prefix = TextDecoder.decodeText("");
+        String separator = TextDecoder.decodeText("");
         Logger.info(logTag, prefix + sessionId + separator + adapterId + separator + cloudId + separator + cause);
         try {
             UploadTask task = (UploadTask) UploadManager.getTaskMap(socket.uploadKey).get(sessionId);
             if (null != task) {
-                final String value = Strings.decode("") +
+                final String value = TextDecoder.decodeText("") +
                         AppContext.getContext().getString(R.string.sqsdk_upload_app_failed);
                 UploadManager.notifyFailure(task, value, UploadTask.getListener(task));
                 UploadManager.sendStatus(UploadTask.getName(task), value);
 
                 Bundle extras = new Bundle();
                 extras.putAll(LaunchTask.getInstance().getLaunchArgs());
-                extras.putString(Strings.decode(""), UploadTask.getName(task));
-                TraceReporter.getInstance().reportDetailedEvent(extras, Strings.decode(""), "");
+                extras.putString(TextDecoder.decodeText(""), UploadTask.getName(task));
+                TraceReporter.getInstance().reportDetailedEvent(extras, TextDecoder.decodeText(""), "");
 
                 UploadManager.updateTaskState(UploadTask.getName(task), task, task.toJson().toString());
             }
@@ -63,7 +63,7 @@ class UploadCallback extends TransferCallback {
 
     @Override
     public void onUploadSuccess(String sessionId, String appId, String path) {
-        String separator = Strings.decode("");
+        String separator = TextDecoder.decodeText("");
         super.onUploadSuccess(sessionId, appId, path);
 
         UploadTask task = null;
@@ -76,11 +76,11 @@ class UploadCallback extends TransferCallback {
 
             Bundle extras = new Bundle();
             extras.putAll(LaunchTask.getInstance().getLaunchArgs());
-            extras.putString(Strings.decode(""), null == task ? appId : UploadTask.getName(task));
-            TraceReporter.getInstance().reportDetailedEvent(extras, Strings.decode(""), "");
+            extras.putString(TextDecoder.decodeText(""), null == task ? appId : UploadTask.getName(task));
+            TraceReporter.getInstance().reportDetailedEvent(extras, TextDecoder.decodeText(""), "");
 
-            String info = Strings.decode("") + sessionId + separator + appId + separator + path
-                    + Strings.decode("") + UploadManager.loadAllTasks().toString();
+            String info = TextDecoder.decodeText("") + sessionId + separator + appId + separator + path
+                    + TextDecoder.decodeText("") + UploadManager.loadAllTasks().toString();
             Logger.info(UploadSocket.getTag(socket), info);
         } catch (Exception e) {
             e.printStackTrace();

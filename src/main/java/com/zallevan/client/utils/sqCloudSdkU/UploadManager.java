@@ -31,11 +31,11 @@ import com.cylara.utils.Logger;
 import com.cylara.utils.ThreadExecutor;
 import com.sq.sdk.cloudgame.R;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import app.bridge.MessageRouter;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -78,17 +78,17 @@ public class UploadManager extends UploadBase {
                                   IRequestListener listener) {
         Bundle bundle = new Bundle();
         bundle.putAll(LaunchTask.getInstance().getLaunchArgs());
-        bundle.putString(Strings.decode(""), name);
-        TraceReporter.getInstance().reportDetailedEvent(bundle, Strings.decode(""), "");
-        startUpload(RequestManager.getCurrent().getBundle().getString(Strings.decode("")), name,
+        bundle.putString(TextDecoder.decodeText(""), name);
+        TraceReporter.getInstance().reportDetailedEvent(bundle, TextDecoder.decodeText(""), "");
+        startUpload(RequestManager.getCurrent().getBundle().getString(TextDecoder.decodeText("")), name,
                 -1L, path, extra, mimeType, listener, 0);
     }
 
     private static String uniqueName(Bundle bundle) {
-        String host = bundle.getString(Strings.decode(""));
-        int port = bundle.getInt(Strings.decode(""));
+        String host = bundle.getString(TextDecoder.decodeText(""));
+        int port = bundle.getInt(TextDecoder.decodeText(""));
         boolean success = CommonUtils.isPortOpen(host, port + 2, 100);
-        String separator = Strings.decode("");
+        String separator = TextDecoder.decodeText("");
         if (success) {
             return host + separator + (port + 2);
         }
@@ -108,7 +108,7 @@ public class UploadManager extends UploadBase {
         for (String json : getOrCreateTaskSet(appId, true)) {
             try {
                 JSONObject bean = new JSONObject(json);
-                if (!TextUtils.isEmpty(name) && name.equals(bean.optString(Strings.decode("")))) {
+                if (!TextUtils.isEmpty(name) && name.equals(bean.optString(TextDecoder.decodeText("")))) {
                     found = json;
                     task = lookupTask(appId, name);
                     break;
@@ -119,28 +119,28 @@ public class UploadManager extends UploadBase {
         }
 
         if (!TextUtils.isEmpty(found)) {
-            String logTag = Strings.decode("");
-            Logger.info(logTag, Strings.decode("") + found);
+            String logTag = TextDecoder.decodeText("");
+            Logger.info(logTag, TextDecoder.decodeText("") + found);
             clearTaskState(name, task, found);
-            Logger.info(logTag, Strings.decode("") + getTaskSet(appId));
+            Logger.info(logTag, TextDecoder.decodeText("") + getTaskSet(appId));
         }
     }
 
     private static void resumeAll(Set<String> taskSet) {
-        String msg = Strings.decode("") + taskSet.toString();
-        String logTag = Strings.decode("");
+        String msg = TextDecoder.decodeText("") + taskSet.toString();
+        String logTag = TextDecoder.decodeText("");
         Logger.info(logTag, msg);
         for (String json : taskSet) {
             try {
-                Logger.info(logTag, Strings.decode("") + json);
+                Logger.info(logTag, TextDecoder.decodeText("") + json);
                 JSONObject bean = new JSONObject(json);
                 startUpload(
-                    bean.optString(Strings.decode("")),
-                    bean.optString(Strings.decode("")),
-                    bean.optLong(Strings.decode("")),
-                    bean.optString(Strings.decode("")),
-                    bean.optString(Strings.decode("")),
-                    FileMimeType.valueOf(bean.optString(Strings.decode(""))),
+                    bean.optString(TextDecoder.decodeText("")),
+                    bean.optString(TextDecoder.decodeText("")),
+                    bean.optLong(TextDecoder.decodeText("")),
+                    bean.optString(TextDecoder.decodeText("")),
+                    bean.optString(TextDecoder.decodeText("")),
+                    FileMimeType.valueOf(bean.optString(TextDecoder.decodeText(""))),
                         null, 0);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -187,14 +187,14 @@ public class UploadManager extends UploadBase {
             adapterKey = buildAdapterKey();
         }
         if (TextUtils.isEmpty(adapterKey)) {
-            Logger.info(Strings.decode(""), Strings.decode(""));
+            Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             return;
         }
 
         SharedPreferences sp = context.getSharedPreferences(adapterKey, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         Set<String> taskSet = getTaskSet(appId);
-        editor.putStringSet(Strings.decode(""), taskSet).commit();
+        editor.putStringSet(TextDecoder.decodeText(""), taskSet).commit();
         persistTaskList();
     }
 
@@ -203,13 +203,13 @@ public class UploadManager extends UploadBase {
             Set<String> taskSet = loadAllTasks();
             JSONObject bean = new JSONObject();
             JSONArray array = new JSONArray();
-            bean.putOpt(Strings.decode(""), Strings.decode(""));
+            bean.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             if (null != taskSet && !taskSet.isEmpty()) {
                 for (String obj : taskSet) {
                     array.put(obj);
                 }
             }
-            bean.putOpt(Strings.decode(""), array.toString());
+            bean.putOpt(TextDecoder.decodeText(""), array.toString());
             MessageRouter.sendText(bean.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -219,7 +219,7 @@ public class UploadManager extends UploadBase {
     private static void reportEmptyState() {
         try {
             JSONObject bean = new JSONObject();
-            bean.putOpt(Strings.decode(""), Strings.decode(""));
+            bean.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             MessageRouter.sendText(bean.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -231,7 +231,7 @@ public class UploadManager extends UploadBase {
         taskSet.remove(json);
         removeTaskEntry(UploadTask.getAppId(task), name);
         persistTasks(UploadTask.getAppId(task));
-        Logger.info(Strings.decode(""), Strings.decode("") + taskSet.toString());
+        Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + taskSet.toString());
     }
 
     public static void updateTaskState(String name, UploadTask task, String json) {
@@ -243,12 +243,12 @@ public class UploadManager extends UploadBase {
         if (TextUtils.isEmpty(id)) {
             return null;
         }
-        return String.format(Strings.decode(""), id);
+        return String.format(TextDecoder.decodeText(""), id);
     }
 
     public static void cacheAdapterKey() {
         String adapterKey = buildAdapterKey();
-        rootPaths.put(RequestManager.getCurrent().getBundle().getString(Strings.decode("")), adapterKey);
+        rootPaths.put(RequestManager.getCurrent().getBundle().getString(TextDecoder.decodeText("")), adapterKey);
     }
 
     private static UploadTask lookupTask(String appId, String name) {
@@ -310,7 +310,7 @@ public class UploadManager extends UploadBase {
                 for (String text : loadAllTasks()) {
                     JSONObject bean = new JSONObject(text);
 
-                    if (name.equals(bean.optString(Strings.decode("")))) {
+                    if (name.equals(bean.optString(TextDecoder.decodeText("")))) {
                         json = bean;
                         break;
                     }
@@ -331,18 +331,18 @@ public class UploadManager extends UploadBase {
 
     private static void postFailure(UploadTask task, String reason, IRequestListener listener) {
         if (resultHandler == null) {
-            Logger.info(Strings.decode(""), Strings.decode(""));
+            Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             return;
         }
         Bundle msgValue = new Bundle();
         JSONObject temp = new JSONObject();
         try {
-            temp.putOpt(Strings.decode(""), reason);
-            temp.putOpt(Strings.decode(""), task.toJson());
+            temp.putOpt(TextDecoder.decodeText(""), reason);
+            temp.putOpt(TextDecoder.decodeText(""), task.toJson());
         } catch (Exception e) {
             e.printStackTrace();
         }
-        msgValue.putString(Strings.decode(""), temp.toString());
+        msgValue.putString(TextDecoder.decodeText(""), temp.toString());
         Message message = resultHandler.obtainMessage(65297, listener);
         message.setData(msgValue);
         message.sendToTarget();
@@ -372,9 +372,9 @@ public class UploadManager extends UploadBase {
             }
 
             String path = sourceInfo.sourceDir;
-            bean.putOpt(Strings.decode(""), path);
+            bean.putOpt(TextDecoder.decodeText(""), path);
             String showName = sourceInfo.loadLabel(pm).toString();
-            bean.putOpt(Strings.decode(""), showName);
+            bean.putOpt(TextDecoder.decodeText(""), showName);
             Drawable drawable = sourceInfo.loadIcon(pm);
             if (null == drawable) {
                 return bean;
@@ -385,13 +385,13 @@ public class UploadManager extends UploadBase {
             if (null == bitmap) {
                 bitmap = BitmapFactory.decodeResource(AppContext.getContext().getResources(), R.drawable.ic_default_upload);
             }
-            File file = new File(context.getExternalCacheDir() + File.separator + packageName + Strings.decode(""));
+            File file = new File(context.getExternalCacheDir() + File.separator + packageName + TextDecoder.decodeText(""));
             if (!file.exists()) {
                 FileOutputStream fos = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.close();
             }
-            bean.putOpt(Strings.decode(""), file.getAbsolutePath());
+            bean.putOpt(TextDecoder.decodeText(""), file.getAbsolutePath());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -409,8 +409,8 @@ public class UploadManager extends UploadBase {
             }
 
             Object[] params = {listener};
-            String errorMsg = String.format(Strings.decode(""), params);
-            Logger.info(Strings.decode(""), errorMsg);
+            String errorMsg = String.format(TextDecoder.decodeText(""), params);
+            Logger.info(TextDecoder.decodeText(""), errorMsg);
             listener.onSuccess(value);
         }
     }
@@ -422,8 +422,8 @@ public class UploadManager extends UploadBase {
             }
 
             Object[] params = {listener};
-            String errorMsg = String.format(Strings.decode(""), params);
-            Logger.info(Strings.decode(""), errorMsg);
+            String errorMsg = String.format(TextDecoder.decodeText(""), params);
+            Logger.info(TextDecoder.decodeText(""), errorMsg);
             listener.onError(value);
         }
     }
@@ -433,19 +433,19 @@ public class UploadManager extends UploadBase {
             long time, String path, final String extra,
             final FileMimeType mimeType, final IRequestListener listener, final int retry
     ) {
-        final String mimeTypeKey = Strings.decode("");
-        final String extraKey = Strings.decode("");
-        final String timeKey = Strings.decode("");
-        final String pathKey = Strings.decode("");
+        final String mimeTypeKey = TextDecoder.decodeText("");
+        final String extraKey = TextDecoder.decodeText("");
+        final String timeKey = TextDecoder.decodeText("");
+        final String pathKey = TextDecoder.decodeText("");
 
         //检查appId是否匹配
         BaseBundle out = Utils.getLocalConfig();
-        final String appIdKey = Strings.decode("");
+        final String appIdKey = TextDecoder.decodeText("");
         String value = out.getString(appIdKey);
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(value) && !appId.equals(value)) {
             Object[] params = {value, appId};
             String errorMsg = String.format(
-                    Strings.decode(""), params
+                    TextDecoder.decodeText(""), params
             );
             abortTask(appId, name, errorMsg);
             return;
@@ -456,19 +456,19 @@ public class UploadManager extends UploadBase {
         //检查任务总数
         Set<String> taskSet = getTaskSet(appId);
         if (taskSet.size() >= 5) {
-            final String errorMsg = Strings.decode("") +
+            final String errorMsg = TextDecoder.decodeText("") +
                     AppContext.getContext().getString(R.string.sqsdk_upload_max_error);
             postFailure(task, errorMsg, listener);
             return;
         }
 
         File file = new File(path);
-        String logTag = Strings.decode("");
+        String logTag = TextDecoder.decodeText("");
 
         //通过类型区分上传文件路径
         if (FileMimeType.APK == mimeType) {
             if (Utils.shouldAllowUrl(name)) {
-                final String errorMsg = Strings.decode("") +
+                final String errorMsg = TextDecoder.decodeText("") +
                         String.format(AppContext.getContext().getString(R.string.sqsdk_upload_black_error), name);
                 postFailure(task, errorMsg, listener);
                 return;
@@ -476,10 +476,10 @@ public class UploadManager extends UploadBase {
 
             if (!new File(path).exists()) {
                 JSONObject source = readAppInfo(AppContext.getContext(), name, path);
-                String newPath = source.optString(Strings.decode(""));
+                String newPath = source.optString(TextDecoder.decodeText(""));
 
                 Object[] params = {path, newPath};
-                Logger.info(logTag, String.format(Strings.decode(""), params));
+                Logger.info(logTag, String.format(TextDecoder.decodeText(""), params));
 
                 path = newPath;
                 //重新设置路径，保证持久化路径可用
@@ -487,7 +487,7 @@ public class UploadManager extends UploadBase {
             }
         }
 
-        final String failedPrefix = Strings.decode("");
+        final String failedPrefix = TextDecoder.decodeText("");
 
         //文件不存在
         if (!new File(path).exists()) {
@@ -499,7 +499,7 @@ public class UploadManager extends UploadBase {
 
         //不支持上传文件夹
         if (file.isDirectory()) {
-            final String errorMsg = Strings.decode("") +
+            final String errorMsg = TextDecoder.decodeText("") +
                     AppContext.getContext().getString(R.string.sqsdk_upload_unsupport_folder_error);
             postFailure(task, errorMsg, listener);
             return;
@@ -521,7 +521,7 @@ public class UploadManager extends UploadBase {
         }
 
         //检查是否已存在队列中
-        final String nameKey = Strings.decode("");
+        final String nameKey = TextDecoder.decodeText("");
         boolean isTaskExists = false;
         Set<String> allTasks = loadAllTasks();
         for (String json : allTasks) {
@@ -538,7 +538,7 @@ public class UploadManager extends UploadBase {
         }
 
         if (isTaskExists) {
-            Logger.info(logTag, Strings.decode("") + name);
+            Logger.info(logTag, TextDecoder.decodeText("") + name);
             uploadIfApk(appId, name, path, time, mimeType);
             return;
         }
@@ -553,7 +553,7 @@ public class UploadManager extends UploadBase {
             bean.putOpt(extraKey, extra);
             bean.putOpt(mimeTypeKey, mimeType.toString());
             taskSet.add(bean.toString());
-            Logger.info(logTag, Strings.decode("") + taskSet.toString());
+            Logger.info(logTag, TextDecoder.decodeText("") + taskSet.toString());
             persistTasks(appId);
         } catch (Exception e) {
             e.printStackTrace();
@@ -584,16 +584,16 @@ public class UploadManager extends UploadBase {
             long time, String path, final String extra,
             final FileMimeType mimeType, final IRequestListener listener, final int retry) {
         JSONObject json = new JSONObject();
-        String actionKey = Strings.decode("");
+        String actionKey = TextDecoder.decodeText("");
         try {
             json.putOpt(actionKey, mimeType.getAction());
             if (!TextUtils.isEmpty(extra)) {
-                json.putOpt(Strings.decode(""), extra);
+                json.putOpt(TextDecoder.decodeText(""), extra);
             }
-            json.putOpt(Strings.decode(""), name);
-            json.putOpt(Strings.decode(""), Strings.decode(""));
+            json.putOpt(TextDecoder.decodeText(""), name);
+            json.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
 
-            Logger.info(Strings.decode(""), Strings.decode("") + json.toString());
+            Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + json.toString());
             TransferCallback callback = transferCallbacks.get(appId);
             String sessionId = callback.send(path, json, uploadLimit);
             if (!TextUtils.isEmpty(sessionId)) {
@@ -620,22 +620,22 @@ public class UploadManager extends UploadBase {
         ThreadExecutor.getInstance().post(new Runnable() {
             @Override
             public void run() {
-                String logTag = Strings.decode("");
+                String logTag = TextDecoder.decodeText("");
                 //读取名称和icon
                 JSONObject bean = getAppInfo(AppContext.getContext(), name, path);
                 try {
-                    String label = bean.optString(Strings.decode(""));
-                    String icon = bean.optString(Strings.decode(""));
+                    String label = bean.optString(TextDecoder.decodeText(""));
+                    String icon = bean.optString(TextDecoder.decodeText(""));
 
                     JSONObject json = new JSONObject();
-                    json.putOpt(Strings.decode(""), Strings.decode(""));
-                    json.putOpt(Strings.decode(""), name);
-                    json.putOpt(Strings.decode(""), label);
-                    json.putOpt(Strings.decode(""), time);
-                    Logger.info(logTag, Strings.decode("") + json);
+                    json.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+                    json.putOpt(TextDecoder.decodeText(""), name);
+                    json.putOpt(TextDecoder.decodeText(""), label);
+                    json.putOpt(TextDecoder.decodeText(""), time);
+                    Logger.info(logTag, TextDecoder.decodeText("") + json);
                     TransferCallback callback = (TransferCallback) getTransferCallbacks().get(appId);
                     if (null == callback) {
-                        Logger.info(logTag, Strings.decode(""));
+                        Logger.info(logTag, TextDecoder.decodeText(""));
                         return;
                     }
 
@@ -658,9 +658,9 @@ public class UploadManager extends UploadBase {
     }
 
     public static void initialize(Bundle extras) {
-        final String TS_KEY = Strings.decode("");
-        final String NONCE_KEY = Strings.decode("");
-        final String logTag = Strings.decode("");
+        final String TS_KEY = TextDecoder.decodeText("");
+        final String NONCE_KEY = TextDecoder.decodeText("");
+        final String logTag = TextDecoder.decodeText("");
 
         Thread thread = workerThread;
         if (thread == null || !thread.isAlive()) {
@@ -675,14 +675,14 @@ public class UploadManager extends UploadBase {
                                 case 65348:
                                     try {
                                         Bundle data = msg.getData();
-                                        Logger.info(Strings.decode(""),
-                                                Strings.decode("") + data.toString());
-                                        String appId = data.getString(Strings.decode(""));
-                                        String name = data.getString(Strings.decode(""));
-                                        String path = data.getString(Strings.decode(""));
-                                        upload(appId, name, data.getLong(Strings.decode("")), path,
-                                                data.getString(Strings.decode("")),
-                                                FileMimeType.valueOf(data.getString(Strings.decode(""))),
+                                        Logger.info(TextDecoder.decodeText(""),
+                                                TextDecoder.decodeText("") + data.toString());
+                                        String appId = data.getString(TextDecoder.decodeText(""));
+                                        String name = data.getString(TextDecoder.decodeText(""));
+                                        String path = data.getString(TextDecoder.decodeText(""));
+                                        upload(appId, name, data.getLong(TextDecoder.decodeText("")), path,
+                                                data.getString(TextDecoder.decodeText("")),
+                                                FileMimeType.valueOf(data.getString(TextDecoder.decodeText(""))),
                                                 (IRequestListener) msg.obj);
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -701,7 +701,7 @@ public class UploadManager extends UploadBase {
                 @Override
                 public void run() {
                     super.run();
-                    Logger.info(Strings.decode(""), Strings.decode(""));
+                    Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 }
             };
 
@@ -715,8 +715,8 @@ public class UploadManager extends UploadBase {
                     super.handleMessage(msg);
 
                     Object oValue = msg.obj;
-                    String dataKey = Strings.decode("");
-                    String handlerTag = Strings.decode("");
+                    String dataKey = TextDecoder.decodeText("");
+                    String handlerTag = TextDecoder.decodeText("");
                     switch (msg.what) {
                         case 65280: {
                             String param = msg.getData().getString(dataKey);
@@ -724,11 +724,11 @@ public class UploadManager extends UploadBase {
 
                             if (oValue != null && (oValue instanceof IRequestListener)) {
                                 Object[] params = {oValue, param};
-                                Logger.info(handlerTag, String.format(Strings.decode(""), params));
+                                Logger.info(handlerTag, String.format(TextDecoder.decodeText(""), params));
                                 ((IRequestListener) oValue).onSuccess(param);
                             } else {
                                 Object[] params = {oValue};
-                                Logger.info(handlerTag, String.format(Strings.decode(""), params));
+                                Logger.info(handlerTag, String.format(TextDecoder.decodeText(""), params));
                             }
                             break;
                         }
@@ -736,7 +736,7 @@ public class UploadManager extends UploadBase {
                             String param = msg.getData().getString(dataKey);
                             notifyError(param);
 
-                            String errorLog = Strings.decode("");
+                            String errorLog = TextDecoder.decodeText("");
                             if (oValue != null && (oValue instanceof IRequestListener)) {
                                 Logger.info(handlerTag, String.format(errorLog, oValue, param));
                                 ((IRequestListener) oValue).onError(param);
@@ -747,15 +747,15 @@ public class UploadManager extends UploadBase {
                         }
                         case 65314: {
                             float progress = msg.getData().getFloat(dataKey);
-                            String result = msg.getData().getString(Strings.decode(""));
+                            String result = msg.getData().getString(TextDecoder.decodeText(""));
                             notifyProgress(result, progress);
                             if (oValue != null && (oValue instanceof IRequestListener)) {
                                 Object[] params = {oValue, progress};
-                                Logger.info(handlerTag, String.format(Strings.decode(""), params));
+                                Logger.info(handlerTag, String.format(TextDecoder.decodeText(""), params));
                                 ((IRequestListener) oValue).onProgress(result, progress);
                             } else {
                                 Object[] params = {oValue};
-                                Logger.info(handlerTag, String.format(Strings.decode(""), params));
+                                Logger.info(handlerTag, String.format(TextDecoder.decodeText(""), params));
                             }
                             break;
                         }
@@ -768,25 +768,25 @@ public class UploadManager extends UploadBase {
             };
         }
 
-        final String appId = extras.getString(Strings.decode(""), "");
+        final String appId = extras.getString(TextDecoder.decodeText(""), "");
         if (TextUtils.isEmpty(appId)) {
-            Logger.info(logTag, Strings.decode(""));
+            Logger.info(logTag, TextDecoder.decodeText(""));
             return;
         }
 
         if (sockets.get(appId) == null || !sockets.get(appId).isConnected()) {
             SocketTask task = new UploadSocket(appId, appId, extras);
             try {
-                task.connect(JniNative.getToken(), Strings.decode(""));
+                task.connect(JniNative.getToken(), TextDecoder.decodeText(""));
 
                 //签名参数
                 Map<String, String> params = new HashMap<String, String>();
                 params.put(NONCE_KEY, CommonUtils.randomString(10));
                 params.put(TS_KEY, "" + System.currentTimeMillis());
-                final String content = params.get(TS_KEY) + Strings.decode("") + params.get(NONCE_KEY)
-                        + Strings.decode("");
-                params.put(Strings.decode(""), CryptoUtils.digestHex(content));
-                task.send(String.format(Strings.decode(""), uniqueName(extras)), params);
+                final String content = params.get(TS_KEY) + TextDecoder.decodeText("") + params.get(NONCE_KEY)
+                        + TextDecoder.decodeText("");
+                params.put(TextDecoder.decodeText(""), CryptoUtils.digestHex(content));
+                task.send(String.format(TextDecoder.decodeText(""), uniqueName(extras)), params);
                 sockets.put(appId, task);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -795,20 +795,20 @@ public class UploadManager extends UploadBase {
     }
 
     public static Set<String> loadAllTasks() {
-        final String appId = Utils.getLocalConfig().getString(Strings.decode(""));
+        final String appId = Utils.getLocalConfig().getString(TextDecoder.decodeText(""));
 
         Set<String> result = new HashSet<>();
         Set<String> taskSet = getTaskSet(appId);
         result.addAll(taskSet);
 
-        String msg = Strings.decode("") + result.toString();
-        Logger.info(Strings.decode(""), msg);
+        String msg = TextDecoder.decodeText("") + result.toString();
+        Logger.info(TextDecoder.decodeText(""), msg);
         return result;
     }
 
     public static void syncTaskList(String appId, String data) {
-        String msg = Strings.decode("") + data;
-        Logger.info(Strings.decode(""), msg);
+        String msg = TextDecoder.decodeText("") + data;
+        Logger.info(TextDecoder.decodeText(""), msg);
         try {
             JSONArray array = new JSONArray(data);
             Set<String> taskSet = getTaskSet(appId);
@@ -825,22 +825,22 @@ public class UploadManager extends UploadBase {
     }
 
     private static void updateProgress(float progress, UploadTask task) {
-        final String PROGRESS_KEY_ = Strings.decode("");
-        final String DATA_KEY_ = Strings.decode("");
-        final String TYPE_KEY_ = Strings.decode("");
-        final String logTag = Strings.decode("");
+        final String PROGRESS_KEY_ = TextDecoder.decodeText("");
+        final String DATA_KEY_ = TextDecoder.decodeText("");
+        final String TYPE_KEY_ = TextDecoder.decodeText("");
+        final String logTag = TextDecoder.decodeText("");
 
-        Logger.info(logTag, Strings.decode("") + progress);
+        Logger.info(logTag, TextDecoder.decodeText("") + progress);
         try {
             JSONObject param = new JSONObject();
-            param.putOpt(TYPE_KEY_, Strings.decode(""));
-            param.putOpt(Strings.decode(""), UploadTask.getAppId(task));
-            param.putOpt(Strings.decode(""), UploadTask.getName(task));
+            param.putOpt(TYPE_KEY_, TextDecoder.decodeText(""));
+            param.putOpt(TextDecoder.decodeText(""), UploadTask.getAppId(task));
+            param.putOpt(TextDecoder.decodeText(""), UploadTask.getName(task));
             param.putOpt(PROGRESS_KEY_, progress);
-            param.putOpt(Strings.decode(""), UploadTask.getTime(task));
-            param.putOpt(Strings.decode(""), UploadTask.getPath(task));
-            param.putOpt(Strings.decode(""), UploadTask.getExtra(task));
-            param.putOpt(Strings.decode(""), UploadTask.getMimeType(task).toString());
+            param.putOpt(TextDecoder.decodeText(""), UploadTask.getTime(task));
+            param.putOpt(TextDecoder.decodeText(""), UploadTask.getPath(task));
+            param.putOpt(TextDecoder.decodeText(""), UploadTask.getExtra(task));
+            param.putOpt(TextDecoder.decodeText(""), UploadTask.getMimeType(task).toString());
 
             if (FileMimeType.APK == UploadTask.getMimeType(task)) {
                 MessageRouter.sendText(param.toString());
@@ -868,14 +868,14 @@ public class UploadManager extends UploadBase {
         }
 
         if (resultHandler == null) {
-            Logger.info(logTag, Strings.decode(""));
+            Logger.info(logTag, TextDecoder.decodeText(""));
             return;
         }
 
         Bundle extras = new Bundle();
         extras.putFloat(DATA_KEY_, progress);
         String value = task.toJson().toString();
-        extras.putString(Strings.decode(""), value);
+        extras.putString(TextDecoder.decodeText(""), value);
         Message message = resultHandler.obtainMessage(65314, UploadTask.getListener(task));
         message.setData(extras);
         message.sendToTarget();
@@ -892,8 +892,8 @@ public class UploadManager extends UploadBase {
             }
 
             Object[] params = {listener, name, progress};
-            String errorMsg = String.format(Strings.decode(""), params);
-            Logger.info(Strings.decode(""), errorMsg);
+            String errorMsg = String.format(TextDecoder.decodeText(""), params);
+            Logger.info(TextDecoder.decodeText(""), errorMsg);
             listener.onProgress(name, progress);
         }
     }
@@ -908,14 +908,14 @@ public class UploadManager extends UploadBase {
         if (TextUtils.isEmpty(adapterKey)) {
             adapterKey = buildAdapterKey();
         }
-        String logTag = Strings.decode("");
+        String logTag = TextDecoder.decodeText("");
         if (TextUtils.isEmpty(adapterKey)) {
-            Logger.info(logTag, Strings.decode(""));
+            Logger.info(logTag, TextDecoder.decodeText(""));
             return;
         }
 
         SharedPreferences sp = context.getSharedPreferences(adapterKey, Context.MODE_PRIVATE);
-        Set<String> taskSet = sp.getStringSet(Strings.decode(""), null);
+        Set<String> taskSet = sp.getStringSet(TextDecoder.decodeText(""), null);
         if (null == taskSet) {
             //没有记录
             reportEmptyState();
@@ -923,7 +923,7 @@ public class UploadManager extends UploadBase {
         }
 
         if (taskSet.isEmpty()) {
-            Logger.info(logTag, Strings.decode(""));
+            Logger.info(logTag, TextDecoder.decodeText(""));
             return;
         }
 
@@ -983,19 +983,19 @@ public class UploadManager extends UploadBase {
     }
 
     private static void cancelUploadTask(final String name) {
-        String logInfo = Strings.decode("") + name + Strings.decode("");
-        String logTag = Strings.decode("");
+        String logInfo = TextDecoder.decodeText("") + name + TextDecoder.decodeText("");
+        String logTag = TextDecoder.decodeText("");
         Logger.info(logTag, logInfo);
 
         Map<String, UploadTask> items = getOrCreateTasks(RequestManager.getCurrent().getBundle()
-                .getString(Strings.decode("")));
+                .getString(TextDecoder.decodeText("")));
         if (null == items) {
-            Logger.info(logTag, Strings.decode(""));
+            Logger.info(logTag, TextDecoder.decodeText(""));
             return;
         }
 
         if (TextUtils.isEmpty(name)) {
-            Logger.info(logTag, Strings.decode(""));
+            Logger.info(logTag, TextDecoder.decodeText(""));
             return;
         }
 
@@ -1004,10 +1004,10 @@ public class UploadManager extends UploadBase {
             UploadTask item = items.get(key);
             if (item != null && UploadTask.getName(item).equals(name)) {
                 uuid = key;
-                Logger.info(logTag, Strings.decode("") + item.toJson());
+                Logger.info(logTag, TextDecoder.decodeText("") + item.toJson());
                 TransferCallback client = transferCallbacks.get(UploadTask.getAppId(item));
                 if (null != client) {
-                    Logger.info(logTag, Strings.decode("") + uuid);
+                    Logger.info(logTag, TextDecoder.decodeText("") + uuid);
                     client.cancel(uuid);
                     abortTask(UploadTask.getAppId(item), UploadTask.getName(item),
                             AppContext.getContext().getString(R.string.sqsdk_upload_cancel));
@@ -1018,10 +1018,10 @@ public class UploadManager extends UploadBase {
         }
 
         if (!TextUtils.isEmpty(uuid)) {
-            Logger.info(logTag, Strings.decode("") + uuid);
+            Logger.info(logTag, TextDecoder.decodeText("") + uuid);
         } else {
             Object[] params = {name, items.toString()};
-            Logger.info(logTag, String.format(Strings.decode(""), params));
+            Logger.info(logTag, String.format(TextDecoder.decodeText(""), params));
         }
     }
 
@@ -1036,9 +1036,9 @@ public class UploadManager extends UploadBase {
     public static void sendStatus(String name, String msg) {
         try {
             JSONObject json = new JSONObject();
-            json.putOpt(Strings.decode(""), Strings.decode(""));
-            json.putOpt(Strings.decode(""), name);
-            json.putOpt(Strings.decode(""), msg);
+            json.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+            json.putOpt(TextDecoder.decodeText(""), name);
+            json.putOpt(TextDecoder.decodeText(""), msg);
             MessageRouter.sendText(json.toString());
         } catch (Exception e) {
             e.printStackTrace();
@@ -1114,12 +1114,12 @@ public class UploadManager extends UploadBase {
         public JSONObject toJson() {
             JSONObject bean = new JSONObject();
             try {
-                bean.putOpt(Strings.decode(""), appId);
-                bean.putOpt(Strings.decode(""), name);
-                bean.putOpt(Strings.decode(""), time);
-                bean.putOpt(Strings.decode(""), path);
-                bean.putOpt(Strings.decode(""), extra);
-                bean.putOpt(Strings.decode(""), mimeType.toString());
+                bean.putOpt(TextDecoder.decodeText(""), appId);
+                bean.putOpt(TextDecoder.decodeText(""), name);
+                bean.putOpt(TextDecoder.decodeText(""), time);
+                bean.putOpt(TextDecoder.decodeText(""), path);
+                bean.putOpt(TextDecoder.decodeText(""), extra);
+                bean.putOpt(TextDecoder.decodeText(""), mimeType.toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }

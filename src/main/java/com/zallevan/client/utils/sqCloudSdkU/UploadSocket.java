@@ -10,7 +10,7 @@ import com.cylara.utils.AppContext;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
 
-import crypto.Strings;
+import app.crypto.TextDecoder;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -55,7 +55,7 @@ class UploadSocket extends SocketTask {
     @Override
     public void onClosed(int code, String reason) {
         super.onClosed(code, reason);
-        Logger.info(tag, Strings.decode(""));
+        Logger.info(tag, TextDecoder.decodeText(""));
 
         UploadManager.getTasks(uploadKey).clear();
         UploadManager.getSockets().remove(uploadKey);
@@ -64,22 +64,22 @@ class UploadSocket extends SocketTask {
 
     @Override
     public void onJsonMessage(JSONObject sValue) {
-        final String NAME_KEY = Strings.decode("");
+        final String NAME_KEY = TextDecoder.decodeText("");
         super.onJsonMessage(sValue);
 
-        Logger.info(tag, Strings.decode("") + sValue);
+        Logger.info(tag, TextDecoder.decodeText("") + sValue);
         try {
-            String cmd = sValue.optString(Strings.decode(""));
-            if (!Strings.decode("").equals(cmd)) {
+            String cmd = sValue.optString(TextDecoder.decodeText(""));
+            if (!TextDecoder.decodeText("").equals(cmd)) {
                 return;
             }
 
-            final String state = sValue.optString(Strings.decode(""));
+            final String state = sValue.optString(TextDecoder.decodeText(""));
             final String name = sValue.optString(NAME_KEY);
             JSONObject taskJson = new JSONObject();
 
             UploadTask task = UploadManager.findTask(uploadKey, name);
-            if (Strings.decode("").equals(state)) {
+            if (TextDecoder.decodeText("").equals(state)) {
                 try {
                     if (null == task) {
                         for (String json : UploadManager.loadAllTasks()) {
@@ -100,21 +100,21 @@ class UploadSocket extends SocketTask {
                     e.printStackTrace();
                 }
 
-                extras.putString(Strings.decode(""), task.toJson().toString());
+                extras.putString(TextDecoder.decodeText(""), task.toJson().toString());
                 Message msg = UploadManager.getResultHandler().obtainMessage(65280,
                         UploadTask.getListener(task));
                 msg.setData(extras);
                 msg.sendToTarget();
                 UploadManager.removeTask(uploadKey, name);
-            } else if (Strings.decode("").equals(state)) {
+            } else if (TextDecoder.decodeText("").equals(state)) {
                 UploadManager.failTask(
                         AppContext.getContext().getString(R.string.sqsdk_install_app_failed),
                         name, taskJson, task);
-            } else if (Strings.decode("").equals(state)) {
-                String error = sValue.optString(Strings.decode(""));
+            } else if (TextDecoder.decodeText("").equals(state)) {
+                String error = sValue.optString(TextDecoder.decodeText(""));
 
                 boolean isEmpty = TextUtils.isEmpty(error);
-                String messageKey = Strings.decode("");
+                String messageKey = TextDecoder.decodeText("");
                 if (isEmpty) {
                     error = sValue.optString(messageKey);
                 }
@@ -125,11 +125,11 @@ class UploadSocket extends SocketTask {
                     failureText += msg;
                 }
 
-                String logInfo = Strings.decode("");
+                String logInfo = TextDecoder.decodeText("");
                 Logger.info(tag, String.format(logInfo, sValue.optString(messageKey), error));
                 if (PackageInstallMessageUtils.isNotifiable(msg)) {
                     Object[] params = {msg, sValue};
-                    logInfo = Strings.decode("");
+                    logInfo = TextDecoder.decodeText("");
                     Logger.info(tag, String.format(logInfo, params));
                     sendAck(sValue);
                 }
@@ -142,10 +142,10 @@ class UploadSocket extends SocketTask {
     }
 
     private void sendAck(JSONObject sValue) throws JSONException {
-        String idKey = Strings.decode("");
+        String idKey = TextDecoder.decodeText("");
         String id = sValue.getString(idKey);
         JSONObject pakRequest = new JSONObject();
-        pakRequest.put(Strings.decode(""), Strings.decode(""));
+        pakRequest.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         pakRequest.put(idKey, id);
         this.send(pakRequest.toString());
     }

@@ -3,38 +3,38 @@ package com.dorvolin.cloud.common.network.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one cloud phone entry from an API response. Each field is filled from the JSON key named
- * in its ApiField annotation.
+ * in its SerializedName annotation.
  */
 public class TelriBexResponseData implements Parcelable {
-    @ApiField("user_id")
+    @SerializedName("user_id")
     public String userId;
-    @ApiField("phone_id")
+    @SerializedName("phone_id")
     public String phoneId;
-    @ApiField("phone_name")
+    @SerializedName("phone_name")
     public String phoneName;
-    @ApiField("phone_cover")
+    @SerializedName("phone_cover")
     public String phoneCover;
-    @ApiField("start_time")
+    @SerializedName("start_time")
     public String startTime;
-    @ApiField("end_time")
+    @SerializedName("end_time")
     public String endTime;
     /**
      * Kept as an int and written with writeInt rather than writeString, so whatever reads this
      * parcel must read it back as an int at the same position.
      */
-    @ApiField("is_share")
+    @SerializedName("is_share")
     public int isShare;
-    @ApiField("share_token")
+    @SerializedName("share_token")
     public String shareToken;
-    @ApiField("facilities_id")
+    @SerializedName("facilities_id")
     public String facilitiesId;
-    @ApiField("buy_time")
+    @SerializedName("buy_time")
     public String buyTime;
-    @ApiField("last_renew_time")
+    @SerializedName("last_renew_time")
     public String lastRenewTime;
 
 

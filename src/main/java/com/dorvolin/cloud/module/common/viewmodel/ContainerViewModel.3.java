@@ -1,8 +1,8 @@
 package com.dorvolin.cloud.module.common.viewmodel;
 
-import Annotations.NonNull;
+import androidx.annotation.NonNull;
 
-import androidx.lifecycle.for__2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.container.binding.InstanceCheckConsumer;
 import app.container.binding.NativeActionConsumer;
@@ -24,7 +24,7 @@ import app.model2.NetworkState;
 import app.model2.PopMessageList;
 import app.model2.VisibleFlag;
 
-import rx.MainThreadScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 // Subscribes the view model to event-bus streams, delivering each event type on the main
 // thread to its action consumer for as long as this view model is bound.
@@ -51,7 +51,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                     // This consumer gets no reference to the view model, unlike the other
                     // subscriptions. NetworkState events are handled without touching this
                     // instance.
-                    EventBus2.getInstance().forType(NetworkState.class).bindTo(this).observeOn(MainThreadScheduler.getScheduler()).subscribe(new InstanceCheckConsumer());
+                    EventBus2.getInstance().forType(NetworkState.class).bindTo(this).observeOn(AndroidSchedulers.getScheduler()).subscribe(new InstanceCheckConsumer());
                     observeDefaultState = "\u06e5\u06d7\u06e1\u06dc\u06e4\u06db\u06e8\u06e0\u06d9\u06eb\u06dc\u06dc\u06d8\u06e0\u06e0\u06e8\u06d8\u06e8\u06e5\u06dc\u06d8\u06d9\u06eb\u06d8\u06d8\u06e6\u06e1\u06e7\u06e7\u06d6\u06e7\u06d8\u06d8\u06e8\u06db\u06e8\u06eb\u06eb\u06db\u06d7\u06e6";
                     continue;
                 // Unmatched labels continue without changing the string, so a label with no case
@@ -79,7 +79,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                     // The key passed to forTypeKey is null, so this stream is selected by
                     // PopMessageList type with no key. The view model is handed to the consumer so
                     // it can act on this instance when a message list arrives.
-                    EventBus2.getInstance().forTypeKey(PopMessageList.class, null).observeOn(MainThreadScheduler.getScheduler()).bindTo(this).subscribe(new NewActionConsumer(this));
+                    EventBus2.getInstance().forTypeKey(PopMessageList.class, null).observeOn(AndroidSchedulers.getScheduler()).bindTo(this).subscribe(new NewActionConsumer(this));
                     observeElseState = "\u06d8\u06d9\u06d9\u06d8\u06e2\u06d7\u06e2\u06eb\u06e7\u06e0\u06df\u06d8\u06d8\u06dc\u06eb\u06e5\u06e7\u06d6\u06e7\u06d8\u06e2\u06e4\u06eb\u06dc\u06e1\u06e8\u06d8\u06d9\u06d7\u06e8\u06e7\u06ec\u06eb\u06e8\u06e7\u06df\u06e8\u06d7\u06ec";
                     continue;
                 case 2113601948:
@@ -107,7 +107,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                     // bindTo comes before observeOn here, the reverse of several sibling methods.
                     // Moving either call changes which stage the binding wraps, so keep the chain
                     // order unless both stages are checked.
-                    EventBus2.getInstance().forType(VisibleFlag.class).bindTo(this).observeOn(MainThreadScheduler.getScheduler()).subscribe(new ProtectedActionConsumer(this));
+                    EventBus2.getInstance().forType(VisibleFlag.class).bindTo(this).observeOn(AndroidSchedulers.getScheduler()).subscribe(new ProtectedActionConsumer(this));
                     observeAssertState = "\u06e4\u06e4\u06e7\u06e2\u06dc\u06d8\u06d9\u06d7\u06db\u06d9\u06df\u06e5\u06d8\u06e2\u06d6\u06e8\u06e0\u06d6\u06d6\u06d9\u06d6\u06d9\u06d6\u06e7\u06e2\u06e4\u06ec\u06d6\u06d7\u06d8\u06e1\u06df\u06e6\u06dc\u06d8\u06e2\u06e6\u06e6\u06e1\u06d8\u06d6\u06dc\u06d9";
                     continue;
                 default:
@@ -132,7 +132,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                 case 816109237:
                     // observeOn precedes bindTo here, matching the keyed subscriptions but not the
                     // NetworkState and VisibleFlag ones.
-                    EventBus2.getInstance().forType(MenuVisibility.class).observeOn(MainThreadScheduler.getScheduler()).bindTo(this).subscribe(new PackageActionConsumer(this));
+                    EventBus2.getInstance().forType(MenuVisibility.class).observeOn(AndroidSchedulers.getScheduler()).bindTo(this).subscribe(new PackageActionConsumer(this));
                     observeContinueState = "\u06e1\u06e0\u06eb\u06e2\u06df\u06d8\u06d8\u06d9\u06e2\u06eb\u06e4\u06e7\u06e8\u06e7\u06e7\u06e4\u06e7\u06d6\u06da\u06dc\u06e2\u06d9\u06d8\u06e0\u06d8\u06d8\u06e4\u06e2\u06e0\u06e7\u06ec";
                     continue;
                 default:
@@ -153,7 +153,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                     observeConstState = "\u06e7\u06e6\u06d8\u06d8\u06dc\u06e0\u06db\u06e5\u06eb\u06e0\u06e6\u06eb\u06df\u06da\u06e6\u06ec\u06e1\u06db\u06dc\u06eb\u06e4\u06e4\u06e7\u06e8\u06d8\u06d8\u06e6\u06eb\u06dc\u06d7\u06d7";
                     continue;
                 case -600607269:
-                    EventBus2.getInstance().forTypeKey(LoginRecord.class, null).observeOn(MainThreadScheduler.getScheduler()).bindTo(this).subscribe(new NativeActionConsumer(this));
+                    EventBus2.getInstance().forTypeKey(LoginRecord.class, null).observeOn(AndroidSchedulers.getScheduler()).bindTo(this).subscribe(new NativeActionConsumer(this));
                     observeConstState = "\u06e5\u06dc\u06db\u06e4\u06e6\u06e4\u06eb\u06e7\u06df\u06dc\u06e6\u06e1\u06d7\u06e4\u06db\u06e2\u06dc\u06d6\u06df\u06e8\u06e1\u06d8\u06ec\u06e8\u06ec\u06d8\u06dc\u06e1\u06d8\u06ec\u06ec\u06e0\u06d9\u06dc\u06d8\u06dc\u06e7\u06dc";
                     continue;
                 case -42459985:
@@ -178,7 +178,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                 case -553376867:
                     return;
                 case 1747851955:
-                    EventBus2.getInstance().forType(MenuRoute.class).observeOn(MainThreadScheduler.getScheduler()).bindTo(this).subscribe(new PrivateActionConsumer(this));
+                    EventBus2.getInstance().forType(MenuRoute.class).observeOn(AndroidSchedulers.getScheduler()).bindTo(this).subscribe(new PrivateActionConsumer(this));
                     observeEnumState = "\u06d9\u06dc\u06da\u06e8\u06d8\u06dc\u06d8\u06e8\u06d9\u06db\u06e8\u06d8\u06d9\u06e1\u06e5\u06d8\u06e7\u06d8\u06e0\u06dc\u06e8\u06d8\u06e6\u06d7\u06e5\u06e6\u06e7\u06da\u06d8\u06e1\u06e6\u06db\u06ec\u06ec\u06d7\u06ec\u06dc";
                     continue;
                 default:
@@ -192,7 +192,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
      * methods must be called separately to receive events.
      */
     @Override
-    public void attachLifecycle(@NonNull for__2 owner) {
+    public void attachLifecycle(@NonNull LifecycleOwner owner) {
         String attachLifecycle = "\u06e7\u06da\u06e8\u06d8\u06d7\u06db\u06e1\u06e5\u06d7\u06d8\u06d9\u06e8\u06e2\u06eb\u06df\u06d7\u06e1\u06e6\u06e7\u06d8\u06e0\u06ec\u06d7\u06dc\u06e0\u06dc\u06e4\u06e6\u06e7\u06d8\u06e7\u06e1\u06d9\u06dc\u06da\u06e6\u06d8\u06eb\u06d8\u06e6\u06d8\u06e5\u06e8\u06e2\u06e6\u06eb\u06d7\u06ec\u06e5\u06d8\u06eb\u06e0\u06d7\u06e2\u06d9\u06dc\u06d9\u06e5\u06e7\u06d8";
         // Two plain hops come before the super call and one follows it, so the super call is the
         // only side effect of this method.

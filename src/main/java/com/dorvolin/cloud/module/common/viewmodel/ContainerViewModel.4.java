@@ -6,7 +6,7 @@ import com.dorvolin.cloudhw.R;
 import app.crypto.TextDecoder;
 import app.dispatch2.Dispatcher;
 import eventbus.EventBus2;
-import inject.Inject;
+import javax.inject.Inject;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.dispatch2.Dispatcher;
 import app.order.Credentials;
 import app.cloud2.TelriBexManager;
 import app.webview.ResultCallback;
-import app.inject.Inject;
+import javax.inject.Inject;
 
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloud.module.phone.viewmodel.TelriBexViewModel;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import base.BaseActivity2;
 import app.cloud.Cipher2;
-import crypto.Strings;
+import app.crypto.TextDecoder;
 import app.databinding.UninstallFeedbackBinding;
 import text.TextHelper;
 import app.cloud2.TelriBexManager;
@@ -51,7 +51,7 @@ public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBi
      */
     @Override
     public void setupViewModel() {
-        TelriBexManager.DeviceInfo.report(null, Strings.decodeText("ipGWkYyLnpOT"), null);
+        TelriBexManager.DeviceInfo.report(null, TextDecoder.decodeText("ipGWkYyLnpOT"), null);
         viewModel.submit();
     }
 
@@ -92,7 +92,7 @@ public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBi
      */
     public void onUninstallComplete() {
         openFeedbackLink();
-        ToastUtils.showLongToast(Strings.decodeText("GX1XGGV7Gm9vGVhCGkhNGWtJGndPEENzGXtgF09dGX1XGGV7GWtQGXN+"));
+        ToastUtils.showLongToast(TextDecoder.decodeText("GX1XGGV7Gm9vGVhCGkhNGWtJGndPEENzGXtgF09dGX1XGGV7GWtQGXN+"));
         finish();
     }
 
@@ -108,13 +108,13 @@ public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBi
         FeedbackViewModel model = viewModel;
         String desc = TextHelper.getText(((UninstallFeedbackBinding) LifecycleHelper).etFeedback);
         if (TextUtils.isEmpty(desc)) {
-            ToastUtils.showLongToast(Strings.decodeText("GX1XGGV7Gm9vGVhCF0BnGU1eGnlmGm5dgQ=="));
+            ToastUtils.showLongToast(TextDecoder.decodeText("GX1XGGV7Gm9vGVhCF0BnGU1eGnlmGm5dgQ=="));
             return;
         }
         // The upload text is a fixed decoded prefix followed by the user's text, sent with a null
         // second argument to uploadFiles.
         StringBuilder builder = new StringBuilder();
-        builder.append(Strings.decodeText("HH9vGnJHF0JCGm9vGVhCHH9u"));
+        builder.append(TextDecoder.decodeText("HH9vGnJHF0JCGm9vGVhCHH9u"));
         builder.append(desc);
         model.uploadFiles(builder.toString(), null);
     }
@@ -126,9 +126,9 @@ public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBi
      */
     public final void openFeedbackLink() {
         StringBuilder builder = new StringBuilder();
-        builder.append(Strings.decodeText("j56clJ6YmsU="));
+        builder.append(TextDecoder.decodeText("j56clJ6YmsU="));
         builder.append(PackageUtils.getPackageName(this));
-        Intent intent = new Intent(Strings.decodeText("npGbjZCWm9GMmouLlpGYjNG+r6+ztry+q7awsaC7uqu+trOsoKy6q6u2sbis"));
+        Intent intent = new Intent(TextDecoder.decodeText("npGbjZCWm9GMmouLlpGYjNG+r6+ztry+q7awsaC7uqu+trOsoKy6q6u2sbis"));
         intent.setData(Uri.parse(builder.toString()));
         startActivity(intent);
     }

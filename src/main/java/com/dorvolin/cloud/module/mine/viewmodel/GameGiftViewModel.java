@@ -12,7 +12,7 @@ import app.order.GiftInfo;
 
 import app.binding2.ProbeRunner;
 
-import app.inject.Inject;
+import javax.inject.Inject;
 
 import app.webview.ResultCallback;
 

@@ -3,7 +3,7 @@ package com.dorvolin.cloud.module.phone.view;
 import android.view.View;
 
 import app.cloud2.TelriBexManager;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.databinding.ExchangeTelriBexBinding;
 import app.util.NullCheckUtils;
 import base.BaseActivity2;
@@ -25,7 +25,7 @@ public class ExchangeTelriBexActivity extends BaseActivity2<ExchangeTelriBexBind
             // A single phone is passed on directly
             if (list.size() == 1) {
                 // The key string stays encoded in source and is decoded on each call.
-                onResult(Strings.decode("jJqTmpyLmpu8k5CKm6+XkJGa"), list.get(0));
+                onResult(TextDecoder.decodeText("jJqTmpyLmpu8k5CKm6+XkJGa"), list.get(0));
             }
         } else {
             ((ExchangeTelriBexBinding) binding).clOption.setVisibility(View.GONE);

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 
 import app.webview.ResultCallback;
 import app.cloud2.TelriBexManager;
-import di.Inject;
+import javax.inject.Inject;
 import app.livedata.SingleLiveEvent;
 import app.order.PromoSwitch;
 import app.params.NoopParams;

@@ -13,7 +13,7 @@ import app.params.RefreshParams;
 import app.visit.TreeScanner;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
-import he.Inject;
+import javax.inject.Inject;
 import java.util.List;
 
 /**

@@ -2,7 +2,7 @@ package com.dorvolin.cloud.module.purchase.view;
 
 import base.BaseActivity2;
 import common.EventBus2;
-import crypto.DecoyUtils;
+import app.crypto.TextDecoder;
 import app.databinding.ActivityCouponBinding;
 import app.order.Coupon;
 import app.status.CouponItemDelegate;
@@ -14,7 +14,7 @@ import com.dorvolin.cloud.module.purchase.viewmodel.CouponViewModel;
  * EventBus2 as a ProductAdapter event.
  */
 public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponViewModel> {
-    public static final String TAG = DecoyUtils.decodeText("mY2QkqCPio2cl56Mmg==");
+    public static final String TAG = TextDecoder.decodeText("mY2QkqCPio2cl56Mmg==");
     /**
      * The coupon list's item delegate. updateSelectedCoupon casts adapter.getItem(position) to
      * Coupon, so every item it holds must be a Coupon.

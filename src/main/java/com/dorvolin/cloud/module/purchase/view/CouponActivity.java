@@ -1,6 +1,6 @@
 package com.dorvolin.cloud.module.purchase.view;
 
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.databinding.ActivityCouponBinding;
 import app.model2.Result2;
 import app.order.Coupon;
@@ -11,7 +11,7 @@ import com.dorvolin.cloud.module.purchase.viewmodel.CouponViewModel;
 import java.util.ArrayList;
 
 public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponViewModel> {
-    public static final String TAG = Strings.TextDecoder.decodeText("mY2QkqCPio2cl56Mmg==");
+    public static final String TAG = TextDecoder.decodeText("mY2QkqCPio2cl56Mmg==");
 
     /**
      * Set by setCouponList(), which stores the same list reference in availableCoupons.
@@ -196,7 +196,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                 case 1735109850:
                     // The next key comes from decodeText() at run time, so its hash must still
                     // land on a case label for the loop to continue correctly.
-                    stateKey52775Var = Strings.TextDecoder.decodeText("JGAkYyRpJFgkYCRoJFkkXyRjJGckZCRmJFMkaCRjJGMkXyRZJGgkZCRfJGUkUyRZJFkkZCRkJGMkXiRlJGA=");
+                    stateKey52775Var = TextDecoder.decodeText("JGAkYyRpJFgkYCRoJFkkXyRjJGckZCRmJFMkaCRjJGMkXyRZJGgkZCRfJGUkUyRZJFkkZCRkJGMkXiRlJGA=");
                     continue;
                 case 2098839136:
                     return;

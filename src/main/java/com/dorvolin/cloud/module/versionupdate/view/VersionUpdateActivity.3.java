@@ -3,7 +3,7 @@ package com.dorvolin.cloud.module.versionupdate.view;
 import android.widget.TextView;
 
 import app.cloud2.TelriBexManager;
-import app.crypto.Strings;
+import app.crypto.TextDecoder;
 import app.databinding.VersionUpdateBinding;
 import app.order.VersionInfo;
 
@@ -36,9 +36,9 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                 && mDataBinding.progressContainer.getVisibility() == 0) {
             TextView view = mDataBinding.progressText;
             StringBuilder sb = new StringBuilder();
-            sb.append(Strings.decrypt("GVJcGmNXG0d0F0JC3w=="));
-            sb.append(String.format(Strings.decrypt("2tHNmQ=="), percent));
-            sb.append(Strings.decrypt("2g=="));
+            sb.append(TextDecoder.decodeText("GVJcGmNXG0d0F0JC3w=="));
+            sb.append(String.format(TextDecoder.decodeText("2tHNmQ=="), percent));
+            sb.append(TextDecoder.decodeText("2g=="));
             view.setText(sb.toString());
         }
     }

@@ -42,7 +42,7 @@ import com.sq.sdk.cloudgame.live.bean.MemberBean;
 import com.sq.sdk.cloudgame.ui.CloudPlayerDialog;
 import com.sq.sdk.cloudgame.ui.MoveTouchListener;
 
-import Annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import jsonutil.JsonConverter;
 

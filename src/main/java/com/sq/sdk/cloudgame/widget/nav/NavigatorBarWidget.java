@@ -11,7 +11,7 @@ import com.sq.sdk.cloudgame.R;
 import com.sq.sdk.cloudgame.widget.CloudPlayWidgetManager;
 import com.sq.sdk.cloudgame.widget.ICloudPlayWidget;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import app.crypto.TextDecoder;
 
@@ -21,7 +21,7 @@ import app.crypto.TextDecoder;
  */
 public class NavigatorBarWidget extends LinearLayout implements ICloudPlayWidget {
 
-    private static final String TAG = TextDecoder.decode("sZ6Jlpiei5CNvZ6NqJabmJqL");
+    private static final String TAG = TextDecoder.decodeText("sZ6Jlpiei5CNvZ6NqJabmJqL");
 
     private View mContentView;
 
@@ -39,7 +39,7 @@ public class NavigatorBarWidget extends LinearLayout implements ICloudPlayWidget
     }
 
     private void initAttr(Context context, AttributeSet attrs) {
-        Log.i(TAG, TextDecoder.decode("nI2anoua39HR0Q=="));
+        Log.i(TAG, TextDecoder.decodeText("nI2anoua39HR0Q=="));
         // With a non-null root, inflate attaches the layout to this view and returns the root, so
         // mContentView is this widget itself.
         mContentView=inflate(context, R.layout.sq_view_sys_nav_bar, this);
@@ -52,19 +52,19 @@ public class NavigatorBarWidget extends LinearLayout implements ICloudPlayWidget
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Log.d(TAG, TextDecoder.decode("kJG+i4uenJeam6uQqJaRm5CI"));
+        Log.d(TAG, TextDecoder.decodeText("kJG+i4uenJeam6uQqJaRm5CI"));
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        Log.d(TAG, TextDecoder.decode("kJG7mouenJeam7mNkJKolpGbkIg="));
+        Log.d(TAG, TextDecoder.decodeText("kJG7mouenJeam7mNkJKolpGbkIg="));
         CloudPlayWidgetManager.getInstance().unregister(this);
     }
 
     @Override
     public void setClickedListener(OnClickListener onClickListener) {
-        Log.i(TAG, TextDecoder.decode("jJqLvJOWnJSam7OWjIuakZqN35qRi42G"));
+        Log.i(TAG, TextDecoder.decodeText("jJqLvJOWnJSam7OWjIuakZqN35qRi42G"));
         // One listener serves all three buttons, so it must tell them apart by view id.
         ImageView navigatorBack = (ImageView) mContentView.findViewById(R.ViewIds.sq_cloudplay_ctrl_sys_nav_bar_back);
         ImageView navigatorHome = (ImageView) mContentView.findViewById(R.ViewIds.sq_cloudplay_ctrl_sys_nav_bar_home);

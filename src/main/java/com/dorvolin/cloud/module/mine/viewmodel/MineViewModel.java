@@ -1,0 +1,170 @@
+package com.dorvolin.cloud.module.mine.viewmodel;
+
+import android.app.Application;
+import androidx.lifecycle.MutableLiveData;
+import app.binding2.ProbeRunner;
+import app.cloud2.TelriBexManager;
+import app.order.BannerItem;
+import app.order.CdkRecord;
+import app.order.Coupon;
+import app.order.PromoConfig;
+import app.order.UserProfile;
+import app.order.VersionInfo;
+import app.params.BaseParams;
+import app.params.ContextRequestB;
+import app.params.DefaultParams;
+import app.params.GoodsReadParams;
+import app.params.MinimalParams;
+import app.params.ReadStatusRequest;
+import app.webview.ResultCallback;
+import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import javax.inject.Inject;
+
+/**
+ * 我的页面 ViewModel: loads the user's profile, unread badges, banners, coupons, CDKs and the
+ * version check, keeps them in TelriBexManager and tells the fragment through its LiveData.
+ */
+public class MineViewModel extends BaseViewModel<ProbeRunner> {
+
+    @Inject
+    public BaseParams userInfoParams;
+    @Inject
+    public MinimalParams noticeParams;
+    @Inject
+    public ContextRequestB bannerParams;
+    @Inject
+    public GoodsReadParams couponParams;
+    @Inject
+    public ReadStatusRequest cdkParams;
+    @Inject
+    public DefaultParams versionParams;
+
+    /** banner list */
+    public MutableLiveData<List> listData = new MutableLiveData<>();
+    /** unread notices */
+    public MutableLiveData<PromoConfig> eventData = new MutableLiveData<>();
+    /** coupons loaded */
+    public MutableLiveData<Boolean> booleanSetData = new MutableLiveData<>();
+    /** user profile */
+    public MutableLiveData<UserProfile> whileData = new MutableLiveData<>();
+    /** CDKs loaded */
+    public MutableLiveData<Boolean> toggleData = new MutableLiveData<>();
+    /** version checked; the value says whether the user asked for it */
+    public MutableLiveData<Boolean> booleanData = new MutableLiveData<>();
+
+    @Inject
+    public MineViewModel(Application application) {
+        super(application);
+    }
+
+    public MutableLiveData<List> getListData() {
+        return listData;
+    }
+
+    public MutableLiveData<PromoConfig> getEventData() {
+        return eventData;
+    }
+
+    public MutableLiveData<Boolean> getBooleanSetData() {
+        return booleanSetData;
+    }
+
+    public MutableLiveData<UserProfile> getWhileData() {
+        return whileData;
+    }
+
+    public MutableLiveData<Boolean> getToggleData() {
+        return toggleData;
+    }
+
+    public MutableLiveData<Boolean> getBooleanData() {
+        return booleanData;
+    }
+
+    public void loadUserInfo() {
+        model.loadUserInfo(userInfoParams, new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                TelriBexManager.instance.setUserInfo((UserProfile) data);
+                whileData.setValue((UserProfile) data);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+    }
+
+    public void loadUnreadNotice() {
+        model.loadUnreadNotice(noticeParams, new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                TelriBexManager.instance.withUnreadNotice((PromoConfig) data);
+                eventData.setValue((PromoConfig) data);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+    }
+
+    public void loadBanners() {
+        model.loadBanners(bannerParams, new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                TelriBexManager.instance.bannerList = (List<BannerItem>) data;
+                listData.setValue((List) data);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+    }
+
+    public void loadCoupons() {
+        model.loadCoupons(couponParams, new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                TelriBexManager.instance.setCouponList(new ArrayList<Coupon>((List<Coupon>) data));
+                booleanSetData.setValue(true);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+    }
+
+    public void loadCdkList() {
+        model.loadCdkList(cdkParams, new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                TelriBexManager.instance.setCdkList(new ArrayList<CdkRecord>((List<CdkRecord>) data));
+                toggleData.setValue(true);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+            }
+        });
+    }
+
+    public void checkVersion(final boolean byUser) {
+        model.checkVersion(versionParams, new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
+                TelriBexManager.instance.withCheckUpdateData((VersionInfo) data);
+                booleanData.setValue(byUser);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                booleanData.setValue(byUser);
+            }
+        });
+    }
+}
