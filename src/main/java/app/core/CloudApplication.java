@@ -37,6 +37,8 @@ public class CloudApplication extends Application implements HasAndroidInjector 
 
     public static AppComponent appComponent;
 
+    private static CloudApplication instance;
+
     public ActivityTracker lifecycleCallbacks;
 
     @Inject
@@ -74,6 +76,7 @@ public class CloudApplication extends Application implements HasAndroidInjector 
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         mainHandler = new Handler(Looper.getMainLooper());
         loadConfig();
         appComponent = AppComponentFactory.create(this);
@@ -96,6 +99,10 @@ public class CloudApplication extends Application implements HasAndroidInjector 
 
     public Handler getMainHandler() {
         return mainHandler;
+    }
+
+    public static CloudApplication getInstance() {
+        return instance;
     }
 
     public static AppComponent getAppComponent() {
