@@ -14,7 +14,7 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public boolean protected__3(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+    public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
         if (viewHolder.getItemViewType() != target.getItemViewType()) {
             return false;
         }
@@ -29,18 +29,18 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void strictfp__3(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         adapter.onItemDismissed(viewHolder.getAdapterPosition());
     }
 
     @Override
     public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
-        return ItemTouchHelper.Callback.interface__3(3, 48);
+        return ItemTouchHelper.Callback.makeMovementFlags(3, 48);
     }
 
     @Override
-    public float final__3(@NonNull RecyclerView.ViewHolder viewHolder) {
-        return super.final__3(viewHolder);
+    public float getSwipeThreshold(@NonNull RecyclerView.ViewHolder viewHolder) {
+        return super.getSwipeThreshold(viewHolder);
     }
 
     @Override
@@ -49,17 +49,17 @@ public class ItemTouchCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public boolean implements__3() {
+    public boolean isItemViewSwipeEnabled() {
         return adapter.isSwipeEnabled();
     }
 
     @Override
-    public void return__3(RecyclerView.ViewHolder viewHolder, int actionState) {
-        super.return__3(viewHolder, actionState);
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+        super.onSelectedChanged(viewHolder, actionState);
     }
 
     @Override
-    public boolean import__3() {
+    public boolean isLongPressDragEnabled() {
         return adapter.isDragEnabled();
     }
 }

@@ -1,15 +1,15 @@
 package annotations;
 
-import he.catch__2;
+import javax.inject.Scope;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * Kept at runtime so the marker can be read by reflection; it also carries catch__2.
+ * Kept at runtime so the marker can be read by reflection; it also carries Scope.
  */
-@catch__2
+@Scope
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface RuntimeMarker {

@@ -15,7 +15,7 @@ import android.util.Log;
 
 import app.crypto.TextDecoder;
 import config.ProviderConfig;
-import l1.final__2;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.Locale;
@@ -109,7 +109,7 @@ public class UriPathResolver {
         Uri uri;
         if (Build.VERSION.SDK_INT >= 24) {
             if(ProviderConfig.providerAuthority == null) throw new NullPointerException(TextDecoder.decodeText(""));
-            uri = final__2.catch__4(context,ProviderConfig.providerAuthority, file);
+            uri = FileProvider.getUriForFile(context,ProviderConfig.providerAuthority, file);
         } else uri = Uri.fromFile(file);
         return uri;
     }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import app.model.binding.ViewModelFactory;
 
 // Method bodies dispatch on string hash codes; each case is one step of the original flow.
 public final class ViewModelFactorySupplier implements Factory {

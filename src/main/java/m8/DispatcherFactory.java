@@ -1,5 +1,6 @@
 package m8;
 
+import app.dispatch2.Dispatcher;
 import javax.inject.Provider;
 import app.data2.ItemLoader;
 import dagger.internal.Factory;

@@ -28,14 +28,14 @@ public class ActivityTracker implements
 	public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
 	public static Activity getTopActivity() {
-		if (NullCheckUtils.isReferenceAlive(resumedActivity)) {
+		if (NullCheckUtils.isActivityRefAlive(resumedActivity)) {
 			Activity activity = resumedActivity.get();
-			if (NullCheckUtils.isActivityValid(activity)) {
+			if (NullCheckUtils.isActivityAlive(activity)) {
 				return activity;
 			}
 			// 最近恢复的 Activity 已失效时，退回最近创建的 Activity
 			Activity created = createdActivity.get();
-			NullCheckUtils.isActivityValid(created);
+			NullCheckUtils.isActivityAlive(created);
 			return created;
 		}
 		return createdActivity.get();

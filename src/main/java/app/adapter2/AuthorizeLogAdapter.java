@@ -15,9 +15,9 @@ import app.databinding.RvItemAuthorizeLogBinding;
 
 import app.data.KeywordSet;
 
-import o2.BaseAdapter2;
+import base.BaseAdapter2;
 
-import x2.BindingHolder;
+import app.holder.BindingHolder;
 
 /**
  * Binds one KeywordSet per row into an authorize-log item; a row with a null item is left as it

@@ -1,22 +1,23 @@
 package app.adapter2;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import sdk.network.NetworkChecker;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import app.databinding.DeviceItemBinding;
-import app.request.Target;
+import com.bumptech.glide.request.transition.Transition;
 import app.image.BitmapLoader;
 import app.crypto.TextDecoder;
 
 import java.io.File;
 
-public class ImageLoadTarget  extends NetworkChecker {
+public class ImageLoadTarget  extends CustomTarget {
 	public final CacheDirectory outer;
 	public final DeviceItemBinding binding;
 	public final TelriBexResponseData response;
@@ -28,11 +29,11 @@ public class ImageLoadTarget  extends NetworkChecker {
 	}
 
 	@Override
-	public void onResourceReady(@NonNull Object resource, @Nullable Target target) {
+	public void onResourceReady(@NonNull Object resource, @Nullable Transition target) {
 		showBitmap((Bitmap) resource,target);
 	}
 
-	public void showBitmap(@NonNull Bitmap image, @Nullable Target<? super Bitmap> target) {
+	public void showBitmap(@NonNull Bitmap image, @Nullable Transition<? super Bitmap> target) {
 		binding.screenshotImage.setImageBitmap(image);
 		// 在后台线程把截图保存到缓存目录
 		new Thread(new Runnable() {
@@ -46,5 +47,9 @@ public class ImageLoadTarget  extends NetworkChecker {
 				BitmapLoader.saveBitmap(image, sb.toString());
 			}
 		}).start();
+	}
+
+	@Override
+	public void onLoadCleared(@Nullable Drawable placeholder) {
 	}
 }

@@ -5,8 +5,8 @@ import android.app.Dialog;
 
 import callback.AuthListener;
 import app.crypto.TextDecoder;
-import logging.Logger;
-import network.PackageChecker;
+import app.log.Logger;
+import app.network.PackageChecker;
 
 import com.tencent.open.class__2;
 import com.tencent.open.web.security.JniInterface;

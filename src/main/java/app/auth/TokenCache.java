@@ -8,10 +8,10 @@ import android.util.Base64;
 import com.tencent.open.web.security.JniInterface;
 
 import app.crypto.TextDecoder;
-import logging.Logger;
-import network.AppContextHolder;
+import app.log.Logger;
+import app.network.AppContextHolder;
 import app.network.AppUtils2;
-import network.PackageChecker;
+import app.network.PackageChecker;
 import app.network.SecureStore;
 import app.stats.StatsReporter;
 

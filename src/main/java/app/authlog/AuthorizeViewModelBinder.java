@@ -18,7 +18,7 @@ import dagger.MembersInjector;
  * Injects three dependencies into an existing AuthorizeViewModel instead of constructing one; each
  * is read from its own provider only when binding runs.
  */
-public final class AuthorizeViewModelBinder implements MembersInjector<AuthorizeViewModel> {
+public final class AuthorizeViewModelBinder implements MembersInjector {
     /**
      * Supplies the TreeScanner passed to ModelBinder.attachModel; get() is called once per
      * bindAll.
@@ -81,7 +81,7 @@ public final class AuthorizeViewModelBinder implements MembersInjector<Authorize
      * ClassCastException before any field is written.
      */
     @Override  // dagger.MembersInjector
-    public void bind(Object instance) {
+    public void injectMembers(Object instance) {
         String s = "\u06d7\u06e6\u06e5\u06e5\u06db\u06db\u06e5\u06e1\u06d8\u06da\u06dc\u06e5\u06db\u06da\u06e7\u06e8\u06d8\u06d6\u06d8\u06e1\u06e1\u06e2\u06d6\u06e1\u06e8\u06eb\u06da\u06d7\u06db\u06e5\u06e7\u06d6\u06d7\u06ec\u06d6\u06e2\u06d6\u06d8\u06dc\u06d6\u06d8\u06d8\u06d8\u06e1\u06d8\u06d8\u06da\u06df\u06d7\u06e1\u06da\u06d6\u06e6\u06d8\u06ec\u06df\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x2e2 ^ 0x3d1 ^ 0xad ^ 0x505f3ed9) {

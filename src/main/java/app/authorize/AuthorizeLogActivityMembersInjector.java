@@ -1,7 +1,7 @@
 package app.authorize;
 
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeLogActivity;
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 import javax.inject.Provider;
 import app.model.binding.ViewModelFactory;
 import dagger.MembersInjector;
@@ -95,11 +95,11 @@ public final class AuthorizeLogActivityMembersInjector implements MembersInjecto
         // throws, the factory field stays unset.
         switch (state.hashCode() ^ 0x85 ^ 0x2a1 ^ 0x29a ^ 0xd6b44874) {
           case -1536788162:
-            AuthorizeLogActivityFieldInjector.injectDispatchingInjector(activity, objectProvider.get());
+            BaseActivityFieldInjector.injectAndroidInjector(activity, objectProvider.get());
             state = "\u06dc\u06db\u06e8\u06e7\u06e5\u06e5\u06e5\u06e8\u06e1\u06d6\u06d7\u06ec\u06d7\u06e8\u06e8\u06db\u06ec\u06e6\u06d8\u06dc\u06d8\u06da\u06e2\u06db\u06ec\u06e6\u06db\u06df\u06eb\u06df\u06dc\u06d8";
             continue;
           case -1473449828:
-            AuthorizeLogActivityFieldInjector.injectViewModelFactory(activity, dependencyProvider.get());
+            BaseActivityFieldInjector.injectViewModelFactory(activity, dependencyProvider.get());
             state = "\u06e6\u06e2\u06e5\u06e4\u06d9\u06ec\u06d9\u06d7\u06df\u06eb\u06dc\u06ec\u06e7\u06db\u06e4\u06e1\u06e7\u06d8\u06e6\u06dc\u06e6\u06d8\u06e2\u06d9\u06df\u06da\u06db\u06e5\u06e6\u06e8\u06e7";
             continue;
           case -1250837058:

@@ -3,7 +3,7 @@ package app.authorize;
 import javax.inject.Provider;
 import app.model.binding.ViewModelFactory;
 import dagger.MembersInjector;
-import base.FragmentFieldInjector;
+import base.BaseFragmentFieldInjector;
 
 /**
  * Fills the view model factory of an AuthorizeLogFragment from a single provider; the instance
@@ -82,7 +82,7 @@ public final class AuthorizeLogFragmentMembersInjector implements MembersInjecto
           case -827289742:
             // If the provider throws, the exception propagates and the fragment is left without a
             // factory.
-            FragmentFieldInjector.injectFragment(fragment, dependencyProvider.get());
+            BaseFragmentFieldInjector.injectViewModelFactory(fragment, dependencyProvider.get());
             state = "\u06e2\u06d8\u06dc\u06d8\u06da\u06d6\u06d8\u06d8\u06dc\u06df\u06d8\u06d8\u06d8\u06d8\u06e6\u06ec\u06db\u06e4\u06ec\u06e1\u06ec\u06eb\u06df\u06dc\u06d8\u06e0\u06d7\u06e5\u06e7\u06e8\u06d6\u06d8\u06ec\u06e4\u06d8\u06ec\u06db\u06dc\u06d8\u06dc\u06df\u06e8";
             continue;
           case -649577710:

@@ -17,6 +17,7 @@ import app.params.ReadStatusRequest;
 import app.params.RefreshParams;
 import app.params.StubParams;
 import app.webview.ResultCallback;
+import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
@@ -69,22 +70,22 @@ public class ProbeRunner extends BaseDispatcher {
 
     /** api/user/editInfo */
     public void editUserInfo(ProfileRequest params, ResultCallback callback) {
-        assertResult(api().editUserInfo(params.buildRequest(true)), true, callback);
+        assertResult((Observable) api().editUserInfo(params.buildRequest(true)), true, callback);
     }
 
     /** api/user/sms */
     public void sendSms(PhoneRequest params, ResultCallback callback) {
-        assertResult(api().sendSms(params.buildRequest(true)), true, callback);
+        assertResult((Observable) api().sendSms(params.buildRequest(true)), true, callback);
     }
 
     /** api/user/editPhone */
     public void editPhone(PhoneChangeParams params, ResultCallback callback) {
-        assertResult(api().editPhone(params.buildRequest(true)), true, callback);
+        assertResult((Observable) api().editPhone(params.buildRequest(true)), true, callback);
     }
 
     /** api/user/feedback */
     public void sendFeedback(FeedbackParams params, ResultCallback callback) {
-        assertResult(api().sendFeedback(params.buildRequest(true)), true, callback);
+        assertResult((Observable) api().sendFeedback(params.buildRequest(true)), true, callback);
     }
 
     /** api/machine/index */

@@ -60,7 +60,7 @@ public class Cipher2 {
                     s1 = "\u06d9\u06e7\u06e6\u06e1\u06eb\u06e1\u06d8\u06d8\u06e2\u06df\u06d7\u06ec\u06e6\u06e8\u06e0\u06d8\u06db\u06e8\u06dc\u06d8\u06ec\u06e6\u06e6\u06ec\u06e7\u06eb\u06e4\u06df\u06e1\u06d8\u06d8\u06dc\u06d8\u06d8\u06e2\u06e0\u06d6\u06d8\u06db\u06e0\u06e7\u06e4\u06e5\u06e4\u06dc\u06d6\u06e8\u06d8";
                     break;
                 case -825695899:
-                    b3.putString(TextDecoder.decodeText(""), TelriBexManager.deviceInfo.getDeviceId());
+                    b3.putString(TextDecoder.decodeText(""), TelriBexManager.INSTANCE.getToken());
                     s1 = "\u06dc\u06d7\u06dc\u06d9\u06e0\u06db\u06e4\u06d6\u06db\u06e5\u06dc\u06e0\u06e8\u06e0\u06e7\u06da\u06d9\u06e4\u06e7\u06e5\u06e8\u06d8\u06df\u06ec\u06e2\u06db\u06da\u06d7\u06d8\u06e6\u06e2\u06e4\u06e5\u06d7\u06d9\u06d9\u06e8\u06d8\u06da\u06df\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06e7\u06ec\u06e7\u06e1\u06ec\u06e7";
                     break;
                 case 568035868:

@@ -25,7 +25,7 @@ import app.order.PromoConfig;
 import app.order.PromoSwitch;
 import app.order.PushMessage;
 import app.order.UserInfo;
-import app.order.UserProfile;
+import model.StreamCloser;
 import app.order.VersionInfo;
 
 import io.reactivex.Observable;
@@ -103,7 +103,7 @@ public interface TelriBexApi {
 
 
     @POST("api/user/info")
-    Observable<ApiResponse<UserProfile>> getUserInfoApi(@Body RequestBody  body);
+    Observable<ApiResponse<StreamCloser>> getUserInfoApi(@Body RequestBody  body);
 
 
 

@@ -18,7 +18,7 @@ import app.order.GoodsItem;
 import app.order.Plan;
 import app.order.PromoConfig;
 import app.order.UserInfo;
-import app.order.UserProfile;
+import model.StreamCloser;
 import app.order.VersionInfo;
 import app.params.ContextRequestA;
 import app.params.EventParams;
@@ -35,8 +35,11 @@ import androidx.annotation.NonNull;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-import callback.abstract__2;
-import callback.catch__2;
+import callback.AuthListener;
+import callback.AuthError;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -59,6 +62,18 @@ public class TelriBexManager {
     public static  String defaultPrefix="";
     public static  String defaultSuffix="";
 
+
+    /** The cloud-phone SDK keys from api/machine/clientToken. */
+    public static String accessKey;
+    public static String secretKey;
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getAppSecret() {
+        return secretKey;
+    }
 
     public TelriBexManager() {
         appKey = TextDecoder.decodeText("");
@@ -103,7 +118,7 @@ public class TelriBexManager {
      */
     public String buildUrlWithParams(String baseUrl, boolean isAppendDefault, String params) {
         StringBuffer stringBuffer = new StringBuffer();
-        ContextRequestA commonParams = new ContextRequestA(CloudApplication.getAppComponent().androidInjector());
+        ContextRequestA commonParams = new ContextRequestA(CloudApplication.getAppComponent().getContext());
 
         Map<String, String> commonParamMap = commonParams.getCommonParams();
         if (commonParamMap != null && commonParamMap.size() > 0) {
@@ -156,8 +171,8 @@ public class TelriBexManager {
 
     public List<TelriBexResponseData> getAllCloudPhones() {
         List<TelriBexResponseData> allCloudPhones = new ArrayList<>();
-        allCloudPhones.addAll(ownCloudPhones);
-        allCloudPhones.addAll(sharedCloudPhones);
+        if (ownCloudPhones != null) allCloudPhones.addAll(ownCloudPhones);
+        if (sharedCloudPhones != null) allCloudPhones.addAll(sharedCloudPhones);
         return allCloudPhones;
     }
     public Plan comboList;
@@ -187,16 +202,16 @@ public class TelriBexManager {
         return validList;
     }
 
-    public abstract__2 loginCallback = new abstract__2() {
+    public AuthListener loginCallback = new AuthListener() {
         @Override
-        public void abstract__5(catch__2 uiError) {
+        public void onError(AuthError uiError) {
             ToastUtils.showShortToast(TextDecoder.decodeText(""));
 
             Logger.error(TextDecoder.decodeText("") + uiError.toString());
         }
 
         @Override
-        public void break__4(Object o) {
+        public void onComplete(Object o) {
             ToastUtils.showShortToast(TextDecoder.decodeText(""));
             Logger.info(TextDecoder.decodeText("") +  o.toString());
             EventBus2.getDefault().post(new ApiError(1));
@@ -209,12 +224,12 @@ public class TelriBexManager {
             Logger.info(TextDecoder.decodeText(""));
         }
         @Override
-        public void assert__4(int i) {
+        public void onWarning(int i) {
             Logger.info(TextDecoder.decodeText("") + i);
         }
     };
 
-    public String getDeviceId() {
+    public String getToken() {
         if (!TextUtils.isEmpty(token)) {
             return token;
         }
@@ -235,8 +250,8 @@ public class TelriBexManager {
 
     public void onLoginSuccess(UserInfo loginResponseData) {
         INSTANCE.withUserType(loginResponseData.getUserType());
-        INSTANCE.setToken(loginResponseData.getRegTime());
-        INSTANCE.setUserId(loginResponseData.getPhone());
+        INSTANCE.setToken(loginResponseData.getToken());
+        INSTANCE.setUserId(loginResponseData.getUserId());
         int count = SdkPrefs.getLoginNum(appContext);
         count = count + 1;
         SdkPrefs.setLoginNum(appContext, count);
@@ -248,13 +263,13 @@ public class TelriBexManager {
 
     public int userType;
     public GoodsItem selectedCombo;
-    public UserProfile userInfo;
+    public StreamCloser userInfo;
 
-    public UserProfile getUserInfo() {
+    public StreamCloser getUserInfo() {
         return userInfo;
     }
 
-    public void setUserInfo(UserProfile userInfoResponseData) {
+    public void setUserInfo(StreamCloser userInfoResponseData) {
         this.userInfo = userInfoResponseData;
     }
 
@@ -321,7 +336,7 @@ public class TelriBexManager {
 
 
     public AppConfig configData;
-    public Context appContext = CloudApplication.getAppComponent().androidInjector().getApplicationContext();
+    public Context appContext = CloudApplication.getAppComponent().getContext().getApplicationContext();
 
     public ArrayList<CdkRecord> getCouponList() {
 
@@ -487,14 +502,14 @@ public class TelriBexManager {
         this.loggedOut = true;
     }
 
-    public abstract__2 getCallbackHandler() {
+    public AuthListener getCallbackHandler() {
         return this.loginCallback;
     }
 
 
 
 
-    public TelriBexManager withLoginCallback(abstract__2 callback) {
+    public TelriBexManager withLoginCallback(AuthListener callback) {
         loginCallback = callback;
         return this;
     }
@@ -505,13 +520,13 @@ public class TelriBexManager {
             TextDecoder.decodeText(""), TextDecoder.decodeText(""));
 
     public void reportEvent(String token, String eventCode, String PointName) {
-        EventParams eventParamsBuilder=new EventParams(CloudApplication.getAppComponent().androidInjector());
+        EventParams eventParamsBuilder=new EventParams(CloudApplication.getAppComponent().getContext());
         eventParamsBuilder.setEventModule(token).setEventId(eventCode).setExtInfo(PointName);
         RequestBody base64Result = eventParamsBuilder.buildRequest(true);
         telriBexApi.getEventLog(base64Result)
-                .j3()
-                .V4(io.reactivex.schedulers.Schedulers.case__4())
-                .V2(io.reactivex.android.schedulers.AndroidSchedulers.break__4())
+                .serialize()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiResponse>() {
                     @Override
                     public void accept(ApiResponse responseData) throws Exception {
@@ -526,7 +541,7 @@ public class TelriBexManager {
     }
 
 
-    public  TelriBexApi telriBexApi = CloudApplication.getAppComponent().getTelriBexApi();
+    public  TelriBexApi telriBexApi = CloudApplication.getAppComponent().telriBexApi();
 
     public boolean removeTelriBex(TelriBexResponseData removedData) {
        boolean sharedSuccess= ownCloudPhones.remove(removedData);

@@ -14,7 +14,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.util.VersionCodeUtils;
+import app.util.DeviceInfo;
+import app.util.PackageUtils;
 
 /**
  * 捕获应用的所有未捕获的异常
@@ -72,7 +73,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             pw.close();
             crashinfo.append(sw.toString());
 
-            Context app = CloudApplication.getAppComponent().androidInjector();
+            Context app = CloudApplication.getAppComponent().getContext();
 
             String path = (app.getExternalFilesDir(null) == null ? app.getFilesDir() : app.getExternalFilesDir(null)).getAbsolutePath() + File.separator + TextDecoder.decodeText("");
 
@@ -89,7 +90,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             SimpleDateFormat sf = new SimpleDateFormat(
                     TextDecoder.decodeText(""), Locale.CHINA);
             writer.write(TextDecoder.decodeText("")+sf.format(date) + TextDecoder.decodeText(""));
-            writer.write(TextDecoder.decodeText("") + VersionCodeUtils.getVersionName() + TextDecoder.decodeText("") + VersionCodeUtils.getVersionCode() + TextDecoder.decodeText("") + VersionCodeUtils.getOsVersion() + TextDecoder.decodeText("") + VersionCodeUtils.getDeviceModel() + TextDecoder.decodeText(""));
+            writer.write(TextDecoder.decodeText("") + PackageUtils.getVersionName(app) + TextDecoder.decodeText("") + PackageUtils.getVersionCode(app) + TextDecoder.decodeText("") + DeviceInfo.getOsVersion() + TextDecoder.decodeText("") + DeviceInfo.getModel() + TextDecoder.decodeText(""));
             writer.write(crashinfo.toString());
             writer.flush();
             writer.close();

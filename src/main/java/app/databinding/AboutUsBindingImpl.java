@@ -92,7 +92,7 @@ public class AboutUsBindingImpl extends AboutUsBinding {
                 , (TextView) bindings[5]
                 , (TextView) bindings[4]
         );
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Schedules a first pass so hasPendingBindings clears.

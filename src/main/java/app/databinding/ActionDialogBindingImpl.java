@@ -84,7 +84,7 @@ public class ActionDialogBindingImpl extends DialogMessageBinding {
                 , (AppCompatTextView) bindings[2]
                 , (AppCompatTextView) bindings[1]
         );
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first frame runs executeBindings.

@@ -66,7 +66,7 @@ public abstract class ActivityAppUploadLogBinding extends ViewDataBinding {
   public static ActivityAppUploadLogBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActivityAppUploadLogBinding)inflate(inflater, R.layout.com_dorvolin_activity_app_upload_log, root, attachToRoot, component);
+    return (ActivityAppUploadLogBinding)inflateInternal(inflater, R.layout.com_dorvolin_activity_app_upload_log, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class ActivityAppUploadLogBinding extends ViewDataBinding {
   public static ActivityAppUploadLogBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // A null parent means layout params from the root tag are not applied.
-    return (ActivityAppUploadLogBinding)inflate(inflater, R.layout.com_dorvolin_activity_app_upload_log, null, false, component);
+    return (ActivityAppUploadLogBinding)inflateInternal(inflater, R.layout.com_dorvolin_activity_app_upload_log, null, false, component);
   }
 }

@@ -41,7 +41,7 @@ public class ActivityAppUploadLogImpl extends ActivityAppUploadLogBinding  {
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
         // Tags are cleared after mapping so the root tag set next is the only one the binding

@@ -69,7 +69,7 @@ public abstract class ActivityAuthorizeBinding extends ViewDataBinding {
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     // Inflates com_dorvolin_activity_authorize; when attachToRoot is true the view is added to root as
     // well.
-    return (ActivityAuthorizeBinding)inflate(inflater, R.layout.com_dorvolin_activity_authorize, root, attachToRoot, component);
+    return (ActivityAuthorizeBinding)inflateInternal(inflater, R.layout.com_dorvolin_activity_authorize, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class ActivityAuthorizeBinding extends ViewDataBinding {
   public static ActivityAuthorizeBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates without a parent, so the caller attaches the view.
-    return (ActivityAuthorizeBinding)inflate(inflater, R.layout.com_dorvolin_activity_authorize, null, false, component);
+    return (ActivityAuthorizeBinding)inflateInternal(inflater, R.layout.com_dorvolin_activity_authorize, null, false, component);
   }
 }

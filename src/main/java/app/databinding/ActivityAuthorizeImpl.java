@@ -25,7 +25,7 @@ public class ActivityAuthorizeImpl extends ActivityAuthorizeBinding  {
     }
     public ActivityAuthorizeImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[0]
+            , (android.widget.FrameLayout) root
             );
         this.flContent.setTag(null);
         setRootTag(root);

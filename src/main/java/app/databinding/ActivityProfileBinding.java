@@ -116,7 +116,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passing null as parent with attachToRoot false means the root view's layout params are not
     // resolved against any parent.
-    return ViewDataBinding.<ActivityProfileBinding>inflate(inflater, R.layout.com_dorvolin_activity_profile, null, false, component);
+    return ViewDataBinding.<ActivityProfileBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_profile, null, false, component);
   }
 
   @NonNull
@@ -135,7 +135,7 @@ public abstract class ActivityProfileBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityProfileBinding>inflate(inflater, R.layout.com_dorvolin_activity_profile, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityProfileBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_profile, root, attachToRoot, component);
   }
 
   /**

@@ -74,7 +74,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
         );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     // The root's tag is cleared before setRootTag stores this binding on it.
     this.rootLayout.setTag(null);
     setRootTag(root);

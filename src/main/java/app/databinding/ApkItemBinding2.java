@@ -88,7 +88,7 @@ public class ApkItemBinding2 extends ApkItemBinding {
         // The argument order follows the superclass constructor, not slot order. That is why slot
         // 5 (iv_select) comes second.
         super(bindingComponent, root, 0, (ImageFilterView) bindings[1], (AppCompatImageView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
-        this.rootLayout = ((ConstraintLayout) bindings[0]);
+        this.rootLayout = ((ConstraintLayout) root);
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

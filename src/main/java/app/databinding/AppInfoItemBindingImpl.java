@@ -16,7 +16,7 @@ import com.dorvolin.cloudhw.R;
 /**
  * Binding for an app entry with an icon and a name; it has no variables and no expressions.
  */
-public class AppInfoItemBindingImpl extends AppItemBinding  {
+public class AppInfoItemBindingImpl extends InstalledAppItemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,7 +40,7 @@ public class AppInfoItemBindingImpl extends AppItemBinding  {
             , (ImageFilterView) bindings[1]
             , (AppCompatTextView) bindings[2]
             );
-        this.clRoot = (ConstraintLayout) bindings[0];
+        this.clRoot = (ConstraintLayout) root;
         this.clRoot.setTag(null);
         setRootTag(root);
         invalidateAll();

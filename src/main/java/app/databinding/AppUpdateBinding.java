@@ -109,7 +109,7 @@ public class AppUpdateBinding extends VersionUpdateBinding {
         // Each cast must match the view type at that slot in the layout. For example, slot 7 holds
         // the "discover new version" view as a RoundedButton, not a text view.
         super(bindingComponent, root, 0, (RoundedButton) bindings[17], (ConstraintLayout) bindings[2], (ConstraintTitleBar) bindings[1], (Group) bindings[16], (ImageFilterView) bindings[3], (ProgressBar) bindings[14], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (RoundedButton) bindings[7], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[13]);
-        this.rootLayout = ((ConstraintLayout) bindings[0]);
+        this.rootLayout = ((ConstraintLayout) root);
         // Clearing the tag stops the root from being treated as a binding tag again on a later
         // bind.
         this.rootLayout.setTag(null);

@@ -56,7 +56,7 @@ public class AuthorizeLogBindingImpl extends AuthorizeLogBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         , (androidx.viewpager2.widget.ViewPager2) bindings[7]
         );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();

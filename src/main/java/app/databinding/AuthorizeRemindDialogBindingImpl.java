@@ -59,7 +59,7 @@ public class AuthorizeRemindDialogBindingImpl extends AuthorizeRemindDialogBindi
     // Clears the binding tags on the layout so the views are not mistaken for unbound ones later.
     this.btnCancel.setTag(null);
     this.btnConfirm.setTag(null);
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     this.rootLayout.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -53,7 +53,7 @@ public class CancelAuthorizeDialogBindingImpl extends CancelAuthorizeDialogBindi
         // already located them by this point.
         this.btnCancel.setTag(null);
         this.btnConfirm.setTag(null);
-        this.clRoot = (ConstraintLayout) bindings[0];
+        this.clRoot = (ConstraintLayout) root;
         this.clRoot.setTag(null);
         setRootTag(root);
         // Sets the "everything" bit so the first executeBindings attaches the listeners even if no

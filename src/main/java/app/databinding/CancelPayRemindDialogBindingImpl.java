@@ -49,7 +49,7 @@ public class CancelPayRemindDialogBindingImpl extends CancelPayRemindDialogBindi
             );
         this.mBtnCancel.setTag(null);
         this.mBtnContinue.setTag(null);
-        this.clRoot = (ConstraintLayout) bindings[0];
+        this.clRoot = (ConstraintLayout) root;
         this.clRoot.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -54,7 +54,7 @@ public class CdkBinding extends CdkItemBinding {
       , (AppCompatTextView) bindings[2]
       , (AppCompatTextView) bindings[7]
       );
-    this.clRoot = (ConstraintLayout) bindings[0];
+    this.clRoot = (ConstraintLayout) root;
     this.clRoot.setTag(null);
     setRootTag(root);
     invalidateAll();

@@ -57,7 +57,7 @@ public class CdkListActivityBindingImpl extends CdkListActivityBinding  {
             , (AppCompatTextView) bindings[4]
             );
         this.mCdkContainer.setTag(null);
-        this.clRoot = (ConstraintLayout) bindings[0];
+        this.clRoot = (ConstraintLayout) root;
         this.clRoot.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -69,7 +69,7 @@ public class ChangePhoneDialogBindingImpl extends ChangePhoneDialogBinding {
         // later.
         this.btnCancel.setTag(null);
         this.btnConfirm.setTag(null);
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -37,7 +37,7 @@ public class ChooseApkListBinding extends ChooseApkBinding {
     public ChooseApkListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 is the frame that hosts the include, 2 is the included
         // layout and 3 is the RecyclerView.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, IncludeBinder.bind(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds), 1, sIncludes.indexes[1], sIncludes.layoutIds[1]));
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ChooseApkListBinding extends ChooseApkBinding {
         super(bindingComponent, root, 1, (NoDataLayoutBinding) bindings[2], (RecyclerView) bindings[3]);
         // Registering the child lets the parent observe its changes and share its lifecycle owner.
         setContainedBinding(layoutNoData);
-        this.constraintLayout = ((ConstraintLayout) bindings[0]);
+        this.constraintLayout = ((ConstraintLayout) root);
         this.constraintLayout.setTag(null);
         this.frameLayout = ((FrameLayout) bindings[1]);
         this.frameLayout.setTag(null);

@@ -24,11 +24,11 @@ public class ChooseInstalledAppBinding extends FragmentChooseInstalledAppBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 follow slot 0 for the root, so the count passed to mapBindings is 6.
-        sViewsWithIds.put(R.IdRes.cl_search, 1);
-        sViewsWithIds.put(R.IdRes.iv_search, 2);
-        sViewsWithIds.put(R.IdRes.et_search, 3);
-        sViewsWithIds.put(R.IdRes.iv_clear, 4);
-        sViewsWithIds.put(R.IdRes.rv_installed_app, 5);
+        sViewsWithIds.put(R.id.cl_search, 1);
+        sViewsWithIds.put(R.id.iv_search, 2);
+        sViewsWithIds.put(R.id.et_search, 3);
+        sViewsWithIds.put(R.id.iv_clear, 4);
+        sViewsWithIds.put(R.id.rv_installed_app, 5);
     }
 
     // views
@@ -49,7 +49,7 @@ public class ChooseInstalledAppBinding extends FragmentChooseInstalledAppBinding
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         );
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -97,7 +97,7 @@ public class ChooseInstalledAppBinding extends FragmentChooseInstalledAppBinding
     public void setViewModel(@androidx.annotation.Nullable ChooseInstalledAppViewModel viewModel) {
         // Stores the model without marking the binding dirty, so no rebind follows from this call
         // alone.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

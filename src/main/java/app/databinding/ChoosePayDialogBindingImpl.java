@@ -22,12 +22,12 @@ public class ChoosePayDialogBindingImpl extends ChoosePayDialogBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so six ids fill slots 1 to 6 and mapBindings is given 7.
-        sViewsWithIds.put(R.IdRes.tv_choose_pay, 1);
-        sViewsWithIds.put(R.IdRes.tv_wetchat_pay, 2);
-        sViewsWithIds.put(R.IdRes.rb_wechat, 3);
-        sViewsWithIds.put(R.IdRes.tv_alipay, 4);
-        sViewsWithIds.put(R.IdRes.rb_alipay, 5);
-        sViewsWithIds.put(R.IdRes.btn_pay, 6);
+        sViewsWithIds.put(R.id.tv_choose_pay, 1);
+        sViewsWithIds.put(R.id.tv_wetchat_pay, 2);
+        sViewsWithIds.put(R.id.rb_wechat, 3);
+        sViewsWithIds.put(R.id.tv_alipay, 4);
+        sViewsWithIds.put(R.id.rb_alipay, 5);
+        sViewsWithIds.put(R.id.btn_pay, 6);
     }
 
     // views
@@ -49,7 +49,7 @@ public class ChoosePayDialogBindingImpl extends ChoosePayDialogBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         // Clearing the tag keeps the inflater's binding tag from staying on this view.
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -25,11 +25,11 @@ public class ChoosePhoneFragmentBindingImpl extends ChoosePhoneFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         // Numbering starts at 2 because slot 1 is the FrameLayout container, which has no id
         // entry.
-        sViewsWithIds.put(R.IdRes.layout_no_data, 2);
-        sViewsWithIds.put(R.IdRes.cl_title, 3);
-        sViewsWithIds.put(R.IdRes.srl_cloud_phone, 4);
-        sViewsWithIds.put(R.IdRes.rv_cloud_phone, 5);
-        sViewsWithIds.put(R.IdRes.btn_confirm, 6);
+        sViewsWithIds.put(R.id.layout_no_data, 2);
+        sViewsWithIds.put(R.id.cl_title, 3);
+        sViewsWithIds.put(R.id.srl_cloud_phone, 4);
+        sViewsWithIds.put(R.id.rv_cloud_phone, 5);
+        sViewsWithIds.put(R.id.btn_confirm, 6);
     }
 
     // views
@@ -53,7 +53,7 @@ public class ChoosePhoneFragmentBindingImpl extends ChoosePhoneFragmentBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[5]
                 , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
         );
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         // The container is kept here because the base class has no field for it.
         this.containerLayout = (FrameLayout) bindings[1];

@@ -52,14 +52,14 @@ public abstract class CouponDescDialogBinding extends ViewDataBinding {
   @Deprecated
   public static CouponDescDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CouponDescDialogBinding>inflate(inflater, R.layout.com_dorvolin_dialog_coupon_desc, root, attachToRoot, component);
+    return ViewDataBinding.<CouponDescDialogBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_coupon_desc, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CouponDescDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CouponDescDialogBinding>inflate(inflater, R.layout.com_dorvolin_dialog_coupon_desc, null, false, component);
+    return ViewDataBinding.<CouponDescDialogBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_coupon_desc, null, false, component);
   }
 
   public static CouponDescDialogBinding bind(@NonNull View view) {

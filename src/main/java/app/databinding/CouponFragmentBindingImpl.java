@@ -56,7 +56,7 @@ public class CouponFragmentBindingImpl extends ActivityCouponBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             );
         this.flCoupon.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -95,7 +95,7 @@ public class CouponFragmentBindingImpl extends ActivityCouponBinding  {
 
     @Override
     public void setCouponViewModel(@Nullable com.dorvolin.cloud.module.purchase.viewmodel.CouponViewModel CouponViewModel) {
-        this.couponViewModel = CouponViewModel;
+        this.mCouponViewModel = CouponViewModel;
     }
 
     @Override

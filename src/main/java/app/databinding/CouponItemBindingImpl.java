@@ -57,7 +57,7 @@ public class CouponItemBindingImpl extends CouponItemBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     // Drops the layout tag from the root once it has been matched to this binding.
     this.rootLayout.setTag(null);
     setRootTag(root);

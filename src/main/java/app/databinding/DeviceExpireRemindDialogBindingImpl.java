@@ -14,7 +14,7 @@ import com.dorvolin.cloudhw.R;
 
 /**
  * Generated binding for the reminder dialog; the button click is routed through ClickForwarder
- * with source id 1 to _internalCallbackOnClick.
+ * with source id 1 to onViewClick.
  */
 public class DeviceExpireRemindDialogBindingImpl extends DeviceExpireRemindDialogBinding implements ClickForwarder.ClickHandler {
 
@@ -50,7 +50,7 @@ public class DeviceExpireRemindDialogBindingImpl extends DeviceExpireRemindDialo
             );
         // Clears the binding tag so the view is not mistaken for one still waiting to be bound.
         this.btnKnow.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
@@ -110,7 +110,7 @@ public class DeviceExpireRemindDialogBindingImpl extends DeviceExpireRemindDialo
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // dialog != null
         boolean dialogJavaLangObjectNull = false;
         // dialog

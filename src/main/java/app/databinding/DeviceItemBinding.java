@@ -123,14 +123,14 @@ public abstract class DeviceItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which XML is inflated; a binding inflated from any other layout would
     // not fit this class.
-    return ViewDataBinding.<DeviceItemBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_device, root, attachToRoot, component);
+    return ViewDataBinding.<DeviceItemBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_device, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DeviceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DeviceItemBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_device, null, false, component);
+    return ViewDataBinding.<DeviceItemBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_device, null, false, component);
   }
 
   /**

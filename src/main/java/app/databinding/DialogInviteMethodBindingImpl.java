@@ -64,7 +64,7 @@ public class DialogInviteMethodBindingImpl extends DialogInviteMethodBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         );
-    this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) root;
     // Clears the root tag so that setRootTag below can attach this binding to the root view.
     this.rootView.setTag(null);
     setRootTag(root);

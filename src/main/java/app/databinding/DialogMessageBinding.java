@@ -62,14 +62,14 @@ public abstract class DialogMessageBinding extends ViewDataBinding {
   public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here, so the layout id is set in one place.
-    return ViewDataBinding.<DialogMessageBinding>inflate(inflater, R.layout.com_dorvolin_dialog_message, root, attachToRoot, component);
+    return ViewDataBinding.<DialogMessageBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_message, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogMessageBinding>inflate(inflater, R.layout.com_dorvolin_dialog_message, null, false, component);
+    return ViewDataBinding.<DialogMessageBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_message, null, false, component);
   }
 
   public static DialogMessageBinding bind(@NonNull View view) {

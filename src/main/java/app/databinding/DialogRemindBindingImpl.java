@@ -50,7 +50,7 @@ public class DialogRemindBindingImpl extends DialogRemindBinding implements list
         );
     // Clearing the binding tag on btnKnow leaves its tag free for other code.
     this.btnKnow.setTag(null);
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     this.rootLayout.setTag(null);
     setRootTag(root);
     // listeners
@@ -80,7 +80,7 @@ public class DialogRemindBindingImpl extends DialogRemindBinding implements list
     boolean variableSet = true;
     // 27 is the generated id of the remindDialog variable.
     if (27 == variableId) {
-      setRemindDialog((com.dorvolin.cloud.widget.RemindDialog) variable);
+      setViewModel((com.dorvolin.cloud.widget.RemindDialog) variable);
     }
     else {
       variableSet = false;
@@ -89,8 +89,8 @@ public class DialogRemindBindingImpl extends DialogRemindBinding implements list
   }
 
   @Override
-  public void setRemindDialog(@Nullable com.dorvolin.cloud.widget.RemindDialog RemindDialog) {
-    this.mRemindDialog = RemindDialog;
+  public void setViewModel(@Nullable com.dorvolin.cloud.widget.RemindDialog RemindDialog) {
+    this.mViewModel = RemindDialog;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -106,11 +106,11 @@ public class DialogRemindBindingImpl extends DialogRemindBinding implements list
   }
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
     boolean viewModelJavaLangObjectNull = false;
     // Reads the field at click time, so a click before the dialog is set, or after it is set to
     // null, does nothing.
-    com.dorvolin.cloud.widget.RemindDialog viewModel = mRemindDialog;
+    com.dorvolin.cloud.widget.RemindDialog viewModel = mViewModel;
 
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {

@@ -65,7 +65,7 @@ public class DialogVersionUpdateBindingImpl extends DialogVersionUpdateBinding  
         // on a later bind.
         this.btnAction.setTag(null);
         this.ivClose.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         this.tvIgnoreUpdate.setTag(null);
         setRootTag(root);

@@ -49,10 +49,10 @@ public class DownloadItemBindingImpl extends DownloadLogItemBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         // Clearing the tag keeps the root from being mistaken for a tagged binding view later.
         this.rootLayout.setTag(null);
-        p(root);
+        setRootTag(root);
         // Marks the single dirty bit so the first frame runs executeBindings.
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class DownloadItemBindingImpl extends DownloadLogItemBinding  {
                 // Only bit 0 is used, since there are no variables to track.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -64,7 +64,7 @@ public class ExchangeTelriBexBindingImpl extends ExchangeTelriBexBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -103,7 +103,7 @@ public class ExchangeTelriBexBindingImpl extends ExchangeTelriBexBinding  {
 
     @Override
     public void setViewModel(@Nullable com.dorvolin.cloud.module.phone.viewmodel.ExchangeTelriBexViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class ExpireRiskDialogBindingImpl extends ReadPermissionDialogBinding imp
         boolean variableSet = true;
         // 26 is the variable id for the view model in this build's id table.
         if (26 == variableId) {
-            setViewModel((PermissionDialog) variable);
+            setVm((PermissionDialog) variable);
         }
         else {
             variableSet = false;
@@ -76,8 +76,8 @@ public class ExpireRiskDialogBindingImpl extends ReadPermissionDialogBinding imp
     }
 
     @Override
-    public void setViewModel(@Nullable PermissionDialog ReadExternalStoragePermissionDialog) {
-        this.viewModel = ReadExternalStoragePermissionDialog;
+    public void setVm(@Nullable PermissionDialog ReadExternalStoragePermissionDialog) {
+        this.mVm = ReadExternalStoragePermissionDialog;
         synchronized(this) {
             // Only marks the model bit; the click handler reads the current model at click time,
             // so no rebinding of views is needed.
@@ -104,7 +104,7 @@ public class ExpireRiskDialogBindingImpl extends ReadPermissionDialogBinding imp
     @Override
     public final void onViewClick(int sourceId , View callbackArg_0) {
         boolean viewModelJavaLangObjectNull;
-        androidx.appcompat.app.extends__2 viewModel = this.viewModel;
+        PermissionDialog viewModel = this.mVm;
 
         // Clicks before a view model is set are ignored.
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -121,7 +121,7 @@ public class ExpireRiskDialogBindingImpl extends ReadPermissionDialogBinding imp
         );
         // Clears the tag used for lookup so it does not leak into later code.
         this.btnKnow.setTag(null);
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Id 1 is passed back as sourceId in onViewClick.

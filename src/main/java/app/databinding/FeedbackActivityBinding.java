@@ -61,7 +61,7 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
   public static FeedbackActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated without a parent, so root layout params come from defaults only.
-    return ViewDataBinding.<FeedbackActivityBinding>inflate(inflater, R.layout.com_dorvolin_activity_feedback, null, false, _bindingComponent);
+    return ViewDataBinding.<FeedbackActivityBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_feedback, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class FeedbackActivityBinding extends ViewDataBinding {
   public static FeedbackActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
     // When attachToParent is true, parent must not be null.
-    return ViewDataBinding.<FeedbackActivityBinding>inflate(inflater, R.layout.com_dorvolin_activity_feedback, parent, attachToParent, _bindingComponent);
+    return ViewDataBinding.<FeedbackActivityBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_feedback, parent, attachToParent, _bindingComponent);
   }
 
   public static FeedbackActivityBinding bind(@NonNull View view) {

@@ -45,10 +45,10 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         // Clears the tag left on the root so it is not re-read as a binding tag.
         this.rootLayout.setTag(null);
-        p(root);
+        setRootTag(root);
         // Sets the dirty bit so a binding pass is requested.
         invalidateAll();
     }
@@ -59,7 +59,7 @@ public class FeedbackActivityBindingImpl extends FeedbackActivityBinding  {
                 // Only bit 0 is tracked, since no variables exist.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

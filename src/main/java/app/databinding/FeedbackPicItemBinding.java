@@ -43,7 +43,7 @@ public abstract class FeedbackPicItemBinding extends ViewDataBinding {
   public static FeedbackPicItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated unattached, so the RecyclerView can add the cell later.
-    return ViewDataBinding.<FeedbackPicItemBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_feedback_pic, null, false, _bindingComponent);
+    return ViewDataBinding.<FeedbackPicItemBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_feedback_pic, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FeedbackPicItemBinding extends ViewDataBinding {
   public static FeedbackPicItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
     // If attachToParent is true, parent must be non-null.
-    return ViewDataBinding.<FeedbackPicItemBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_feedback_pic, parent, attachToParent, _bindingComponent);
+    return ViewDataBinding.<FeedbackPicItemBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_feedback_pic, parent, attachToParent, _bindingComponent);
   }
 
   public static FeedbackPicItemBinding bind(@NonNull View view) {

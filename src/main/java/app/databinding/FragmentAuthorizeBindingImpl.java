@@ -87,7 +87,7 @@ public class FragmentAuthorizeBindingImpl extends FragmentAuthorizeBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.clRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.clRoot = (androidx.constraintlayout.widget.ConstraintLayout) root;
         // Clearing the tag marks the root as already processed, so it is not mapped again.
         this.clRoot.setTag(null);
         setRootTag(root);

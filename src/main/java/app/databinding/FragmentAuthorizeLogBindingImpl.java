@@ -50,7 +50,7 @@ public class FragmentAuthorizeLogBindingImpl extends FragmentAuthorizeLogBinding
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
         );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     this.rootLayout.setTag(null);
     // flContainer is held only here and not in the abstract binding, so callers of
     // FragmentAuthorizeLogBinding cannot reach it.

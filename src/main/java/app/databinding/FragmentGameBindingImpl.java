@@ -44,7 +44,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
             , (android.widget.LinearLayout) bindings[1]
             );
         // The root must be a FrameLayout in the layout, or this cast throws.
-        this.flRoot = (android.widget.FrameLayout) bindings[0];
+        this.flRoot = (android.widget.FrameLayout) root;
         // Clearing the tag marks the root as handled.
         this.flRoot.setTag(null);
         setRootTag(root);

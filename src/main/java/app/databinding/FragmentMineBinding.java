@@ -255,7 +255,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (FragmentMineBinding)inflate(inflater, R.layout.com_dorvolin_fragment_mine, root, attachToRoot, component);
+    return (FragmentMineBinding)inflateInternal(inflater, R.layout.com_dorvolin_fragment_mine, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -264,6 +264,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Parent is null and attach false, so the root's own layout params are not resolved against a
     // parent.
-    return (FragmentMineBinding)inflate(inflater, R.layout.com_dorvolin_fragment_mine, null, false, component);
+    return (FragmentMineBinding)inflateInternal(inflater, R.layout.com_dorvolin_fragment_mine, null, false, component);
   }
 }

@@ -125,7 +125,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             , (android.view.View) bindings[2]
             );
         // Slot 0 is the root, here a ScrollView.
-        this.scrollRoot = (android.widget.ScrollView) bindings[0];
+        this.scrollRoot = (android.widget.ScrollView) root;
         // Clearing the tag stops the root from being mapped again.
         this.scrollRoot.setTag(null);
         setRootTag(root);

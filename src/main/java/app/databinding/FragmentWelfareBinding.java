@@ -42,7 +42,7 @@ public abstract class FragmentWelfareBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against any
     // container.
-    return ViewDataBinding.<FragmentWelfareBinding>inflate(inflater, R.layout.com_dorvolin_fragment_welfare, null, false, component);
+    return ViewDataBinding.<FragmentWelfareBinding>inflateInternal(inflater, R.layout.com_dorvolin_fragment_welfare, null, false, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentWelfareBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWelfareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentWelfareBinding>inflate(inflater, R.layout.com_dorvolin_fragment_welfare, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWelfareBinding>inflateInternal(inflater, R.layout.com_dorvolin_fragment_welfare, root, attachToRoot, component);
   }
 
   /**

@@ -27,7 +27,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
   public FragmentWelfareBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.LinearLayout) bindings[0]
+        , (android.widget.LinearLayout) root
         );
     // Clears the root's tag before setRootTag stores this binding on it.
     this.llContent.setTag(null);

@@ -52,7 +52,7 @@ public class GameGiftFragmentBindingImpl extends ActivityGameGiftBinding  {
       , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
       , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
       );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     this.rootLayout.setTag(null);
     this.frameContainer = (android.widget.FrameLayout) bindings[1];
     this.frameContainer.setTag(null);

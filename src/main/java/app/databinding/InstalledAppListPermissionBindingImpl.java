@@ -45,7 +45,7 @@ public class InstalledAppListPermissionBindingImpl extends InstalledAppListPermi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.knowButton.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners

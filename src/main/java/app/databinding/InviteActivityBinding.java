@@ -49,14 +49,14 @@ public abstract class InviteActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflating with attachToRoot true adds the layout to root; the returned binding still wraps
     // the inflated layout's root.
-    return ViewDataBinding.<InviteActivityBinding>inflate(inflater, R.layout.com_dorvolin_activity_invite, root, attachToRoot, component);
+    return ViewDataBinding.<InviteActivityBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_invite, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static InviteActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InviteActivityBinding>inflate(inflater, R.layout.com_dorvolin_activity_invite, null, false, component);
+    return ViewDataBinding.<InviteActivityBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_invite, null, false, component);
   }
 
   public static InviteActivityBinding bind(@NonNull View view) {

@@ -38,7 +38,7 @@ public class InviteActivityBindingImpl extends InviteActivityBinding {
             , (android.widget.LinearLayout) bindings[2]
             , (com.dorvolin.cloud.widget.WebwitWebView) bindings[1]
             );
-        this.frameLayout = (android.widget.FrameLayout) bindings[0];
+        this.frameLayout = (android.widget.FrameLayout) root;
         this.frameLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -26,8 +26,8 @@ public class LoadingBinding extends DialogLoadingBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers index the array from mapBindings; slot 0 is the root, so ids start at 1 and
         // the count passed below is 3.
-        sViewsWithIds.put(R.IdRes.iv_loading_circle, 1);
-        sViewsWithIds.put(R.IdRes.tv_msg, 2);
+        sViewsWithIds.put(R.id.iv_loading_circle, 1);
+        sViewsWithIds.put(R.id.tv_msg, 2);
     }
 
     // views
@@ -44,7 +44,7 @@ public class LoadingBinding extends DialogLoadingBinding {
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
         );
-        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout = (LinearLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

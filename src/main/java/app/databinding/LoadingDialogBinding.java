@@ -44,7 +44,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
   public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // A null parent with attach false suits dialog content views.
-    return ViewDataBinding.<LoadingDialogBinding>inflate(inflater, R.layout.com_dorvolin_dialog_loading_animate, null, false, _bindingComponent);
+    return ViewDataBinding.<LoadingDialogBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_loading_animate, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class LoadingDialogBinding extends ViewDataBinding {
   public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
     // A true attachToParent requires a non-null parent.
-    return ViewDataBinding.<LoadingDialogBinding>inflate(inflater, R.layout.com_dorvolin_dialog_loading_animate, parent, attachToParent, _bindingComponent);
+    return ViewDataBinding.<LoadingDialogBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_loading_animate, parent, attachToParent, _bindingComponent);
   }
 
   public static LoadingDialogBinding bind(@NonNull View view) {

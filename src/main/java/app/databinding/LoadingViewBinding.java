@@ -38,7 +38,7 @@ public class LoadingViewBinding extends LoadingDialogBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) root;
         this.mboundView0.setTag(null);
         setRootTag(root);
         // Sets the single "null" bit so the first rebind pass runs even though nothing is bound.

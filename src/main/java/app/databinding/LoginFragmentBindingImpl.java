@@ -17,7 +17,7 @@ import com.dorvolin.cloud.module.login.viewmodel.LoginViewModel;
 import com.dorvolin.cloud.widget.RoundedButton;
 import com.dorvolin.cloudhw.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means vercodeBtnEnable changed, 2 means vercodeBtnText changed, 4 means viewModel
@@ -115,7 +115,7 @@ public class LoginFragmentBindingImpl extends ActivityLoginBinding {
 
     @Override
     public void setViewModel(@Nullable LoginViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 4 is in both masks, so a new model refreshes both the enabled state and the
             // text.
@@ -159,7 +159,7 @@ public class LoginFragmentBindingImpl extends ActivityLoginBinding {
             this.dirtyFlags = 0L;
         }
 
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel viewModel = this.mViewModel;
         String str = null;
         boolean b = false;
         // 15 covers every bit. If none is set, nothing is read.
@@ -171,7 +171,7 @@ public class LoginFragmentBindingImpl extends ActivityLoginBinding {
                 }
                 // Moves the observer to the current LiveData, or drops it when the model or its
                 // LiveData is null.
-                this.updateRegistration(0, vercodeBtnEnable);
+                this.updateLiveDataRegistration(0, vercodeBtnEnable);
                 // A null model, a null LiveData or a null value all unbox to false, so the button
                 // is disabled.
                 b = safeUnbox(vercodeBtnEnable != null ? vercodeBtnEnable.getValue() : null);
@@ -182,7 +182,7 @@ public class LoginFragmentBindingImpl extends ActivityLoginBinding {
                     vercodeBtnText = viewModel.getVercodeBtnText();
                 }
                 // Registered in slot 1, so onFieldChange routes changes to onChangeVercodeBtnText.
-                this.updateRegistration(1, vercodeBtnText);
+                this.updateLiveDataRegistration(1, vercodeBtnText);
                 // str stays null when the model or LiveData is null, and the adapter then receives
                 // null.
                 if (vercodeBtnText != null) {
@@ -194,7 +194,7 @@ public class LoginFragmentBindingImpl extends ActivityLoginBinding {
         if ((dirtyFlags & 14) != 0L) {
             // Applied only when bit 2, 4 or 8 is set. An enable-only change leaves the text
             // untouched.
-            TextBindingAdapter.setText(this.tvRequestVercode, str);
+            TextViewBindingAdapter.setText(this.tvRequestVercode, str);
         }
         if ((dirtyFlags & 13) != 0L) {
             this.tvRequestVercode.setEnabled(b);
@@ -211,7 +211,7 @@ public class LoginFragmentBindingImpl extends ActivityLoginBinding {
                 , (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[3]
                 , (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5]
                 , (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[12]);
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         // Clears the binding tag that mapBindings() used to find this view.
         this.tvRequestVercode.setTag(null);

@@ -37,7 +37,7 @@ public class MainActivityBindingImpl extends ContainerActivityBinding {
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[2]
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

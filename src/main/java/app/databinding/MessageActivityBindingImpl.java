@@ -55,7 +55,7 @@ public class MessageActivityBindingImpl extends MessageActivityBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
         );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     this.rootLayout.setTag(null);
     this.frameLayout = (android.widget.FrameLayout) bindings[1];
     // Both tagged container views have their tags cleared after mapping.

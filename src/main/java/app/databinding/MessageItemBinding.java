@@ -58,7 +58,7 @@ public abstract class MessageItemBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // With a null parent and attach false, layout params from the root tag are not applied to any
     // parent.
-    return ViewDataBinding.<MessageItemBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_message, null, false, _bindingComponent);
+    return ViewDataBinding.<MessageItemBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_message, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class MessageItemBinding extends ViewDataBinding {
   public static MessageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
     // When attachToParent is true, parent must be non-null for inflation to attach the view.
-    return ViewDataBinding.<MessageItemBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_message, parent, attachToParent, _bindingComponent);
+    return ViewDataBinding.<MessageItemBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_message, parent, attachToParent, _bindingComponent);
   }
 
   public static MessageItemBinding bind(@NonNull View view) {

@@ -44,10 +44,10 @@ public class MessageItemBindingImpl extends MessageItemBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         // Clears the root tag so it is not read back as a binding tag.
         this.rootLayout.setTag(null);
-        p(root);
+        setRootTag(root);
         // Schedules the first binding pass by setting bit 0.
         invalidateAll();
     }
@@ -58,7 +58,7 @@ public class MessageItemBindingImpl extends MessageItemBinding  {
                 // Only one flag bit exists, as there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class ModifyDeviceNameDialogBindingImpl extends DialogModifyDeviceNameBin
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
     );
     this.ivClear.setTag(null);
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     this.rootLayout.setTag(null);
     this.tvCancel.setTag(null);
     this.tvConfirm.setTag(null);
@@ -102,9 +102,9 @@ public class ModifyDeviceNameDialogBindingImpl extends DialogModifyDeviceNameBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 20 is this dialog variable's generated id; setDialog notifies with the same number.
+    // 20 is this dialog variable's generated id; setViewModel notifies with the same number.
     if (20 == variableId) {
-      setDialog((DeviceNameDialog) variable);
+      setViewModel((DeviceNameDialog) variable);
     } else {
       variableSet = false;
     }
@@ -112,10 +112,10 @@ public class ModifyDeviceNameDialogBindingImpl extends DialogModifyDeviceNameBin
   }
 
   @Override
-  public void setDialog(@Nullable DeviceNameDialog ModifyDeviceNameDialog) {
+  public void setViewModel(@Nullable DeviceNameDialog ModifyDeviceNameDialog) {
     // The value is written before the dirty bit is set, so the rebind that follows reads the new
     // dialog.
-    this.viewModel = ModifyDeviceNameDialog;
+    this.mViewModel = ModifyDeviceNameDialog;
     synchronized (this) {
       mDirtyFlags |= 1;
     }
@@ -132,7 +132,7 @@ public class ModifyDeviceNameDialogBindingImpl extends DialogModifyDeviceNameBin
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0;
     }
-    DeviceNameDialog dialog = this.viewModel;
+    DeviceNameDialog dialog = this.mViewModel;
     ThirdClickListener dialogOnConfirmClickedViewOnClickListener = null;
     FirstClickListener dialogOnClearClickedViewOnClickListener = null;
     SecondClickListener dialogOnCancelClickedViewOnClickListener = null;

@@ -58,7 +58,7 @@ public class ModifyNicknameDialogBindingImpl extends ModifyNicknameDialogBinding
         // Tags used for lookup are cleared after mapping, so they do not leak into app code
         // reading view tags.
         this.ivClear.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         this.tvCancel.setTag(null);
         this.tvConfirm.setTag(null);

@@ -49,14 +49,14 @@ public abstract class NoDataLayoutBinding extends ViewDataBinding {
     @NonNull
     public static NoDataLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast depends on com_dorvolin_layout_no_data_binding mapping to this binding class.
-        return (NoDataLayoutBinding)ViewDataBinding.inflate(inflater, R.layout.com_dorvolin_layout_no_data_binding, root, attachToRoot, component);
+        return (NoDataLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_layout_no_data_binding, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static NoDataLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the caller attaches the returned root.
-        return (NoDataLayoutBinding)ViewDataBinding.inflate(inflater, R.layout.com_dorvolin_layout_no_data_binding, null, false, component);
+        return (NoDataLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_layout_no_data_binding, null, false, component);
     }
 
     public static NoDataLayoutBinding bind(@NonNull View view) {

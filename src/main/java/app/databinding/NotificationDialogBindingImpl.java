@@ -53,7 +53,7 @@ public class NotificationDialogBindingImpl extends NotificationDialogBinding {
         this.mBtnIgnore.setTag(null);
         this.mBtnOpenNotification.setTag(null);
         this.mCtvRemind.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -72,7 +72,7 @@ public class OrderItemBinding extends RvItemPurchaseLogBinding {
                 , (AppCompatTextView) bindings[6]
                 , (AppCompatTextView) bindings[3]
         );
-        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout = (LinearLayout) root;
         // Clearing the tag on the root means it is no longer matched as a binding-expression tag
         // on a later bind.
         this.rootLayout.setTag(null);

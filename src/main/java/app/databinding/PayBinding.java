@@ -78,7 +78,7 @@ public class PayBinding extends FragmentPayBinding {
                 , (AppCompatTextView) bindings[6]
                 , (WebwitWebView) bindings[15]
         );
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -43,7 +43,7 @@ public class PayQrcodeBinding extends QrcodePayDialogBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.ivClose.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -31,7 +31,7 @@ public class PhoneNumPagerBinding extends ActivityChangePhoneNumBinding {
 
     public PhoneNumPagerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 for the FrameLayout root, and 1 and 2 for the two included page roots.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, IncludeBinder.bind(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds), 0, sIncludes.indexes[0], sIncludes.layoutIds[0]));
     }
 
     @Override
@@ -107,7 +107,7 @@ public class PhoneNumPagerBinding extends ActivityChangePhoneNumBinding {
         super(bindingComponent, root, 2, (PhoneNumFragmentBinding) bindings[1], (PhoneNum2Binding) bindings[2]);
         // Registering the child lets the parent observe its changes and share its lifecycle owner.
         setContainedBinding(firstPage);
-        this.frameLayout = ((FrameLayout) bindings[0]);
+        this.frameLayout = ((FrameLayout) root);
         this.frameLayout.setTag(null);
         setContainedBinding(secondPage);
         setRootTag(root);

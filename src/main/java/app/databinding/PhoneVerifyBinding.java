@@ -43,7 +43,7 @@ public class PhoneVerifyBinding extends PhoneNum2Binding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         // Tags the root so a later bind on the same view returns this binding instead of mapping
         // again.

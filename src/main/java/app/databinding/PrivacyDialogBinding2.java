@@ -55,7 +55,7 @@ public class PrivacyDialogBinding2 extends PrivacyDialogBinding {
     // Clears the tags that binding used to locate these views, so the tags are free again.
     this.btnAgree.setTag(null);
     this.btnDisagree.setTag(null);
-    this.clRoot = (ConstraintLayout) bindings[0];
+    this.clRoot = (ConstraintLayout) root;
     this.clRoot.setTag(null);
     setRootTag(root);
     // Overwrites the all-ones initial flags with 0x2. This forces the first executeBindings to set
@@ -87,7 +87,7 @@ public class PrivacyDialogBinding2 extends PrivacyDialogBinding {
       // Only variable id 24 is handled. Any other id returns false so the caller knows it was not
       // applied.
       if (24 == variableId) {
-        setPrivacyDialog((PrivacyDialog) variable);
+        setCallback((PrivacyDialog) variable);
       }
       else {
         variableSet = false;
@@ -96,8 +96,8 @@ public class PrivacyDialogBinding2 extends PrivacyDialogBinding {
   }
 
   @Override
-  public void setPrivacyDialog(@Nullable PrivacyDialog privacyDialog) {
-    this.mPrivacyDialog = privacyDialog;
+  public void setCallback(@Nullable PrivacyDialog privacyDialog) {
+    this.callback = privacyDialog;
     synchronized(this) {
       // Bits are ORed in, so a pending invalidateAll (0x2) survives until executeBindings runs.
       mDirtyFlags |= 0x1L;
@@ -121,7 +121,7 @@ public class PrivacyDialogBinding2 extends PrivacyDialogBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    PrivacyDialog callback = this.mPrivacyDialog;
+    PrivacyDialog callback = this.callback;
     PrivacyAgreeListener callbackOnAgreeClickAndroidViewViewCallback = null;
     PrivacyCancelListener callbackOnRefuseClickAndroidViewViewCallback = null;
 

@@ -71,14 +71,14 @@ public abstract class ProductItemBinding extends ViewDataBinding {
   public static ProductItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Always inflates the product item layout, whatever the caller passes as root.
-    return ViewDataBinding.<ProductItemBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_product, root, attachToRoot, component);
+    return ViewDataBinding.<ProductItemBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_product, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ProductItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ProductItemBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_product, null, false, component);
+    return ViewDataBinding.<ProductItemBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_product, null, false, component);
   }
 
   public static ProductItemBinding bind(@NonNull View view) {

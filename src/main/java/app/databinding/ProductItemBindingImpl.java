@@ -47,7 +47,7 @@ public class ProductItemBindingImpl extends ProductItemBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         // Clears the root's binding tag so it is not taken for an unbound layout tag later.
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -45,7 +45,7 @@ public class ProgressDialogBindingImpl extends ProgressDialogBinding {
         , (android.widget.TextView) bindings[3]
         , (android.widget.TextView) bindings[1]
         );
-    this.rootLayout = (android.widget.LinearLayout) bindings[0];
+    this.rootLayout = (android.widget.LinearLayout) root;
     // Clears the binding tag on the root so it is not mistaken for a view needing expression
     // binding.
     this.rootLayout.setTag(null);

@@ -131,7 +131,7 @@ public class PurchaseFragmentBindingImpl extends ChooseProductFragmentBinding  {
     public void setViewModel(@Nullable ChooseProductViewModel viewModel) {
         // Only stores the model. No dirty bit is set and no rebind is requested, because no layout
         // expression reads it.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
@@ -169,7 +169,7 @@ public class PurchaseFragmentBindingImpl extends ChooseProductFragmentBinding  {
                 , (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[25]
                 , (AppCompatTextView) bindings[24], (AppCompatTextView) bindings[27], (WebwitWebView) bindings[29]
         );
-        rootLayout = (ConstraintLayout)bindings[0];
+        rootLayout = (ConstraintLayout)root;
         // Clears the tag that data binding puts on the inflated root, so it is not seen as unbound
         // later.
         rootLayout.setTag(null);

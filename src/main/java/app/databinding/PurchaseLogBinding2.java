@@ -58,7 +58,7 @@ public class PurchaseLogBinding2 extends PurchaseLogBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
         );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     // Clears the tags used to find views during mapping, so they do not linger on the views.
     this.rootLayout.setTag(null);
     this.contentFrame = (android.widget.FrameLayout) bindings[1];
@@ -110,7 +110,7 @@ public class PurchaseLogBinding2 extends PurchaseLogBinding {
   @Override
   public void setViewModel(@Nullable PurchaseLogViewModel ViewModel) {
     // Only stores the model; no rebind is requested, so views do not update from this call.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override

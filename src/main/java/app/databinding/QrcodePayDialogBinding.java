@@ -72,7 +72,7 @@ public abstract class QrcodePayDialogBinding extends ViewDataBinding {
   public static QrcodePayDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated with no parent, as dialog content.
-    return ViewDataBinding.<QrcodePayDialogBinding>inflate(inflater, R.layout.com_dorvolin_dialog_qrcode_pay, null, false, _bindingComponent);
+    return ViewDataBinding.<QrcodePayDialogBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_qrcode_pay, null, false, _bindingComponent);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class QrcodePayDialogBinding extends ViewDataBinding {
   public static QrcodePayDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object _bindingComponent) {
     // A true attachToParent needs a non-null parent.
-    return ViewDataBinding.<QrcodePayDialogBinding>inflate(inflater, R.layout.com_dorvolin_dialog_qrcode_pay, parent, attachToParent, _bindingComponent);
+    return ViewDataBinding.<QrcodePayDialogBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_qrcode_pay, parent, attachToParent, _bindingComponent);
   }
 
   public static QrcodePayDialogBinding bind(@NonNull View view) {

@@ -60,14 +60,14 @@ public abstract class ReadPermissionDialogBinding extends ViewDataBinding {
   @Deprecated
   public static ReadPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ReadPermissionDialogBinding>inflate(inflater, R.layout.com_dorvolin_dialog_read_external_storage_permission, root, attachToRoot, component);
+    return ViewDataBinding.<ReadPermissionDialogBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_read_external_storage_permission, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ReadPermissionDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ReadPermissionDialogBinding>inflate(inflater, R.layout.com_dorvolin_dialog_read_external_storage_permission, null, false, component);
+    return ViewDataBinding.<ReadPermissionDialogBinding>inflateInternal(inflater, R.layout.com_dorvolin_dialog_read_external_storage_permission, null, false, component);
   }
 
   public static ReadPermissionDialogBinding bind(@NonNull View view) {

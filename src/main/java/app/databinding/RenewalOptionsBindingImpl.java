@@ -59,10 +59,10 @@ public class RenewalOptionsBindingImpl extends PurchaseOptionBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         // Clears the root tag so it is not treated as a binding tag after mapping.
         this.rootLayout.setTag(null);
-        p(root);
+        setRootTag(root);
         // Sets the one dirty bit so a pending binding pass is scheduled.
         invalidateAll();
     }
@@ -73,7 +73,7 @@ public class RenewalOptionsBindingImpl extends PurchaseOptionBinding  {
                 // Bit 0 is the only flag, since no variables exist.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class RvItemAuthorizeLogBindingImpl extends RvItemAuthorizeLogBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         // Tags the root so bind on a recycled row view returns this binding instead of mapping it
         // again.

@@ -54,7 +54,7 @@ public abstract class RvItemChooseTelriBexBinding extends ViewDataBinding {
   public static RvItemChooseTelriBexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the row's layout params are not resolved against any list.
-    return ViewDataBinding.<RvItemChooseTelriBexBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_choose_cloud_phone, null, false, component);
+    return ViewDataBinding.<RvItemChooseTelriBexBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_choose_cloud_phone, null, false, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class RvItemChooseTelriBexBinding extends ViewDataBinding {
   @NonNull
   public static RvItemChooseTelriBexBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvItemChooseTelriBexBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_choose_cloud_phone, root, attachToRoot, component);
+    return ViewDataBinding.<RvItemChooseTelriBexBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_choose_cloud_phone, root, attachToRoot, component);
   }
 
   /**

@@ -47,7 +47,7 @@ public class RvItemChooseTelriBexBindingImpl extends RvItemChooseTelriBexBinding
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     // The root's tag is cleared before setRootTag stores this binding on it.
     this.rootLayout.setTag(null);
     setRootTag(root);

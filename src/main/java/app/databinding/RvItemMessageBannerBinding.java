@@ -67,7 +67,7 @@ public abstract class RvItemMessageBannerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the row's layout params are not resolved against any
     // container.
-    return ViewDataBinding.<RvItemMessageBannerBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_message_banner, null, false, component);
+    return ViewDataBinding.<RvItemMessageBannerBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_message_banner, null, false, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class RvItemMessageBannerBinding extends ViewDataBinding {
   @NonNull
   public static RvItemMessageBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RvItemMessageBannerBinding>inflate(inflater, R.layout.com_dorvolin_rv_item_message_banner, root, attachToRoot, component);
+    return ViewDataBinding.<RvItemMessageBannerBinding>inflateInternal(inflater, R.layout.com_dorvolin_rv_item_message_banner, root, attachToRoot, component);
   }
 
   /**

@@ -51,7 +51,7 @@ public class RvItemMessageBannerBindingImpl extends RvItemMessageBannerBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         );
-    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
     // The root's tag is cleared before setRootTag stores this binding on it.
     this.rootLayout.setTag(null);
     setRootTag(root);

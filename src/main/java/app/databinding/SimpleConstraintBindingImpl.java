@@ -33,7 +33,7 @@ public class SimpleConstraintBindingImpl extends SplashActivityBinding  {
     public SimpleConstraintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.clRoot = (ConstraintLayout) bindings[0];
+        this.clRoot = (ConstraintLayout) root;
         this.clRoot.setTag(null);
         setRootTag(root);
         invalidateAll();

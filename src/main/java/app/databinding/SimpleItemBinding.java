@@ -32,7 +32,7 @@ public class SimpleItemBinding extends CsFragmentBinding {
 
     public SimpleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[0]
+                , (LinearLayout) root
         );
         // Clearing the tag stops the root from being treated as a binding tag later.
         this.llContent.setTag(null);

@@ -119,14 +119,14 @@ public abstract class TelriBexFragmentBinding extends ViewDataBinding {
     public static TelriBexFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only if the inflated layout is the one bound to this class. Passing null
         // for root with attachToRoot false returns the view detached.
-        return (TelriBexFragmentBinding) ViewDataBinding.inflate(inflater, R.layout.com_dorvolin_fragment_cloud_phone, root, attachToRoot, component);
+        return (TelriBexFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_fragment_cloud_phone, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static TelriBexFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is not attached to any parent, so the caller must add the view itself.
-        return (TelriBexFragmentBinding) ViewDataBinding.inflate(inflater, R.layout.com_dorvolin_fragment_cloud_phone, null, false, component);
+        return (TelriBexFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.com_dorvolin_fragment_cloud_phone, null, false, component);
     }
 
     public static TelriBexFragmentBinding bind(@NonNull View view) {

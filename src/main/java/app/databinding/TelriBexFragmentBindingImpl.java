@@ -150,7 +150,7 @@ public class TelriBexFragmentBindingImpl extends TelriBexFragmentBinding {
                 , (RecyclerView) bindings[11], (AppCompatSpinner) bindings[3], (SmartRefreshLayout) bindings[7]
                 , (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[10], (MarqueeTextView) bindings[18]
                 , (AppCompatTextView) bindings[15]);
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         // Removes the binding tag from the root view once it has been captured.
         this.rootLayout.setTag(null);
         this.setRootTag(root);

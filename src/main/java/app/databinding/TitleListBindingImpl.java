@@ -37,7 +37,7 @@ public class TitleListBindingImpl extends DownloadLogBinding  {
             , (android.view.View) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) root;
         this.rootLayout.setTag(null);
         this.contentFrame = (android.widget.FrameLayout) bindings[1];
         this.contentFrame.setTag(null);

@@ -69,14 +69,14 @@ public abstract class UninstallFeedbackBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is fixed; root and attachToRoot only control the parent and whether the view is
     // attached.
-    return ViewDataBinding.<UninstallFeedbackBinding>inflate(inflater, R.layout.com_dorvolin_activity_uninstall_feedback, root, attachToRoot, component);
+    return ViewDataBinding.<UninstallFeedbackBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_uninstall_feedback, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static UninstallFeedbackBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<UninstallFeedbackBinding>inflate(inflater, R.layout.com_dorvolin_activity_uninstall_feedback, null, false, component);
+    return ViewDataBinding.<UninstallFeedbackBinding>inflateInternal(inflater, R.layout.com_dorvolin_activity_uninstall_feedback, null, false, component);
   }
 
   public static UninstallFeedbackBinding bind(@NonNull View view) {

@@ -90,7 +90,7 @@ public class UploadProgressBinding extends UploadLogItemBinding {
         // Arguments follow the superclass constructor order. Slot 4 (upload size) is passed before
         // slot 3 (upload speed).
         super(bindingComponent, root, 0, (RoundedButton) bindings[6], (ImageFilterView) bindings[1], (ProgressBar) bindings[5], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
-        this.rootLayout = ((ConstraintLayout) bindings[0]);
+        this.rootLayout = ((ConstraintLayout) root);
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks the row dirty so its first frame runs executeBindings.

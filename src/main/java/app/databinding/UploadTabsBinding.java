@@ -65,7 +65,7 @@ public class UploadTabsBinding extends ActivityUploadAppBinding {
                 , (AppCompatTextView) bindings[2]
                 , (ViewPager2) bindings[7]
         );
-        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout = (ConstraintLayout) root;
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -46,7 +46,7 @@ public class WebViewBinding extends WebviewActivityBinding {
   public WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (ConstraintTitleBar) bindings[2]
-      , (FrameLayout) bindings[0]
+      , (FrameLayout) root
       , (LinearLayout) bindings[1]
       , (LinearLayout) bindings[5]
       , (ProgressBar) bindings[3]

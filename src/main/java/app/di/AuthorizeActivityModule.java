@@ -23,7 +23,7 @@ public abstract class AuthorizeActivityModule {
     @Binds
     @IntoMap
     @ClassKey(AuthorizeActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(AuthorizeActivitySubcomponent.AuthorizeActivitySubcomponentBuilder factory);
 
     /**
      * Declares no modules, so only parent bindings reach the activity.
@@ -32,6 +32,6 @@ public abstract class AuthorizeActivityModule {
     public interface AuthorizeActivitySubcomponent extends AndroidInjector<AuthorizeActivity> {
 
         @Subcomponent.Factory
-        public interface AuthorizeActivitySubcomponentFactory extends AndroidInjector.Factory<AuthorizeActivity> {}
+        public interface AuthorizeActivitySubcomponentBuilder extends AndroidInjector.Factory<AuthorizeActivity> {}
     }
 }

@@ -22,7 +22,7 @@ public abstract class AuthorizeLogActivityModule {
     @Binds
     @IntoMap
     @ClassKey(AuthorizeLogActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(AuthorizeLogActivitySubcomponent.AuthorizeLogActivitySubcomponentBuilder factory);
 
     /**
      * Includes ServiceBindingModule so fragments under this activity resolve their injectors.
@@ -33,6 +33,6 @@ public abstract class AuthorizeLogActivityModule {
     public interface AuthorizeLogActivitySubcomponent extends AndroidInjector<AuthorizeLogActivity> {
 
         @Subcomponent.Factory
-        public interface AuthorizeLogActivitySubcomponentFactory extends AndroidInjector.Factory<AuthorizeLogActivity> {}
+        public interface AuthorizeLogActivitySubcomponentBuilder extends AndroidInjector.Factory<AuthorizeLogActivity> {}
     }
 }

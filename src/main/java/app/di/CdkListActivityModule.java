@@ -22,12 +22,12 @@ public abstract class CdkListActivityModule {
     @Binds
     @IntoMap
     @ClassKey(CdkListActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(CdkListActivitySubcomponent.CdkListActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(CdkListActivitySubcomponent.CdkListActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface CdkListActivitySubcomponent extends AndroidInjector<CdkListActivity> {
 
         @Subcomponent.Factory
-        public interface CdkListActivitySubcomponentFactory extends AndroidInjector.Factory<CdkListActivity> {}
+        public interface CdkListActivitySubcomponentBuilder extends AndroidInjector.Factory<CdkListActivity> {}
     }
 }

@@ -22,12 +22,12 @@ public abstract class ChangePhoneNumActivityModule {
     @Binds
     @IntoMap
     @ClassKey(ChangePhoneNumActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(ChangePhoneNumActivitySubcomponent.ChangePhoneNumActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface ChangePhoneNumActivitySubcomponent extends AndroidInjector<ChangePhoneNumActivity> {
 
         @Subcomponent.Factory
-        public interface ChangePhoneNumActivitySubcomponentFactory extends AndroidInjector.Factory<ChangePhoneNumActivity> {}
+        public interface ChangePhoneNumActivitySubcomponentBuilder extends AndroidInjector.Factory<ChangePhoneNumActivity> {}
     }
 }

@@ -22,7 +22,7 @@ public abstract class ContainerActivityModule {
     @Binds
     @IntoMap
     @ClassKey(ContainerActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(ContainerActivitySubcomponent.ContainerActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(ContainerActivitySubcomponent.ContainerActivitySubcomponentBuilder factory);
 
     /**
      * ServiceBindingModule must stay, or the fragments it hosts cannot be injected.
@@ -33,6 +33,6 @@ public abstract class ContainerActivityModule {
     public interface ContainerActivitySubcomponent extends AndroidInjector<ContainerActivity> {
 
         @Subcomponent.Factory
-        public interface ContainerActivitySubcomponentFactory extends AndroidInjector.Factory<ContainerActivity> {}
+        public interface ContainerActivitySubcomponentBuilder extends AndroidInjector.Factory<ContainerActivity> {}
     }
 }

@@ -22,12 +22,12 @@ public abstract class CouponActivityModule {
     @Binds
     @IntoMap
     @ClassKey(CouponActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(CouponActivitySubcomponent.CouponActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(CouponActivitySubcomponent.CouponActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface CouponActivitySubcomponent extends AndroidInjector<CouponActivity> {
 
         @Subcomponent.Factory
-        public interface CouponActivitySubcomponentFactory extends AndroidInjector.Factory<CouponActivity> {}
+        public interface CouponActivitySubcomponentBuilder extends AndroidInjector.Factory<CouponActivity> {}
     }
 }

@@ -22,12 +22,12 @@ public abstract class ExchangeTelriBexActivityModule {
     @Binds
     @IntoMap
     @ClassKey(ExchangeTelriBexActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(ExchangeTelriBexActivitySubcomponent.ExchangeTelriBexActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface ExchangeTelriBexActivitySubcomponent extends AndroidInjector<ExchangeTelriBexActivity> {
 
         @Subcomponent.Factory
-        public interface ExchangeTelriBexActivitySubcomponentFactory extends AndroidInjector.Factory<ExchangeTelriBexActivity> {}
+        public interface ExchangeTelriBexActivitySubcomponentBuilder extends AndroidInjector.Factory<ExchangeTelriBexActivity> {}
     }
 }

@@ -22,12 +22,12 @@ public abstract class FeedBackActivityModule {
     @Binds
     @IntoMap
     @ClassKey(FeedBackActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(FeedBackActivitySubcomponent.FeedBackActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(FeedBackActivitySubcomponent.FeedBackActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface FeedBackActivitySubcomponent extends AndroidInjector<FeedBackActivity> {
 
         @Subcomponent.Factory
-        public interface FeedBackActivitySubcomponentFactory extends AndroidInjector.Factory<FeedBackActivity> {}
+        public interface FeedBackActivitySubcomponentBuilder extends AndroidInjector.Factory<FeedBackActivity> {}
     }
 }

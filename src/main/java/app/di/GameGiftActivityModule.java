@@ -22,12 +22,12 @@ public abstract class GameGiftActivityModule {
     @Binds
     @IntoMap
     @ClassKey(GameGiftActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(GameGiftActivitySubcomponent.GameGiftActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(GameGiftActivitySubcomponent.GameGiftActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface GameGiftActivitySubcomponent extends AndroidInjector<GameGiftActivity> {
 
         @Subcomponent.Factory
-        public interface GameGiftActivitySubcomponentFactory extends AndroidInjector.Factory<GameGiftActivity> {}
+        public interface GameGiftActivitySubcomponentBuilder extends AndroidInjector.Factory<GameGiftActivity> {}
     }
 }

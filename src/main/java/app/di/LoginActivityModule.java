@@ -21,12 +21,12 @@ public abstract class LoginActivityModule {
     @Binds
     @IntoMap
     @ClassKey(LoginActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(LoginActivitySubcomponent.LoginActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(LoginActivitySubcomponent.LoginActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
 
         @Subcomponent.Factory
-        public interface LoginActivitySubcomponentFactory extends AndroidInjector.Factory<LoginActivity> {}
+        public interface LoginActivitySubcomponentBuilder extends AndroidInjector.Factory<LoginActivity> {}
     }
 }

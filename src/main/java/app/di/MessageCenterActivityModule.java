@@ -22,12 +22,12 @@ public abstract class MessageCenterActivityModule {
     @Binds
     @IntoMap
     @ClassKey(MessageCenterActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface MessageCenterActivitySubcomponent extends AndroidInjector<MessageCenterActivity> {
 
         @Subcomponent.Factory
-        public interface MessageCenterActivitySubcomponentFactory extends AndroidInjector.Factory<MessageCenterActivity> {}
+        public interface MessageCenterActivitySubcomponentBuilder extends AndroidInjector.Factory<MessageCenterActivity> {}
     }
 }

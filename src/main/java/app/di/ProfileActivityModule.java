@@ -21,12 +21,12 @@ public abstract class ProfileActivityModule {
     @Binds
     @IntoMap
     @ClassKey(ProfileActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(ProfileActivitySubcomponent.ProfileActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(ProfileActivitySubcomponent.ProfileActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface ProfileActivitySubcomponent extends AndroidInjector<ProfileActivity> {
 
         @Subcomponent.Factory
-        public interface ProfileActivitySubcomponentFactory extends AndroidInjector.Factory<ProfileActivity> {}
+        public interface ProfileActivitySubcomponentBuilder extends AndroidInjector.Factory<ProfileActivity> {}
     }
 }

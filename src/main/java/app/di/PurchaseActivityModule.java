@@ -21,7 +21,7 @@ public abstract class PurchaseActivityModule {
     @Binds
     @IntoMap
     @ClassKey(PurchaseActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(PurchaseActivitySubcomponent.PurchaseActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(PurchaseActivitySubcomponent.PurchaseActivitySubcomponentBuilder factory);
 
     /**
      * Keeps the purchase fragments, such as PayFragment and ChooseProductFragment, injectable.
@@ -32,6 +32,6 @@ public abstract class PurchaseActivityModule {
     public interface PurchaseActivitySubcomponent extends AndroidInjector<PurchaseActivity> {
 
         @Subcomponent.Factory
-        public interface PurchaseActivitySubcomponentFactory extends AndroidInjector.Factory<PurchaseActivity> {}
+        public interface PurchaseActivitySubcomponentBuilder extends AndroidInjector.Factory<PurchaseActivity> {}
     }
 }

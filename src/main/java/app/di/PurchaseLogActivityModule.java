@@ -21,12 +21,12 @@ public abstract class PurchaseLogActivityModule {
     @Binds
     @IntoMap
     @ClassKey(PurchaseLogActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(PurchaseLogActivitySubcomponent.PurchaseLogActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface PurchaseLogActivitySubcomponent extends AndroidInjector<PurchaseLogActivity> {
 
         @Subcomponent.Factory
-        public interface PurchaseLogActivitySubcomponentFactory extends AndroidInjector.Factory<PurchaseLogActivity> {}
+        public interface PurchaseLogActivitySubcomponentBuilder extends AndroidInjector.Factory<PurchaseLogActivity> {}
     }
 }

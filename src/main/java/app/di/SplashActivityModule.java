@@ -21,12 +21,12 @@ public abstract class SplashActivityModule {
     @Binds
     @IntoMap
     @ClassKey(SplashActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(SplashActivitySubcomponent.SplashActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(SplashActivitySubcomponent.SplashActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
 
         @Subcomponent.Factory
-        public interface SplashActivitySubcomponentFactory extends AndroidInjector.Factory<SplashActivity> {}
+        public interface SplashActivitySubcomponentBuilder extends AndroidInjector.Factory<SplashActivity> {}
     }
 }

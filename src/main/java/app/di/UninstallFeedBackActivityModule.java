@@ -22,12 +22,12 @@ public abstract class UninstallFeedBackActivityModule {
     @Binds
     @IntoMap
     @ClassKey(UninstallFeedBackActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(UninstallFeedBackActivitySubcomponent.UninstallFeedBackActivitySubcomponentBuilder factory);
 
     @Subcomponent
     public interface UninstallFeedBackActivitySubcomponent extends AndroidInjector<UninstallFeedBackActivity> {
 
         @Subcomponent.Factory
-        public interface UninstallFeedBackActivitySubcomponentFactory extends AndroidInjector.Factory<UninstallFeedBackActivity> {}
+        public interface UninstallFeedBackActivitySubcomponentBuilder extends AndroidInjector.Factory<UninstallFeedBackActivity> {}
     }
 }

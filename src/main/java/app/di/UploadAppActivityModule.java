@@ -21,7 +21,7 @@ public abstract class UploadAppActivityModule {
     @Binds
     @IntoMap
     @ClassKey(UploadAppActivity.class)
-    public abstract AndroidInjector.Factory<?> provideInjectorFactory(UploadAppActivitySubcomponent.UploadAppActivitySubcomponentFactory factory);
+    public abstract AndroidInjector.Factory<?> provideInjectorFactory(UploadAppActivitySubcomponent.UploadAppActivitySubcomponentBuilder factory);
 
     /**
      * Needed so the app-choosing fragments inside this activity get injected.
@@ -32,6 +32,6 @@ public abstract class UploadAppActivityModule {
     public interface UploadAppActivitySubcomponent extends AndroidInjector<UploadAppActivity> {
 
         @Subcomponent.Factory
-        public interface UploadAppActivitySubcomponentFactory extends AndroidInjector.Factory<UploadAppActivity> {}
+        public interface UploadAppActivitySubcomponentBuilder extends AndroidInjector.Factory<UploadAppActivity> {}
     }
 }

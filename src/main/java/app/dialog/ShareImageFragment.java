@@ -1,14 +1,21 @@
 package app.dialog;
-
 import android.graphics.Bitmap;
 import android.os.Bundle;
-
 import base.BaseDialog2;
 import app.cloud2.TelriBexManager;
-import continue_.lI_2;
+import androidx.annotation.Nullable;
 import app.crypto.TextDecoder;
 import app.sdk.WeChatHelper;
 import app.util.ToastUtils;
+import android.graphics.RectF;
+import java.io.File;
+import app.network.BitmapLoader;
+import app.util.ClipboardHelper;
+import app.util.Logger;
+import app.util.PackageUtils;
+import app.util.QrCodeLogoUtils;
+import app.order.AppConfig;
+import app.sdk.ShareManager;
 
 /**
  * Dialog that hands the bitmap fields to WeChatHelper for sharing. Every method runs as a loop
@@ -68,9 +75,9 @@ public class ShareImageFragment extends BaseDialog2 {
                     s = "\u06e7\u06d7\u06e8\u06e5\u06ec\u06db\u06d7\u06e1\u06e4\u06e8\u06e0\u06e6\u06dc\u06e0\u06df\u06e0\u06db\u06eb\u06e0\u06eb\u06e5\u06d8\u06d8\u06d9\u06dc\u06e6\u06e7\u06d8\u06dc\u06d8\u06d8\u06e5\u06eb\u06e5\u06d8\u06db\u06e7\u06e5\u06d8\u06e0\u06e4\u06e1\u06d8\u06da\u06d6\u06db";
                     continue;
                 case -1645478314:
-                    // The appKey comes from TelriBexManager.DeviceInfo, and the second argument
+                    // The appKey comes from TelriBexManager.INSTANCE, and the second argument
                     // is decoded at run time on each pass.
-                    openLink(TelriBexManager.DeviceInfo.appKey, TextDecoder.decodeText("jJeejZqgiJqcl56L"));
+                    openLink(TelriBexManager.INSTANCE.appKey, TextDecoder.decodeText("jJeejZqgiJqcl56L"));
                     s = "\u06e8\u06da\u06dc\u06d8\u06dc\u06e8\u06df\u06db\u06e5\u06e8\u06d7\u06e5\u06d7\u06d7\u06d8\u06df\u06d7\u06da\u06db\u06e1\u06ec\u06db\u06e6\u06db\u06e1\u06d8\u06e7\u06d7\u06e0\u06da\u06d8\u06e6\u06e7\u06e6\u06e6\u06eb\u06d8";
                     continue;
                 case 286789419:
@@ -157,7 +164,7 @@ public class ShareImageFragment extends BaseDialog2 {
     }
 
     @Override
-    public void onCreate(@lI_2 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         // The initial state must map to a case, or onCreate never returns.
         String s = "\u06e8\u06e7\u06db\u06e4\u06ec\u06e0\u06d9\u06e0\u06e6\u06d9\u06dc\u06e0\u06da\u06d8\u06ec\u06d7\u06db\u06ec\u06e6\u06ec\u06d8\u06eb\u06da\u06d8\u06d8\u06d9\u06d6\u06e5\u06d8\u06e2\u06d9\u06d6\u06d8\u06d7\u06d8\u06d9\u06e8\u06db\u06dc\u06d8";
 
@@ -181,5 +188,240 @@ public class ShareImageFragment extends BaseDialog2 {
                     s = "\u06e5\u06d8\u06e6\u06ec\u06db\u06dc\u06eb\u06e2\u06da\u06dc\u06d7\u06e5\u06d6\u06e6\u06ec\u06dc\u06e1\u06da\u06db\u06ec\u06e1\u06d8\u06e0\u06e0\u06e8\u06e5\u06da\u06e8\u06e7\u06e8\u06d7\u06e8\u06d8\u06e7\u06df\u06e2\u06e7";
             }
         }
+    }
+
+    public int width;
+    public int height;
+    public String shareText;
+    public String shareUrl;
+    public String posterPath;
+    public Bitmap posterBitmap;
+    public Bitmap background;
+
+    // Builds the share poster: the background picture with a QR code of the share link
+    // (carrying the launcher icon) drawn near its lower right corner, saved to the files dir.
+    public final void buildPoster() {
+        // The log line ends with the current thread's name, which shows whether the poster is
+        // being built off the main thread.
+        Logger.info(TextDecoder.decodeText("Gm93GXdvGUpIGXVaEENl") + Thread.currentThread().toString());
+        int width = this.width;
+        try {
+            // The QR code is a square 32% of the dialog width. For example, a width of 1000 gives
+            // 320 px.
+            int logoSize = (int) (width * 0.32);
+            // The launcher icon is a fifth of the width, so 200 px at a width of 1000. It sits
+            // inside the 320 px QR code, which leaves a margin of code around the logo.
+            int iconSize = (int) (width * 1.0F / 5.0F);
+            Bitmap icon = BitmapLoader.loadScaledBitmap(getResources(), com.dorvolin.cloudhw.R.mipmap.com_dorvolin_launch_icon, iconSize,
+                    iconSize);
+            // The QR code encodes shareUrl. It is built before the state loop runs, so the loop's
+            // steps only deal with the background.
+            Bitmap qrCode = QrCodeLogoUtils.createQrBitmap(shareUrl, logoSize, logoSize, icon);
+            String state = "\u06e8\u06d6\u06e1\u06d8\u06da\u06d6\u06d8\u06d8\u06d6\u06d7\u06d9\u06ec\u06db\u06da\u06da\u06e2\u06eb\u06df\u06e2\u06d6\u06db\u06da\u06e8\u06d8\u06db\u06db\u06d8\u06d9\u06e6\u06e5\u06e8\u06e0\u06e6\u06da\u06d6\u06e5\u06d8\u06eb\u06e6";
+            // The loop moves from step to step by reassigning state and re-hashing it. A hash that
+            // matches no case just goes round again. A case that ends in break leaves the switch
+            // and falls through to the compose code below.
+            dispatch: while (true) {
+                switch (state.hashCode() ^ 0x56398054) {
+                    case -1535039366:
+                        state = "\u06e5\u06e0\u06da\u06db\u06d7\u06e0\u06e8\u06e2\u06e1\u06d8\u06e6\u06d8\u06d6\u06e0\u06d9\u06d6\u06d8\u06e0\u06e4\u06e8\u06e7\u06e4\u06e5\u06d8\u06eb\u06d8\u06e0\u06ec\u06e1\u06dc\u06dc\u06e0\u06e4\u06d7\u06d8\u06e6\u06d8\u06e0\u06d8\u06e8\u06dc\u06d6\u06ec\u06ec\u06d7\u06e2\u06dc\u06d9\u06dc\u06d8\u06df\u06d9\u06d8\u06e6\u06da\u06da";
+                        continue;
+                    case -1422893205:
+                        break;
+                    // This step loads the background at exactly the dialog's width and height, so
+                    // the 56% and 76% offsets below match positions in the picture.
+                    case 316741846:
+                        background = BitmapLoader.loadScaledBitmap(getResources(), com.dorvolin.cloudhw.R.drawable.com_dorvolin_pic_share,
+                                this.width, height);
+                        break;
+                    case 1018593521:
+                        {
+                            String innerState = "\u06ec\u06e1\u06e7\u06d8\u06d6\u06e1\u06e8\u06dc\u06da\u06d9\u06e7\u06e5\u06d7\u06ec\u06da\u06e8\u06e2\u06d6\u06ec\u06e5\u06d7\u06d9\u06df\u06e4\u06e0\u06ec\u06d6\u06e1\u06d8\u06e7\u06e6\u06d7\u06df\u06d9\u06d8\u06e5\u06e0\u06e6";
+                            // This inner loop checks whether the background is already loaded. It
+                            // then hands the outer loop a state that either loads it or skips the
+                            // load.
+                            while (true) {
+                                switch (innerState.hashCode() ^ 0x7e8ea655) {
+                                    case -2089805431:
+                                        innerState = "\u06e7\u06e0\u06e8\u06d8\u06d6\u06e2\u06e1\u06d8\u06e2\u06db\u06df\u06e7\u06e5\u06d6\u06d8\u06d8\u06e0\u06e4\u06e4\u06df\u06df\u06dc\u06da\u06d9\u06e8\u06e8\u06e6\u06d8\u06e7\u06d8\u06d9\u06e6\u06eb\u06e1\u06d8";
+                                        continue;
+                                    case -1542788335:
+                                        state = "\u06eb\u06e1\u06d6\u06d8\u06d6\u06e6\u06e6\u06df\u06e2\u06dc\u06e1\u06e2\u06da\u06e6\u06df\u06e0\u06d8\u06eb\u06e4\u06e7\u06e2\u06e2\u06d9\u06eb\u06db\u06d7\u06e6\u06e2\u06dc\u06e1\u06e1\u06da\u06eb\u06e6\u06d8\u06eb\u06d8\u06db\u06d7\u06dc\u06e5\u06e7\u06d6\u06e5\u06d8\u06dc\u06d6\u06d9\u06d6\u06e8\u06eb\u06e6\u06e1\u06e7\u06d7\u06ec\u06dc";
+                                        continue dispatch;
+                                    case -1085061112:
+                                        // The next inner state depends only on whether the
+                                        // background is null, so a background already in place is
+                                        // reused rather than loaded again.
+                                        innerState = background == null
+                                                ? "\u06e0\u06e6\u06e2\u06da\u06ec\u06ec\u06e6\u06e6\u06d6\u06d8\u06eb\u06da\u06d8\u06d8\u06e2\u06df\u06d6\u06e7\u06da\u06d9\u06e0\u06d7\u06e5\u06e8\u06df\u06e2\u06eb\u06e8\u06ec\u06df\u06e7\u06e0\u06df\u06e2\u06da\u06d6\u06e1\u06eb\u06e1\u06e6\u06d8\u06e8\u06e6\u06e7\u06d8\u06dc\u06da\u06e7\u06e7\u06e5\u06dc\u06e5\u06e4\u06e1\u06d8\u06d6\u06d7\u06df"
+                                                : "\u06dc\u06da\u06e6\u06d8\u06e5\u06ec\u06d7\u06e0\u06e5\u06db\u06d6\u06dc\u06d8\u06df\u06e7\u06d6\u06d8\u06dc\u06d8\u06d6\u06d8\u06db\u06e6\u06d9\u06e8\u06e1\u06e5\u06e6\u06d9\u06df\u06e7\u06d8\u06d6\u06d8\u06e7\u06ec\u06dc\u06e1\u06e0\u06e5\u06d8\u06e7\u06ec\u06e6\u06d8\u06d6\u06e4\u06dc\u06e2\u06da\u06d6\u06ec\u06db\u06d6\u06d8";
+                                        continue;
+                                    case -608740116:
+                                        state = "\u06e1\u06e4\u06e8\u06d8\u06ec\u06d6\u06d9\u06dc\u06d8\u06e5\u06e1\u06e2\u06e1\u06d8\u06db\u06db\u06d8\u06e1\u06da\u06e4\u06e1\u06e2\u06d9\u06d8\u06db\u06d6\u06db\u06d7\u06e8\u06d8\u06da\u06d8\u06e7\u06da\u06e6\u06d8\u06db\u06e0\u06e1\u06ec\u06d6\u06e7\u06e5\u06dc\u06d9\u06e2\u06d7\u06d9\u06e8\u06e6\u06e7\u06da\u06e5\u06df\u06e8\u06ec\u06e2";
+                                        continue dispatch;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    default:
+                        continue;
+                }
+                // The QR code's top-left corner sits at 56% of the width and 76% of the height.
+                // With 1000 x 2000 that gives (560, 1520), and the region runs to (880, 1840).
+                int x = (int) (this.width * 0.56);
+                int y = (int) (height * 0.76);
+                RectF region = new RectF(x, y, x + logoSize, logoSize + y);
+                // posterPath is assigned before the compose step runs. If that step throws, the
+                // path is still set while posterBitmap keeps its earlier value.
+                String path = posterPath = getContext().getFilesDir() + File.separator
+                        + TextDecoder.decodeText("j5CMi5qN0Y+RmA==");
+                // composePoster receives the target path as well as the bitmaps, and its result
+                // replaces posterBitmap.
+                posterBitmap = BitmapLoader.composePoster(background, qrCode, region, path);
+                return;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Puts the share text on the clipboard, shows a toast and hands the share over.
+    public final void showShareDialog() {
+        // The steps run in the order set by the state chain. The case order below is not the order
+        // they run in.
+        String state = "\u06df\u06e5\u06d8\u06dc\u06df\u06da\u06d7\u06e1\u06da\u06eb\u06eb\u06e2\u06db\u06d9\u06e6\u06d8\u06e6\u06df\u06e7\u06eb\u06d8\u06e4\u06e1\u06d7\u06e2\u06dc\u06eb\u06da\u06e4\u06eb\u06e1\u06e2\u06e0\u06d7\u06d8\u06e5\u06e5\u06d8\u06e6\u06eb\u06e6\u06d8\u06da\u06df\u06e5\u06db\u06e7\u06dc\u06d8\u06df\u06d7";
+        // builder and buffer start out null. Every append step depends on the step that creates
+        // its object having run earlier in the chain.
+        StringBuilder builder = null;
+        StringBuffer buffer = null;
+        while (true) {
+            switch (state.hashCode() ^ 0x297 ^ 0xeb ^ 0x36c ^ 0xd47b1b9) {
+                case -1877856694:
+                    {
+                        // The app label is added to builder next to the decoded fragments.
+                        // builder's content goes into the clipboard text only once it is appended
+                        // to buffer.
+                        builder.append(PackageUtils.getAppLabel(getContext()));
+                        state = "\u06df\u06e5\u06db\u06e7\u06ec\u06e1\u06d8\u06e6\u06eb\u06e6\u06d8\u06eb\u06e8\u06eb\u06eb\u06d9\u06e2\u06d8\u06eb\u06e1\u06dc\u06e5\u06e2\u06e5\u06da\u06e6\u06da\u06e5\u06d8\u06eb\u06e7\u06d6\u06d8\u06dc\u06e4\u06e2\u06dc\u06df\u06e6\u06d8\u06d6\u06eb\u06e2\u06e8\u06da\u06e1\u06e5\u06d8\u06d8\u06d8\u06e2\u06eb\u06db\u06ec\u06e6\u06d7\u06da\u06d9\u06e1\u06d8";
+                        continue;
+                    }
+                case -1723720291:
+                    {
+                        buffer.append(TextDecoder.decodeText("9Q=="));
+                        state = "\u06e6\u06dc\u06e0\u06d8\u06ec\u06eb\u06da\u06d9\u06d8\u06d9\u06e6\u06e8\u06e5\u06ec\u06d7\u06da\u06df\u06dc\u06d8\u06d8\u06d7\u06e8\u06e2\u06d8\u06df\u06e6\u06e7\u06e6\u06d8\u06db\u06eb\u06d8\u06d8\u06df\u06ec\u06e5\u06d6\u06e6\u06d7\u06e6\u06e8\u06d6\u06d8\u06e6\u06d8\u06eb\u06e2\u06e6\u06e5\u06e6\u06dc\u06e8\u06d8\u06ec\u06e7\u06ec\u06e8\u06e1\u06e5";
+                        continue;
+                    }
+                case -1582565830:
+                    // The clipboard receives whatever buffer holds at this step. That is
+                    // shareText, shareUrl, builder's content and the decoded separators, in
+                    // whatever order the chain appended them.
+                    ClipboardHelper.setClipText(getActivity(), buffer.toString());
+                    state = "\u06e4\u06e5\u06e2\u06d8\u06e5\u06d9\u06e0\u06e4\u06e2\u06dc\u06eb\u06e6\u06ec\u06e6\u06d7\u06df\u06db\u06e1\u06e4\u06d9\u06e5\u06d8\u06e7\u06d6\u06d9\u06e7\u06e1\u06e5\u06d8\u06e4\u06e2\u06e4\u06db\u06df\u06df\u06e6\u06d6\u06e2";
+                    continue;
+                case -1488108643:
+                    builder = new StringBuilder();
+                    state = "\u06e8\u06dc\u06dc\u06d7\u06db\u06d8\u06eb\u06e1\u06e8\u06d8\u06e6\u06d6\u06eb\u06e5\u06e2\u06e7\u06e2\u06df\u06d7\u06d6\u06d9\u06e5\u06d8\u06d6\u06eb\u06e6\u06e8\u06d8\u06e2\u06e6\u06e6\u06d7\u06ec\u06eb\u06eb\u06e7\u06dc\u06e6\u06d8\u06dc\u06ec\u06dc\u06d8\u06e1\u06eb\u06ec\u06e5\u06e8\u06d8\u06d8\u06e6\u06dc\u06db";
+                    continue;
+                case -1201132024:
+                    {
+                        buffer.append(shareUrl);
+                        state = "\u06dc\u06ec\u06da\u06e4\u06eb\u06d6\u06e8\u06d6\u06e5\u06e8\u06e5\u06e7\u06dc\u06da\u06e6\u06d8\u06e7\u06e4\u06e6\u06d8\u06e2\u06d6\u06eb\u06e4\u06e5\u06d6\u06d8\u06e7\u06ec\u06e0\u06e6\u06e1\u06d9\u06da\u06e6\u06e0\u06d6\u06d7\u06d9\u06d6\u06e1\u06d8\u06e5\u06db\u06e0\u06d8\u06eb\u06da\u06e1\u06ec\u06e7\u06df\u06d6\u06e5\u06d8\u06e4\u06e1\u06e8\u06d8";
+                        continue;
+                    }
+                case -1175744815:
+                    {
+                        builder.append(TextDecoder.decodeText("HH9v"));
+                        state = "\u06e8\u06dc\u06ec\u06e4\u06e8\u06e1\u06d8\u06e2\u06db\u06e4\u06df\u06da\u06e8\u06da\u06e5\u06e4\u06e6\u06e6\u06e6\u06e4\u06d8\u06e5\u06e2\u06e6\u06e1\u06dc\u06d8\u06db\u06e4\u06ec\u06e2\u06e7\u06dc\u06dc\u06d8\u06e7\u06e5\u06db";
+                        continue;
+                    }
+                case -593368076:
+                    // The share is passed on using the appKey from TelriBexManager.INSTANCE
+                    // together with a decoded key string.
+                    openLink(TelriBexManager.INSTANCE.appKey, TextDecoder.decodeText("jJeheKneu5rKzG=="));
+                    state = "\u06ec\u06df\u06db\u06e2\u06e1\u06d7\u06d6\u06e1\u06dc\u06d8\u06da\u06e2\u06d8\u06d8\u06db\u06d7\u06dc\u06e1\u06e5\u06e5\u06d7\u06e7\u06e8\u06d8\u06e0\u06d6\u06d9\u06d7\u06db\u06e7\u06db\u06e2\u06e8";
+                    continue;
+                case 869490258:
+                    state = "\u06db\u06e4\u06d7\u06e5\u06e0\u06df\u06d9\u06d7\u06e6\u06d8\u06e4\u06dc\u06d8\u06e0\u06ec\u06e5\u06e5\u06e1\u06e4\u06d7\u06e6\u06e6\u06d8\u06d8\u06e2\u06dc\u06d7\u06df\u06d8\u06d8\u06eb\u06da\u06dc";
+                    continue;
+                case 958657403:
+                    {
+                        builder.append(TextDecoder.decodeText("HH9u"));
+                        state = "\u06da\u06d7\u06d9\u06e4\u06e7\u06d7\u06e4\u06e6\u06d7\u06e5\u06d9\u06e1\u06d7\u06e7\u06eb\u06db\u06e2\u06eb\u06e4\u06e1\u06e2\u06ec\u06da\u06e6\u06ec\u06e5\u06df\u06d8\u06e6\u06d8";
+                        continue;
+                    }
+                case 1156925229:
+                    // This is the only exit from the loop, so every step the chain reaches before
+                    // this state has already run.
+                    return;
+                case 1255633822:
+                    {
+                        buffer.append(TextDecoder.decodeText("9Q=="));
+                        state = "\u06d9\u06d8\u06df\u06e1\u06d7\u06e2\u06da\u06db\u06ec\u06e4\u06d7\u06df\u06e4\u06e1\u06e0\u06ec\u06d6\u06e2\u06e4\u06d7\u06e5\u06e1\u06e1\u06d7\u06eb\u06db\u06d8\u06e1\u06df\u06d6\u06e8\u06e7\u06d8\u06df\u06d7\u06e7\u06d9\u06e8\u06e7\u06db\u06e1\u06eb";
+                        continue;
+                    }
+                case 1490769139:
+                    {
+                        buffer.append(shareText);
+                        state = "\u06dc\u06dc\u06e6\u06d7\u06d9\u06e5\u06d6\u06d7\u06e8\u06d8\u06e6\u06d6\u06e8\u06d8\u06df\u06e6\u06d9\u06d6\u06dc\u06d8\u06d8\u06d7\u06db\u06d8\u06d8\u06d7\u06df\u06df\u06e6\u06e7\u06dc\u06d8\u06e5\u06e1\u06d8\u06e1\u06ec\u06dc\u06d8\u06d8\u06e7\u06e6\u06d6\u06d6\u06e6\u06d9\u06e2\u06d9\u06e2\u06d8\u06e5\u06d8\u06da\u06ec\u06dc\u06d8\u06e7\u06da\u06e7\u06e6\u06e5\u06ec";
+                        continue;
+                    }
+                case 1564558632:
+                    buffer = new StringBuffer();
+                    state = "\u06da\u06e0\u06e8\u06d8\u06eb\u06e0\u06e7\u06e1\u06e2\u06d6\u06d8\u06da\u06e2\u06e7\u06da\u06d7\u06d6\u06e5\u06eb\u06d6\u06e0\u06d8\u06da\u06d9\u06e7\u06eb\u06e2\u06eb\u06eb\u06df\u06df\u06e1\u06e2\u06ec\u06db\u06e5\u06e0\u06e0\u06e5\u06e0\u06dc\u06e4\u06da\u06d6\u06d8";
+                    continue;
+                case 1774487961:
+                    {
+                        // builder's content is only merged into buffer here. Any append to builder
+                        // that the chain reaches after this step does not appear in the copied
+                        // text.
+                        buffer.append(builder.toString());
+                        state = "\u06e5\u06d8\u06ec\u06db\u06e5\u06e5\u06e0\u06e7\u06e6\u06e4\u06dc\u06dc\u06d8\u06d7\u06ec\u06e5\u06d8\u06e8\u06eb\u06d6\u06d7\u06d8\u06d8\u06d8\u06e2\u06da\u06d7\u06e6\u06e7\u06dc\u06e2\u06db\u06e5\u06d9\u06e2\u06e8\u06ec\u06d9\u06df\u06df\u06e8\u06d8\u06e6\u06e8\u06d8\u06db\u06da\u06e4\u06d9\u06e7\u06db";
+                        continue;
+                    }
+                case 2027422483:
+                    // The toast is shown after the clipboard has been set.
+                    ToastUtils.showLongToast(TextDecoder.decodeText("GltyGndJGXdvGnVg"));
+                    state = "\u06e6\u06eb\u06d8\u06d8\u06d8\u06e0\u06e6\u06d8\u06e2\u06d8\u06eb\u06e7\u06e2\u06df\u06eb\u06ec\u06e8\u06e6\u06e4\u06dc\u06e8\u06d8\u06e0\u06e7\u06df\u06da\u06eb\u06e7\u06e0\u06e6\u06e5\u06e6\u06df\u06d6\u06d6\u06d8\u06ec\u06dc\u06e7";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public String buttonText;
+    public String confirmText;
+    public String buttonText2;
+    public AppConfig.ShareInfo imageLoader;
+    public final void saveBitmap() {
+        // Nothing to save without a bitmap
+        if (bitmap == null) {
+            Logger.debug(TextDecoder.decodeText(""));
+            return;
+        }
+        BitmapLoader.saveBitmap(getContext(), bitmap, buttonText2);
+    }
+
+    public final void shareImage() {
+        TelriBexManager platform = TelriBexManager.DEFAULT;
+        ToastUtils.showShortToast(TextDecoder.decodeText(""));
+        reportShare(platform.name, TextDecoder.decodeText(""));
+        // Share the image alone, or the full link with its texts
+        if (loaded) {
+            ShareManager.getInstance().shareImageToQq(getActivity(), confirmText, platform.getCallbackHandler());
+        } else {
+            ShareManager.getInstance()
+                    .shareToQq(getActivity(), filePath, fileName, mimeType, buttonText, platform.getCallbackHandler());
+        }
+    }
+
+    /** Reports a share event of the poster to the server's event log. */
+    public void openLink(String appKey, String eventId) {
+        TelriBexManager.instance.reportEvent(appKey, eventId, TextDecoder.decodeText(""));
+    }
+
+    public void reportShare(String name, String pointName) {
+        TelriBexManager.instance.reportEvent(name, TextDecoder.decodeText(""), pointName);
     }
 }

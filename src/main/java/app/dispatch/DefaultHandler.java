@@ -13,7 +13,7 @@ public final class DefaultHandler implements FlowableOnSubscribe {
      * mask, and jumps to the matching case. Only a return leaves the loop.
      */
     @Override
-    public final void handle(FlowableEmitter message) {
+    public final void subscribe(FlowableEmitter message) {
         // The starting tag picks the first case, so editing this string changes which steps run.
         String tag = "\u06dc\u06e2\u06ec\u06ec\u06e7\u06d6\u06e4\u06db\u06e5\u06e6\u06d8\u06e8\u06e0\u06e1\u06d7\u06e1\u06e2\u06e7\u06d8\u06e7\u06db\u06d8\u06e1\u06d7\u06df\u06e4\u06d6\u06ec\u06e8";
         while (true) {

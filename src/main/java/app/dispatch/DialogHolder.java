@@ -13,7 +13,7 @@ public final class DialogHolder implements FlowableOnSubscribe {
      * constant mask picks each case, and only the return case exits.
      */
     @Override
-    public final void handle(FlowableEmitter message) {
+    public final void subscribe(FlowableEmitter message) {
         // The starting tag: its hash decides which case runs first, so rewriting this text
         // reroutes the method.
         String tag = "\u06e0\u06d6\u06eb\u06eb\u06eb\u06e6\u06e6\u06e1\u06da\u06e2"

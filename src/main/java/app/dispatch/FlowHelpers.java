@@ -441,11 +441,11 @@ public class FlowHelpers extends BaseDispatcher {
                 case -478546474:
                     // Emits cachedApps as it stands at this step. If this runs before rescan
                     // finishes, the consumer gets the previous contents.
-                    message.onNext(AppScanner.cachedApps);
+                    message.onNext(AppScanner.installedApps);
                     __state = "\u06ec\u06d7\u06d8\u06ec\u06da\u06e0\u06eb\u06d9\u06e6\u06d7\u06d6\u06e5\u06d8\u06d6\u06da\u06e6\u06d8\u06e6\u06eb\u06d7\u06e8\u06d6\u06dc\u06e0\u06e1\u06e8\u06db\u06e4\u06e7\u06db\u06d8\u06e2\u06db\u06e1\u06d8\u06eb\u06dc\u06d9\u06dc\u06d8\u06e1\u06d8\u06df\u06d8\u06e5\u06dc\u06e8\u06da\u06d9\u06dc\u06d8\u06d8\u06e7\u06d7\u06e0\u06d8\u06dc";
                     continue;
                 case -68710203:
-                    AppScanner.instance.rescan();
+                    AppScanner.instance.scanInstalledPackages();
                     __state = "\u06e2\u06e5\u06e1\u06df\u06d8\u06dc\u06e6\u06e5\u06e0\u06d9\u06e7\u06eb\u06eb\u06e1\u06d8\u06d7\u06d7\u06dc\u06d8\u06ec\u06eb\u06e8\u06e2\u06eb\u06da\u06e4\u06e8\u06d8\u06e4\u06d6\u06e1\u06e0\u06df\u06e0\u06e6\u06e0\u06d8\u06d8\u06e1\u06e6\u06e2\u06e2\u06d8";
                     continue;
                 case 195068863:
@@ -653,7 +653,7 @@ public class FlowHelpers extends BaseDispatcher {
                 case -1668794092:
                     // statusHandler keeps the handle; disposing or clearing there is what stops
                     // this pipeline, since this method keeps no reference after returning.
-                    this.statusHandler.assert__4(disposable);
+                    this.statusHandler.add(disposable);
                     __state = "\u06dc\u06e6\u06e8\u06db\u06e6\u06e0\u06e8\u06d9\u06d8\u06d8\u06eb\u06d8\u06dc\u06eb\u06d6\u06d7\u06d7\u06df\u06d8\u06e4\u06d7\u06e2\u06e1\u06dc\u06e1\u06e6\u06e7\u06d6\u06d8\u06d7\u06e5\u06eb\u06dc\u06e5\u06e7\u06d8\u06d9\u06da\u06e8\u06d8\u06d8\u06d8\u06dc\u06e6\u06d8\u06dc\u06e6\u06d7\u06e6\u06d8\u06e2\u06eb\u06e0\u06e7\u06df\u06d9\u06e5\u06e6\u06d8";
                     continue;
                 case 315829456:
@@ -692,14 +692,14 @@ public class FlowHelpers extends BaseDispatcher {
                     // The handle must be assigned by the subscription step before this step runs;
                     // otherwise null is registered and the pipeline cannot be disposed through
                     // statusHandler.
-                    this.statusHandler.assert__4(disposable);
+                    this.statusHandler.add(disposable);
                     __state = "\u06d7\u06d6\u06df\u06e8\u06e0\u06da\u06d7\u06d6\u06e4\u06d6\u06e7\u06e5\u06df\u06dc\u06e8\u06d7\u06da\u06e5\u06d8\u06d7\u06e5\u06df\u06e4\u06e0\u06d8\u06e6\u06dc\u06eb\u06db\u06db\u06e8\u06e0\u06d7\u06e6\u06e1\u06e6\u06e5\u06d8\u06e7\u06e5\u06e5\u06d8\u06e1\u06db\u06d9";
                     continue;
                 case 1702621272:
                     // flag is passed unchanged as FlowTransformer's first argument; subscribe
                     // always passes true there.
-                    disposable = Flowable.create(new FlagHandler(), io.reactivex.BackpressureStrategy.BUFFER).compose(new FlowTransformer<>(flag, null))
-                            .subscribe(new BroadcastHandler(callback), new ErrorNotifier(callback));
+                    disposable = Flowable.create(new DialogHolder(), io.reactivex.BackpressureStrategy.BUFFER).compose(new FlowTransformer<>(flag, null))
+                            .subscribe(new ListLogger(callback), new ErrorNotifier(callback));
                     __state = "\u06e8\u06db\u06db\u06eb\u06e2\u06da\u06e8\u06e6\u06e5\u06e8\u06dc\u06dc\u06e1\u06da\u06da\u06da\u06d7\u06d6\u06d9\u06e7\u06d6\u06d8\u06e1\u06e8\u06d8\u06d8\u06e6\u06da\u06d6\u06d9\u06dc\u06df\u06e8\u06d9\u06e6\u06d8\u06d7\u06e2\u06e8\u06d8\u06db\u06da\u06dc\u06d8\u06e7\u06e7\u06e1\u06d8\u06ec\u06dc\u06d8\u06d8\u06da\u06dc\u06d8\u06d8\u06d6\u06da\u06ec\u06d6\u06df\u06d9";
                     continue;
                 default:

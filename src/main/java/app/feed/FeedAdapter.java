@@ -1,11 +1,12 @@
 package app.feed;
-
+import android.content.Context;
 import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
-
 import androidx.appcompat.widget.AppCompatTextView;
-
 import base.BaseListAdapter;
 import app.cloud2.TelriBexManager;
 import com.dorvolin.cloud.module.common.view.WebViewActivity;
@@ -13,6 +14,11 @@ import app.crypto.TextDecoder;
 import app.navigation.NavigationRouter;
 import app.order.NotificationItem;
 import app.util.BadgeUtils;
+import androidx.recyclerview.widget.RecyclerView;
+import app.databinding.RvItemMessageBannerBinding;
+import java.util.List;
+import android.text.Html;
+import app.databinding.MessageItemBinding;
 
 public class FeedAdapter extends BaseListAdapter<NotificationItem> {
 
@@ -265,5 +271,110 @@ public class FeedAdapter extends BaseListAdapter<NotificationItem> {
                     break;
             }
         }
+    }
+
+
+    /**
+     * Holds the banner row binding so bindItem can reach its views without lookups.
+     */
+    public static class HeaderHolder extends RecyclerView.ViewHolder {
+
+        public RvItemMessageBannerBinding binding;
+
+        public HeaderHolder(RvItemMessageBannerBinding binding) {
+            super(binding.getRoot());
+
+            this.binding = binding;
+        }
+    }
+
+    // Items with a banner image get view type 1, the others 0
+    public static int getViewType(int position, List items) {
+        // TextUtils.isEmpty treats both null and "" as no banner, so either gives type 0; a
+        // ClassCastException follows if the list holds anything but NotificationItem.
+        return TextUtils.isEmpty(((NotificationItem) items.get(position)).getBanner()) ? 0 : 1;
+    }
+
+    public final void bindItem(FeedAdapter.HeaderHolder holder, int position, NotificationItem item) {
+
+        final RvItemMessageBannerBinding binding = holder.binding;
+
+        // Glide binds the load to the item view's lifecycle and replaces any earlier request on
+        // ivBanner when the holder is recycled.
+        com.bumptech.glide.Glide.with(holder.itemView)
+                .load(item.getBanner())
+                .into(binding.ivBanner);
+
+        bindViews(binding.tvDatetime, binding.tvTitle, binding.tvType, binding.tvDetail, holder.itemView, item);
+    }
+
+
+    public static class FooterHolder extends RecyclerView.ViewHolder {
+
+        public MessageItemBinding binding;
+
+        public FooterHolder(MessageItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Only the four text fields and the item view go through bindViews; the content view is set
+     * separately here.
+     */
+    public final void bindItem(FooterHolder holder, int position, NotificationItem data) {
+
+        MessageItemBinding binding = holder.binding;
+
+        bindViews(binding.tvDatetime, binding.tvTitle, binding.tvType, binding.tvDetail,
+                holder.itemView, data);
+        // Html.fromHtml renders the content's markup as styled text rather than showing raw tags;
+        // this single-argument form is deprecated from API 24 in favour of the overload taking
+        // flags.
+        binding.tvContent.setText(Html.fromHtml(data.getContent()));
+    }
+
+    // ---- the list: rows with a banner (view type 1) and plain rows (0) ----
+
+    public FeedAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return getViewType(position, items);
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (viewType == 1) {
+            return new HeaderHolder(RvItemMessageBannerBinding.inflate(inflater, parent, false));
+        }
+        return new FooterHolder(MessageItemBinding.inflate(inflater, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof HeaderHolder) {
+            bindItem((HeaderHolder) holder, position, items.get(position));
+        } else {
+            bindItem((FooterHolder) holder, position, items.get(position));
+        }
+    }
+
+    /** The texts of a row; the type label carries the unread badge until the row is tapped. */
+    public final void bindViews(AppCompatTextView tvDatetime, AppCompatTextView tvTitle, AppCompatTextView tvType,
+            AppCompatTextView tvDetail, View itemView, NotificationItem item) {
+        tvDatetime.setText(item.getCreateTime());
+        tvTitle.setText(item.getTitle());
+        tvDetail.setVisibility(TextUtils.isEmpty(item.getLink()) ? View.GONE : View.VISIBLE);
+        itemView.setOnClickListener(new ClickHandler(this, tvType, item));
+    }
+
+    public static void bindItemView(FeedAdapter adapter, AppCompatTextView badge, NotificationItem item, View view) {
+        adapter.openWebPage(badge, item, view);
     }
 }

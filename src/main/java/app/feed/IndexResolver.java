@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.adapter.BaseListAdapter;
+import base.BaseListAdapter;
 
 import java.util.List;
 
@@ -8,6 +8,6 @@ import java.util.List;
 public final class IndexResolver implements BaseListAdapter.IndexLookup {
   @Override
   public final int indexOf(int index, List items) {
-    return FeedAdapter.positionOf(index, items);
+    return FeedAdapter.getViewType(index, items);
   }
 }

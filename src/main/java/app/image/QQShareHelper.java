@@ -27,7 +27,7 @@ import app.network.AppUtils2;
 import app.network.BitmapLoader;
 import app.network.PackageChecker;
 import app.network.ResultListener2;
-import app.report.EventReporter;
+import app.stats.EventReporter;
 import app.stats.StatsReporter;
 import app.crypto.TextDecoder;
 

@@ -23,6 +23,8 @@ import app.auth.TokenCache;
 import app.network.AppContextHolder;
 import app.network.AppUtils2;
 import app.stats.EventReporter;
+import app.guard.ShareGuard;
+import app.log.Logger;
 import callback.AuthError;
 import callback.AuthListener;
 import share.BaseApi;
@@ -72,7 +74,7 @@ public class ShareToQzone extends BaseApi {
 
         String tag = TextDecoder.decodeText("");
 
-        Logger2.Logger.logInfo(tag, logTAG);
+        Logger.logInfo(tag, logTAG);
 
         // 组装分享URI
         String scheme = TextDecoder.decodeText("");
@@ -101,11 +103,11 @@ public class ShareToQzone extends BaseApi {
             }
 
         } catch (Exception e) {
-            Logger2.Logger.logException(tag, TextDecoder.decodeText(""), e);
+            Logger.logException(tag, TextDecoder.decodeText(""), e);
         }
         String appid = mToken.getIdentifier();
         String pendingData = mToken.getPendingData();
-        Logger2.Logger.logDebug(tag, TextDecoder.decodeText("") + pendingData);
+        Logger.logDebug(tag, TextDecoder.decodeText("") + pendingData);
         String from = "";
         if (3 == shareType) {
             if (imageLocalUrls != null) {
@@ -187,11 +189,11 @@ public class ShareToQzone extends BaseApi {
                 + Base64.encodeToString(
                 AppUtils2.toBytes(String.valueOf(shareType)), Base64.NO_WRAP));
 
-        Logger2.Logger.logDebug(tag, TextDecoder.decodeText("")
+        Logger.logDebug(tag, TextDecoder.decodeText("")
                 + shareUri.toString());
 
         // 统计打点（分享开始）
-        ReportHelper.EventReporter.report(AppContextHolder.getContext(), mToken, TextDecoder.decodeText(""),
+        EventReporter.report(AppContextHolder.getContext(), mToken, TextDecoder.decodeText(""),
                 new String[]{TextDecoder.decodeText("")});
 
         // 调用SDK
@@ -210,7 +212,7 @@ public class ShareToQzone extends BaseApi {
             EventReporter.getInstance().sendEventFull(this.mToken.getPendingData(),
                     this.mToken.getIdentifier(), "ANDROIDQQ.SHARETOQZ.XX", "11", "3", "1", from, "0", "1", "0");
         } else {
-            Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
+            Logger.logError(tag, TextDecoder.decodeText(""));
             // 添加统计打点
             EventReporter.getInstance().recordSession(1, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
                     SystemClock.elapsedRealtime(), 0, 1, TextDecoder.decodeText(""));
@@ -219,7 +221,7 @@ public class ShareToQzone extends BaseApi {
 
         }
 
-        Logger2.Logger.logInfo(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
+        Logger.logInfo(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
     }
 
     /**
@@ -230,15 +232,15 @@ public class ShareToQzone extends BaseApi {
         String logTAG = TextDecoder.decodeText("");
         String tag = TextDecoder.decodeText("");
 
-        Logger2.Logger.logInfo(tag, logTAG);
+        Logger.logInfo(tag, logTAG);
 
-        if (ShareChecks.ShareGuard.shouldBlock(tag,listener)) {
+        if (ShareGuard.shouldBlock(tag,listener)) {
             return;
         }
 
         if (params == null) {
             listener.onError(new AuthError(-6, TextDecoder.decodeText(""), null));
-            Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
+            Logger.logError(tag, TextDecoder.decodeText(""));
             // 添加统计打点
             EventReporter.getInstance().recordSession(1, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
                     SystemClock.elapsedRealtime(), 0, 1, "传入参数不可以为空");
@@ -249,7 +251,7 @@ public class ShareToQzone extends BaseApi {
         if (!AppUtils2.isThirdTargetAvailable(activity)) {
 
             listener.onError(new AuthError(-15, TextDecoder.decodeText(""), null));
-            Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
+            Logger.logError(tag, TextDecoder.decodeText(""));
             // 添加统计打点
             EventReporter.getInstance().recordSession(1, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
                     SystemClock.elapsedRealtime(), 0, 1, "publicToQzone, this is not support below qq 5.9.5");
@@ -288,12 +290,12 @@ public class ShareToQzone extends BaseApi {
             }
 
             shareToQzone(activity, params, listener);
-            Logger2.Logger.logInfo(tag, TextDecoder.decodeText(""));
+            Logger.logInfo(tag, TextDecoder.decodeText(""));
         } else if (type == TYPE_AUDIO) {
             final String audioPath = params.getString(KEY_AUDIO_PATH);
             boolean audioPathIsExist = AppUtils2.fileExists(audioPath);
             if (!audioPathIsExist) {
-                Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
+                Logger.logError(tag, TextDecoder.decodeText(""));
                 listener.onError(new AuthError(-5, TextDecoder.decodeText(""), null));
                 return;
             }
@@ -310,7 +312,7 @@ public class ShareToQzone extends BaseApi {
                     params.putInt(KEY_AUDIO_DURATION, duration);
                     params.putLong(KEY_AUDIO_LENGTH, length);
                     shareToQzone(activity, params, listener);
-                    Logger2.Logger.logInfo(TextDecoder.decodeText(""),
+                    Logger.logInfo(TextDecoder.decodeText(""),
                             TextDecoder.decodeText(""));
                 }
             });
@@ -320,7 +322,7 @@ public class ShareToQzone extends BaseApi {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
 
-                    Logger2.Logger.logError(TextDecoder.decodeText(""),
+                    Logger.logError(TextDecoder.decodeText(""),
                             TextDecoder.decodeText(""));
 
                     listener.onError(new AuthError(-5, TextDecoder.decodeText(""), null));
@@ -331,13 +333,13 @@ public class ShareToQzone extends BaseApi {
                 mediaPlayer.setDataSource(audioPath);
                 mediaPlayer.prepareAsync();
             } catch (Exception e) {
-                Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
+                Logger.logError(tag, TextDecoder.decodeText(""));
                 listener.onError(new AuthError(-5, TextDecoder.decodeText(""), null));
             }
 
         } else {
             listener.onError(new AuthError(-5, TextDecoder.decodeText(""), null));
-            Logger2.Logger.logError(tag, TextDecoder.decodeText(""));
+            Logger.logError(tag, TextDecoder.decodeText(""));
             // 添加统计打点
             EventReporter.getInstance().recordSession(1, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
                     SystemClock.elapsedRealtime(), 0, 1, "publishToQzone() 请选择支持的分享类型");

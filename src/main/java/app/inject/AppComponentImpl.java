@@ -46,7 +46,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.account.AccountDataSourceFactory;
 import app.adapter2.CacheDirectory;
-import app.applist.AppListDataSourceFactory;
+import app.dispatch.HandlerFactory;
 import app.authlog.AuthorizeLogViewModelFactory;
 import app.authlog.AuthorizeViewModelFactory;
 import app.authlog.TelriBexViewModelFactory;
@@ -56,8 +56,8 @@ import app.cloud2.TelriBexApi;
 import app.telribex.ui.TelriBexFragment;
 import app.telribex.ui.SourceBinder;
 import app.container.binding.ContainerViewModelFactory;
-import app.container.data.ContainerDataSource;
-import app.container.data.ContainerDataSourceFactory;
+import app.dispatch2.Dispatcher;
+import m8.DispatcherFactory;
 import app.core.CloudApplication;
 import app.core.CloudApplicationMembersInjector;
 import app.di.AppModule;
@@ -69,7 +69,7 @@ import app.di.ChangePhoneNumActivityModule;
 import app.di.ChooseApkFragmentModule;
 import app.di.ChooseInstalledAppFragmentModule;
 import app.di.ChooseProductFragmentModule;
-import app.di.TelriBexApiFactory;
+import app.di.ApiServiceFactory;
 import app.di.TelriBexFragmentModule;
 import app.di.ContainerActivityModule;
 import app.di.ContextFactory;
@@ -77,7 +77,7 @@ import app.di.CouponActivityModule;
 import app.di.ExchangeTelriBexActivityModule;
 import app.di.FeedBackActivityModule;
 import app.di.GameGiftActivityModule;
-import app.di.HttpClientFactory;
+import app.di.OkHttpClientFactory;
 import app.di.LoginActivityModule;
 import app.di.MessageCenterActivityModule;
 import app.di.MineFragmentModule;
@@ -85,7 +85,7 @@ import app.di.PayFragmentModule;
 import app.di.ProfileActivityModule;
 import app.di.PurchaseActivityModule;
 import app.di.PurchaseLogActivityModule;
-import app.di.RestClientFactory;
+import app.di.RetrofitFactory;
 import app.di.SharedPreferencesFactory;
 import app.di.SplashActivityModule;
 import app.di.UninstallFeedBackActivityModule;
@@ -100,13 +100,13 @@ import app.installedapp.ChooseInstalledAppFragment;
 import app.login.bind.LoginViewModelFactory;
 import app.message.data.MessageDataSourceFactory;
 import app.message.di.MessageViewModelFactory;
-import app.mine.data.MineDataSource;
+import app.binding2.ProbeRunner;
 import app.mine.data.MineDataSourceFactory;
 import app.mine.ui.MineFragment;
 import app.model.binding.ViewModelFactory;
-import app.model.binding.ViewModelFactoryBuilder;
-import app.phone.data.PhoneDataSource;
-import app.phone.data.PhoneDataSourceFactory;
+import m7.ViewModelFactorySupplier;
+import app.visit.TreeScanner;
+import app.visit.BindingProvider;
 import app.purchase.factory.CdkListViewModelFactory;
 import app.purchase.factory.ChooseProductViewModelFactory;
 import app.purchase.factory.CouponViewModelFactory;
@@ -115,76 +115,76 @@ import app.purchase.factory.PurchaseLogViewModelFactory;
 import app.purchase.ui.ChooseProductFragment;
 import app.purchase.ui.PayFragment;
 import app.remote.RemoteDataSourceFactory;
-import app.repository.AuthorizeCodeRepository;
-import app.repository.AuthorizeCodeRepositoryFactory;
-import app.repository.AuthorizeLogRepository;
-import app.repository.AuthorizeLogRepositoryFactory;
-import app.repository.AuthorizeRecordRepository;
-import app.repository.AuthorizeRecordRepositoryFactory;
-import app.repository.AuthorizeRepository;
-import app.repository.AuthorizeRepositoryFactory;
-import app.repository.CdkRepository;
-import app.repository.CdkRepositoryFactory;
-import app.repository.CloudPhoneRepository;
-import app.repository.CloudPhoneRepositoryFactory;
-import app.repository.ConfigRepository;
-import app.repository.ConfigRepositoryFactory;
-import app.repository.ContainerRepository;
-import app.repository.ContainerRepositoryFactory;
-import app.repository.CouponRepository;
-import app.repository.CouponRepositoryFactory;
-import app.repository.ExchangeRepository;
-import app.repository.ExchangeRepositoryFactory;
-import app.repository.FeedbackRepository;
-import app.repository.FeedbackRepositoryFactory;
-import app.repository.GameGiftRepository;
-import app.repository.GameGiftRepositoryFactory;
-import app.repository.LaunchRepository;
-import app.repository.LaunchRepositoryFactory;
-import app.repository.LoginConfigRepository;
-import app.repository.LoginConfigRepositoryFactory;
-import app.repository.LoginRepository;
-import app.repository.LoginRepositoryFactory;
-import app.repository.MessageRepository;
-import app.repository.MessageRepositoryFactory;
-import app.repository.MineRepository;
-import app.repository.MineRepositoryFactory;
-import app.repository.NoticeRepository;
-import app.repository.NoticeRepositoryFactory;
-import app.repository.OrderRepository;
-import app.repository.OrderRepositoryFactory;
-import app.repository.PayRepository;
-import app.repository.PayRepositoryFactory;
-import app.repository.PayResultRepository;
-import app.repository.PayResultRepositoryFactory;
-import app.repository.PhoneControlRepository;
-import app.repository.PhoneControlRepositoryFactory;
-import app.repository.PhoneGroupRepository;
-import app.repository.PhoneGroupRepositoryFactory;
-import app.repository.PhoneNumRepository;
-import app.repository.PhoneNumRepositoryFactory;
-import app.repository.PhoneSettingRepository;
-import app.repository.PhoneSettingRepositoryFactory;
-import app.repository.PriceRepository;
-import app.repository.PriceRepositoryFactory;
-import app.repository.ProductRepository;
-import app.repository.ProductRepositoryFactory;
-import app.repository.ProfileRepository;
-import app.repository.ProfileRepositoryFactory;
-import app.repository.PurchaseLogRepository;
-import app.repository.PurchaseLogRepositoryFactory;
-import app.repository.PurchaseRecordRepository;
-import app.repository.PurchaseRecordRepositoryFactory;
-import app.repository.SplashRepository;
-import app.repository.SplashRepositoryFactory;
-import app.repository.UploadRepository;
-import app.repository.UploadRepositoryFactory;
-import app.repository.UserRepository;
-import app.repository.UserRepositoryFactory;
-import app.repository.VerifyCodeRepository;
-import app.repository.VerifyCodeRepositoryFactory;
-import app.repository.VersionRepository;
-import app.repository.VersionRepositoryFactory;
+import app.params.ParamsWithDuration;
+import app.params.ParamsWithDurationFactory;
+import app.params.ParamsWithRecordId;
+import app.params.ParamsWithRecordIdFactory;
+import app.params.ParamsWithType;
+import app.params.ParamsWithTypeFactory;
+import app.params.NoopParams;
+import app.params.NoopParamsFactory;
+import app.params.ReadStatusRequest;
+import app.params.ReadStatusRequestProvider;
+import app.params.ContextRequestB;
+import app.params.ContextRequestBFactory;
+import app.params.PlaceholderParams;
+import app.params.WhileRequestFactory;
+import app.params.TokenRequest;
+import app.params.TokenRequestProvider;
+import app.params.GoodsReadParams;
+import app.params.GoodsReadParamsFactory;
+import app.params.TelriBexCdkRequest;
+import app.params.TelriBexCdkRequestProvider;
+import app.params.FeedbackParams;
+import app.params.FeedbackParamsFactory;
+import app.params.StubParams;
+import app.params.StubParamsFactory;
+import app.params.ContextRequestF;
+import app.params.LegacyParamsFactory;
+import app.params.ParamsWithAccessToken;
+import app.params.ParamsWithAccessTokenFactory;
+import app.params.ParamsWithPayInfo;
+import app.params.ParamsWithPayInfoFactory;
+import app.params.PagedRequest;
+import app.params.PagedRequestFactory;
+import app.params.MinimalParams;
+import app.params.MinimalParamsFactory;
+import app.params.ParamsWithVersion;
+import app.params.ParamsWithVersionFactory;
+import app.params.ParamsWithNumbers;
+import app.params.ParamsWithNumbersFactory;
+import app.params.OrderRequest;
+import app.params.OrderRequestProvider;
+import app.params.ParamsWithSign;
+import app.params.ParamsWithSignFactory;
+import app.params.PhoneInfoRequest;
+import app.params.PhoneInfoRequestFactory;
+import app.params.ContextRequestC;
+import app.params.ContextRequestCFactory;
+import app.params.PhoneChangeParams;
+import app.params.PhoneChangeParamsFactory;
+import app.params.ParamsWithShareToken;
+import app.params.ParamsWithShareTokenFactory;
+import app.params.CouponReceiveParams;
+import app.params.CouponReceiveParamsFactory;
+import app.params.ContextRequestD;
+import app.params.ContextRequestDFactory;
+import app.params.ProfileRequest;
+import app.params.ProfileRequestFactory;
+import app.params.PageRequest;
+import app.params.PageRequestProvider;
+import app.params.ParamsWithOrderSn;
+import app.params.TelriBexInfoRequestProvider;
+import app.params.ContextRequestA;
+import app.params.ContextBoundFactory;
+import app.params.RefreshParams;
+import app.params.RefreshParamsFactory;
+import app.params.BaseParams;
+import app.params.BaseParamsFactory;
+import app.params.PhoneRequest;
+import app.params.PhoneRequestFactory;
+import app.params.DefaultParams;
+import app.params.DefaultParamsFactory;
 import app.splash.SplashViewModelFactory;
 import app.splash.data.SplashDataSourceFactory;
 import app.upload.factory.ChooseApkViewModelFactory;
@@ -197,10 +197,10 @@ import dagger.internal.MapBuilder;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
-import injector.DispatchingInjectorHelper;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
 
@@ -213,7 +213,7 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public Provider<HttpClient> httpClientProvider;
+  public Provider<OkHttpClient> httpClientProvider;
 
   public Provider<Retrofit> restClientProvider;
 
@@ -272,81 +272,81 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder>
       messageCenterActivityInjectorFactoryProvider;
 
-  public Provider<VerifyCodeRepository> verifyCodeRepositoryProvider;
+  public Provider<PhoneRequest> verifyCodeRepositoryProvider;
 
-  public Provider<LoginRepository> loginRepositoryProvider;
+  public Provider<ParamsWithPayInfo> loginRepositoryProvider;
 
-  public Provider<LoginConfigRepository> loginConfigRepositoryProvider;
+  public Provider<ParamsWithAccessToken> loginConfigRepositoryProvider;
 
-  public Provider<ContainerDataSource> containerDataSourceProvider;
+  public Provider<Dispatcher> containerDataSourceProvider;
 
-  public Provider<ContainerRepository> containerRepositoryProvider;
+  public Provider<TokenRequest> containerRepositoryProvider;
 
-  public Provider<CouponRepository> couponRepositoryProvider;
+  public Provider<GoodsReadParams> couponRepositoryProvider;
 
-  public Provider<AuthorizeRepository> authorizeRepositoryProvider;
+  public Provider<NoopParams> authorizeRepositoryProvider;
 
-  public Provider<CdkRepository> cdkRepositoryProvider;
+  public Provider<ReadStatusRequest> cdkRepositoryProvider;
 
-  public Provider<UserRepository> userRepositoryProvider;
+  public Provider<BaseParams> userRepositoryProvider;
 
-  public Provider<UploadRepository> uploadRepositoryProvider;
+  public Provider<RefreshParams> uploadRepositoryProvider;
 
-  public Provider<VersionRepository> versionRepositoryProvider;
+  public Provider<DefaultParams> versionRepositoryProvider;
 
-  public Provider<NoticeRepository> noticeRepositoryProvider;
+  public Provider<ParamsWithVersion> noticeRepositoryProvider;
 
-  public Provider<PhoneDataSource> phoneDataSourceProvider;
+  public Provider<TreeScanner> phoneDataSourceProvider;
 
-  public Provider<CloudPhoneRepository> telriBexRepositoryProvider;
+  public Provider<ContextRequestB> telriBexRepositoryProvider;
 
-  public Provider<PhoneControlRepository> phoneControlRepositoryProvider;
+  public Provider<PhoneInfoRequest> phoneControlRepositoryProvider;
 
-  public Provider<ProductRepository> productRepositoryProvider;
+  public Provider<ContextRequestD> productRepositoryProvider;
 
-  public Provider<OrderRepository> orderRepositoryProvider;
+  public Provider<ParamsWithNumbers> orderRepositoryProvider;
 
-  public Provider<PhoneGroupRepository> phoneGroupRepositoryProvider;
+  public Provider<ContextRequestC> phoneGroupRepositoryProvider;
 
-  public Provider<PhoneSettingRepository> phoneSettingRepositoryProvider;
+  public Provider<ParamsWithShareToken> phoneSettingRepositoryProvider;
 
-  public Provider<PriceRepository> priceRepositoryProvider;
+  public Provider<CouponReceiveParams> priceRepositoryProvider;
 
-  public Provider<MineDataSource> mineDataSourceProvider;
+  public Provider<ProbeRunner> mineDataSourceProvider;
 
-  public Provider<MineRepository> mineRepositoryProvider;
+  public Provider<MinimalParams> mineRepositoryProvider;
 
-  public Provider<PayRepository> payRepositoryProvider;
+  public Provider<OrderRequest> payRepositoryProvider;
 
-  public Provider<PayResultRepository> payResultRepositoryProvider;
+  public Provider<ParamsWithSign> payResultRepositoryProvider;
 
-  public Provider<PurchaseRecordRepository> purchaseRecordRepositoryProvider;
+  public Provider<ParamsWithOrderSn> purchaseRecordRepositoryProvider;
 
-  public Provider<FeedbackRepository> feedbackRepositoryProvider;
+  public Provider<FeedbackParams> feedbackRepositoryProvider;
 
-  public Provider<GameGiftRepository> gameGiftRepositoryProvider;
+  public Provider<StubParams> gameGiftRepositoryProvider;
 
-  public Provider<PhoneNumRepository> phoneNumRepositoryProvider;
+  public Provider<PhoneChangeParams> phoneNumRepositoryProvider;
 
-  public Provider<ProfileRepository> profileRepositoryProvider;
+  public Provider<ProfileRequest> profileRepositoryProvider;
 
-  public Provider<AuthorizeLogRepository> authorizeLogRepositoryProvider;
+  public Provider<ParamsWithRecordId> authorizeLogRepositoryProvider;
 
-  public Provider<AuthorizeRecordRepository> authorizeRecordRepositoryProvider;
+  public Provider<ParamsWithType> authorizeRecordRepositoryProvider;
 
-  public Provider<AuthorizeCodeRepository> authorizeCodeRepositoryProvider;
+  public Provider<ParamsWithDuration> authorizeCodeRepositoryProvider;
 
-  public Provider<ExchangeRepository> exchangeRepositoryProvider;
+  public Provider<TelriBexCdkRequest> exchangeRepositoryProvider;
 
-  public Provider<PurchaseLogRepository> purchaseLogRepositoryProvider;
+  public Provider<PageRequest> purchaseLogRepositoryProvider;
 
-  public Provider<SplashRepository> splashRepositoryProvider;
+  public Provider<ContextRequestA> splashRepositoryProvider;
 
-  public Provider<ConfigRepository> configRepositoryProvider;
+  public Provider<PlaceholderParams> configRepositoryProvider;
 
-  public Provider<LaunchRepository> launchRepositoryProvider;
+  public Provider<ContextRequestF> launchRepositoryProvider;
 
-  public Provider<MessageRepository> messageRepositoryProvider;
+  public Provider<PagedRequest> messageRepositoryProvider;
 
   public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelProviderMap;
 
@@ -410,7 +410,7 @@ public final class AppComponentImpl implements AppComponent {
   public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
     // The size hint of 17 equals the number of activity entries below. Adding an activity means
     // adding a put and raising the hint. This map has no fragment entries.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(17)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17)
         .put(
             SplashActivity.class,
             (Provider)
@@ -485,7 +485,7 @@ public final class AppComponentImpl implements AppComponent {
   // Builds a fresh injector, and with it a fresh map, on every call. The second map passed is
   // always empty.
   public final DispatchingAndroidInjector<Object> activityInjector() {
-    return DispatchingInjectorHelper.<Object>injectorOf(activityInjectorFactories(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.<Object>newInstance(activityInjectorFactories(), Collections.emptyMap());
   }
 
   @SuppressWarnings("unchecked")
@@ -493,19 +493,19 @@ public final class AppComponentImpl implements AppComponent {
     // applicationProvider is assigned inside this argument list, so it is set here. Line 487 reads
     // it, and every view-model factory below reads it too. If this statement moves after any of
     // them, they are handed a null provider.
-    this.sharedPreferencesProvider = DoubleCheck.create(SharedPreferencesFactory.create(appModuleParam,
-        applicationProvider = InstanceFactory.of(applicationParam)));
+    this.sharedPreferencesProvider = DoubleCheck.provider(SharedPreferencesFactory.create(appModuleParam,
+        applicationProvider = InstanceFactory.create(applicationParam)));
     // The nested assignments run innermost first: httpClientProvider, then restClientProvider,
     // then telriBexApiProvider. Each one is built around the provider created just before it.
     // All three are wrapped in DoubleCheck, unlike the repository and view-model providers
     // further down.
-    this.telriBexApiProvider = DoubleCheck.create(TelriBexApiFactory.create(appModuleParam,
-        restClientProvider = DoubleCheck.create(RestClientFactory.create(appModuleParam,
-            httpClientProvider = DoubleCheck.create(HttpClientFactory.create(appModuleParam))))));
+    this.telriBexApiProvider = DoubleCheck.provider(ApiServiceFactory.create(appModuleParam,
+        restClientProvider = DoubleCheck.provider(RetrofitFactory.create(appModuleParam,
+            httpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(appModuleParam))))));
     // This must stay after line 482, because it captures the applicationProvider assigned there.
     // It must also stay ahead of line 624 onward, since every repository factory is given this
     // field's value at the moment of the call.
-    this.contextProvider = DoubleCheck.create(ContextFactory.create(appModuleParam, applicationProvider));
+    this.contextProvider = DoubleCheck.provider(ContextFactory.create(appModuleParam, applicationProvider));
     this.splashActivityInjectorFactoryProvider =
         new Provider<SplashActivityModule.SplashActivitySubcomponent.SplashActivitySubcomponentBuilder>() {
           @Override
@@ -645,46 +645,46 @@ public final class AppComponentImpl implements AppComponent {
     // Each repository factory receives contextProvider as it stands at call time. Assigning
     // contextProvider later would leave all of these holding null. None of these repository
     // providers is wrapped in DoubleCheck.
-    this.verifyCodeRepositoryProvider = VerifyCodeRepositoryFactory.create(contextProvider);
-    this.loginRepositoryProvider = LoginRepositoryFactory.create(contextProvider);
-    this.loginConfigRepositoryProvider = LoginConfigRepositoryFactory.create(contextProvider);
+    this.verifyCodeRepositoryProvider = PhoneRequestFactory.create(contextProvider);
+    this.loginRepositoryProvider = ParamsWithPayInfoFactory.create(contextProvider);
+    this.loginConfigRepositoryProvider = ParamsWithAccessTokenFactory.create(contextProvider);
     // AccountDataSourceFactory.create() is called here and again at line 658. Each call makes its
     // own factory object rather than sharing one field.
     this.loginViewModelProvider = LoginViewModelFactory.create(applicationProvider, AccountDataSourceFactory.create(),
         verifyCodeRepositoryProvider, loginRepositoryProvider, loginConfigRepositoryProvider);
     // RemoteDataSourceFactory.create() is called separately for each consumer: here, and at lines
     // 641, 656, 658, 667, 691, 694 and 701. Nothing in this method stores the result for reuse.
-    this.containerDataSourceProvider = ContainerDataSourceFactory.create(RemoteDataSourceFactory.create());
-    this.containerRepositoryProvider = ContainerRepositoryFactory.create(contextProvider);
-    this.couponRepositoryProvider = CouponRepositoryFactory.create(contextProvider);
-    this.authorizeRepositoryProvider = AuthorizeRepositoryFactory.create(contextProvider);
-    this.cdkRepositoryProvider = CdkRepositoryFactory.create(contextProvider);
-    this.userRepositoryProvider = UserRepositoryFactory.create(contextProvider);
-    this.uploadRepositoryProvider = UploadRepositoryFactory.create(contextProvider);
-    this.versionRepositoryProvider = VersionRepositoryFactory.create(contextProvider);
-    this.noticeRepositoryProvider = NoticeRepositoryFactory.create(contextProvider);
+    this.containerDataSourceProvider = DispatcherFactory.create(RemoteDataSourceFactory.create());
+    this.containerRepositoryProvider = TokenRequestProvider.create(contextProvider);
+    this.couponRepositoryProvider = GoodsReadParamsFactory.create(contextProvider);
+    this.authorizeRepositoryProvider = NoopParamsFactory.create(contextProvider);
+    this.cdkRepositoryProvider = ReadStatusRequestProvider.create(contextProvider);
+    this.userRepositoryProvider = BaseParamsFactory.create(contextProvider);
+    this.uploadRepositoryProvider = RefreshParamsFactory.create(contextProvider);
+    this.versionRepositoryProvider = DefaultParamsFactory.create(contextProvider);
+    this.noticeRepositoryProvider = ParamsWithVersionFactory.create(contextProvider);
     // ContainerViewModelFactory depends on providers built on lines 629 to 637. Those lines must
     // keep running before this one, or the factory receives null fields.
     this.containerViewModelProvider = ContainerViewModelFactory.create(applicationProvider, containerDataSourceProvider,
         containerRepositoryProvider, couponRepositoryProvider, authorizeRepositoryProvider, cdkRepositoryProvider,
         userRepositoryProvider, uploadRepositoryProvider, versionRepositoryProvider, noticeRepositoryProvider);
-    this.phoneDataSourceProvider = PhoneDataSourceFactory.create(RemoteDataSourceFactory.create());
-    this.telriBexRepositoryProvider = CloudPhoneRepositoryFactory.create(contextProvider);
-    this.phoneControlRepositoryProvider = PhoneControlRepositoryFactory.create(contextProvider);
-    this.productRepositoryProvider = ProductRepositoryFactory.create(contextProvider);
-    this.orderRepositoryProvider = OrderRepositoryFactory.create(contextProvider);
-    this.phoneGroupRepositoryProvider = PhoneGroupRepositoryFactory.create(contextProvider);
-    this.phoneSettingRepositoryProvider = PhoneSettingRepositoryFactory.create(contextProvider);
+    this.phoneDataSourceProvider = BindingProvider.wrap(RemoteDataSourceFactory.create());
+    this.telriBexRepositoryProvider = ContextRequestBFactory.create(contextProvider);
+    this.phoneControlRepositoryProvider = PhoneInfoRequestFactory.create(contextProvider);
+    this.productRepositoryProvider = ContextRequestDFactory.create(contextProvider);
+    this.orderRepositoryProvider = ParamsWithNumbersFactory.create(contextProvider);
+    this.phoneGroupRepositoryProvider = ContextRequestCFactory.create(contextProvider);
+    this.phoneSettingRepositoryProvider = ParamsWithShareTokenFactory.create(contextProvider);
     // uploadRepositoryProvider was created at line 635 for the container view model and is reused
     // here. Removing it from the container wiring would still leave this line depending on it.
-    this.telriBexViewModelProvider = TelriBexViewModelFactory.create(applicationProvider, phoneDataSourceProvider,
+    this.telriBexViewModelProvider = TelriBexViewModelFactory.newInstance(applicationProvider, phoneDataSourceProvider,
         telriBexRepositoryProvider, phoneControlRepositoryProvider, productRepositoryProvider, orderRepositoryProvider,
         uploadRepositoryProvider, phoneGroupRepositoryProvider, phoneSettingRepositoryProvider);
     this.chooseApkViewModelProvider = ChooseApkViewModelFactory.create(applicationProvider,
-        AppListDataSourceFactory.create());
+        HandlerFactory.create());
     this.chooseInstalledAppViewModelProvider = ChooseInstalledAppViewModelFactory.create(applicationProvider,
-        AppListDataSourceFactory.create());
-    this.priceRepositoryProvider = PriceRepositoryFactory.create(contextProvider);
+        HandlerFactory.create());
+    this.priceRepositoryProvider = CouponReceiveParamsFactory.create(contextProvider);
     this.chooseProductViewModelProvider = ChooseProductViewModelFactory.create(applicationProvider,
         RemoteDataSourceFactory.create(), couponRepositoryProvider, productRepositoryProvider, priceRepositoryProvider);
     // mineDataSourceProvider depends on phoneDataSourceProvider (line 641) and
@@ -692,59 +692,59 @@ public final class AppComponentImpl implements AppComponent {
     // feedback, game gift, phone number and profile view models below also read it.
     this.mineDataSourceProvider = MineDataSourceFactory.create(RemoteDataSourceFactory.create(), phoneDataSourceProvider,
         AccountDataSourceFactory.create(), containerDataSourceProvider);
-    this.mineRepositoryProvider = MineRepositoryFactory.create(contextProvider);
+    this.mineRepositoryProvider = MinimalParamsFactory.create(contextProvider);
     this.mineViewModelProvider = MineViewModelFactory.create(applicationProvider, mineDataSourceProvider,
         mineRepositoryProvider, telriBexRepositoryProvider, couponRepositoryProvider, cdkRepositoryProvider,
         userRepositoryProvider, versionRepositoryProvider);
-    this.payRepositoryProvider = PayRepositoryFactory.create(contextProvider);
-    this.payResultRepositoryProvider = PayResultRepositoryFactory.create(contextProvider);
-    this.purchaseRecordRepositoryProvider = PurchaseRecordRepositoryFactory.create(contextProvider);
+    this.payRepositoryProvider = OrderRequestProvider.create(contextProvider);
+    this.payResultRepositoryProvider = ParamsWithSignFactory.create(contextProvider);
+    this.purchaseRecordRepositoryProvider = TelriBexInfoRequestProvider.create(contextProvider);
     this.payViewModelProvider = PayViewModelFactory.create(applicationProvider, RemoteDataSourceFactory.create(),
         orderRepositoryProvider, payRepositoryProvider, payResultRepositoryProvider, purchaseRecordRepositoryProvider);
-    this.feedbackRepositoryProvider = FeedbackRepositoryFactory.create(contextProvider);
+    this.feedbackRepositoryProvider = FeedbackParamsFactory.create(contextProvider);
     this.feedbackViewModelProvider = FeedbackViewModelFactory.create(applicationProvider, mineDataSourceProvider,
         feedbackRepositoryProvider, uploadRepositoryProvider);
-    this.gameGiftRepositoryProvider = GameGiftRepositoryFactory.create(contextProvider);
+    this.gameGiftRepositoryProvider = StubParamsFactory.create(contextProvider);
     this.gameGiftViewModelProvider = GameGiftViewModelFactory.create(applicationProvider, mineDataSourceProvider,
         gameGiftRepositoryProvider);
-    this.phoneNumRepositoryProvider = PhoneNumRepositoryFactory.create(contextProvider);
+    this.phoneNumRepositoryProvider = PhoneChangeParamsFactory.create(contextProvider);
     // verifyCodeRepositoryProvider from line 624 is shared with the login view model. Both view
     // models get the same provider object.
     this.phoneNumViewModelProvider = PhoneNumViewModelFactory.create(applicationProvider, mineDataSourceProvider,
         verifyCodeRepositoryProvider, phoneNumRepositoryProvider);
-    this.profileRepositoryProvider = ProfileRepositoryFactory.create(contextProvider);
+    this.profileRepositoryProvider = ProfileRequestFactory.create(contextProvider);
     this.profileViewModelProvider = ProfileViewModelProvider.create(applicationProvider, mineDataSourceProvider,
         profileRepositoryProvider);
-    this.authorizeLogRepositoryProvider = AuthorizeLogRepositoryFactory.create(contextProvider);
-    this.authorizeRecordRepositoryProvider = AuthorizeRecordRepositoryFactory.create(contextProvider);
+    this.authorizeLogRepositoryProvider = ParamsWithRecordIdFactory.create(contextProvider);
+    this.authorizeRecordRepositoryProvider = ParamsWithTypeFactory.create(contextProvider);
     this.authorizeLogViewModelProvider = AuthorizeLogViewModelFactory.create(applicationProvider, phoneDataSourceProvider,
         authorizeLogRepositoryProvider, authorizeRecordRepositoryProvider);
-    this.authorizeCodeRepositoryProvider = AuthorizeCodeRepositoryFactory.create(contextProvider);
+    this.authorizeCodeRepositoryProvider = ParamsWithDurationFactory.create(contextProvider);
     this.authorizeViewModelProvider = AuthorizeViewModelFactory.create(applicationProvider, phoneDataSourceProvider,
         authorizeCodeRepositoryProvider, authorizeRepositoryProvider);
-    this.exchangeRepositoryProvider = ExchangeRepositoryFactory.create(contextProvider);
+    this.exchangeRepositoryProvider = TelriBexCdkRequestProvider.create(contextProvider);
     this.exchangeTelriBexViewModelProvider = ExchangeTelriBexViewModelFactory.create(applicationProvider,
         phoneDataSourceProvider, exchangeRepositoryProvider);
     this.cdkListViewModelProvider = CdkListViewModelFactory.create(applicationProvider, RemoteDataSourceFactory.create(),
         cdkRepositoryProvider);
-    this.purchaseLogRepositoryProvider = PurchaseLogRepositoryFactory.create(contextProvider);
+    this.purchaseLogRepositoryProvider = PageRequestProvider.create(contextProvider);
     this.purchaseLogViewModelProvider = PurchaseLogViewModelFactory.create(applicationProvider,
         RemoteDataSourceFactory.create(), purchaseLogRepositoryProvider, purchaseRecordRepositoryProvider);
-    this.splashRepositoryProvider = SplashRepositoryFactory.create(contextProvider);
-    this.configRepositoryProvider = ConfigRepositoryFactory.create(contextProvider);
-    this.launchRepositoryProvider = LaunchRepositoryFactory.create(contextProvider);
+    this.splashRepositoryProvider = ContextBoundFactory.create(contextProvider);
+    this.configRepositoryProvider = WhileRequestFactory.create(contextProvider);
+    this.launchRepositoryProvider = LegacyParamsFactory.create(contextProvider);
     this.splashViewModelProvider = SplashViewModelFactory.create(applicationProvider, SplashDataSourceFactory.create(),
         splashRepositoryProvider, configRepositoryProvider, launchRepositoryProvider);
     this.couponViewModelProvider = CouponViewModelFactory.create(applicationProvider, RemoteDataSourceFactory.create(),
         couponRepositoryProvider);
-    this.messageRepositoryProvider = MessageRepositoryFactory.create(contextProvider);
+    this.messageRepositoryProvider = PagedRequestFactory.create(contextProvider);
     this.messageViewModelProvider = MessageViewModelFactory.create(applicationProvider,
         MessageDataSourceFactory.create(), messageRepositoryProvider);
     // This runs last because the map reads every view-model provider field assigned above. The
     // builder size of 20 matches the 20 put calls below. Adding a view model means adding its
     // provider above, a put here, and raising the count.
-    this.viewModelFactoryProvider = DoubleCheck.create(ViewModelFactoryBuilder.create(
-        viewModelProviderMap = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactorySupplier.create(
+        viewModelProviderMap = (Provider) MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(20)
             .put(LoginViewModel.class, (Provider) loginViewModelProvider)
             .put(ContainerViewModel.class, (Provider) containerViewModelProvider)
             .put(TelriBexViewModel.class, (Provider) telriBexViewModelProvider)
@@ -802,7 +802,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public HttpClient httpClient() {
+  public OkHttpClient httpClient() {
     return httpClientProvider.get();
   }
 
@@ -1087,14 +1087,14 @@ public final class AppComponentImpl implements AppComponent {
      * subcomponent's fragment entries.
      */
     public final DispatchingAndroidInjector<Object> androidInjector() {
-      return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(injectorMap(), Collections.emptyMap());
     }
 
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
       // 24 is 17 activity entries plus 7 fragment entries. The activity entries reuse the outer
       // component's providers through the static accessors. The fragment entries point at builders
       // that are inner classes of this subcomponent.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(24)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24)
           .put(
               SplashActivity.class,
               (Provider)
@@ -1506,14 +1506,14 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final DispatchingAndroidInjector<Object> androidInjector() {
-      return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(injectorMap(), Collections.emptyMap());
     }
 
     /**
      * 24 entries: the 17 outer activity entries plus this subcomponent's 7 fragment entries.
      */
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(24)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24)
           .put(
               SplashActivity.class,
               (Provider)
@@ -2109,14 +2109,14 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final DispatchingAndroidInjector<Object> androidInjector() {
-      return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(injectorMap(), Collections.emptyMap());
     }
 
     /**
      * 24 entries: 17 activities plus 7 fragments.
      */
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(24)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24)
           .put(
               SplashActivity.class,
               (Provider)
@@ -2550,14 +2550,14 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     public final DispatchingAndroidInjector<Object> androidInjector() {
-      return DispatchingInjectorHelper.<Object>injectorOf(injectorMap(), Collections.emptyMap());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(injectorMap(), Collections.emptyMap());
     }
 
     /**
      * 24 entries: 17 activities plus 7 fragments.
      */
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorMap() {
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newBuilder(24)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24)
           .put(
               SplashActivity.class,
               (Provider)

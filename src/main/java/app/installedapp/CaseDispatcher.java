@@ -1,7 +1,7 @@
 package app.installedapp;
 
 import app.model.binding.ViewModelFactory;
-import base.ImplementsFieldInjector;
+import base.BaseFragmentFieldInjector;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -80,7 +80,7 @@ public final class CaseDispatcher implements MembersInjector {
                 case -154437663:
                     // The factory is set through the shared field injector rather than directly,
                     // so this injector never touches the fragment's field itself.
-                    ImplementsFieldInjector.injectViewModelFactory(baseFragment, this.source.get());
+                    BaseFragmentFieldInjector.injectViewModelFactory(baseFragment, this.source.get());
                     str = "\u06e2\u06dc\u06e4\u06d7\u06d6\u06d7\u06d9\u06d6\u06e4\u06e5\u06eb\u06ec\u06d8\u06d9\u06e0\u06e1\u06df\u06e5\u06d8\u06d9\u06eb\u06da\u06d6\u06ec\u06dc\u06e0\u06d9\u06e5\u06e8\u06eb\u06e5\u06da\u06e5\u06e8\u06da\u06d6\u06e6\u06d8\u06d9\u06e8\u06d8\u06d8\u06dc\u06e5\u06db\u06e5\u06e2\u06e1\u06ec\u06da\u06e0\u06db\u06d9\u06e1\u06d8\u06df\u06d9\u06e1";
                     continue;
                 case 926670363:

@@ -12,9 +12,9 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.FragmentActivity;
 
 import io.reactivex.FlowableEmitter;
-import bd.public__2;
-import bd.static__2;
-import bd.throws__2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -31,12 +31,12 @@ import com.dorvolin.cloud.module.purchase.view.PurchaseActivity;
 import com.dorvolin.cloud.module.share.view.InviteActivity;
 import com.dorvolin.cloud.widget.WebwitWebView;
 
-import continue_.lI_2;
+import androidx.annotation.Nullable;
 import androidx.annotation.NonNull;
 
 import app.order.UserInfo;
 
-import j2.class__2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tb.assert__2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.cloud.Cipher2;
 
@@ -98,9 +98,12 @@ import app.activity.ActivityTracker;
 import app.event.EventBus2;
 import app.event.LifecycleComposer;
 
-import app.image.BitmapLoader;
+import app.network.BitmapLoader;
 
-import vg.default__2;
+import android.webkit.WebStorage;
+import com.bumptech.glide.request.target.SimpleTarget;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
 
 public class JsBridge {
 
@@ -114,8 +117,8 @@ public class JsBridge {
         this.webView = webView;
         this.activity = (FragmentActivity) webView.getContext();  // ✅ 获取 Activity
         mainHandler = new Handler(Looper.getMainLooper());
-        observeDownloadStatus((assert__2) activity);
-        observeShareResult((assert__2) activity);
+        observeDownloadStatus((LifecycleOwner) activity);
+        observeShareResult((LifecycleOwner) activity);
     }
 
     public Map<String, String> sortParams = new HashMap<>();
@@ -178,7 +181,7 @@ public class JsBridge {
         Logger.info(TAG, TextDecoder.decodeText(""));
         try {
             webView.clearCache(true);
-            default__2.enum__4().break__4();
+            WebStorage.getInstance().deleteAllData();
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -248,11 +251,11 @@ public class JsBridge {
     }
 
 
-    public final void observeDownloadStatus(assert__2 provider) {
+    public final void observeDownloadStatus(LifecycleOwner provider) {
         EventBus2.getInstance()
                 .observeWithLifecycle(DownloadEvent.class, provider)
-                .I2(io.reactivex.android.schedulers.AndroidSchedulers.break__4())
-                .l4(new Consumer<DownloadEvent>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<DownloadEvent>() {
                     @Override
                     public void accept(DownloadEvent downloadEvent) throws Exception {
                         Logger.info(TAG, TextDecoder.decodeText("") + downloadEvent.toString());
@@ -296,7 +299,7 @@ public class JsBridge {
         String savePath = (activity.getExternalFilesDir(null) == null ? activity.getFilesDir() : activity.getExternalFilesDir(null))
                 .getAbsolutePath() + File.separator + TextDecoder.decodeText("");
         DownloadCache.getInstance().prepareDownload(url, icon, appName, pkgName, savePath);
-        Glide.with(activity).load(icon).g0();
+        Glide.with(activity).load(icon).preload();
 
     }
 
@@ -352,9 +355,9 @@ public class JsBridge {
         Logger.info(TAG, TextDecoder.decodeText("") + funcName);
         JSONArray jsonArray = new JSONArray();
         try {
-            bd.enum__2.d0(emitter -> emitInstalledApps(emitter), bd.assert__2.return__3)
-                    .c(new LifecycleComposer<List<ShelfItem>>(false, (assert__2) activity))
-                    .P4(list -> notifyAppList(jsonArray, funcName, list));
+            Flowable.<List<ShelfItem>>create(emitter -> emitInstalledApps(emitter), BackpressureStrategy.BUFFER)
+                    .compose(new LifecycleComposer<List<ShelfItem>>(false, (LifecycleOwner) activity))
+                    .subscribe(list -> notifyAppList(jsonArray, funcName, list));
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -362,15 +365,15 @@ public class JsBridge {
 
 
     public static void emitInstalledApps(FlowableEmitter emitter) throws Exception {
-        Logger.log(TextDecoder.decodeText("") + Thread.currentThread().getName());
+        Logger.debug(TextDecoder.decodeText("") + Thread.currentThread().getName());
         List<ShelfItem> list = AppScanner.getInstalledApps();
         emitter.onNext(list);
         emitter.onComplete();
-        Logger.log(TextDecoder.decodeText(""));
+        Logger.debug(TextDecoder.decodeText(""));
     }
 
     private void notifyAppList(JSONArray jsonArray, String funcName, List<ShelfItem> list) throws Exception {
-        Logger.log(TextDecoder.decodeText("") + list.toString());
+        Logger.debug(TextDecoder.decodeText("") + list.toString());
         if (NullCheckUtils.isNotEmpty(list)) {
             for (ShelfItem app : list) {
                 JSONObject object = new JSONObject();
@@ -379,7 +382,7 @@ public class JsBridge {
                 object.put(TextDecoder.decodeText(""), app.getCount());
                 jsonArray.put(object);
             }
-            Logger.print(TextDecoder.decodeText("") + jsonArray);
+            Logger.debug(TextDecoder.decodeText("") + jsonArray);
             webView.evaluateJavascript(TextDecoder.decodeText("") + funcName + TextDecoder.decodeText("") + jsonArray + TextDecoder.decodeText(""), null);
         }
     }
@@ -481,10 +484,10 @@ public class JsBridge {
         intent.putExtra(TextDecoder.decodeText(""), 4);
         topActivity.startActivity(intent);
         try {
-            if (topActivity instanceof xb.abstract__2) {
+            if (topActivity instanceof LifecycleOwner) {
                 EventBus2.getInstance()
-                        .observeInActivity(LoginRecord.class, (xb.abstract__2) topActivity)
-                        .l4(new Consumer<LoginRecord>() {
+                        .observeInActivity(LoginRecord.class, (LifecycleOwner) topActivity)
+                        .subscribe(new Consumer<LoginRecord>() {
                             @Override
                             public void accept(LoginRecord loginSuccessEvent) throws Exception {
                                 UserInfo userInfo = loginSuccessEvent.getUserInfo();
@@ -656,23 +659,23 @@ public class JsBridge {
     @JavascriptInterface
     public void saveImage(String url) {
         Logger.info(TAG, TextDecoder.decodeText("") + url);
-        public__2.V(new static__2<RequestBuilder<Bitmap>>() {
+        Observable.create(new ObservableOnSubscribe<RequestBuilder<Bitmap>>() {
                     @Override
-                    public void abstract__5(bd.strictfp__2<RequestBuilder<Bitmap>> emitter) throws Exception {
+                    public void subscribe(ObservableEmitter<RequestBuilder<Bitmap>> emitter) throws Exception {
                         Logger.error(TAG, Thread.currentThread().getName());
                         emitter.onNext(Glide.with(getActivity(JsBridge.this))
                                 .asBitmap().load(url));
                         emitter.onComplete();
                     }
-                }).q4(io.reactivex.schedulers.Schedulers.abstract__5())
-                .I2(io.reactivex.schedulers.Schedulers.case__4())
-                .l4(new Consumer<RequestBuilder<Bitmap>>() {
+                }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<RequestBuilder<Bitmap>>() {
                     @Override
                     public void accept(RequestBuilder<Bitmap> bitmapRequestBuilder) throws Exception {
                         Logger.error(TAG, Thread.currentThread().getName());
-                        bitmapRequestBuilder.into(new i2.final__2<Bitmap>() {
+                        bitmapRequestBuilder.into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void default__4(@NonNull Bitmap resource, @lI_2 class__2<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                 String fileName = TextDecoder.decodeText("") + System.currentTimeMillis();
                                 try {
                                     String[] array = url.split(TextDecoder.decodeText(""));
@@ -743,10 +746,10 @@ public class JsBridge {
         String log = TextDecoder.decodeText("") + title + TextDecoder.decodeText("") + detail +
                 TextDecoder.decodeText("") + name + TextDecoder.decodeText("") + summary + TextDecoder.decodeText("") + owner;
         Logger.info(TAG, log);
-        throws__2.oOoo(1)
-                .G(io.reactivex.android.schedulers.AndroidSchedulers.break__4())
-                .k(io.reactivex.android.schedulers.AndroidSchedulers.break__4())
-                .D(new Consumer<Integer>() {
+        Observable.just(1)
+                .subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer integer) throws Exception {
                         Settings2 settings2 = new Settings2()
@@ -776,9 +779,9 @@ public class JsBridge {
         Glide.with(activity)
                 .asBitmap()
                 .load(url)
-                .into(new i2.final__2<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void default__4(@NonNull Bitmap resource, @lI_2 class__2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // 成功加载后处理Bitmap
                         String fileName = TextDecoder.decodeText("") + System.currentTimeMillis();
                         try {
@@ -804,9 +807,9 @@ public class JsBridge {
         Glide.with(activity)
                 .asBitmap()
                 .load(url)
-                .into(new i2.final__2<Bitmap>() {
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void default__4(@NonNull Bitmap resource, @lI_2 class__2<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
 
                         WeChatHelper.getInstance().shareImage(resource, TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                     }
@@ -870,10 +873,10 @@ public class JsBridge {
         return bridge.webView;
     }
 
-    public final void observeShareResult(assert__2 provider) {
+    public final void observeShareResult(LifecycleOwner provider) {
         EventBus2.getInstance()
                 .observeWithLifecycle(ApiError.class, provider)
-                .l4(new Consumer<ApiError>() {
+                .subscribe(new Consumer<ApiError>() {
                     @Override
                     public void accept(ApiError event) throws Exception {
                         if (getWebView(JsBridge.this) != null) {

@@ -1,7 +1,7 @@
 package app.message;
 
 import app.model.binding.ViewModelFactory;
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 
 import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 
@@ -73,11 +73,11 @@ public final class CenterPresenter implements MembersInjector {
                 state = "\u06e1\u06e6\u06db\u06e0\u06e7\u06dc\u06d8\u06df\u06e0\u06dc\u06d8\u06eb\u06d9\u06e6\u06e2\u06e0\u06dc\u06d8\u06e8\u06db\u06d7\u06e0\u06e1\u06d8\u06da\u06da\u06e7\u06dc\u06e7\u06e1\u06dc\u06df\u06e2\u06d7\u06da\u06e1\u06d8\u06e0\u06d6\u06dc\u06d8\u06db\u06d6\u06dc\u06d8\u06df\u06df\u06d8\u06d8\u06d6\u06e6\u06d9\u06eb\u06df\u06e4\u06e0\u06d8\u06d8\u06d8\u06da\u06d8\u06ec";
                 break;
             case -881137614:
-                AuthorizeLogActivityFieldInjector.injectViewModelFactory(activity, this.accountProvider.get());
+                BaseActivityFieldInjector.injectViewModelFactory(activity, this.accountProvider.get());
                 state = "\u06d7\u06db\u06dc\u06d8\u06e0\u06e5\u06e5\u06d8\u06e1\u06e4\u06e6\u06d8\u06d9\u06e6\u06e5\u06e7\u06df\u06dc\u06e7\u06dc\u06ec\u06d8\u06d8\u06e5\u06df\u06d7\u06e8\u06e6\u06e8\u06d8\u06e5\u06ec\u06e1\u06e0\u06db\u06e5\u06d8\u06e5\u06e4\u06e6\u06d8\u06eb\u06e8\u06e5\u06e0\u06df\u06d8\u06d8\u06eb\u06d8\u06e1\u06d8\u06e7\u06eb\u06da";
                 break;
             case 47013102:
-                AuthorizeLogActivityFieldInjector.injectDispatchingInjector(activity, this.busProvider.get());
+                BaseActivityFieldInjector.injectAndroidInjector(activity, this.busProvider.get());
                 state = "\u06e2\u06d8\u06e7\u06d8\u06e4\u06e6\u06e5\u06d8\u06db\u06df\u06e6\u06d8\u06e2\u06d6\u06e6\u06df\u06e7\u06d7\u06e2\u06e7\u06e4\u06d9\u06d8\u06e1\u06e6\u06e1\u06e2\u06e1\u06e6\u06d8\u06d8\u06dc\u06d6\u06e6\u06d8\u06df\u06d6\u06e5\u06df\u06e2\u06e2";
                 break;
             case 802133042:

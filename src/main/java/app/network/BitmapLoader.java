@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import app.crypto.TextDecoder;
-import log.Logger;
+import app.log.Logger;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

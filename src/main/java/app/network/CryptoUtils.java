@@ -3,7 +3,7 @@ package app.network;
 import android.util.Base64;
 
 import app.crypto.TextDecoder;
-import log.Logger;
+import app.log.Logger;
 
 import java.security.MessageDigest;
 

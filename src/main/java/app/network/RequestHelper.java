@@ -55,7 +55,7 @@ import app.http.ApiResponse;
 import app.http.HttpClient;
 import app.log.BundleHelper;
 import app.log.Logger;
-import app.report.EventReporter;
+import app.stats.EventReporter;
 import app.stats.TraceReporter;
 import callback.ExceptionListener;
 

@@ -9,7 +9,7 @@ import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import app.crypto.TextDecoder;
-import log.Logger;
+import app.log.Logger;
 
 import java.math.BigInteger;
 import java.security.KeyPairGenerator;

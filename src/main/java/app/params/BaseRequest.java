@@ -13,6 +13,7 @@ import app.util.HashUtils;
 import app.util.Logger;
 import app.util.NetworkUtils;
 import app.util.PackageUtils;
+import app.util.SdkPrefs;
 import com.dorvolin.sdk.safe.SswlJNIUtils;
 import javax.inject.Inject;
 
@@ -99,9 +100,9 @@ public class BaseRequest {
                     jsonString.getBytes(
                             StandardCharsets.UTF_8).length, true);
 
-            MultipartBody.MultipartRequestBuilder builder =
-                    new MultipartBody.MultipartRequestBuilder().setType(MultipartBody.FORM)
-                            .addField(decodeText(""), encryptedParams);
+            MultipartBody.Builder builder =
+                    new MultipartBody.Builder().setType(MultipartBody.FORM)
+                            .addFormDataPart(decodeText(""), encryptedParams);
             if (files != null && files.size() > 0) {
                 for (File file : files) {
                     Logger.info(decodeText("") + file.getName());
@@ -113,10 +114,10 @@ public class BaseRequest {
                         fileType = decodeText("");
                     }
                     // 添加文件部分，类型由扩展名决定
-                    builder.addFilePart(
+                    builder.addFormDataPart(
                             s,
                             file.getName(),
-                            RequestBody.fromFile(MediaType.parse(fileType),
+                            RequestBody.create(MediaType.parse(fileType),
                                     file)
                     );
                 }
@@ -172,7 +173,7 @@ public class BaseRequest {
             paramsStr = object.toString();
         }
 
-        RequestBody build = RequestBody.fromString(MediaType.parse(decodeText("")), paramsStr);
+        RequestBody build = RequestBody.create(MediaType.parse(decodeText("")), paramsStr);
         return build;
 
     }
@@ -345,7 +346,7 @@ public class BaseRequest {
 
     public String getLocale() {
         if (TextUtils.isEmpty(CARRIER_NAME)) {
-            CARRIER_NAME = NetworkUtils.getLocale(appContext);
+            CARRIER_NAME = NetworkUtils.getOperatorName(appContext);
         }
         return CARRIER_NAME;
     }
@@ -359,7 +360,7 @@ public class BaseRequest {
 
     public String getAdvertisingId() {
         if (TextUtils.isEmpty(AD_ID)) {
-            AD_ID = NetworkUtils.getAdvertisingId(appContext);
+            AD_ID = SdkPrefs.getOaid(appContext);
         }
         return AD_ID;
     }
@@ -416,11 +417,11 @@ public class BaseRequest {
     }
 
     public String getAppKey() {
-        return TelriBexManager.DeviceInfo.getAppKey();
+        return TelriBexManager.INSTANCE.getAppKey();
     }
 
     public String getAppSecret() {
-        return TelriBexManager.DeviceInfo.getAppSecret();
+        return TelriBexManager.INSTANCE.getAppSecret();
     }
 
 }

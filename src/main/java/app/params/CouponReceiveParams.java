@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-public class CouponReceiveParams extends ParamsBase {
+public class CouponReceiveParams extends BaseRequest {
 
     @Override
     public Map<String, String> getCommonParams() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-public class DefaultParams extends ParamsBase {
+public class DefaultParams extends BaseRequest {
     @Inject
     public DefaultParams(Context context) {
         super(context);

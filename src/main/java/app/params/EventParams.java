@@ -9,7 +9,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-public class EventParams extends ParamsBase {
+public class EventParams extends BaseRequest {
 
     @Override
     public Map<String, String> getCommonParams() {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-public class FeedbackParams extends ParamsBase {
+public class FeedbackParams extends BaseRequest {
 
     @Override
     public Map<String, String> getCommonParams() {

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-public class GoodsReadParams extends ParamsBase {
+public class GoodsReadParams extends BaseRequest {
 
     @Override
     public Map<String, String> getCommonParams() {

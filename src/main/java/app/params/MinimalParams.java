@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-public class MinimalParams extends ParamsBase {
+public class MinimalParams extends BaseRequest {
     @Inject
     public MinimalParams(Context context) {
         super(context);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-public class NoopParams extends ParamsBase {
+public class NoopParams extends BaseRequest {
     @Inject
     public NoopParams(Context context) {
         super(context);

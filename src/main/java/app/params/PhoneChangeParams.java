@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-public class PhoneChangeParams extends ParamsBase {
+public class PhoneChangeParams extends BaseRequest {
 
     @Override
     public Map<String, String> getCommonParams() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-public class PlaceholderParams extends ParamsBase {
+public class PlaceholderParams extends BaseRequest {
     @Inject
     public PlaceholderParams(Context context) {
         super(context);

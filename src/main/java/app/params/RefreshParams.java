@@ -8,7 +8,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-public class RefreshParams extends ParamsBase {
+public class RefreshParams extends BaseRequest {
 
     @Override
     public Map<String, String> getCommonParams() {

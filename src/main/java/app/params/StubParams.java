@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-public class StubParams extends ParamsBase {
+public class StubParams extends BaseRequest {
     @Inject
     public StubParams(Context context) {
         super(context);

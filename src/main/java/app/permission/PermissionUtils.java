@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import java.util.ArrayList;
 import java.util.List;
 
-import resources.ConfirmDialog;
+import androidx.core.content.ContextCompat;
 
-import compat.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Permissions Utils Class.
@@ -30,7 +30,7 @@ public class PermissionUtils {
         List<String> permissionList = new ArrayList<>();
         boolean granted = true;
         for (String permission : permissions) {
-            if (ConfirmDialog.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionList.add(permission);
                 granted = false;
             }
@@ -64,7 +64,7 @@ public class PermissionUtils {
     }
 
     public static void checkNextPermission(Activity activity, PermissionCallback callback, String[] permissions, List<Integer> notGranted, int preIndex) {
-        if (PermissionHelper.shouldShowRationale(activity, permissions[notGranted.get(preIndex)])){
+        if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[notGranted.get(preIndex)])){
             callback.onRationaleRequired();
         } else if (preIndex < notGranted.size()-1) {
             checkNextPermission(activity, callback, permissions, notGranted, preIndex + 1);
@@ -75,7 +75,7 @@ public class PermissionUtils {
     }
 
     public static void requestPermissions(Activity activity, int requestId, String... permissions) {
-        PermissionHelper.requestPermissions(activity, permissions, requestId);
+        ActivityCompat.requestPermissions(activity, permissions, requestId);
 
     }
 }

@@ -84,6 +84,6 @@ public class SignedRequest {
     }
 
     public String getDeviceId() {
-        return TelriBexManager.DeviceInfo.getDeviceId();
+        return TelriBexManager.INSTANCE.getToken();
     }
 }

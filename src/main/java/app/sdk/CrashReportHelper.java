@@ -7,7 +7,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import app.crypto.TextDecoder;
 import app.util.DebugChecker;
-import util.DeviceInfo;
+import app.util.DeviceInfo;
 import app.util.SdkPrefs;
 
 /**

@@ -17,7 +17,7 @@ import app.config.AppConfig;
 import app.crypto.TextDecoder;
 import app.model2.TokenHolder;
 import app.util.Logger;
-import event.EventBus2;
+import app.event.EventBus2;
 
 /**
  *

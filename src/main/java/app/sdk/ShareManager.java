@@ -51,8 +51,8 @@ public class ShareManager {
      * @param listener 分享回调
      */
     public void shareToQq(final Activity activity, String title, String desc, String url, String imageUrl, AuthListener listener) {
-        if (!PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().androidInjector(), TextDecoder.decodeText(""))
-        && !PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().androidInjector(), TextDecoder.decodeText(""))) {
+        if (!PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().getContext(), TextDecoder.decodeText(""))
+        && !PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().getContext(), TextDecoder.decodeText(""))) {
             ToastUtils.showLongToast(TextDecoder.decodeText(""));
         }
         Bundle bundle = new Bundle();
@@ -68,8 +68,8 @@ public class ShareManager {
     }
 
     public void shareImageToQq(final Activity activity, String imagePath, AuthCallback uiListener) {
-        if(!PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().androidInjector(), TextDecoder.decodeText(""))
-                && !PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().androidInjector(), TextDecoder.decodeText(""))) {
+        if(!PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().getContext(), TextDecoder.decodeText(""))
+                && !PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().getContext(), TextDecoder.decodeText(""))) {
             ToastUtils.showLongToast(TextDecoder.decodeText(""));
         }
         Bundle bundle = new Bundle();

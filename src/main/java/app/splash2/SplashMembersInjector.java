@@ -4,7 +4,7 @@ import com.dorvolin.cloud.module.splash.view.SplashActivity;
 
 import app.model.binding.ViewModelFactory;
 
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 
 import javax.inject.Provider;
 
@@ -42,7 +42,7 @@ public final class SplashMembersInjector implements MembersInjector {
     * not a SplashActivity.
     */
    @Override
-   public void assert__4(Object instance) {
+   public void injectMembers(Object instance) {
       // The hash of the string, mixed with the XOR constants, selects each case. Only the return
       // case leaves the loop.
       String sb = "\u06db\u06e4\u06d8\u06dc\u06df\u06e4\u06e5\u06e4\u06e2\u06e6\u06e7\u06e6\u06eb\u06d9\u06e0\u06e7\u06e4\u06e2\u06eb\u06e8\u06d8\u06d8\u06e8\u06e1\u06d8\u06d8\u06da\u06e4\u06d8\u06eb\u06e5\u06d8\u06e2\u06e1\u06d8\u06d8\u06d6\u06e6\u06e8";
@@ -85,11 +85,11 @@ public final class SplashMembersInjector implements MembersInjector {
             case 1928223573:
                // A runtime exception thrown by the provider's get() propagates out before the
                // remaining field is set.
-               AuthorizeLogActivityFieldInjector.injectDispatchingInjector(instance, cache.get());
+               BaseActivityFieldInjector.injectAndroidInjector(instance, cache.get());
                sb = "\u06e8\u06ec\u06e0\u06d7\u06e5\u06d7\u06d9\u06d9\u06d6\u06e5\u06dc\u06d8\u06df\u06d6\u06e7\u06e0\u06df\u06e7\u06e8\u06d8\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06df\u06e8\u06e7\u06d8\u06d7\u06d8\u06d7\u06e2\u06d8\u06ec\u06e1\u06eb\u06e8\u06d8\u06d7\u06e6\u06e6\u06e0\u06e4\u06e7\u06e2\u06df\u06e5\u06d8\u06e4\u06e0\u06e8";
                break;
             case 1039155791:
-               AuthorizeLogActivityFieldInjector.injectViewModelFactory(instance, user.get());
+               BaseActivityFieldInjector.injectViewModelFactory(instance, user.get());
                sb = "\u06d8\u06d7\u06d8\u06d8\u06eb\u06e4\u06e1\u06e1\u06db\u06e6\u06d8\u06df\u06d6\u06e4\u06e5\u06d8\u06db\u06ec\u06dc\u06e1\u06e8\u06db\u06e2\u06d6\u06e7\u06e4\u06dc\u06d8\u06db\u06e4\u06e6\u06e7\u06d8\u06e0\u06da\u06e6\u06e4\u06d9\u06e0\u06e7\u06e7\u06e4\u06e5\u06eb\u06e8\u06eb\u06eb\u06e5\u06e6\u06d8\u06e7\u06d8\u06e6\u06d6\u06e6\u06e4\u06e7\u06db";
                break;
          }

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 
 import app.crypto.TextDecoder;
-import log.Logger;
+import app.log.Logger;
 
 public class NetworkUtils {
 

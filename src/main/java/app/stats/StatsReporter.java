@@ -13,12 +13,12 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import app.crypto.TextDecoder;
-import http.HttpClient;
-import log.Logger;
+import app.http.HttpClient;
+import app.log.Logger;
 import app.network.AppContextHolder;
 import app.network.AppUtils2;
 import app.network.ExecutorProvider;
-import network.PackageChecker;
+import app.network.PackageChecker;
 import app.network.SessionStore;
 
 /**

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import app.databinding.CouponItemBinding;
 
-import o2.BaseAdapter2;
+import base.BaseAdapter2;
 
-import x2.BindingHolder;
+import app.holder.BindingHolder;
 
 public class CouponItemDelegate extends BaseAdapter2 {
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import app.util.Logger;
 import app.crypto.TextDecoder;
-import adapter.BaseAdapter2;
+import base.BaseAdapter2;
 
 public class CouponItemDelegate extends BaseAdapter2 {
 

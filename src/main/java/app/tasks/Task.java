@@ -1,6 +1,6 @@
 package app.tasks;
 
-import g8.Keyworded;
+import model.Keyworded;
 
 /**
  * Plain mutable holder for a label, an int priority, an enabled flag and a callback. Every field
@@ -34,7 +34,7 @@ public class Task implements Keyworded {
     }
 
     @Override
-    public int getCapacity() {
+    public int getType() {
         // Each method runs a string-hash state machine until it reaches its return case
         String s = "\u06da\u06e2\u06e5\u06e7\u06e7\u06e5\u06d7\u06df\u06d8\u06d7\u06df\u06d6\u06d8\u06df\u06e5\u06eb\u06e0\u06db\u06d6\u06dc\u06d8\u06d9\u06d6\u06db\u06d6\u06db\u06dc\u06db\u06db\u06e4";
         // Each loop ends only when the switch value of s matches the case that returns. Any value

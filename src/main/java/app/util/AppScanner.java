@@ -54,7 +54,7 @@ public class AppScanner {
     }
 
     public static synchronized List<ShelfItem> queryLaunchableApps() {
-        Context app = CloudApplication.getInstance().androidInjector();
+        Context app = CloudApplication.getInstance();
         Intent mainIntent = new Intent();
         mainIntent.setAction(TextDecoder.decodeText(""));
         PackageManager pm = app.getPackageManager();
@@ -107,7 +107,7 @@ public class AppScanner {
         String apkPath = apkFile.getAbsolutePath();
         // only files with the expected suffix and at least 100 KB are parsed
         if (apkPath.endsWith(TextDecoder.decodeText("")) && apkFile.length() >= 100 * 1024) {
-            Context context = CloudApplication.getInstance().androidInjector();
+            Context context = CloudApplication.getInstance();
             try {
                 PackageManager pm = context.getPackageManager();
                 PackageInfo packageInfo = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);
@@ -136,7 +136,7 @@ public class AppScanner {
     public void scanStorage() {
         synchronized (AppScanner.instance) {
 
-            Context context = CloudApplication.getInstance().androidInjector();
+            Context context = CloudApplication.getInstance();
 
             File[] rootFiles = Environment.getExternalStorageDirectory().listFiles();
             File primarySdDir = context.getExternalFilesDir(null) == null ? context.getFilesDir() : context.getExternalFilesDir(null);
@@ -195,7 +195,7 @@ public class AppScanner {
     }
 
     public List<PackageInfo> scanInstalledPackages() {
-        Context context = CloudApplication.getInstance().androidInjector();
+        Context context = CloudApplication.getInstance();
         installedApps.clear();
         packageNames.clear();
 

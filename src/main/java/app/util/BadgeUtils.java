@@ -50,15 +50,15 @@ public class BadgeUtils {
             return;
         }
         Context context = anchor.getContext();
-        BadgeDrawable badgeDrawable = BadgeDrawable.case__4(context);
-        badgeDrawable.return__3(Gravity.TOP | Gravity.END);
-        badgeDrawable.public__3(resources.ColorUtils.getColor(context, R.color.com_dorvolin_color_red1));
+        BadgeDrawable badgeDrawable = BadgeDrawable.create(context);
+        badgeDrawable.setBadgeGravity(Gravity.TOP | Gravity.END);
+        badgeDrawable.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, R.color.com_dorvolin_color_red1));
         //@Note:设置偏移量
-        badgeDrawable.try__3(ScreenUtils.dpToPx(context, verticalOffset));
-        badgeDrawable.synchronized__3(ScreenUtils.dpToPx(context, horizontalOffset));
+        badgeDrawable.setVerticalOffset(ScreenUtils.dpToPx(context, verticalOffset));
+        badgeDrawable.setHorizontalOffset(ScreenUtils.dpToPx(context, horizontalOffset));
         //设置 圆圈大小
         try {
-            Field widthField = ReflectUtils.getField(BadgeDrawable.class, TextDecoder.decodeText(""));
+            Field widthField = ReflectionUtils.getField(BadgeDrawable.class, TextDecoder.decodeText(""));
             widthField.set(badgeDrawable, ScreenUtils.dpToPx(context, radius));
         } catch (Throwable e) {
             e.printStackTrace();
@@ -69,9 +69,9 @@ public class BadgeUtils {
 
     public static void attachBadgeDrawable(@NonNull BadgeDrawable badgeDrawable, @NonNull View anchor, @Nullable FrameLayout customBadgeParent) {
         prepareBadgeDrawable(badgeDrawable, anchor, customBadgeParent);
-        if (badgeDrawable.for__3() != null) {
+        if (badgeDrawable.getCustomBadgeParent() != null) {
             // Use the custom badge parent's foreground when one is set.
-            badgeDrawable.for__3().setForeground(badgeDrawable);
+            badgeDrawable.getCustomBadgeParent().setForeground(badgeDrawable);
         } else {
             if (DEBUG_MODE) {
                 throw new IllegalArgumentException(TextDecoder.decodeText(""));
@@ -84,7 +84,7 @@ public class BadgeUtils {
     public static void removeBadge(View anchor) {
         Object object = anchor.getTag();
         if (object != null && object instanceof BadgeDrawable) {
-            com.google.android.material.badge.abstract__2.const__3((BadgeDrawable) object, anchor);
+            com.google.android.material.badge.BadgeUtils.detachBadgeDrawable((BadgeDrawable) object, anchor);
             anchor.setTag(null);
         }
     }
@@ -94,7 +94,7 @@ public class BadgeUtils {
         setParentClipDisabled(anchor);
         anchor.getDrawingRect(originalRect);
         badgeDrawable.setBounds(originalRect);
-        badgeDrawable.O(anchor, compatBadgeParent);
+        badgeDrawable.updateBadgeCoordinates(anchor, compatBadgeParent);
     }
 
     public static void setParentClipDisabled(View anchorView) {

@@ -34,8 +34,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.crypto.TextDecoder;
-import imaging.BitmapLoader;
-import provider.FileUriProvider;
+
+import androidx.core.content.FileProvider;
 
 public class FileHelper {
 
@@ -94,7 +94,7 @@ public class FileHelper {
 
         File compressedFile = null;
         try {
-            compressedFile = BitmapLoader.load(oldPath, newPath);
+            compressedFile = saveCompressedImage(oldPath, newPath);
         } catch (Exception e) {
 
             e.printStackTrace();
@@ -103,7 +103,7 @@ public class FileHelper {
         if (Build.VERSION.SDK_INT < 24) {
             uri = Uri.fromFile(compressedFile);
         } else {
-            uri = FileUriProvider.getUriForFile(context, context.getPackageName() + TextDecoder.decodeText(""), compressedFile);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + TextDecoder.decodeText(""), compressedFile);
         }
         return uri;
     }
@@ -245,7 +245,7 @@ public class FileHelper {
         if (Build.VERSION.SDK_INT < 24) {
             uri = Uri.fromFile(file);
         } else {
-            uri = FileUriProvider.getUriForFile(context, context.getPackageName() + TextDecoder.decodeText(""), file);
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + TextDecoder.decodeText(""), file);
         }
         return uri;
     }

@@ -88,7 +88,7 @@ public class Logger {
         String tag = TextDecoder.decodeText("");
 
         try {
-            Context context = CloudApplication.getAppComponent().getApplicationContext();
+            Context context = CloudApplication.getAppComponent().getContext();
             if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE)
                     != 0) {
                 debugEnabled = true;

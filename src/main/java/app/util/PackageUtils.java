@@ -27,7 +27,7 @@ public class PackageUtils {
      */
     public static Drawable loadApkIcon(final String apkPath) {
         Drawable icon = null;
-        Context context = CloudApplication.getInstance().androidInjector();
+        Context context = CloudApplication.getInstance();
         try {
             PackageManager pm = context.getPackageManager();
             PackageInfo packageInfo = pm.getPackageArchiveInfo(apkPath, PackageManager.GET_ACTIVITIES);

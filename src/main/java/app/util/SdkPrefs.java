@@ -22,7 +22,7 @@ public class SdkPrefs {
     public static final String KEY_EXTENDS_TAG = TextDecoder.decodeText("");
     public static final String KEY_FINAL_TAG = TextDecoder.decodeText("");
     public static final String KEY_FINALLY_TAG = TextDecoder.decodeText("");
-    public static SharedPreferences prefs = CloudApplication.getAppComponent().getMainHandler();
+    public static SharedPreferences prefs = CloudApplication.getAppComponent().getSharedPreferences();
     public static volatile String cachedOaid = "";
 
     public static void clearToken(Context context) {
@@ -43,7 +43,7 @@ public class SdkPrefs {
         String valueKey = key;
         if (isUser) {
             // user-related keys are suffixed with the current user id
-            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
         return prefs.getBoolean(valueKey, false);
     }
@@ -64,7 +64,7 @@ public class SdkPrefs {
     public static int getIntValue(String key, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
         return prefs.getInt(valueKey, -1);
     }
@@ -78,7 +78,7 @@ public class SdkPrefs {
     public static long getLongValue(String key, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
         return prefs.getLong(valueKey, -1);
     }
@@ -124,7 +124,7 @@ public class SdkPrefs {
     public static String getStringValue(String key, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
         return prefs.getString(valueKey, "");
     }
@@ -153,7 +153,7 @@ public class SdkPrefs {
     public static void setFlag(String key, boolean value, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putBoolean(valueKey, value);
@@ -184,7 +184,7 @@ public class SdkPrefs {
             return;
         }
         if (isUser) {
-            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putInt(valueKey, value);
@@ -202,7 +202,7 @@ public class SdkPrefs {
     public static void setLongValue(String key, long value, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putLong(valueKey, value);
@@ -261,7 +261,7 @@ public class SdkPrefs {
     public static void setStringValue(String key, String value, boolean isUser) {
         String valueKey = key;
         if (isUser) {
-            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.DeviceInfo.getUserId();
+            valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(valueKey, value);

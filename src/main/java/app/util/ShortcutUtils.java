@@ -15,17 +15,17 @@ import com.dorvolin.cloudhw.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import shortcut.ShortcutInfo;
-import shortcut.ShortcutManager;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
 
 public class ShortcutUtils {
     public static void createShortcuts(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-            List<ShortcutInfo> shortcutInfos = new ArrayList<>();
+            List<ShortcutInfoCompat> shortcutInfos = new ArrayList<>();
             String uninstallTxt = context.getString(TextDecoder.decodeText("").equalsIgnoreCase(DeviceInfo.getBrand()) ? R.string.com_dorvolin_uninstall_vivo : R.string.com_dorvolin_uninstall);
             // 卸载
             String shortcutId = TextDecoder.decodeText("");
-            ShortcutInfo shortcutInfo = new ShortcutInfo.ShortcutInfoBuilder(context, shortcutId)
+            ShortcutInfoCompat shortcutInfo = new ShortcutInfoCompat.Builder(context, shortcutId)
                     .setShortLabel(uninstallTxt)
                     .setIcon(IconCompat.createWithResource(context, R.drawable.com_dorvolin_uninstall))
                     .setIntent(new Intent(TextDecoder.decodeText(""),
@@ -37,14 +37,14 @@ public class ShortcutUtils {
 
             // 应用信息
             shortcutId = TextDecoder.decodeText("");
-            shortcutInfo = new ShortcutInfo.ShortcutInfoBuilder(context, shortcutId)
+            shortcutInfo = new ShortcutInfoCompat.Builder(context, shortcutId)
                     .setShortLabel(context.getString(R.string.com_dorvolin_app_info))
                     .setIcon(IconCompat.createWithResource(context, R.drawable.com_dorvolin_app_info))
                     .setIntent(new Intent(TextDecoder.decodeText(""), Uri.parse(TextDecoder.decodeText("") + PackageUtils.getPackageName(context))))
                     .build();
             shortcutInfos.add(shortcutInfo);
 
-            ShortcutManager.publishShortcuts(context, shortcutInfos);
+            ShortcutManagerCompat.addDynamicShortcuts(context, shortcutInfos);
         }
     }
 }

@@ -4,17 +4,16 @@ import android.view.View;
 
 import app.stub.RxViewBinder;
 
-import events.ActivityEvent;
-import events.FragmentEvent;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
-import lifecycle.LifecycleProvider;
-import lifecycle.LifecycleStage;
+import io.reactivex.Observable;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * 视图工具类
@@ -36,14 +35,14 @@ public class ViewClickUtils {
      * @param isFragment 用于判断生命周期class是Fragment还是Activity
      */
     public static void bindThrottledClick(View view, final ClickCallback runnable,
-                                          LifecycleProvider lifecycle, boolean isFragment) {
+                                          LifecycleOwner lifecycle, boolean isFragment) {
         //设置同一点击事件时间间隔为 1000ms
         long duration = 1000;
-        LifecycleStage LifecycleStage = null;
+        Observable<Lifecycle.Event> LifecycleStage = null;
         if (isFragment) {
-            LifecycleStage = lifecycle.toStage(FragmentEvent.VIEW_DESTROY);
+            LifecycleStage = RxViewBinder.untilDestroyed(lifecycle, true);
         } else {
-            LifecycleStage = lifecycle.toStage(ActivityEvent.DESTROY);
+            LifecycleStage = RxViewBinder.untilDestroyed(lifecycle, false);
         }
         RxViewBinder.clicks(view).throttleFirst(duration, TimeUnit.MILLISECONDS).takeUntil(LifecycleStage).subscribe(new Consumer<Unit>() {
             @Override
@@ -54,12 +53,12 @@ public class ViewClickUtils {
     }
 
     public static void bindClick(View view, final ClickCallback runnable,
-                                 LifecycleProvider lifecycle, boolean isFragment) {
-        LifecycleStage LifecycleStage = null;
+                                 LifecycleOwner lifecycle, boolean isFragment) {
+        Observable<Lifecycle.Event> LifecycleStage = null;
         if (isFragment) {
-            LifecycleStage = lifecycle.toStage(FragmentEvent.VIEW_DESTROY);
+            LifecycleStage = RxViewBinder.untilDestroyed(lifecycle, true);
         } else {
-            LifecycleStage = lifecycle.toStage(ActivityEvent.DESTROY);
+            LifecycleStage = RxViewBinder.untilDestroyed(lifecycle, false);
         }
         RxViewBinder.clicks(view).takeUntil(LifecycleStage).subscribe(new Consumer<Unit>() {
             @Override

@@ -100,14 +100,14 @@ public final class ActivityNavigator implements MembersInjector {
                 case -194447171: {
                     // The value from dialogProvider, a ViewModelFactory, goes into the dialog slot
                     // through injectDialog.
-                    l7.AuthorizeLogActivityFieldInjector.injectDialog(activity, this.dialogProvider.get());
+                    base.BaseActivityFieldInjector.injectViewModelFactory(activity, this.dialogProvider.get());
                     state = "\u06e4\u06e4\u06ec\u06e6\u06db\u06e6\u06db\u06e7\u06e6\u06dc\u06e1\u06e1\u06d8\u06d6\u06ec\u06e4\u06ec\u06d7\u06d7\u06d8\u06dc\u06e0\u06e6\u06db\u06e1\u06d8\u06d9\u06d6\u06e4\u06ec\u06e7\u06d6\u06e8\u06e2\u06e0\u06e0\u06d8\u06d7\u06d7\u06e6\u06d6\u06ec\u06e0\u06dc\u06d6\u06dc\u06e7\u06d8\u06e0\u06e0\u06e4";
                     continue;
                 }
                 case 136929880: {
                     // The value from pageProvider, the dispatching injector, goes into the page
                     // slot through injectPage.
-                    l7.AuthorizeLogActivityFieldInjector.injectPage(activity, this.pageProvider.get());
+                    base.BaseActivityFieldInjector.injectAndroidInjector(activity, this.pageProvider.get());
                     state = "\u06e1\u06d7\u06e7\u06e5\u06df\u06d9\u06e5\u06e2\u06e8\u06d8\u06e8\u06e8\u06e7\u06d8\u06e5\u06e8\u06e1\u06d8\u06ec\u06d6\u06e6\u06dc\u06d6\u06e5\u06d8\u06db\u06e2\u06e5\u06d8\u06d6\u06ec\u06dc\u06dc\u06d8\u06e8\u06d8\u06e5\u06e4\u06eb\u06e8\u06e6\u06d6\u06d8\u06e4\u06e0\u06ec\u06d7\u06eb\u06db";
                     continue;
                 }

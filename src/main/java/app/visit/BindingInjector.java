@@ -78,7 +78,7 @@ public final class BindingInjector implements MembersInjector {
   }
 
   @Override
-  public void assert__4(Object instance) {
+  public void injectMembers(Object instance) {
     String state =
         "\u06ec\u06e1\u06e6\u06d9\u06d6\u06d9\u06e7\u06e7\u06d6\u06d6\u06e0\u06da\u06e0\u06d6\u06e5\u06df\u06e7\u06d8\u06e7\u06d9\u06e6\u06d7\u06e7\u06e6\u06e1\u06da\u06e1\u06e5\u06d6\u06da\u06e4\u06e6\u06ec\u06e2\u06eb\u06e2";
     while (true) {

@@ -338,7 +338,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
      * bindViewModel.
      */
     @Override
-    public void bind(Object target) {
+    public void injectMembers(Object target) {
         // Runs the cast-and-bind step and then reaches the return case. Each call binds the target
         // once.
         String state = "\u06e4\u06d9\u06e6\u06d8\u06d9\u06e4\u06e6\u06d8\u06d6\u06e5\u06ec\u06e6\u06da\u06ec\u06e6\u06dc\u06d6\u06d8\u06df\u06eb\u06e1\u06e8\u06eb\u06ec\u06ec\u06e1\u06dc\u06d8\u06df\u06e5\u06da\u06dc\u06df\u06d8\u06e7\u06e6\u06da\u06e1\u06d6\u06e4\u06df\u06df\u06e4\u06df\u06dc\u06e4\u06df\u06d9\u06d7\u06ec\u06e7\u06e1\u06d7\u06dc\u06e8\u06dc\u06dc\u06d9";

@@ -165,7 +165,7 @@ public final class ContainerViewModelFactory implements Factory {
                     str = "\u06df\u06df\u06da\u06d7\u06ec\u06dc\u06eb\u06eb\u06eb\u06e1\u06e4\u06e4\u06d7\u06e5\u06e7\u06d6\u06d7\u06e8\u06d8\u06d6\u06d9\u06e8\u06d8\u06d9\u06dc\u06e6\u06df\u06e4\u06e0\u06db\u06d8\u06db\u06d7\u06ec\u06e5\u06d8\u06e1\u06ec\u06e1";
                     continue;
                 case -685514971:
-                    ContainerViewModelBinder.injectSynchronizedRef(model, this.networkProvider.get());
+                    ContainerViewModelBinder.injectSynchronizedRef(model, this.storageProvider.get());
                     str = "\u06eb\u06e7\u06d6\u06e6\u06d9\u06dc\u06dc\u06d9\u06d6\u06d8\u06e1\u06d6\u06e8\u06d8\u06d9\u06d7\u06d8\u06e5\u06d7\u06e4\u06e6\u06d9\u06d8\u06d8\u06e2\u06e6\u06e6\u06d8\u06e8\u06e1\u06e5\u06d8\u06db\u06db\u06e4\u06e4\u06e6\u06db\u06df\u06e4\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8\u06d8\u06e0\u06dc";
                     continue;
                 case -511883378:
@@ -186,7 +186,7 @@ public final class ContainerViewModelFactory implements Factory {
                     str = "\u06e5\u06d8\u06eb\u06db\u06e6\u06e0\u06e4\u06ec\u06dc\u06d9\u06d6\u06dc\u06d8\u06e6\u06da\u06e8\u06d8\u06e6\u06d9\u06d6\u06ec\u06d6\u06d8\u06d8\u06e8\u06db\u06e7\u06d7\u06e8\u06d8\u06e7\u06ec\u06e8\u06d8\u06e0\u06d8\u06e5\u06d8\u06eb\u06e6";
                     continue;
                 case 1393007254:
-                    ContainerViewModelBinder.injectSuperRef(model, this.storageProvider.get());
+                    ContainerViewModelBinder.injectSuperRef(model, this.networkProvider.get());
                     str = "\u06eb\u06db\u06df\u06d6\u06e5\u06e2\u06e1\u06ec\u06db\u06e1\u06df\u06dc\u06d8\u06ec\u06df\u06e7\u06eb\u06e2\u06dc\u06eb\u06da\u06d8\u06d8\u06d9\u06d9\u06e1\u06d8\u06e5\u06e4\u06e6\u06e7\u06db\u06e8\u06d8\u06da\u06ec\u06df\u06e6\u06da\u06e8\u06db\u06e1\u06db\u06d9\u06e6\u06e5";
                     continue;
                 case 1408362289:

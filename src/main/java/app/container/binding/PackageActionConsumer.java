@@ -20,6 +20,6 @@ public final class PackageActionConsumer implements io.reactivex.functions.Consu
 
     @Override
     public final void accept(Object arg) {
-        ContainerViewModel.relayContinue(this.noticeCount, (MenuVisibility) arg);
+        ContainerViewModel.relayVisibility(this.noticeCount, (MenuVisibility) arg);
     }
 }

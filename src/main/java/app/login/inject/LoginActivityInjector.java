@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import app.model.binding.ViewModelFactory;
 
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 
 /**
  * Members injector for {@link LoginActivity}.
@@ -70,7 +70,7 @@ public final class LoginActivityInjector implements MembersInjector {
      * ClassCastException before injection starts.
      */
     @Override
-    public void assert__4(Object o)
+    public void injectMembers(Object o)
     {
         // Start state; the chain must reach the case that calls injectFields before the one that
         // returns.
@@ -118,7 +118,7 @@ public final class LoginActivityInjector implements MembersInjector {
             case 302217512:
                 // A fresh get() on each call, so repeated injection may hand over a different
                 // factory depending on the provider.
-                AuthorizeLogActivityFieldInjector.injectPrivate(activity,
+                BaseActivityFieldInjector.injectViewModelFactory(activity,
                     privateProvider.get());
                 s = "\u06dc\u06e8\u06e5\u06d8\u06e0\u06e1\u06e5\u06eb\u06e4\u06da\u06df\u06d9\u06e8\u06e5\u06e4\u06d8\u06d8\u06e2\u06e0\u06db\u06d9\u06e7\u06e1\u06eb\u06dc\u06df\u06dc\u06e6\u06df\u06e0\u06e5\u06eb\u06db\u06d6\u06e4\u06ec\u06da\u06eb\u06eb\u06e6\u06e8\u06d8\u06d6\u06e0\u06eb\u06dc\u06ec\u06d8\u06e8\u06db";
                 break;
@@ -127,7 +127,7 @@ public final class LoginActivityInjector implements MembersInjector {
                 break;
             case 1869636425:
                 // The package provider is read at injection time, not at construction.
-                AuthorizeLogActivityFieldInjector.injectPackage(activity,
+                BaseActivityFieldInjector.injectAndroidInjector(activity,
                     packageProvider.get());
                 s = "\u06e2\u06d6\u06d6\u06d8\u06df\u06eb\u06d9\u06e7\u06d6\u06e2\u06db\u06dc\u06e1\u06d8\u06e0\u06ec\u06d6\u06d8\u06da\u06e0\u06e8\u06d8\u06ec\u06d6\u06d8\u06d8\u06ec\u06d9\u06e8\u06e1\u06e7\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06db\u06e5\u06d9\u06d6\u06d9\u06d6\u06d8\u06e1\u06dc\u06e8\u06d8\u06e2\u06da\u06e6\u06e5\u06dc\u06df\u06d7\u06e0\u06e1\u06d8";
                 break;

@@ -1,6 +1,6 @@
 package app.mine.ui;
 
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 import com.dorvolin.cloud.module.mine.view.ChangePhoneNumActivity;
 import app.model.binding.ViewModelFactory;
 import javax.inject.Provider;
@@ -42,8 +42,8 @@ public final class ChangePhoneNumMembersInjector implements MembersInjector {
     public void injectActivity(ChangePhoneNumActivity instance) {
         // Each provider is asked for a value on every injection, so whether instances share one
         // value is up to the provider.
-        AuthorizeLogActivityFieldInjector.injectService(instance, serviceProvider.get());
-        AuthorizeLogActivityFieldInjector.injectRepository(instance, repositoryProvider.get());
+        BaseActivityFieldInjector.injectAndroidInjector(instance, serviceProvider.get());
+        BaseActivityFieldInjector.injectViewModelFactory(instance, repositoryProvider.get());
     }
 
 }

@@ -8,9 +8,9 @@ import app.order.PromoConfig;
  * the presenter captured at construction.
  */
 public final class EventObserver implements Observer<PromoConfig> {
-    public final ProfilePresenter presenter;
+    public final MineFragment presenter;
 
-    public EventObserver(ProfilePresenter presenter) {
+    public EventObserver(MineFragment presenter) {
         this.presenter = presenter;
     }
 
@@ -28,7 +28,7 @@ public final class EventObserver implements Observer<PromoConfig> {
                 case -1249335026:
                     // This is the only step with an effect. The config goes straight through, with
                     // no null check here.
-                    ProfilePresenter.bindPackage(presenter, o);
+                    MineFragment.bindPackage(presenter, o);
                     s = "\u06e1\u06e6\u06eb\u06e6\u06d9\u06ec\u06d8\u06d7\u06d6\u06d8\u06d9\u06e2\u06dc\u06ec\u06d7\u06d8\u06d8\u06e2\u06d7\u06e7\u06e1\u06e5\u06d8\u06d9\u06d8\u06dc\u06da\u06d6\u06d8\u06d8\u06e8\u06e5\u06dc\u06e2\u06d7\u06e8\u06e7\u06db\u06e1\u06ec\u06e6\u06eb\u06dc\u06e8\u06d8\u06d7\u06e4\u06e6\u06da\u06df\u06e5\u06d8\u06e8\u06e7\u06e4\u06e2\u06da\u06df";
                     continue;
                 case -301264472:

@@ -1,7 +1,7 @@
 package app.mine.ui;
 
 import app.model.binding.ViewModelFactory;
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
 import javax.inject.Provider;
 import dagger.MembersInjector;
@@ -102,7 +102,7 @@ public final class FeedbackActivityInjector implements MembersInjector {
             case -390812709:
                // Sets the view model factory from serviceProvider; a provider failure here stops
                // injection before any later step.
-               AuthorizeLogActivityFieldInjector.injectViewModelFactory(activity, this.serviceProvider.get());
+               BaseActivityFieldInjector.injectViewModelFactory(activity, this.serviceProvider.get());
                state = "\u06e6\u06d7\u06eb\u06db\u06e5\u06df\u06e8\u06eb\u06d6\u06e0\u06e2\u06e8\u06d8\u06d8\u06e1\u06d8\u06e1\u06e0\u06e8\u06d8\u06dc\u06e8\u06e2\u06d9\u06eb\u06d9\u06d8\u06e5\u06df\u06e4\u06e2\u06d9\u06da\u06eb\u06e4\u06eb\u06eb\u06e6\u06df\u06d8\u06e8\u06d8\u06e8\u06dc\u06ec";
                break;
             case -191451144:
@@ -111,7 +111,7 @@ public final class FeedbackActivityInjector implements MembersInjector {
             case 558881705:
                // Sets the dispatching injector from eventBusProvider; its result is stored as
                // returned, with no null check here.
-               AuthorizeLogActivityFieldInjector.injectDispatchingInjector(activity, this.eventBusProvider.get());
+               BaseActivityFieldInjector.injectAndroidInjector(activity, this.eventBusProvider.get());
                state = "\u06e7\u06e8\u06e8\u06d8\u06ec\u06e6\u06dc\u06d8\u06da\u06e5\u06e1\u06e0\u06dc\u06df\u06dc\u06d9\u06e1\u06e6\u06d9\u06e6\u06e5\u06d6\u06e2\u06e0\u06e6\u06e8\u06d8\u06db\u06dc\u06d6\u06d7\u06e5\u06da\u06e6\u06da\u06e8\u06e4\u06ec\u06e2\u06db\u06dc\u06d6\u06eb\u06db\u06eb";
                break;
             case 759042441:

@@ -8,9 +8,9 @@ import java.util.List;
  * is not checked here, so whatever the LiveData emits reaches the presenter.
  */
 public final class ListObserver implements Observer<List> {
-    public final ProfilePresenter presenter;
+    public final MineFragment presenter;
 
-    public ListObserver(ProfilePresenter presenter) {
+    public ListObserver(MineFragment presenter) {
         this.presenter = presenter;
     }
 
@@ -34,7 +34,7 @@ public final class ListObserver implements Observer<List> {
                 case 1871910746:
                     // The list is forwarded as given: empty or null lists are not filtered at this
                     // point.
-                    ProfilePresenter.bindItems(presenter, o);
+                    MineFragment.bindItems(presenter, o);
                     s = "\u06db\u06d6\u06dc\u06e4\u06e6\u06da\u06da\u06e1\u06d6\u06e7\u06e1\u06db\u06eb\u06dc\u06dc\u06d8\u06d7\u06eb\u06e2\u06df\u06df\u06ec\u06e6\u06e1\u06d7\u06eb\u06da\u06e5\u06e1\u06d6\u06e5\u06d8\u06dc\u06d6\u06d7\u06d8\u06d8\u06e1\u06e4\u06e5\u06d8\u06e6\u06e1\u06d8\u06d8";
                     continue;
                 // The state is not changed here, so an unknown state loops without end rather than

@@ -6,12 +6,12 @@ import app.util.ViewClickUtils;
  * Click callback that forwards to a static ProfilePresenter handler for the presenter it holds.
  */
 public final class PackageTask implements ViewClickUtils.ClickCallback {
-    public final ProfilePresenter dispatcher;
+    public final MineFragment dispatcher;
 
     /**
      * Stores the presenter as given; it is never checked for null before being passed on.
      */
-    public PackageTask(ProfilePresenter dispatcher) {
+    public PackageTask(MineFragment dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -27,7 +27,7 @@ public final class PackageTask implements ViewClickUtils.ClickCallback {
                 case -1984369076:
                     // Any exception thrown here leaves run() at once, skipping the remaining
                     // states.
-                    ProfilePresenter.handleClick(this.dispatcher);
+                    MineFragment.handleClick(this.dispatcher);
                     state = "\u06d9\u06d7\u06e6\u06df\u06ec\u06e7\u06e7\u06e2\u06e5\u06e7\u06e1\u06d8\u06d7\u06e1\u06d8\u06e1\u06e2\u06e8\u06d7\u06da\u06dc\u06d8\u06df\u06d7\u06dc\u06d8\u06d8\u06da\u06dc\u06dc\u06d8\u06e5\u06e0\u06df\u06e7\u06df\u06e5\u06e7\u06e2\u06db\u06e6\u06d8\u06e8";
                     break;
                 case -1328804213:

@@ -6,12 +6,12 @@ import app.util.ViewClickUtils;
  * Click callback that forwards to ProfilePresenter.refresh for the presenter it holds.
  */
 public final class PrivateTask implements ViewClickUtils.ClickCallback {
-    public final ProfilePresenter dispatcher;
+    public final MineFragment dispatcher;
 
     /**
      * Stores the presenter reference as given, without a null check.
      */
-    public PrivateTask(ProfilePresenter dispatcher) {
+    public PrivateTask(MineFragment dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -31,7 +31,7 @@ public final class PrivateTask implements ViewClickUtils.ClickCallback {
                     return;
                 case -1780570274:
                     // An exception from refresh propagates out of run() and ends the loop early.
-                    ProfilePresenter.refresh(this.dispatcher);
+                    MineFragment.refresh(this.dispatcher);
                     state = "\u06e1\u06d9\u06e1\u06e0\u06dc\u06e6\u06d8\u06e8\u06e4\u06d7\u06e2\u06ec\u06ec\u06ec\u06e1\u06e6\u06d8\u06d9\u06e5\u06e7\u06d9\u06d6\u06d7\u06e2\u06e5\u06e7\u06d6\u06db\u06e6\u06d8\u06ec\u06dc\u06e4\u06e7\u06e6\u06d8\u06e2\u06e8\u06e5\u06da\u06e0\u06dc\u06d6\u06d8\u06dc\u06d8\u06d9\u06e0\u06e8\u06d8\u06e8\u06da\u06e4";
                     break;
                 default:

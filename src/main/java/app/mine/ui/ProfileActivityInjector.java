@@ -97,13 +97,13 @@ public final class ProfileActivityInjector implements MembersInjector {
                 case -1645153791:
                     // The factory comes from assertProvider at injection time. A provider that
                     // returns a new object per call gives each activity its own factory.
-                    base.AuthorizeLogActivityFieldInjector.injectViewModelFactory(activity, assertProvider.get());
+                    base.BaseActivityFieldInjector.injectViewModelFactory(activity, assertProvider.get());
                     s = "\u06e6\u06dc\u06d6\u06d8\u06d6\u06e1\u06e2\u06ec\u06e4\u06e7\u06e2\u06dc\u06db\u06e6\u06e8\u06dc\u06d8\u06dc\u06ec\u06d8\u06ec\u06e8\u06da\u06e8\u06ec\u06e2\u06e6\u06d6\u06dc\u06d8\u06db\u06db";
                     continue;
                 case -934317540:
                     // The dispatcher is fetched from packageProvider on every injection rather
                     // than held in this injector.
-                    base.AuthorizeLogActivityFieldInjector.injectDispatcher(activity, packageProvider.get());
+                    base.BaseActivityFieldInjector.injectAndroidInjector(activity, packageProvider.get());
                     s = "\u06e1\u06d8\u06e5\u06ec\u06df\u06db\u06dc\u06d9\u06dc\u06eb\u06e7\u06eb\u06d8\u06d9\u06df\u06e8\u06dc\u06dc\u06ec\u06d6\u06e1\u06d8\u06da\u06ec\u06dc\u06e5\u06d7\u06e1\u06db\u06dc\u06e7\u06df\u06eb\u06dc\u06e1\u06d6\u06e4";
                     continue;
                 case -143220915:

@@ -6,12 +6,12 @@ import app.util.ViewClickUtils;
  * Click callback that forwards to ProfilePresenter.handleItemClick for the held presenter.
  */
 public final class ProtectedTask implements ViewClickUtils.ClickCallback {
-    public final ProfilePresenter dispatcher;
+    public final MineFragment dispatcher;
 
     /**
      * Stores the presenter as given; null is passed straight through to the handler.
      */
-    public ProtectedTask(ProfilePresenter dispatcher) {
+    public ProtectedTask(MineFragment dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -32,7 +32,7 @@ public final class ProtectedTask implements ViewClickUtils.ClickCallback {
                 case 1950867279:
                     // If this throws, run() exits immediately and the following states are never
                     // reached.
-                    ProfilePresenter.handleItemClick(this.dispatcher);
+                    MineFragment.handleItemClick(this.dispatcher);
                     state = "\u06d6\u06d7\u06da\u06e5\u06e2\u06e5\u06e0\u06d6\u06db\u06ec\u06df\u06ec\u06eb\u06dc\u06d8\u06d8\u06d7\u06da\u06e4\u06df\u06da\u06e4\u06e8\u06e1\u06d9\u06e4\u06e1\u06d8\u06ec\u06e2\u06d6\u06d8\u06d6\u06e2\u06d6\u06e8\u06d9\u06dc\u06d8";
                     break;
                 default:

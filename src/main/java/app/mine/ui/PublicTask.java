@@ -6,12 +6,12 @@ import app.util.ViewClickUtils;
  * Click callback that forwards to ProfilePresenter.cleanup for the held presenter.
  */
 public final class PublicTask implements ViewClickUtils.ClickCallback {
-    public final ProfilePresenter dispatcher;
+    public final MineFragment dispatcher;
 
     /**
      * Stores the presenter as given, with no null check.
      */
-    public PublicTask(ProfilePresenter dispatcher) {
+    public PublicTask(MineFragment dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -26,7 +26,7 @@ public final class PublicTask implements ViewClickUtils.ClickCallback {
             switch (state.hashCode() ^ 0x54 ^ 0x17b ^ 0x1ae ^ 0xdeae26d4) {
                 case -1578814673:
                     // An exception from cleanup leaves run() without reaching the return case.
-                    ProfilePresenter.cleanup(this.dispatcher);
+                    MineFragment.cleanup(this.dispatcher);
                     state = "\u06d8\u06d6\u06e1\u06d8\u06e0\u06e0\u06e8\u06d7\u06e1\u06d8\u06da\u06e0\u06e6\u06e6\u06e4\u06e8\u06e8\u06e6\u06e5\u06d8\u06da\u06e5\u06d8\u06d8\u06e4\u06d6\u06d7\u06e6\u06da\u06e8\u06d9\u06d8\u06e6\u06d8\u06d8\u06da\u06dc\u06e6\u06dc\u06dc\u06d8";
                     break;
                 case 1759619219:

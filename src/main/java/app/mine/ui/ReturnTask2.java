@@ -6,12 +6,12 @@ import app.util.ViewClickUtils;
  * Click callback that forwards to ProfilePresenter.handleActionClick for the held presenter.
  */
 public final class ReturnTask2 implements ViewClickUtils.ClickCallback {
-    public final ProfilePresenter dispatcher;
+    public final MineFragment dispatcher;
 
     /**
      * Stores the presenter as given; it is passed on without a null check.
      */
-    public ReturnTask2(ProfilePresenter dispatcher) {
+    public ReturnTask2(MineFragment dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -30,7 +30,7 @@ public final class ReturnTask2 implements ViewClickUtils.ClickCallback {
                 case 1043422693:
                     // Exceptions from the handler propagate out of run() and skip the remaining
                     // states.
-                    ProfilePresenter.handleActionClick(this.dispatcher);
+                    MineFragment.handleActionClick(this.dispatcher);
                     state = "\u06e2\u06da\u06dc\u06d8\u06df\u06e5\u06e7\u06d8\u06e7\u06e1\u06e4\u06eb\u06e5\u06df\u06db\u06d7\u06dc\u06d8\u06e0\u06e6\u06e4\u06e2\u06e4\u06e7\u06ec\u06dc\u06eb\u06e4\u06e1\u06e5\u06d8\u06e4\u06e7\u06e0\u06df\u06d6\u06e6\u06eb\u06e7\u06e6\u06d8";
                     break;
                 case 2085948275:

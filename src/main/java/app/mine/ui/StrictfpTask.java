@@ -6,12 +6,12 @@ import app.util.ViewClickUtils;
  * Click callback that forwards to ProfilePresenter.refreshAvatar for the held presenter.
  */
 public final class StrictfpTask implements ViewClickUtils.ClickCallback {
-    public final ProfilePresenter dispatcher;
+    public final MineFragment dispatcher;
 
     /**
      * Stores the presenter as given; a null is passed through unchanged.
      */
-    public StrictfpTask(ProfilePresenter dispatcher) {
+    public StrictfpTask(MineFragment dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -26,7 +26,7 @@ public final class StrictfpTask implements ViewClickUtils.ClickCallback {
             switch (state.hashCode() ^ 0x30e ^ 0x2b9 ^ 0x12d ^ 0x96cb5d21) {
                 case -865425165:
                     // An exception here exits run() before the remaining states run.
-                    ProfilePresenter.refreshAvatar(this.dispatcher);
+                    MineFragment.refreshAvatar(this.dispatcher);
                     state = "\u06d6\u06df\u06d6\u06d8\u06ec\u06e6\u06db\u06d7\u06e6\u06e1\u06e7\u06e5\u06d6\u06d8\u06e8\u06e0\u06e1\u06d8\u06e1\u06e8\u06e2\u06da\u06e0\u06df\u06e1\u06e7\u06e8\u06d6\u06e4\u06e8\u06db\u06e7\u06ec\u06df\u06ec\u06d6\u06d8\u06d7\u06e7\u06d9\u06eb\u06e5\u06d9\u06d7\u06e4\u06e2\u06e8\u06e8\u06e4\u06e7\u06e6\u06e5";
                     break;
                 case -727417816:

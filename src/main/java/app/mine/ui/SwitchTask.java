@@ -6,12 +6,12 @@ import app.tasks.Task;
  * Task callback that forwards to ProfilePresenter.clearViews for the held presenter.
  */
 public final class SwitchTask implements Task.Callback {
-    public final ProfilePresenter dispatcher;
+    public final MineFragment dispatcher;
 
     /**
      * Stores the presenter as given; null is not checked.
      */
-    public SwitchTask(ProfilePresenter dispatcher) {
+    public SwitchTask(MineFragment dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -27,7 +27,7 @@ public final class SwitchTask implements Task.Callback {
                     return;
                 case 850924844:
                     // An exception here ends run() early.
-                    ProfilePresenter.clearViews(this.dispatcher);
+                    MineFragment.clearViews(this.dispatcher);
                     state = "\u06e4\u06db\u06db\u06d8\u06e8\u06eb\u06e4\u06d8\u06e5\u06d6\u06e1\u06d6\u06d8\u06d9\u06d9\u06da\u06df\u06db\u06d6\u06d7\u06e5\u06e0\u06e5\u06dc\u06e4\u06e0\u06da\u06d8\u06e5\u06e2\u06dc\u06d8\u06e1\u06d6\u06d9\u06e7";
                     break;
                 case 2003310275:

@@ -43,7 +43,7 @@ public final class ValueDispatcher implements MembersInjector {
     }
 
     @Override
-    public void assert__4(Object o) {
+    public void injectMembers(Object o) {
         String state = "\u06e6\u06e1\u06e7\u06d8\u06d9\u06eb\u06d6\u06d8\u06e7\u06d8\u06e7\u06d8\u06e5\u06d9\u06ec\u06eb\u06d8\u06e6\u06d8\u06e4\u06e0\u06e6\u06ec\u06e1\u06e1\u06d9\u06e4\u06d7\u06df\u06e6\u06e8\u06ec\u06e1\u06d8";
         while (true) {
             // Unmatched hashes spin in default; returning is possible only from the matching exit
@@ -80,7 +80,7 @@ public final class ValueDispatcher implements MembersInjector {
                 case -1122893081:
                     // provider.get() is called once per injection, so each fragment receives
                     // whatever that call returns at that moment.
-                    base.ImplementsFieldInjector.injectViewModelFactory(fragment, provider.get());
+                    base.BaseFragmentFieldInjector.injectViewModelFactory(fragment, provider.get());
                     state = "\u06e5\u06da\u06e6\u06d8\u06e6\u06d7\u06e5\u06e1\u06e7\u06d6\u06d8\u06df\u06eb\u06d6\u06e7\u06dc\u06da\u06ec\u06e4\u06e7\u06d8\u06e2\u06d8\u06e5\u06e2\u06db\u06e6\u06e1\u06e4\u06df\u06db\u06e4";
                     continue;
                 case 570722496:

@@ -1,14 +1,14 @@
 package app.mine.ui;
 
 import androidx.lifecycle.Observer;
-import app.order.UserProfile;
+import model.StreamCloser;
 
 /**
- * 将 UserProfile 变化转交给 MineFragment 的观察者。
+ * 将 StreamCloser 变化转交给 MineFragment 的观察者。
  */
 public final class WhileObserver implements Observer {
     /**
-     * Fragment that receives each changed UserProfile through lifecycleObserver.
+     * Fragment that receives each changed StreamCloser through lifecycleObserver.
      */
     public final MineFragment owner;
 
@@ -26,7 +26,7 @@ public final class WhileObserver implements Observer {
             switch (s.hashCode() ^ 0x172 ^ 0x44 ^ 0x2ee ^ 0x304a4ca8) {
                 case -1899189139:
                     // The only step that uses the value; it runs once per onChanged call.
-                    owner.lifecycleObserver((UserProfile) arg0);
+                    owner.lifecycleObserver((StreamCloser) arg0);
                     s = "\u06d6\u06e5\u06e0\u06ec\u06e1\u06d8\u06df\u06e4\u06dc\u06d8\u06db\u06eb\u06d8\u06d8\u06d8\u06e6\u06e1\u06d8\u06d7\u06db\u06d6\u06d8\u06da\u06db\u06e1\u06d8\u06df\u06d8\u06dc\u06d8\u06eb\u06e6\u06e2\u06e7\u06d6\u06d7\u06d9\u06d9\u06db\u06e8\u06ec\u06e2\u06eb\u06d7\u06dc\u06d8\u06df\u06e2\u06d6\u06d8\u06e6\u06eb\u06d8\u06ec\u06e5\u06d8";
                     continue;
                 case 190923336:

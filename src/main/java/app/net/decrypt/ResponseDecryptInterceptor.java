@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 import okio.Buffer;
+import okio.BufferedSource;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -49,11 +50,14 @@ public class ResponseDecryptInterceptor implements Interceptor {
   public Response intercept(final Chain chain) throws IOException {
     final String code = TextDecoder.decodeText("");
 
-    Request request = chain.request().newBuilder()
-            .removeHeader(TextDecoder.decodeText(""))
-            .header(TextDecoder.decodeText(""), DeviceInfo
+    // The header's name is a hidden string: with an empty name OkHttp refuses the header, so
+    // the request goes unchanged.
+    final String header = TextDecoder.decodeText("");
+    Request request = header.isEmpty() ? chain.request() : chain.request().newBuilder()
+            .removeHeader(header)
+            .header(header, DeviceInfo
                     .getUserAgent(CloudApplication.getAppComponent()
-                            .androidInjector()))
+                            .getContext()))
             .build();
     String method = request.method();
     if (TextDecoder.decodeText("").equalsIgnoreCase(method)) {
@@ -69,7 +73,7 @@ public class ResponseDecryptInterceptor implements Interceptor {
 
     Response res = chain.proceed(request);
     String bodyStr = "";
-    MediaType source = null;
+    BufferedSource source = null;
     try {
       source = res.body().source();
       if (source != null && source.toString().contains(TextDecoder.decodeText(""))) {
@@ -144,6 +148,6 @@ public class ResponseDecryptInterceptor implements Interceptor {
     if (TextUtils.isEmpty(bodyStr)) {
       return res.newBuilder().build();
     }
-    return res.newBuilder().body(ResponseBody.create(source, bodyStr)).build();
+    return res.newBuilder().body(ResponseBody.create(res.body().contentType(), bodyStr)).build();
   }
 }

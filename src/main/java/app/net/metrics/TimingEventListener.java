@@ -44,123 +44,123 @@ public class TimingEventListener extends EventListener {
     }
 
     @Override
-    public void onCallStart(Call call) {
-        super.onCallStart(call);
+    public void callStart(Call call) {
+        super.callStart(call);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onCallFailed(Call call, IOException ioe) {
-        super.onCallFailed(call, ioe);
+    public void callFailed(Call call, IOException ioe) {
+        super.callFailed(call, ioe);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onCallEnd(Call call) {
-        super.onCallEnd(call);
+    public void callEnd(Call call) {
+        super.callEnd(call);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onConnectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol) {
-        super.onConnectStart(call, inetSocketAddress, proxy, protocol);
+    public void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+        super.connectStart(call, inetSocketAddress, proxy);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onConnectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol, IOException ioe) {
-        super.onConnectFailed(call, inetSocketAddress, proxy, protocol, ioe);
+    public void connectFailed(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol, IOException ioe) {
+        super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onConnectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
-        super.onConnectEnd(call, inetSocketAddress, proxy);
+    public void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, @Nullable Protocol protocol) {
+        super.connectEnd(call, inetSocketAddress, proxy, protocol);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onConnectionAcquired(Call call, Connection connection) {
-        super.onConnectionAcquired(call, connection);
+    public void connectionAcquired(Call call, Connection connection) {
+        super.connectionAcquired(call, connection);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onConnectionReleased(Call call, Connection connection) {
-        super.onConnectionReleased(call, connection);
+    public void connectionReleased(Call call, Connection connection) {
+        super.connectionReleased(call, connection);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onDnsStart(Call call, String domainName, List<InetAddress> inetAddressList) {
-        super.onDnsStart(call, domainName, inetAddressList);
+    public void dnsStart(Call call, String domainName) {
+        super.dnsStart(call, domainName);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onDnsEnd(Call call, String domainName) {
-        super.onDnsEnd(call, domainName);
+    public void dnsEnd(Call call, String domainName, List<InetAddress> inetAddressList) {
+        super.dnsEnd(call, domainName, inetAddressList);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
 
     @Override
-    public void onRequestBodyEnd(Call call, long byteCount) {
-        super.onRequestBodyEnd(call, byteCount);
+    public void requestBodyEnd(Call call, long byteCount) {
+        super.requestBodyEnd(call, byteCount);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onResponseHeadersStart(Call call) {
-        super.onResponseHeadersStart(call);
+    public void responseHeadersStart(Call call) {
+        super.responseHeadersStart(call);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onRequestHeadersEnd(Call call, Request request) {
-        super.onRequestHeadersEnd(call, request);
+    public void requestHeadersEnd(Call call, Request request) {
+        super.requestHeadersEnd(call, request);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onRequestHeadersStart(Call call) {
-        super.onRequestHeadersStart(call);
+    public void requestHeadersStart(Call call) {
+        super.requestHeadersStart(call);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onResponseBodyEnd(Call call, long byteCount) {
-        super.onResponseBodyEnd(call, byteCount);
+    public void responseBodyEnd(Call call, long byteCount) {
+        super.responseBodyEnd(call, byteCount);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onResponseBodyStart(Call call) {
-        super.onResponseBodyStart(call);
+    public void responseBodyStart(Call call) {
+        super.responseBodyStart(call);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onResponseHeadersEnd(Call call, Response response) {
-        super.onResponseHeadersEnd(call, response);
+    public void responseHeadersEnd(Call call, Response response) {
+        super.responseHeadersEnd(call, response);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onResponseFailed(Call call) {
-        super.onResponseFailed(call);
+    public void responseFailed(Call call, IOException ioe) {
+        super.responseFailed(call, ioe);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onSecureConnectEnd(Call call, @Nullable Handshake handshake) {
-        super.onSecureConnectEnd(call, handshake);
+    public void secureConnectEnd(Call call, @Nullable Handshake handshake) {
+        super.secureConnectEnd(call, handshake);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 
     @Override
-    public void onRequestFailed(Call call) {
-        super.onRequestFailed(call);
+    public void requestFailed(Call call, IOException ioe) {
+        super.requestFailed(call, ioe);
         logEvent(TextDecoder.decodeText("") + TimeUtils.getCurrentDateTime());
     }
 

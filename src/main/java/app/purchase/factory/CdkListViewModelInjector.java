@@ -70,7 +70,7 @@ public final class CdkListViewModelInjector implements MembersInjector {
      * Casts to CdkListViewModel, so any other type throws ClassCastException.
      */
     @Override
-    public void assert__4(Object instance) {
+    public void injectMembers(Object instance) {
 
         String str = "\u06da\u06d7\u06dc\u06d8\u06db\u06d9\u06e5\u06eb\u06da\u06e8\u06d8\u06dc\u06e6\u06e5\u06d8\u06e5\u06d6\u06d8\u06db\u06d9\u06e4\u06e6\u06df\u06e8\u06e1\u06d7\u06e1\u06dc\u06dc\u06d8\u06db\u06eb\u06e6\u06db\u06da\u06e2\u06e2\u06df";
         while (true) {

@@ -1,7 +1,7 @@
 package app.purchase.ui;
 
 import app.model.binding.ViewModelFactory;
-import base.ImplementsFieldInjector;
+import base.BaseFragmentFieldInjector;
 
 /**
  * Injector for PayFragment that fills its fields with a ViewModelFactory taken from the provider
@@ -15,7 +15,7 @@ public final class CacheLoaderFactory implements dagger.MembersInjector {
     public final javax.inject.Provider<ViewModelFactory> loader;
 
     @Override
-    public void assert__4(Object obj) {
+    public void injectMembers(Object obj) {
         // The path passes through state-only cases before the cast and load, and ends at the
         // return case; no case loops back to load.
         String state = "\u06e1\u06e5\u06e7\u06d7\u06df\u06df\u06e7\u06d8\u06d8\u06d8\u06e7\u06e0\u06d6\u06d8\u06df\u06d8\u06d8\u06d9\u06e4\u06d8\u06d8\u06e7\u06e4\u06d8\u06eb\u06dc\u06e0\u06e8\u06db\u06e6\u06ec\u06e7\u06e0\u06e8\u06e6\u06e1\u06d8\u06e5\u06ec\u06ec";
@@ -74,7 +74,7 @@ public final class CacheLoaderFactory implements dagger.MembersInjector {
                 case 1932689977:
                     // The provider is asked for a value on this line, not earlier, so a failure in
                     // the provider surfaces here during injection.
-                    ImplementsFieldInjector.injectFields(instance, this.loader.get());
+                    BaseFragmentFieldInjector.injectViewModelFactory(instance, this.loader.get());
                     state = "\u06d6\u06db\u06db\u06db\u06db\u06e1\u06eb\u06dc\u06d7\u06dc\u06eb\u06e5\u06d8\u06da\u06e4\u06ec\u06ec\u06e2\u06e6\u06da\u06e6\u06ec\u06d7\u06dc\u06e5\u06eb\u06e1\u06eb\u06d7\u06e6\u06da\u06da\u06e4\u06e0\u06d9\u06e5\u06e7";
                     break;
                 default:

@@ -1,7 +1,7 @@
 package app.purchase.ui;
 
 import app.model.binding.ViewModelFactory;
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
 
 /**
@@ -45,7 +45,7 @@ public final class CdkActivityConsumer implements dagger.MembersInjector {
     }
 
     @Override
-    public void assert__4(Object obj) {
+    public void injectMembers(Object obj) {
         String str = "\u06e0\u06d7\u06e8\u06d8\u06d9\u06db\u06d9\u06eb\u06d6\u06e0\u06e1\u06e4\u06e8\u06e1\u06dc\u06eb\u06db\u06e1\u06ec\u06d8\u06eb\u06e8\u06e4\u06eb\u06d6\u06d8\u06d7\u06e1\u06e6\u06d8\u06db\u06e2\u06e8\u06d8";
         // State machine keyed on the hash of the current state string.
         while (true) {
@@ -89,7 +89,7 @@ public final class CdkActivityConsumer implements dagger.MembersInjector {
                 case -400070146:
                     // get() is called per injection, so whether instances are shared depends on
                     // the provider.
-                    AuthorizeLogActivityFieldInjector.injectObject(cdkListActivity, this.objectProvider.get());
+                    BaseActivityFieldInjector.injectAndroidInjector(cdkListActivity, this.objectProvider.get());
                     str = "\u06e0\u06e7\u06e5\u06d9\u06e2\u06e8\u06d8\u06e4\u06d7\u06e8\u06e7\u06e2\u06e8\u06d8\u06d9\u06ec\u06e1\u06d8\u06dc\u06e5\u06e4\u06da\u06ec\u06d8\u06e4\u06d9\u06e7\u06db\u06e7\u06d8\u06d8\u06db\u06dc\u06db\u06e2\u06e6\u06e6\u06d8\u06e7\u06e7\u06d8";
                     break;
                 case 257542432:
@@ -97,7 +97,7 @@ public final class CdkActivityConsumer implements dagger.MembersInjector {
                     return;
                 case 1547653146:
                     // Injects the view model factory the screen uses to create its view models.
-                    AuthorizeLogActivityFieldInjector.injectService(cdkListActivity, this.serviceProvider.get());
+                    BaseActivityFieldInjector.injectViewModelFactory(cdkListActivity, this.serviceProvider.get());
                     str = "\u06e8\u06d7\u06da\u06d7\u06dc\u06e7\u06d7\u06e6\u06e0\u06eb\u06d8\u06e4\u06e2\u06e8\u06d6\u06d8\u06ec\u06e8\u06d6\u06df\u06da\u06d6\u06d8\u06ec\u06eb\u06d8\u06eb\u06db\u06d8\u06db\u06d9\u06e6\u06e7\u06df\u06e8\u06d9\u06e0\u06e2";
                     break;
                 case 1562230417:

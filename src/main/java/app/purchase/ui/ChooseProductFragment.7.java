@@ -58,7 +58,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
 
         // Products are refreshed using the update time of the stored combo response; this throws
         // if no combo response has been loaded yet.
-        refreshProducts(TelriBexManager.DeviceInfo.getComboResponse().getUpdateTime());
+        refreshProducts(TelriBexManager.INSTANCE.getComboResponse().getUpdateTime());
         // Runs after the quantity and scale reset so the price view is computed from quantity 1
         // and scale 1.0.
         refreshPriceView(true, -1);

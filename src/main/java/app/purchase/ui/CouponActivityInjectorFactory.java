@@ -1,7 +1,7 @@
 package app.purchase.ui;
 
 import app.model.binding.ViewModelFactory;
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 import com.dorvolin.cloud.module.purchase.view.CouponActivity;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.MembersInjector;
@@ -89,7 +89,7 @@ public final class CouponActivityInjectorFactory implements MembersInjector {
                 case -1224020517:
                     // Passes the presenter provider's current ViewModelFactory to the shared field
                     // injector.
-                    AuthorizeLogActivityFieldInjector.injectViewModelFactory(couponActivity, this.presenterProvider.get());
+                    BaseActivityFieldInjector.injectViewModelFactory(couponActivity, this.presenterProvider.get());
                     a = "\u06db\u06d6\u06e8\u06ec\u06e7\u06e6\u06d6\u06e7\u06eb\u06e6\u06e7\u06d8\u06d8\u06d9\u06e7\u06ec\u06e6\u06d9\u06e6\u06dc\u06da\u06da\u06da\u06eb\u06ec\u06d8\u06db\u06df\u06e0\u06d9\u06e4\u06d6\u06ec\u06d9\u06d7\u06e2\u06e6\u06d8";
                     break;
                 case -1014709259:
@@ -101,7 +101,7 @@ public final class CouponActivityInjectorFactory implements MembersInjector {
                 case 1034717805:
                     // Passes the DispatchingAndroidInjector from the object provider to the shared field
                     // injector.
-                    AuthorizeLogActivityFieldInjector.injectDispatcher(couponActivity, this.objectProvider.get());
+                    BaseActivityFieldInjector.injectAndroidInjector(couponActivity, this.objectProvider.get());
                     a = "\u06d9\u06df\u06d6\u06d8\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06e1\u06e4\u06e5\u06db\u06eb\u06d7\u06e5\u06e1\u06e2\u06eb\u06da\u06e5\u06e6\u06d8\u06da\u06d9\u06d7\u06e0\u06e6\u06e8\u06d8\u06db\u06d6\u06e8\u06d8\u06e2\u06e4\u06e1\u06db\u06d9\u06d8\u06d8\u06e4\u06d7\u06d9\u06d7\u06dc\u06d6\u06dc\u06d7\u06e0\u06db\u06e1";
                     break;
                 case 1451802049:

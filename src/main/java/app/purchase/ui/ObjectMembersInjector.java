@@ -80,7 +80,7 @@ public final class ObjectMembersInjector implements dagger.MembersInjector {
                 case 151393299:
                     // memberProvider.get() is evaluated before the call, so any failure in the
                     // provider surfaces here and leaves the fragment unset.
-                    base.ImplementsFieldInjector.injectFields(chooseProductFragment, this.memberProvider.get());
+                    base.BaseFragmentFieldInjector.injectViewModelFactory(chooseProductFragment, this.memberProvider.get());
                     state = "\u06ec\u06d6\u06da\u06da\u06db\u06e5\u06d8\u06e8\u06eb\u06d8\u06df\u06dc\u06d7\u06e1\u06ec\u06d7\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06d6\u06e2\u06da\u06e4\u06e2\u06d9\u06dc\u06e8\u06e8\u06dc\u06d8\u06d9\u06e6\u06e8\u06d8\u06ec\u06e2\u06e4\u06e1\u06e7\u06dc\u06eb\u06d8\u06e8\u06d8";
                     break;
             }

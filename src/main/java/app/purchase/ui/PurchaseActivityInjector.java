@@ -88,13 +88,13 @@ public final class PurchaseActivityInjector implements dagger.MembersInjector {
                 case -285327554:
                     // Supplies the activity's Android injector from firstProvider; the provider is
                     // queried on each call.
-                    base.AuthorizeLogActivityFieldInjector.injectAndroidInjector(purchaseActivity, this.firstProvider.get());
+                    base.BaseActivityFieldInjector.injectAndroidInjector(purchaseActivity, this.firstProvider.get());
                     state = "\u06d9\u06e2\u06ec\u06df\u06e8\u06e7\u06d8\u06e8\u06e6\u06e8\u06d8\u06d6\u06d8\u06d6\u06e1\u06e6\u06e5\u06d8\u06da\u06e2\u06eb\u06ec\u06e6\u06d8\u06e7\u06e5\u06d8\u06d8\u06db\u06d8\u06e2\u06e0\u06e1\u06d8\u06ec\u06d9\u06e7\u06e8\u06eb\u06e1\u06d8\u06ec\u06d8\u06d8\u06d8\u06e6\u06d8\u06d6\u06d8";
                     break;
                 case 189085815:
                     // Supplies the activity's view model factory from secondProvider; if get()
                     // throws, members already set stay set.
-                    base.AuthorizeLogActivityFieldInjector.injectViewModelFactory(purchaseActivity, this.secondProvider.get());
+                    base.BaseActivityFieldInjector.injectViewModelFactory(purchaseActivity, this.secondProvider.get());
                     state = "\u06df\u06e1\u06e0\u06ec\u06df\u06dc\u06d9\u06d7\u06d9\u06da\u06dc\u06d8\u06d7\u06e2\u06df\u06db\u06e1\u06d8\u06d8\u06e6\u06e1\u06d8\u06e6\u06e5\u06eb\u06eb\u06ec\u06d7\u06d9\u06dc\u06db\u06e4\u06e1\u06d7\u06e5\u06db\u06e1\u06d8\u06df\u06e4\u06e8\u06d7\u06dc\u06e2\u06d9\u06df\u06d6\u06d8\u06d9\u06e1\u06da";
                     break;
             }

@@ -1,7 +1,7 @@
 package app.purchase.ui;
 
 import app.model.binding.ViewModelFactory;
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 import com.dorvolin.cloud.module.purchase.view.PurchaseLogActivity;
 
 /**
@@ -57,7 +57,7 @@ public final class PurchaseLogConsumer implements dagger.MembersInjector {
      * bindActivity unchanged.
      */
     @Override
-    public void assert__4(Object obj) {
+    public void injectMembers(Object obj) {
         // The hash of this string, combined with the XOR constants, chooses the case. The bind
         // happens only in the case that casts and calls bindActivity.
         String _s2 = "\u06e7\u06e8\u06e8\u06d8\u06e7\u06df\u06d6\u06d8\u06d7\u06dc\u06dc\u06d8\u06db\u06d6\u06d8\u06ec\u06e4\u06e2\u06da\u06e0\u06dc\u06d8\u06dc\u06e7\u06d7\u06d7\u06e5\u06e2\u06e1\u06e2\u06e5\u06d7\u06d9\u06d8\u06e7\u06e8\u06d8\u06e8\u06dc\u06e7\u06d9\u06df\u06e5\u06d8\u06e5\u06e5\u06db\u06ec\u06d7\u06d9\u06e0\u06e5\u06d6";
@@ -103,13 +103,13 @@ public final class PurchaseLogConsumer implements dagger.MembersInjector {
                 case 1373400751:
                     // Calls purchaseProvider.get() here, so a failing provider stops the bind at
                     // this step.
-                    AuthorizeLogActivityFieldInjector.injectDispatchingInjector(purchaseLogActivity, purchaseProvider.get());
+                    BaseActivityFieldInjector.injectAndroidInjector(purchaseLogActivity, purchaseProvider.get());
                     _s = "\u06d9\u06d7\u06e5\u06d8\u06d8\u06e5\u06e0\u06df\u06dc\u06df\u06d9\u06e0\u06e4\u06e8\u06dc\u06d8\u06d9\u06e0\u06e2\u06e4\u06e4\u06df\u06db\u06e8\u06e7\u06eb\u06e1\u06e6\u06d9\u06d9\u06d7\u06e0\u06dc\u06e2\u06df\u06e6\u06d8\u06d7\u06eb\u06ec\u06e5\u06e7\u06e0\u06ec\u06e5\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06e6\u06db\u06db\u06d6\u06da\u06e6\u06d8";
                     break;
                 case 1461916552:
                     // Calls accountProvider.get() at injection time. Any exception from it leaves
                     // the method before it returns.
-                    AuthorizeLogActivityFieldInjector.injectViewModelFactory(purchaseLogActivity, accountProvider.get());
+                    BaseActivityFieldInjector.injectViewModelFactory(purchaseLogActivity, accountProvider.get());
                     _s = "\u06df\u06db\u06e5\u06e1\u06eb\u06d6\u06db\u06d8\u06d9\u06d9\u06da\u06d8\u06d8\u06e5\u06e5\u06e5\u06e0\u06e6\u06e6\u06d8\u06da\u06ec\u06e2\u06d7\u06d8\u06e2\u06e6\u06e0\u06d7\u06e6\u06ec\u06e7\u06e4\u06e0\u06e5\u06d8\u06e6\u06ec\u06e5\u06eb\u06d9\u06e8\u06da\u06d7\u06d8";
                     break;
             }

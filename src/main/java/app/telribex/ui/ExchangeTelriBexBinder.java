@@ -2,17 +2,17 @@ package app.telribex.ui;
 
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 
-import base.AuthorizeLogActivityFieldInjector;
+import base.BaseActivityFieldInjector;
 import app.model.binding.ViewModelFactory;
 import dagger.android.DispatchingAndroidInjector;
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
  * Member injector for the exchange activity. It holds providers instead of instances, so each
  * injection pulls fresh values through get().
  */
-public final class ExchangeTelriBexBinder implements InstanceInjector {
+public final class ExchangeTelriBexBinder implements MembersInjector {
     public final Provider<DispatchingAndroidInjector<Object>> contextProvider;
     public final Provider<ViewModelFactory> phoneProvider;
 
@@ -29,7 +29,7 @@ public final class ExchangeTelriBexBinder implements InstanceInjector {
      * until the case that builds the binder, so each call returns a new binder over the same two
      * providers.
      */
-    public static InstanceInjector<ExchangeTelriBexActivity> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelFactory> provider2) {
+    public static MembersInjector<ExchangeTelriBexActivity> create(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelFactory> provider2) {
         String s = "\u06d8\u06e7\u06e6\u06d7\u06d8\u06ec\u06e5\u06e5\u06e8\u06d8\u06e4\u06eb\u06d6\u06d9\u06dc\u06e6\u06da\u06d7\u06db\u06e6\u06da\u06d6\u06d8\u06eb\u06db\u06db\u06d8\u06e1\u06e7\u06d8\u06e7\u06d6\u06dc\u06d8\u06d6\u06e2\u06eb\u06e1\u06e2\u06d7\u06db\u06d9\u06d8\u06d8\u06e5\u06ec\u06eb\u06d6\u06e1\u06d8\u06ec\u06e5\u06d8";
         while (true) {
             // The hash is XORed with fixed constants before matching. Any change to a state string
@@ -88,7 +88,7 @@ public final class ExchangeTelriBexBinder implements InstanceInjector {
                 case -423553706:
                     // get() is called at injection time, so the activity receives whatever the
                     // context provider yields for this injection.
-                    AuthorizeLogActivityFieldInjector.injectDispatchingInjector(exchangeTelriBexActivity, this.contextProvider.get());
+                    BaseActivityFieldInjector.injectAndroidInjector(exchangeTelriBexActivity, this.contextProvider.get());
                     s = "\u06d6\u06eb\u06d7\u06d8\u06e6\u06e1\u06d6\u06d8\u06dc\u06e2\u06dc\u06db\u06db\u06e0\u06e7\u06df\u06e5\u06e7\u06d6\u06e2\u06d6\u06e5\u06e0\u06eb\u06d8\u06d6\u06e8\u06d8\u06ec\u06e5\u06d9\u06e1\u06d8\u06da\u06da\u06d8\u06d8\u06e6\u06eb\u06d6\u06d8\u06e6\u06d9\u06e8\u06e2\u06d7\u06d7\u06e8\u06db\u06e5\u06d8";
                     break;
                 case 466052523:
@@ -97,7 +97,7 @@ public final class ExchangeTelriBexBinder implements InstanceInjector {
                 case 616007944:
                     // The view-model factory is likewise fetched at this point, so a provider that
                     // creates new instances gives each activity its own factory.
-                    AuthorizeLogActivityFieldInjector.injectViewModelFactory(exchangeTelriBexActivity, this.phoneProvider.get());
+                    BaseActivityFieldInjector.injectViewModelFactory(exchangeTelriBexActivity, this.phoneProvider.get());
                     s = "\u06ec\u06ec\u06e8\u06db\u06e4\u06dc\u06d8\u06e2\u06ec\u06e2\u06e4\u06e5\u06dc\u06d8\u06e1\u06df\u06d6\u06e7\u06e8\u06e0\u06df\u06e7\u06d7\u06d6\u06ec\u06db\u06e6\u06d6\u06dc\u06e5\u06d7\u06e7\u06e5\u06e6\u06dc\u06e2\u06e4\u06e6\u06d8\u06df\u06ec\u06e4\u06d9\u06e4\u06d8";
                     break;
                 case 1307847449:

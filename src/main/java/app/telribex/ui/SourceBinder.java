@@ -163,7 +163,7 @@ public final class SourceBinder implements MembersInjector {
                     {
                         // Delegates to the shared field injector for the view model factory
                         // instead of assigning the field here.
-                        base.ImplementsFieldInjector.injectViewModelFactory(fragment, firstSource.get());
+                        base.BaseFragmentFieldInjector.injectViewModelFactory(fragment, firstSource.get());
                         next = "\u06df\u06da\u06e1\u06d8\u06d9\u06d6\u06e1\u06d8\u06e5\u06eb\u06df\u06eb\u06d9\u06d9\u06e2\u06e4\u06e5\u06df\u06e2\u06e5\u06d7\u06eb\u06e8\u06d8\u06e0\u06d7\u06e6\u06d8\u06d6\u06db\u06d9\u06d7\u06e5\u06e8\u06d8";
                         break;
                     }

@@ -10,10 +10,10 @@ import android.widget.Toast;
 
 import app.auth.TokenCache;
 import app.crypto.TextDecoder;
-import guard.ShareGuard;
-import log.Logger;
+import app.guard.ShareGuard;
+import app.log.Logger;
 import app.network.AppUtils2;
-import network.PackageChecker;
+import app.network.PackageChecker;
 import callback.AuthError;
 import callback.AuthListener;
 import share.BaseApi;

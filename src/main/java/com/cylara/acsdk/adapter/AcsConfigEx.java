@@ -97,7 +97,7 @@ public final class AcsConfigEx extends AcsConfig {
             ipAndPort = json.getJSONObject(TextDecoder.decodeText(""))
                     .getJSONObject(TextDecoder.decodeText(""))
                     .getString(TextDecoder.decodeText(""));
-            ipAndPort += TextDecoder.decodeText("") + AcsConfig.readPushSuffix();
+            ipAndPort += TextDecoder.decodeText("") + AcsConfig.readConfigB();
         } catch (Exception e) {
             return null;
         }

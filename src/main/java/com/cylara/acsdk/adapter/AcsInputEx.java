@@ -129,7 +129,7 @@ public final class AcsInputEx extends AcsInput
     }
 
     private static KeyEvent createKeyEvent(int action, int code, int mask) {
-        final long now = Clock.now();
+        final long now = Clock.uptimeMillis();
         return new KeyEvent(now, now, action, code, 0,
                 mask, KeyCharacterMap.VIRTUAL_KEYBOARD,
                 0, 0,

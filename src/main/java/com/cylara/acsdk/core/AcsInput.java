@@ -234,7 +234,7 @@ public class AcsInput {
         public final float[] values = new float[8];
 
         public SensorSample setFromSensorEvent(int sensorType, SensorEvent sensorEvent) {
-            this.timestamp = Clock.monotonicNow();
+            this.timestamp = Clock.uptimeMillis();
             this.sensorType = sensorType;
             this.valueCount = Math.min(this.values.length, sensorEvent.values.length);
             this.accuracy = sensorEvent.accuracy;
@@ -245,7 +245,7 @@ public class AcsInput {
         }
 
         public void setFromLocation(int sensorType, Location location) {
-            this.timestamp = Clock.monotonicNow();
+            this.timestamp = Clock.uptimeMillis();
             this.sensorType = sensorType;
             BaseBundle extras = location.getExtras();
             this.accuracy = extras != null ? extras.getInt(TextDecoder.decodeText("")) : 0;
@@ -259,7 +259,7 @@ public class AcsInput {
         }
 
         public void setFromArray(int sensorType, float[] source) {
-            this.timestamp = Clock.monotonicNow();
+            this.timestamp = Clock.uptimeMillis();
             this.sensorType = sensorType;
             this.valueCount = Math.min(source.length, 8);
             System.arraycopy(source, 0, this.values, 0, this.valueCount);
@@ -284,17 +284,17 @@ public class AcsInput {
         }
 
         public long toLocalTime(long time) {
-            return this.clock.tickToLocal(time);
+            return this.clock.subtractOffset(time);
         }
 
         public long toUtcTime(long time) {
-            return this.clock.tickToUtc(time);
+            return this.clock.addOffset(time);
         }
 
         public void markDown() {
             if (this.clock.getOffset() == 0) {
                 synchronized (this.clock) {
-                    this.clock.setOffset(Clock.wallNow() - Clock.monotonicNow());
+                    this.clock.setOffset(Clock.currentTimeMillis() - Clock.uptimeMillis());
                 }
             }
         }
@@ -315,7 +315,7 @@ public class AcsInput {
                 if (this.clock.getOffset() != 0) {
                     return false;
                 }
-                this.clock.setOffset(Clock.wallNow() - downTime);
+                this.clock.setOffset(Clock.currentTimeMillis() - downTime);
                 this.baseTime = this.clock.utcToTick(downTime);
                 this.lastTick = this.baseTime;
                 return true;

@@ -59,7 +59,7 @@ public final class AcsStatistic {
     }
 
     private static void fillTicks(AcsPerf acsPerf, int i) {
-        long monotonicNow = Clock.monotonicNow();
+        long monotonicNow = Clock.uptimeMillis();
         for (int index = i; index < 9; index++) {
             acsPerf.ticks[index] = monotonicNow;
         }
@@ -77,7 +77,7 @@ public final class AcsStatistic {
     }
 
     public static void markTick(AcsPerf acsPerf, int i) {
-        acsPerf.ticks[i] = Clock.monotonicNow();
+        acsPerf.ticks[i] = Clock.uptimeMillis();
     }
 
     public static native String nativeThreadCheckerPrint(int i);

@@ -67,14 +67,14 @@ public abstract class HandlerMediaListener extends BaseMediaListener implements 
         if (thread != null) {
             try {
                 paused = true;
-                long ts = Clock.now();
+                long ts = Clock.uptimeMillis();
                 Logger.info(name, kindLabel + TextDecoder.decodeText(""));
                 handler.removeCallbacksAndMessages(null);
                 thread.quit();
                 thread.interrupt();
                 thread.join();
                 handler.removeCallbacksAndMessages(null);
-                Logger.info(name, kindLabel + TextDecoder.decodeText("") + (Clock.now() - ts));
+                Logger.info(name, kindLabel + TextDecoder.decodeText("") + (Clock.uptimeMillis() - ts));
             } catch (Exception e) {
                 // ignore
             } finally {

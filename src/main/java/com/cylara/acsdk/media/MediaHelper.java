@@ -271,4 +271,50 @@ public class MediaHelper {
         }
         return bundle;
     }
+
+    /** Display rotation 0 or 180 degrees (Surface.ROTATION_0 / ROTATION_180). */
+    public static boolean isIdentityRotation(int rotation) {
+        return rotation == 0 || rotation == 2;
+    }
+
+    /** Display rotation 90 or 270 degrees (Surface.ROTATION_90 / ROTATION_270). */
+    public static boolean isSideRotation(int rotation) {
+        return rotation == 1 || rotation == 3;
+    }
+
+    public static String getRotationName(int rotation) {
+        switch (rotation) {
+            case 0:
+                return "0";
+            case 1:
+                return "90";
+            case 2:
+                return "180";
+            case 3:
+                return "270";
+        }
+        return String.valueOf(rotation);
+    }
+
+    public static String getModeName(int mode) {
+        return "mode" + mode;
+    }
+
+    public static String getOrientationName(int orientation) {
+        switch (orientation) {
+            case 0:
+                return "landscape";
+            case 1:
+                return "portrait";
+            case 6:
+                return "sensorLandscape";
+            case 7:
+                return "sensorPortrait";
+            case 8:
+                return "reverseLandscape";
+            case 9:
+                return "reversePortrait";
+        }
+        return String.valueOf(orientation);
+    }
 }

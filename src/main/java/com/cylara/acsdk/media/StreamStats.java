@@ -39,7 +39,7 @@ public final class StreamStats {
     }
 
     public void recordArrival(long pts, long bytes) {
-        final long now = Clock.now();
+        final long now = Clock.uptimeMillis();
         if (lastArrival <= 0) lastArrival = now;
         if (lastTimestamp <= 0) lastTimestamp = pts;
         if (windowStart <= 0) windowStart = now;

@@ -43,11 +43,11 @@ public abstract class ThreadedMediaStage extends BaseMediaStage implements Runna
         if (thread != null) {
             try {
                 stopped = true;
-                final long t = Clock.now();
+                final long t = Clock.uptimeMillis();
                 Logger.info(name, tag + TextDecoder.decodeText(""));
                 thread.interrupt();
                 thread.join();
-                Logger.info(name, tag + TextDecoder.decodeText("") + (Clock.now() - t));
+                Logger.info(name, tag + TextDecoder.decodeText("") + (Clock.uptimeMillis() - t));
             } catch (Exception e) {
                 return;
             } finally {

@@ -268,7 +268,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
 
         case 1205:
         {
-            AcsConfigEx.AcsCfgNetwork network = AcsConfigEx.getNetwork();
+            AcsConfigEx.AcsCfgNetwork network = AcsConfigEx.readNetwork();
             titleText.setText(String.format(TextDecoder.decodeText(""),
                     network.address, network.audioPort, network.aSockType, network.videoPort, network.vSockType, network.mtu));
             break;
@@ -285,7 +285,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
             {
                 if (TextUtils.isEmpty(sessionId))
                 {
-                    sessionId = AcsConfigEx.getSessionId();
+                    sessionId = AcsConfigEx.readConfigA();
                 }
                 detailText.setText(player.getStatsText() + TextDecoder.decodeText("") + sessionId);
                 handler.sendEmptyMessageDelayed(1207, 1000L);
@@ -400,11 +400,11 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
         }
         else if (id == R.id.btnHome)
         {
-            AcsInputEx.sendKey(3); // KeyEvent.KEYCODE_HOME
+            AcsInputEx.tapKey(3); // KeyEvent.KEYCODE_HOME
         }
         else if (id == R.id.btnBack)
         {
-            AcsInputEx.sendKey(4); // KeyEvent.KEYCODE_BACK
+            AcsInputEx.tapKey(4); // KeyEvent.KEYCODE_BACK
         }
     }
 
@@ -707,7 +707,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
 
     public void triggerSoftInput()
     {
-        softInputView.toggle();
+        softInputView.toggleVisibility();
     }
 
     public void triggerVirkeyLayout()
@@ -930,7 +930,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     {
-        PlayerAdapter.getInstance().selectProfile(position);
+        PlayerAdapter.getInstance().requestProfile(position);
     }
 
     @Override

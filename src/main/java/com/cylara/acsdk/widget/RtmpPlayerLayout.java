@@ -150,9 +150,9 @@ public class RtmpPlayerLayout extends RelativeLayout implements Handler.Callback
     private void initViews(Context context) {
         rootView = LayoutInflater.from(context).inflate(R.layout.layout_rtmpplayer, this);
 
-        titleView = rootView.findViewById(R.ViewIds.tvTitle);
+        titleView = rootView.findViewById(R.id.tvTitle);
 
-        surfaceView = rootView.findViewById(R.ViewIds.videoView);
+        surfaceView = rootView.findViewById(R.id.videoView);
         surfaceView.getHolder().addCallback(surfaceCallback);
 
         handler = new Handler(this);

@@ -37,7 +37,7 @@ public final class SettingsFragment extends Fragment {
     private boolean adminToggleState;
 
     private static void onMultiTaskClick(View view) {
-        AcsInputEx.sendKeyCode(KeyEvent.KEYCODE_APP_SWITCH);
+        AcsInputEx.tapKey(KeyEvent.KEYCODE_APP_SWITCH);
     }
 
     public void setPlayerFragment(PlayerFragment playerFragment) {
@@ -132,18 +132,18 @@ public final class SettingsFragment extends Fragment {
     private static void setVideoFlag(CompoundButton compoundButton, boolean isChecked) {
         int oldValue = AcsStatus.getBitrate();
         if (isChecked) {
-            PlayerAdapter.getInstance().setFlags(oldValue | 2);
+            PlayerAdapter.getInstance().setPlayTracks(oldValue | 2);
         } else {
-            PlayerAdapter.getInstance().setFlags(oldValue & ~2);
+            PlayerAdapter.getInstance().setPlayTracks(oldValue & ~2);
         }
     }
 
     private static void setAudioFlag(CompoundButton compoundButton, boolean isChecked) {
         int oldValue = AcsStatus.getBitrate();
         if (isChecked) {
-            PlayerAdapter.getInstance().setFlags(oldValue | 1);
+            PlayerAdapter.getInstance().setPlayTracks(oldValue | 1);
         } else {
-            PlayerAdapter.getInstance().setFlags(oldValue & ~1);
+            PlayerAdapter.getInstance().setPlayTracks(oldValue & ~1);
         }
     }
 
@@ -166,7 +166,7 @@ public final class SettingsFragment extends Fragment {
 
     private void toggleTestMode(Context ContextForToast) {
         final PlayerAdapter player = PlayerAdapter.getInstance();
-        if (player.getUserInfo().admin) {
+        if (player.getSlotInfo().admin) {
             adminToggleState = !adminToggleState;
             player.transferRoomAdmin(adminToggleState);
             Toast.makeText(ContextForToast.getApplicationContext(),

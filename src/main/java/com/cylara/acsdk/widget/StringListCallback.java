@@ -2,7 +2,7 @@ package com.cylara.acsdk.widget;
 
 public interface StringListCallback {
 
-    void onStringsAdded(String[] value);
+    void onGranted(String[] value);
 
-    void onStringsRemoved(String[] value);
+    void onDenied(String[] value);
 }

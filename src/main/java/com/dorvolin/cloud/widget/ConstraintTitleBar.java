@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util.ScreenUtils;
 
-import com.dorvolin.cloud.ResourceIds;
 import com.dorvolin.cloudhw.R;
 
 import androidx.annotation.NonNull;
@@ -40,7 +39,7 @@ public class ConstraintTitleBar extends ConstraintLayout {
      */
     public ConstraintTitleBar(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.StyleableIds.id);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ConstraintTitleBar);
         String title = array.getString(0);
 
         // Five dp of vertical padding on the bar keeps the 36 dp back icon off its top and bottom
@@ -58,9 +57,9 @@ public class ConstraintTitleBar extends ConstraintLayout {
         ivBackParams.setMarginStart(ScreenUtils.dpToPx(context, 7));
 
         // constraints anchored to the parent (id 0)
-        ivBackParams.else__3 = 0;
-        ivBackParams.goto__3 = 0;
-        ivBackParams.continue__4 = 0;
+        ivBackParams.startToStart = 0;
+        ivBackParams.topToTop = 0;
+        ivBackParams.bottomToBottom = 0;
         addView(ivBack, ivBackParams);
 
         tvTitle = new AppCompatTextView(context);
@@ -70,11 +69,11 @@ public class ConstraintTitleBar extends ConstraintLayout {
 
         LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         // Both the icon and the title are anchored to the parent, id 0.
-        titleParams.continue__4 = 0;
+        titleParams.bottomToBottom = 0;
 
-        titleParams.else__3 = 0;
-        titleParams.goto__3 = 0;
-        titleParams.implements__3 = 0;
+        titleParams.startToStart = 0;
+        titleParams.topToTop = 0;
+        titleParams.endToEnd = 0;
 
         addView(tvTitle, titleParams);
     }

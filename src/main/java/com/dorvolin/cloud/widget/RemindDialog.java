@@ -5,7 +5,7 @@ import android.text.Html;
 
 import com.dorvolin.cloudhw.R;
 
-import databinding.DialogRemindBinding;
+import app.databinding.DialogRemindBinding;
 
 import app.util.ScreenUtils;
 

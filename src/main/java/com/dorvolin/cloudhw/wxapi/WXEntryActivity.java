@@ -17,7 +17,7 @@ import app.crypto.TextDecoder;
 
 import app.model.ApiError;
 
-import event.EventBus2;
+import app.event.EventBus2;
 
 import app.cloud2.TelriBexManager;
 
@@ -145,7 +145,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     str = "\u06dc\u06df\u06e2\u06da\u06d8\u06e4\u06e8\u06d7\u06db\u06da\u06e4\u06e2\u06e0\u06e5\u06e2\u06da\u06d9\u06ec\u06d6\u06d8\u06e6\u06d8\u06d8\u06e1\u06d7\u06da\u06db\u06e7\u06e0\u06e7\u06db\u06e8\u06e4\u06d8\u06e1\u06d8\u06e1\u06eb\u06e4\u06e2\u06e2\u06d8";
                     continue;
                 case -1877101247:
-                    telriBexManager = TelriBexManager.instance;
+                    telriBexManager = TelriBexManager.INSTANCE;
                     str = "\u06e2\u06d9\u06df\u06ec\u06eb\u06e6\u06e5\u06e2\u06e6\u06d9\u06ec\u06e5\u06e5\u06e2\u06e5\u06d8\u06d9\u06e5\u06d7\u06e2\u06d8\u06db\u06d6\u06e0\u06e8\u06db\u06eb\u06e2\u06d9\u06e2\u06e0\u06e8\u06e8\u06d6\u06e2\u06e2\u06e7\u06d8\u06d7\u06e5\u06e7\u06e7\u06e4\u06e0\u06e5\u06e4\u06da\u06d7\u06db";
                     continue;
                 case -1838893144:
@@ -230,7 +230,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     str = "\u06db\u06e1\u06e8\u06e2\u06e2\u06d7\u06df\u06e1\u06d8\u06eb\u06da\u06e2\u06d8\u06da\u06d8\u06e4\u06e1\u06e7\u06df\u06da\u06e5\u06da\u06e6\u06dc\u06e4\u06eb\u06da\u06d8\u06e5\u06e0\u06db\u06d8\u06e8\u06d8\u06e0\u06e6\u06d8\u06d8\u06da\u06ec\u06db\u06d7\u06e7\u06e7\u06db\u06eb\u06e2\u06e1\u06e7\u06e4\u06e5\u06d9\u06e2\u06e4\u06e5\u06d8";
                     continue;
                 case -335893764:
-                    telriBexManager.dispatch(telriBexManager.listener,
+                    telriBexManager.reportEvent(telriBexManager.appKey,
                             TextDecoder.decodeText(""), null);
                     str = "\u06e0\u06e0\u06df\u06ec\u06da\u06ec\u06db\u06d6\u06df\u06d8\u06e6\u06d7\u06d6\u06db\u06d8\u06d9\u06dc\u06e8\u06e0\u06e8\u06df\u06d9\u06db\u06d8\u06d8\u06e0\u06e7\u06d7\u06eb\u06d9\u06d9\u06eb\u06e2\u06d8\u06d7\u06e6\u06d8\u06d8\u06ec\u06e2\u06eb\u06e2\u06e7\u06ec";
                     continue;
@@ -341,7 +341,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 case 1007868581:
                     return;
                 case 1265071311:
-                    ToastUtils.show(toastText);
+                    ToastUtils.showShortToast(toastText);
                     str = "\u06dc\u06dc\u06d6\u06e8\u06e6\u06dc\u06d7\u06d6\u06e1\u06e5\u06d9\u06e0\u06db\u06d9\u06df\u06d6\u06d8\u06e5\u06d8\u06dc\u06ec\u06e6\u06db\u06e6\u06d8\u06e2\u06e0\u06d8\u06d8\u06d7\u06e2\u06da\u06eb\u06e6\u06d6\u06d8\u06e0\u06e4\u06d9\u06d8\u06d9\u06d8\u06d8\u06dc\u06e8\u06d7";
                     continue;
                 case 1679601217:

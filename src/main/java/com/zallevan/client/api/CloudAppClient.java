@@ -16,7 +16,7 @@ import com.zallevan.client.launch.MainThreadScheduler;
 import com.zallevan.client.player.AcsPlayerActivity;
 import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.PlayerController;
-import com.zallevan.client.player.PlayerSelector;
+import com.zallevan.client.player.PlayerConfig;
 import com.zallevan.client.player.PlayerType;
 import com.zallevan.client.player.RebootHelper;
 import com.zallevan.client.player.RetryConfig;
@@ -930,13 +930,13 @@ public final class CloudAppClient {
         }
         String logMsg = TextDecoder.decodeText("") + type;
         Logger.info(TAG, logMsg);
-        if (PlayerSelector.forcedPlayerType != null){
+        if (PlayerConfig.serverPlayerType != null){
             Logger.error(TAG, TextDecoder.decodeText(""));
-            PlayerSelector.setPlayerType(PlayerSelector.forcedPlayerType);
-            CloudShareRequestsConfig.setPlayerType(PlayerSelector.forcedPlayerType);
+            PlayerConfig.setPlayerType(PlayerConfig.serverPlayerType);
+            PlayerConfig.setPlayerType(PlayerConfig.serverPlayerType);
         }else {
-            PlayerSelector.setPlayerType(type);
-            CloudShareRequestsConfig.setPlayerType(type);
+            PlayerConfig.setPlayerType(type);
+            PlayerConfig.setPlayerType(type);
         }
     }
 
@@ -1308,7 +1308,7 @@ public final class CloudAppClient {
             SdkBootstrap.startNative(context, null);
             PlayerFragment.initialize(true, false, scrOn, false, highRate);
             SdkBootstrap.initialize(context, new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + TextDecoder.decodeText("") + context.getPackageName()), isDebug);
-            CloudShareRequestsConfig.setPlayerType(PlayerType.PLAYER_ACS);
+            PlayerConfig.setPlayerType(PlayerType.PLAYER_ACS);
             CloudShareRequests.requestStartupConfig(new Bundle(), null);
             mIsUseHEVC = isUsePH;
             enableScreenShotTls(true);
@@ -1320,7 +1320,7 @@ public final class CloudAppClient {
 
         SessionCache.getInstance().restore(context);
         SpUtils.init(context);
-        PlayerSelector.requestPlayerConfig(new Bundle());
+        PlayerConfig.requestPlayerConfig(new Bundle());
         if (waitReady) {
             Log.i(TAG, TextDecoder.decodeText(""));
             SdkBootstrap.getSdkState().waitForReady(3000L);

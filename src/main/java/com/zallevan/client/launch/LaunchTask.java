@@ -12,7 +12,7 @@ import com.zallevan.client.player.PlayerController;
 import com.zallevan.client.player.PlayerManager;
 import com.zallevan.client.player.PlayerType;
 import com.zallevan.client.player.RetryHelper;
-import com.zallevan.client.player.RetryManager;
+import com.zallevan.client.player.AcsRetryManager;
 import com.zallevan.client.request.CloudShareRequests;
 import com.zallevan.client.request.IRequest;
 import com.zallevan.client.request.RequestSession;
@@ -120,7 +120,7 @@ public class LaunchTask {
                 LaunchCost.traceCostInPartKey(bundle, TextDecoder.decodeText(""));
 
                 PlayerManager.getInstance().reset();
-                RetryManager.getInstance().handleRetryBundle(bundle);
+                AcsRetryManager.getInstance().handleRetryBundle(bundle);
                 Logger.debug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 boolean IsOpenSuccess = LaunchTask.handleReconnectOf(LaunchTask.this, context, bundle);
                 Logger.debug(TextDecoder.decodeText(""), TextDecoder.decodeText("") + IsOpenSuccess);

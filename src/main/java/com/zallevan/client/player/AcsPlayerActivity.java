@@ -104,8 +104,8 @@ public final class AcsPlayerActivity extends Activity
 
     // ── Init ───────────────────────────────────────────────────────────────────
     private void initButtons() {
-        shareButton = (TextView) findViewById(R.ViewIds.anchor_share);
-        exitButton = (TextView) findViewById(R.ViewIds.anchor_exit);
+        shareButton = (TextView) findViewById(R.id.anchor_share);
+        exitButton = (TextView) findViewById(R.id.anchor_exit);
         shareButton.setOnClickListener(this);
         exitButton.setOnClickListener(this);
     }
@@ -133,9 +133,9 @@ public final class AcsPlayerActivity extends Activity
     }
 
     private void initViews() {
-        menuControl    = (HorizontalControlLayout) findViewById(R.ViewIds.menu_control_container);
-        spaceView      = findViewById(R.ViewIds.space_view);
-        countdownText  = (TextView) findViewById(R.ViewIds.time_countdown);
+        menuControl    = (HorizontalControlLayout) findViewById(R.id.menu_control_container);
+        spaceView      = findViewById(R.id.space_view);
+        countdownText  = (TextView) findViewById(R.id.time_countdown);
 
         // Touch spaceView: if menu is open, close it and consume the event
         spaceView.setOnTouchListener(new View.OnTouchListener() {
@@ -150,7 +150,7 @@ public final class AcsPlayerActivity extends Activity
         });
 
         // PlayerFragment — bind session
-        playerFragment = (PlayerFragment) getFragmentManager().findFragmentById(R.ViewIds.fragment_player);
+        playerFragment = (PlayerFragment) getFragmentManager().findFragmentById(R.id.fragment_player);
         playerFragment.bindPlayer(PlayerSession.getInstance());
         playerFragment.setCallback(this);
         playerFragment.setFragmentListener(new PlayerFragment.FragmentListener() {
@@ -160,17 +160,17 @@ public final class AcsPlayerActivity extends Activity
         getFragmentManager().beginTransaction().show(playerFragment).commit();
 
         // Auth layout and user list
-        authLayout     = (AuthLayout) findViewById(R.ViewIds.user_list_portrait);
+        authLayout     = (AuthLayout) findViewById(R.id.user_list_portrait);
         userListContainer = (FrameLayout) View.inflate(this, R.layout.view_user_list, null);
-        userListView   = (LinearLayout) userListContainer.findViewById(R.ViewIds.user_list);
+        userListView   = (LinearLayout) userListContainer.findViewById(R.id.user_list);
 
-        loadingView = (CloudAppLoadingView) findViewById(R.ViewIds.loading_container);
+        loadingView = (CloudAppLoadingView) findViewById(R.id.loading_container);
         loadingView.setFastLaunch(fastLaunch);
         Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         loadingView.setHandler(handler);
-        loadingTextContainer = (LinearLayout) findViewById(R.ViewIds.loading_progress_text_container);
+        loadingTextContainer = (LinearLayout) findViewById(R.id.loading_progress_text_container);
 
-        profileInfo    = (TextView)   findViewById(R.ViewIds.profile_info);
+        profileInfo    = (TextView)   findViewById(R.id.profile_info);
         profileInfo.setVisibility(showProfile ? View.VISIBLE : View.GONE);
         NotchScreenManager.getInstance().adjustDrawRect(profileInfo);
     }
@@ -361,7 +361,7 @@ public final class AcsPlayerActivity extends Activity
     // ── Exit ───────────────────────────────────────────────────────────────────
     @Override
     public void onBackPressed() {
-        if (CloudAppClient.isPlaying()) { AcsInputEx.sendKeyCode(KeyEvent.KEYCODE_BACK); return; }
+        if (CloudAppClient.isPlaying()) { AcsInputEx.tapKey(KeyEvent.KEYCODE_BACK); return; }
         handleBackPress();
     }
 
@@ -370,13 +370,13 @@ public final class AcsPlayerActivity extends Activity
     public void onClick(View v) {
         int id = v.getId();
         CloudAppClient.Callback cb = CloudAppClientInternal.getCallback();
-        if (id == R.ViewIds.anchor_share || id == R.ViewIds.float_share) {
+        if (id == R.id.anchor_share || id == R.id.float_share) {
             if (cb != null) cb.onMenuOnClick( this, 2000 );
 
-        } else if (id == R.ViewIds.float_holdstreaming) {
+        } else if (id == R.id.float_holdstreaming) {
             if (cb != null) cb.onMenuOnClick( this, 2001 );
 
-        } else if (id == R.ViewIds.float_root) {
+        } else if (id == R.id.float_root) {
             CloudAppClient.root(1, new IRequestListener() {
                 @Override
                 public void onError(String error) {
@@ -410,7 +410,7 @@ public final class AcsPlayerActivity extends Activity
                     ProgressNotifier.notifyProgress(this, s, v);
                 }
             });
-        } else if (id == R.ViewIds.anchor_exit || id == R.ViewIds.audience_exit || id == R.ViewIds.float_quit) {
+        } else if (id == R.id.anchor_exit || id == R.id.audience_exit || id == R.id.float_quit) {
             onExitClicked();
         }
     }

@@ -234,15 +234,15 @@ public final class AcsRetryManager {
 
             Logger.info(tag, TextDecoder.decodeText("") + b);
             if (b) {
-                Logger.info(tag, TextDecoder.decodeText("") + env + TextDecoder.decodeText("") + PlayerState.playerType);
+                Logger.info(tag, TextDecoder.decodeText("") + env + TextDecoder.decodeText("") + PlayerConfig.playerType);
                 SessionCache.getInstance().removeEntry(envs);
-                RequestManager.setPlayerType(PlayerState.playerType);
+                PlayerConfig.setPlayerType(PlayerConfig.playerType);
                 TraceReporter.getInstance().reportEvent(envs, TextDecoder.decodeText(""));
                 Logger.info(tag, TextDecoder.decodeText(""));
             } else {
                 if (isWithinRetryWindow(env)) {
                     Logger.info(tag, TextDecoder.decodeText("") + env);
-                    RequestManager.setPlayerType(PlayerType.PLAYER_ACS);
+                    PlayerConfig.setPlayerType(PlayerType.PLAYER_ACS);
                     Logger.info(tag, TextDecoder.decodeText(""));
                     TraceReporter.getInstance().reportEvent(envs, TextDecoder.decodeText(""));
                 } else {
@@ -337,12 +337,12 @@ public final class AcsRetryManager {
         Logger.error(tag, log);
 
         if (resultCode == 6660) {
-            RequestManager.setPlayerType(PlayerType.PLAYER_ACS);
+            PlayerConfig.setPlayerType(PlayerType.PLAYER_ACS);
             Logger.info(tag, TextDecoder.decodeText(""));
             return resultCode;
         } else {
             if (errorCode == 6660 && resultCode == 6670) {
-                RequestManager.setPlayerType(PlayerType.PLAYER_ACS);
+                PlayerConfig.setPlayerType(PlayerType.PLAYER_ACS);
                 Logger.info(tag, TextDecoder.decodeText(""));
                 RetryHelper.getInstance().markRetry(6660);
                 return errorCode;

@@ -531,7 +531,7 @@ public final class CloudAppClientInternal {
     }
 
     private static void fillBundleParams(Bundle bundle, JSONObject sqsdkWebrtcParams) throws JSONException {
-        String memId = RequestManager.getRequest().getMemId();
+        String memId = RequestSession.getInstance().getMemId();
         sqsdkWebrtcParams.putOpt(TextDecoder.decodeText(""), memId);
         String key = TextDecoder.decodeText("");
         sqsdkWebrtcParams.putOpt(key, bundle.getString(key));
@@ -785,7 +785,7 @@ public final class CloudAppClientInternal {
                     JSONObject bodyJson = new JSONObject(body);
                     String msgType2 = bodyJson.optString(kpf);
                     if (TextDecoder.decodeText("").equals(msgType2)) {
-                        UploadManager.uploadUserData(RequestManager.getRequest().getBundle().getString(TextDecoder.decodeText("")), bodyJson.optString(TextDecoder.decodeText("")));
+                        UploadManager.uploadUserData(RequestSession.getInstance().getBundle().getString(TextDecoder.decodeText("")), bodyJson.optString(TextDecoder.decodeText("")));
                     } else {
                         callback.onExtMessageReceived(activity, body);
                     }
@@ -863,7 +863,7 @@ public final class CloudAppClientInternal {
         String tag = TextDecoder.decodeText("");
         if (null != serializable && serializable instanceof PlayerType) {
             Logger.debug(tag, TextDecoder.decodeText("") + serializable);
-            RequestManager.setPlayerType((PlayerType) serializable);
+            PlayerConfig.setPlayerType((PlayerType) serializable);
         }
         if (specialModels.contains(Build.MODEL)) {
             Logger.debug(tag, String.format(TextDecoder.decodeText(""), Build.MODEL));

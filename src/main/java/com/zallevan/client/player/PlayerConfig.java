@@ -7,7 +7,8 @@ import app.crypto.TextDecoder;
 import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.api.ProgressNotifier;
 import com.zallevan.client.request.CloudShareRequests;
-import com.zallevan.client.request.CloudShareUser;
+import com.zallevan.client.request.RequestConfig;
+import com.zallevan.client.request.RequestSession;
 import com.cylara.utils.Logger;
 
 import org.json.JSONObject;
@@ -37,7 +38,7 @@ public final class PlayerConfig {
                 try {
                     JSONObject json = new JSONObject(result);
                     int uid = json.optInt(TextDecoder.decodeText(""));
-                    CloudShareUser user = CloudShareUser.getInstance();
+                    CloudShareUser user = RequestSession.getInstance();
 
                     if (Integer.parseInt(user.getMemId()) == uid) {
                         String playerType = json.optString(TextDecoder.decodeText(""));

@@ -58,11 +58,11 @@ public class TipDialog {
         View view = View.inflate(context,
                 TextUtils.isEmpty(cancelText) || TextUtils.isEmpty(confirmText) ? R.layout.view_dialog_tip_single_button : R.layout.view_dialog_tip_two_button,
                 null);
-        TextView titleTv = view.findViewById(R.ViewIds.dialog_title);
-        TextView contentTv = view.findViewById(R.ViewIds.dialog_content);
-        TextView confirmTv = view.findViewById(R.ViewIds.dialog_confirm);
-        TextView cancelTv = view.findViewById(R.ViewIds.dialog_cancel);
-        ViewGroup parent = view.findViewById(R.ViewIds.parent);
+        TextView titleTv = view.findViewById(R.id.dialog_title);
+        TextView contentTv = view.findViewById(R.id.dialog_content);
+        TextView confirmTv = view.findViewById(R.id.dialog_confirm);
+        TextView cancelTv = view.findViewById(R.id.dialog_cancel);
+        ViewGroup parent = view.findViewById(R.id.parent);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -14,7 +14,7 @@ import com.zallevan.client.launch.LaunchTask;
 import com.zallevan.client.player.AcsPlayerActivity;
 import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.LooperProvider;
-import com.zallevan.client.request.Bsdiff;
+import com.zallevan.client.request.RequestSession;
 import com.zallevan.client.trace.AcsTracer;
 import com.zallevan.client.utils.Utils;
 import com.cylara.acsdk.widget.PlayerFragment;
@@ -89,9 +89,9 @@ public final class QueueManager implements Handler.Callback {
         Logger.debug(TextDecoder.decodeText(""),
                 TextDecoder.decodeText(""));
         if (queuePosition == 0) {
-            workerHandler.sendMessage(workerHandler.obtainMessage(1, Bsdiff.getInstance().getBundle()));
+            workerHandler.sendMessage(workerHandler.obtainMessage(1, RequestSession.getInstance().getBundle()));
         } else {
-            workerHandler.sendMessageDelayed(workerHandler.obtainMessage(1, Bsdiff.getInstance().getBundle()), 10000L);
+            workerHandler.sendMessageDelayed(workerHandler.obtainMessage(1, RequestSession.getInstance().getBundle()), 10000L);
             scheduleCheck();
         }
     }
@@ -103,7 +103,7 @@ public final class QueueManager implements Handler.Callback {
         workerHandler.removeMessages(3);
         Logger.debug(TextDecoder.decodeText(""),
                      TextDecoder.decodeText(""));
-        workerHandler.obtainMessage(3, Bsdiff.getInstance().getBundle()).sendToTarget();
+        workerHandler.obtainMessage(3, RequestSession.getInstance().getBundle()).sendToTarget();
     }
 
     /**
@@ -133,7 +133,7 @@ public final class QueueManager implements Handler.Callback {
             token = null;
             queueId = id;
         }
-        Bsdiff.getInstance().putBundle(bundle);
+        RequestSession.getInstance().putBundle(bundle);
         if (workerHandler == null) {
             Logger.debug(name, TextDecoder.decodeText(""));
         } else {
@@ -245,10 +245,10 @@ public final class QueueManager implements Handler.Callback {
                     return false;
                 }
                 case 7: {
-                    boolean validate = Bsdiff.getInstance().checkQueueToken(context, token);
+                    boolean validate = RequestSession.getInstance().checkQueueToken(context, token);
                     AcsTracer.getInstance().traceTokenCheck();
                     if (validate) {
-                        markQueueTurn(Bsdiff.getInstance().getBundle(), true);
+                        markQueueTurn(RequestSession.getInstance().getBundle(), true);
                     } else {
                         token = null;
                         workerHandler.obtainMessage(0).sendToTarget();
@@ -271,14 +271,14 @@ public final class QueueManager implements Handler.Callback {
     }
 
     private void quitQueue(Context context) {
-        Bundle bundle = Bsdiff.getInstance().getBundle();
+        Bundle bundle = RequestSession.getInstance().getBundle();
         if (bundle == null || bundle.isEmpty()) return;
         if (!bundle.getBoolean(TextDecoder.decodeText(""), true)) return;
         workerHandler.post(new Runnable() {
             @Override
             public void run() {
                 try {
-                    Bsdiff.getInstance().quitQueue(context, bundle);
+                    RequestSession.getInstance().quitQueue(context, bundle);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -288,7 +288,7 @@ public final class QueueManager implements Handler.Callback {
 
     private void queue(Context context) {
         try {
-            Bsdiff.getInstance().getQueue(context, Bsdiff.getInstance().getBundle());
+            RequestSession.getInstance().getQueue(context, RequestSession.getInstance().getBundle());
             scheduleCheck();
         } catch (Exception e) {
             reportError(e);
@@ -304,7 +304,7 @@ public final class QueueManager implements Handler.Callback {
 
     private void refuseQueue(Context context) {
         try {
-            Bsdiff.getInstance().refuseQueue(context, Bsdiff.getInstance().getBundle());
+            RequestSession.getInstance().refuseQueue(context, RequestSession.getInstance().getBundle());
         } catch (Exception e) {
             reportError(e);
             e.printStackTrace();
@@ -316,7 +316,7 @@ public final class QueueManager implements Handler.Callback {
      */
     public void attachPlayer(PlayerFragment playerFragment) {
         this.playerFragment = playerFragment;
-        workerHandler.obtainMessage(4, Bsdiff.getInstance().getBundle()).sendToTarget();
+        workerHandler.obtainMessage(4, RequestSession.getInstance().getBundle()).sendToTarget();
     }
 
     public void verifyQueueToken(Bundle bundle) {
@@ -336,9 +336,9 @@ public final class QueueManager implements Handler.Callback {
     }
 
     public void startAutoStream(Context context) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
-        Bundle queue = Bsdiff.getInstance().getBundle();
+        Bundle queue = RequestSession.getInstance().getBundle();
         queue = prepareBundle(playerFragment, queue);
-        Bsdiff.getInstance().autoStream(context);
+        RequestSession.getInstance().autoStream(context);
         launchStream(queue);
     }
 
@@ -358,13 +358,13 @@ public final class QueueManager implements Handler.Callback {
     private void request(Context context) {
         try {
             if (!TextUtils.isEmpty(token)) {
-                Bsdiff.getInstance().getBundle().putString(TextDecoder.decodeText(""), token);
+                RequestSession.getInstance().getBundle().putString(TextDecoder.decodeText(""), token);
             } else {
-                Bsdiff.getInstance().getBundle().remove(TextDecoder.decodeText(""));
+                RequestSession.getInstance().getBundle().remove(TextDecoder.decodeText(""));
             }
             postNotifyJoin();
-            Bsdiff.prepare(context);
-            Bsdiff.getInstance().start(context);
+            RequestSession.init(context);
+            RequestSession.getInstance().start(context);
         } catch (Exception e) {
             reportError(e);
             e.printStackTrace();
@@ -382,17 +382,17 @@ public final class QueueManager implements Handler.Callback {
 
     private void notifyQueuing() {
         if (listener == null) return;
-        listener.onQueuing(Bsdiff.getInstance().getBundle(), queuePosition);
+        listener.onQueuing(RequestSession.getInstance().getBundle(), queuePosition);
     }
 
     private void notifyJoin() {
         if (listener == null) return;
-        listener.onJoinQueue(Bsdiff.getInstance().getBundle());
+        listener.onJoinQueue(RequestSession.getInstance().getBundle());
     }
 
     private void notifyQuit() {
         if (listener == null) return;
-        listener.onQuitQueue(Bsdiff.getInstance().getBundle());
+        listener.onQuitQueue(RequestSession.getInstance().getBundle());
     }
 
     private void notifySwitch(Bundle bundle) {
@@ -402,7 +402,7 @@ public final class QueueManager implements Handler.Callback {
 
     private void notifyQueueTurn(boolean hasQueueTurn) {
 
-        Bundle bundle = Bsdiff.getInstance().getBundle();
+        Bundle bundle = RequestSession.getInstance().getBundle();
         String mode = bundle.getString(TextDecoder.decodeText(""), "");
         boolean isSwitched = !TextDecoder.decodeText("").equals(mode);
         if (listener == null) return;

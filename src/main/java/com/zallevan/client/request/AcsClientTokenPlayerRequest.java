@@ -15,7 +15,7 @@ import static app.crypto.TextDecoder.decodeText;
 
 import org.json.JSONException;
 
-class AcsClientTokenPlayerRequest extends BasePlayerRequest {
+class AcsClientTokenPlayerRequest extends IRequestV2 {
 
     public AcsClientTokenPlayerRequest() {
     }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 public final class CloudShareRequests {
     public static final void pushBundle(Bundle arguments) {
-        RequestProvider.getInstance().putBundle(arguments);
+        RequestSession.getInstance().putBundle(arguments);
     }
 
     public static void requestG(Bundle arguments, IRequestListener listener) {
@@ -171,7 +171,7 @@ public final class CloudShareRequests {
                     //开始执行请求
                     Logger.info(tag, String.format(TextDecoder.decodeText(""),
                             crackMethod.getName(), retryCount, maxRetry, interval));
-                    String response = (String) crackMethod.invoke(RequestProvider.getInstance(), context, arguments);
+                    String response = (String) crackMethod.invoke(RequestSession.getInstance(), context, arguments);
 
                     if (TextUtils.isEmpty(response)) {
                         return response;

@@ -10,7 +10,7 @@ import com.zallevan.client.exception.AcsPlayerException;
 import com.zallevan.client.trace.TraceManager;
 import com.zallevan.client.utils.Utils;
 import com.cylara.utils.HexUtil;
-import com.cylara.utils.HttpUtils;
+import com.cylara.utils.HttpClient;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
 
@@ -307,7 +307,7 @@ public abstract class IRequestV2 extends IRequest {
         String memId = getMemId();
         String sessionKey = bundle.getString(TextDecoder.decodeText(""), memId);
 
-        HttpUtils.Request request = getHttpRequestV2(context, context.getResources()
+        HttpClient.HttpRequest request = getHttpRequestV2(context, context.getResources()
                 .getString(R.string.api_client_sdk_config_init), 5000);
 
 
@@ -325,10 +325,10 @@ public abstract class IRequestV2 extends IRequest {
         request.headers = buildHeaderJson(sessionBundle);
         request.params = null;
 
-        HttpUtils.Response response = HttpUtils.execute(request);
+        HttpClient.HttpResponse response = HttpClient.execute(request);
 
         checkHttpResult(response);
-        JSONObject root = new JSONObject(response.content);
+        JSONObject root = new JSONObject(response.body);
         JSONObject data = root.optJSONObject(TextDecoder.decodeText(""));
         return data.toString();
     }
@@ -379,14 +379,14 @@ public abstract class IRequestV2 extends IRequest {
             serverHost = context.getResources().getString(R.string.access_url_extra_service_sqc);
         }
         String url = serverHost + getSCApplicationId(context);
-        HttpUtils.Request request = buildHttpRequest(context, url, context.getString(R.string.api_get_alert_message), 5000);
+        HttpClient.HttpRequest request = buildHttpRequest(context, url, context.getString(R.string.api_get_alert_message), 5000);
 
         String memId = getMemId();
         request.params.put(TextDecoder.decodeText(""), memId);
 
-        HttpUtils.Response response = HttpUtils.sendRequest(request);
+        HttpClient.HttpResponse response = HttpClient.sendRequest(request);
         checkHttpResult(response);
-        JSONObject object = new JSONObject(response.content);
+        JSONObject object = new JSONObject(response.body);
         Object result = object.opt(TextDecoder.decodeText(""));
         if (result != null) {
             return result.toString();
@@ -463,7 +463,7 @@ public abstract class IRequestV2 extends IRequest {
             serverHost = context.getResources().getString(R.string.access_url_extra_service_sqc);
         }
         String url = getSCApplicationId(context);
-        HttpUtils.Request request = buildHttpRequest(context, serverHost + url, apiName, 5000);
+        HttpClient.HttpRequest request = buildHttpRequest(context, serverHost + url, apiName, 5000);
 
         parseBundleRequestParams(bundleCopy, request);
 
@@ -478,11 +478,11 @@ public abstract class IRequestV2 extends IRequest {
         Logger.verbose(TextDecoder.decodeText(""), TextDecoder.decodeText("") + jsonObject);
         request.headers = buildHeaderJson(bundleCopy);
         request.params = null;
-        HttpUtils.Response response = HttpUtils.execute(request);
+        HttpClient.HttpResponse response = HttpClient.execute(request);
 
         checkHttpResult(response);
 
-        return response.content;
+        return response.body;
     }
 
     public String getPlayerLicenseVerify(
@@ -493,7 +493,7 @@ public abstract class IRequestV2 extends IRequest {
         String memId = getMemId();
 
         String sessionKey = bundle.getString(TextDecoder.decodeText(""), memId);
-        HttpUtils.Request request = getHttpRequestV2(context, apiName, 5000);
+        HttpClient.HttpRequest request = getHttpRequestV2(context, apiName, 5000);
 
         Log.i(TextDecoder.decodeText(""), TextDecoder.decodeText("") + sessionKey);
         request.params.put(TextDecoder.decodeText(""), sessionKey);
@@ -504,10 +504,10 @@ public abstract class IRequestV2 extends IRequest {
         request.headers = buildHeaderJson(sessionBundle);
         request.params = null;
 
-        HttpUtils.Response response = HttpUtils.execute(request);
+        HttpClient.HttpResponse response = HttpClient.execute(request);
 
         checkHttpResult(response);
-        JSONObject root = new JSONObject(response.content);
+        JSONObject root = new JSONObject(response.body);
         JSONObject data = root.optJSONObject(TextDecoder.decodeText(""));
         return data.toString();
     }
@@ -543,7 +543,7 @@ public abstract class IRequestV2 extends IRequest {
         return ret;
     }
 
-    public HttpUtils.Request getHttpRequestV2(Context context, String apiName, int connectionTimeout) {
+    public HttpClient.HttpRequest getHttpRequestV2(Context context, String apiName, int connectionTimeout) {
         return buildHttpRequest(context, getServerHostV2(context), apiName, connectionTimeout);
     }
 

@@ -107,7 +107,7 @@ public class AuthLayout extends LinearLayout {
                 continue;
             }
 
-            if (getTag(R.ViewIds.key_animation) != null && (boolean) getTag(R.ViewIds.key_animation)) {
+            if (getTag(R.id.key_animation) != null && (boolean) getTag(R.id.key_animation)) {
 
                 ObjectAnimator translationX = ObjectAnimator.ofFloat(childAt, propertyName, 0.3f, 1f)
                         .setDuration(300);
@@ -120,7 +120,7 @@ public class AuthLayout extends LinearLayout {
                 });
 
                 if (i == getChildCount() - 1) {
-                    setTag(R.ViewIds.key_animation, false);
+                    setTag(R.id.key_animation, false);
                 }
 
                 builder.after(translationX);
@@ -140,7 +140,7 @@ public class AuthLayout extends LinearLayout {
                 });
 
                 if (i == getChildCount() - 1) {
-                    setTag(R.ViewIds.key_animation, true);
+                    setTag(R.id.key_animation, true);
                 }
 
                 builder.after(translationX);
@@ -235,7 +235,7 @@ public class AuthLayout extends LinearLayout {
 
         setTag(null);
 
-        setTag(R.ViewIds.key_animation, false);
+        setTag(R.id.key_animation, false);
 
         if (array.length() == 0) {
 
@@ -273,10 +273,10 @@ public class AuthLayout extends LinearLayout {
             
             View gridItem = View.inflate(getContext(), R.layout.view_circle_item_user, null);
             gridItem.setTag(userId);
-            TextView name = gridItem.findViewById(R.ViewIds.user_name);
-            ImageView photo = gridItem.findViewById(R.ViewIds.user_photo);
+            TextView name = gridItem.findViewById(R.id.user_name);
+            ImageView photo = gridItem.findViewById(R.id.user_photo);
             photo.setImageResource(Utils.getDimensionId(getContext()));
-            TextView status = gridItem.findViewById(R.ViewIds.user_status);
+            TextView status = gridItem.findViewById(R.id.user_status);
             int statusColor = getContext().getResources().getColor(R.color.un_auth_color);
             
             status.setText(isAnchor ? R.string.user_anchor_text : R.string.user_audience_text);
@@ -334,10 +334,10 @@ public class AuthLayout extends LinearLayout {
 
             View listItem = View.inflate(getContext(), R.layout.view_item_user, null);
             listItem.setTag(userId);
-            ImageView logo = listItem.findViewById(R.ViewIds.user_photo);
-            TextView label = listItem.findViewById(R.ViewIds.user_name);
-            TextView auth = listItem.findViewById(R.ViewIds.auth_user);
-            TextView unAuth = listItem.findViewById(R.ViewIds.un_auth_user);
+            ImageView logo = listItem.findViewById(R.id.user_photo);
+            TextView label = listItem.findViewById(R.id.user_name);
+            TextView auth = listItem.findViewById(R.id.auth_user);
+            TextView unAuth = listItem.findViewById(R.id.un_auth_user);
 
             label.setText(userNameText);
             logo.setImageResource(Utils.getDimensionId(getContext()));
@@ -466,7 +466,7 @@ public class AuthLayout extends LinearLayout {
 
         setTag(null);
 
-        setTag(R.ViewIds.key_animation, false);
+        setTag(R.id.key_animation, false);
 
         if (array.length() == 0) {
 
@@ -504,10 +504,10 @@ public class AuthLayout extends LinearLayout {
             
             View gridItem = View.inflate(getContext(), R.layout.view_circle_item_user, null);
             gridItem.setTag(userId);
-            TextView name = gridItem.findViewById(R.ViewIds.user_name);
-            ImageView photo = gridItem.findViewById(R.ViewIds.user_photo);
+            TextView name = gridItem.findViewById(R.id.user_name);
+            ImageView photo = gridItem.findViewById(R.id.user_photo);
             photo.setImageResource(Utils.getDimensionId(getContext()));
-            TextView status = gridItem.findViewById(R.ViewIds.user_status);
+            TextView status = gridItem.findViewById(R.id.user_status);
             int statusColor = getContext().getResources().getColor(R.color.un_auth_color);
             
             status.setText(isAnchor ? R.string.user_anchor_text : R.string.user_audience_text);
@@ -567,10 +567,10 @@ public class AuthLayout extends LinearLayout {
 
             View listItem = View.inflate(getContext(), R.layout.view_item_user, null);
             listItem.setTag(userId);
-            ImageView logo = listItem.findViewById(R.ViewIds.user_photo);
-            TextView label = listItem.findViewById(R.ViewIds.user_name);
-            TextView auth = listItem.findViewById(R.ViewIds.auth_user);
-            TextView unAuth = listItem.findViewById(R.ViewIds.un_auth_user);
+            ImageView logo = listItem.findViewById(R.id.user_photo);
+            TextView label = listItem.findViewById(R.id.user_name);
+            TextView auth = listItem.findViewById(R.id.auth_user);
+            TextView unAuth = listItem.findViewById(R.id.un_auth_user);
 
             label.setText(userNameText);
             logo.setImageResource(Utils.getDimensionId(getContext()));

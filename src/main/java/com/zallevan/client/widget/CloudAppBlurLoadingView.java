@@ -53,9 +53,9 @@ public class CloudAppBlurLoadingView extends BaseStartLoadingView {
     }
 
     public void initViews(Context context, View contentView) {
-        screenThumbView = contentView.findViewById(R.ViewIds.screen_thumb);
-        loadingImage = contentView.findViewById(R.ViewIds.loading_image);
-        loadingText = contentView.findViewById(R.ViewIds.loading_text);
+        screenThumbView = contentView.findViewById(R.id.screen_thumb);
+        loadingImage = contentView.findViewById(R.id.loading_image);
+        loadingText = contentView.findViewById(R.id.loading_text);
     }
 
 

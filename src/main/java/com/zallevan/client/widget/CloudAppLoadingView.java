@@ -115,11 +115,11 @@ public class CloudAppLoadingView extends FrameLayout {
   }
 
   public void findViews(View root) {
-    mLoadingAnimation = root.findViewById(R.ViewIds.loading_animation);
-    mLoadingProgressTextContainer = root.findViewById(R.ViewIds.loading_progress_text_container);
-    mLoadingProgress = root.findViewById(R.ViewIds.loading_progress);
-    mLoadingThumb = root.findViewById(R.ViewIds.loading_thumb);
-    mLoadingProgressText = root.findViewById(R.ViewIds.loading_progress_text);
+    mLoadingAnimation = root.findViewById(R.id.loading_animation);
+    mLoadingProgressTextContainer = root.findViewById(R.id.loading_progress_text_container);
+    mLoadingProgress = root.findViewById(R.id.loading_progress);
+    mLoadingThumb = root.findViewById(R.id.loading_thumb);
+    mLoadingProgressText = root.findViewById(R.id.loading_progress_text);
   }
 
   public void finishLoading() {

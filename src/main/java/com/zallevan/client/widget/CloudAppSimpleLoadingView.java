@@ -33,7 +33,7 @@ public class CloudAppSimpleLoadingView extends CloudAppLoadingView {
   public void initViews(Context context) {
     setBackgroundResource(R.drawable.loading_background);
     View rootView = inflate(context, R.layout.simple_view_loading, this);
-    loadingImage = rootView.findViewById(R.ViewIds.loading_image);
+    loadingImage = rootView.findViewById(R.id.loading_image);
     spinner = new SpinnerDrawable(context);
     spinner.setStrokeWidth(Utils.dpToPx(context, 3));
     spinner.setColors(new int[]{Color.parseColor(TextDecoder.decodeText(""))});

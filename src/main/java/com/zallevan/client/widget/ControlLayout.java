@@ -100,7 +100,7 @@ public class ControlLayout extends FrameLayout {
     controlWidth = Utils.dpToPx(context, 132);
     controlHeight = Utils.dpToPx(context, 222);
 
-    menuButton = controlView.findViewById(R.ViewIds.menu_control);
+    menuButton = controlView.findViewById(R.id.menu_control);
     menuButton.setOnTouchListener(new DragTouchListener(true, this) {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
@@ -145,7 +145,7 @@ public class ControlLayout extends FrameLayout {
   }
 
   private int getLayerId() {
-    return R.ViewIds.anchor_container;
+    return R.id.anchor_container;
   }
 
   private void startAutoHideTimer() {

@@ -369,7 +369,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
         if (info.presentationTimeUs > 0) {
             recordTimestamps(streamSample.perf, info);
         } else {
-            streamSample.perf.ticks[0] = Clock.currentTick();
+            streamSample.perf.ticks[0] = Clock.uptimeMillis();
             PlayerAdapter.getInstance().recordPerfValue(streamSample.perf, 1);
             PlayerAdapter.getInstance().recordPerfValue(streamSample.perf, 2);
         }
@@ -382,11 +382,11 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
     public final void recordTimestamps(AcsPerf perf, BufferInfo info) {
         if (info.presentationTimeUs > 0) {
             long timestamp = info.presentationTimeUs / 1000;
-            perf.ticks[0] = Clock.currentTick();
-            perf.ticks[1] = clock.toLocalTick(timestamp);
+            perf.ticks[0] = Clock.uptimeMillis();
+            perf.ticks[1] = clock.utcToTick(timestamp);
             PlayerAdapter.getInstance().recordPerfValue(perf, 2);
         } else {
-            perf.ticks[0] = Clock.currentTick();
+            perf.ticks[0] = Clock.uptimeMillis();
             PlayerAdapter.getInstance().recordPerfValue(perf, 1);
             PlayerAdapter.getInstance().recordPerfValue(perf, 2);
         }

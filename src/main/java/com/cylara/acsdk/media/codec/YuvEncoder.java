@@ -87,7 +87,7 @@ public final class YuvEncoder extends CodecEncoder {
         ((Buffer) buffer).clear();
         yuvConverter.convert(ByteBuffer.wrap(data, 0, length), buffer, rotation);
         frameStats.addFrame();
-        codec.queueInputBuffer(index, 0, buffer.limit(), Clock.nowMillis() * 1000L, 0);
+        codec.queueInputBuffer(index, 0, buffer.limit(), Clock.currentTimeMillis() * 1000L, 0);
     }
 
     @Override

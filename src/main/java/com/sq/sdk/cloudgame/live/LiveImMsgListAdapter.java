@@ -41,10 +41,10 @@ public class LiveImMsgListAdapter extends BaseRecyclerViewAdapter<LiveImMsgBean>
 
     @Override
     public void onBindData(BaseViewHolder holder, LiveImMsgBean data, int position, int type) {
-        LinearLayout mMsgContainerBg = holder.getView(R.ViewIds.sq_im_msg_container_bg);
-        ImageView ivImg = holder.getView(R.ViewIds.sq_im_img);
-        TextView tvUid = holder.getView(R.ViewIds.sq_im_uid);
-        TextView tvMessage = holder.getView(R.ViewIds.sq_im_message);
+        LinearLayout mMsgContainerBg = holder.getView(R.id.sq_im_msg_container_bg);
+        ImageView ivImg = holder.getView(R.id.sq_im_img);
+        TextView tvUid = holder.getView(R.id.sq_im_uid);
+        TextView tvMessage = holder.getView(R.id.sq_im_message);
 
         if (mMsgContainerBg != null) {
             mMsgContainerBg.setBackgroundResource(mMsgBackgroundResId);

@@ -33,11 +33,11 @@ public class LiveImUserAvatarListAdapter extends BaseRecyclerViewAdapter<MemberB
 
     @Override
     public void onBindData(BaseViewHolder holder, MemberBean data, int position, int type) {
-        ImageView avatar = holder.getView(R.ViewIds.sq_live_im_master_ic);
-        TextView nick = holder.getView(R.ViewIds.sq_live_im_master_nick);
-        TextView invest = holder.getView(R.ViewIds.sq_live_im_master_invest);
+        ImageView avatar = holder.getView(R.id.sq_live_im_master_ic);
+        TextView nick = holder.getView(R.id.sq_live_im_master_nick);
+        TextView invest = holder.getView(R.id.sq_live_im_master_invest);
 
-        View focus = holder.getView(R.ViewIds.sq_live_im_master_focus);
+        View focus = holder.getView(R.id.sq_live_im_master_focus);
         invest.setVisibility(View.VISIBLE);
         focus.setVisibility(View.GONE);
         if (data != null) {

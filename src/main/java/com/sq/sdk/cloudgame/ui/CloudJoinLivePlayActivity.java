@@ -249,14 +249,14 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
             mFloatMenuCtrlPanel.upLayerClickedEvent(view);
         }
 
-        if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_exit) { // 退出
+        if (view.getId() == R.id.sq_cloudplay_ctrl_panel_btn_exit) { // 退出
             Log.d(TAG, TextDecoder.decodeText(""));
             onExitConfirm();
             return;
         }
 
 
-        if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_holdstreaming) { //保流
+        if (view.getId() == R.id.sq_cloudplay_ctrl_panel_btn_holdstreaming) { //保流
             Log.d(TAG, TextDecoder.decodeText(""));
 
             if (mAlertDialog != null) {
@@ -270,25 +270,25 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
             return;
         }
 
-        if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_showrtt) { //显示网络状况
+        if (view.getId() == R.id.sq_cloudplay_ctrl_panel_btn_showrtt) { //显示网络状况
             Log.d(TAG, TextDecoder.decodeText(""));
 
             return;
         }
 
-        if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_desktop) { //回桌面
+        if (view.getId() == R.id.sq_cloudplay_ctrl_panel_btn_desktop) { //回桌面
             Log.d(TAG, TextDecoder.decodeText(""));
             CloudAppClient.sendKeyHomeEvent();
             return;
         }
 
-        if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_modifydevicename) { //修改代理名
+        if (view.getId() == R.id.sq_cloudplay_ctrl_panel_btn_modifydevicename) { //修改代理名
             Log.d(TAG, TextDecoder.decodeText(""));
             return;
         }
 
 
-        if (view.getId() == R.ViewIds.sq_cloudplay_ctrl_panel_btn_samescreen) { // 同屏分享
+        if (view.getId() == R.id.sq_cloudplay_ctrl_panel_btn_samescreen) { // 同屏分享
             Log.d(TAG, TextDecoder.decodeText(""));
             shareTphd(view.getContext());
             return;
@@ -397,8 +397,8 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
                             nickname = nickname.substring(0, 6) + TextDecoder.decodeText("");
                         }
 
-                        ((TextView) findViewById(R.ViewIds.sq_live_im_master_nick)).setText(TextUtils.isEmpty(nickname) ? TextDecoder.decodeText("") : nickname);
-                        TextView txFocus = (TextView) findViewById(R.ViewIds.sq_live_im_master_focus);
+                        ((TextView) findViewById(R.id.sq_live_im_master_nick)).setText(TextUtils.isEmpty(nickname) ? TextDecoder.decodeText("") : nickname);
+                        TextView txFocus = (TextView) findViewById(R.id.sq_live_im_master_focus);
                         txFocus.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -641,9 +641,9 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         alertDialog.getWindow().setGravity(17);
         alertDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         alertDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-        ImageView close = (ImageView) alertView.findViewById(R.ViewIds.close);
-        ImageView qrCodeView = (ImageView) alertView.findViewById(R.ViewIds.sq_qr_code);
-        TextView copyAddressTv = (TextView) alertView.findViewById(R.ViewIds.sq_copy_address);
+        ImageView close = (ImageView) alertView.findViewById(R.id.close);
+        ImageView qrCodeView = (ImageView) alertView.findViewById(R.id.sq_qr_code);
+        TextView copyAddressTv = (TextView) alertView.findViewById(R.id.sq_copy_address);
 
         close.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -673,14 +673,14 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
      * 初始化界面元素
      */
     private void initViews() {
-        mVideoContainer = (FrameLayout) findViewById(R.ViewIds.sq_cloudplay_video_container);
-        mLoadingView = (CloudAppLoadingView) findViewById(R.ViewIds.cloud_player_loading_container);
+        mVideoContainer = (FrameLayout) findViewById(R.id.sq_cloudplay_video_container);
+        mLoadingView = (CloudAppLoadingView) findViewById(R.id.cloud_player_loading_container);
         mLoadingView.setFastLaunch(mFastLaunch);
         mLoadingView.setHandler(mHandler);
-        mFloatMenuCtrlPanel = (AbsControlPanel) findViewById(R.ViewIds.cloud_player_control_bar);
-        mLoadingProgressTextContainer = (LinearLayout) findViewById(R.ViewIds.loading_progress_text_container);
+        mFloatMenuCtrlPanel = (AbsControlPanel) findViewById(R.id.cloud_player_control_bar);
+        mLoadingProgressTextContainer = (LinearLayout) findViewById(R.id.loading_progress_text_container);
 
-        mTphdControlBar = (TphdControlBar) findViewById(R.ViewIds.cloud_player_tphd_ctrl_bar);
+        mTphdControlBar = (TphdControlBar) findViewById(R.id.cloud_player_tphd_ctrl_bar);
         //设置 显示用户头像
         mTphdControlBar.setIsShowUserAvatar(false);
 
@@ -696,15 +696,15 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
 
         if (type == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             params.height = Utils.dip2px(this, 210);
-            findViewById(R.ViewIds.sq_cloudplay_live_halfscreen).setVisibility(View.VISIBLE);
-            findViewById(R.ViewIds.sq_cloudplay_live_fullscreen).setVisibility(View.GONE);
+            findViewById(R.id.sq_cloudplay_live_halfscreen).setVisibility(View.VISIBLE);
+            findViewById(R.id.sq_cloudplay_live_fullscreen).setVisibility(View.GONE);
             if (mLiveImMsgListAdapter != null) {
                 mLiveImMsgListAdapter.setMsgBackgroundResId(R.drawable.sq_live_im_message_item_bg);
             }
         } else {
             params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-            findViewById(R.ViewIds.sq_cloudplay_live_halfscreen).setVisibility(View.GONE);
-            findViewById(R.ViewIds.sq_cloudplay_live_fullscreen).setVisibility(View.VISIBLE);
+            findViewById(R.id.sq_cloudplay_live_halfscreen).setVisibility(View.GONE);
+            findViewById(R.id.sq_cloudplay_live_fullscreen).setVisibility(View.VISIBLE);
             if (mLiveImMsgListAdapter != null) {
                 mLiveImMsgListAdapter.setMsgBackgroundResId(0);
             }
@@ -856,7 +856,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
     }
 
     private void initPlayerFragment() {
-        mPlayerFragment = (PlayerFragment) getFragmentManager().findFragmentById(R.ViewIds.cloud_player_fragment_player);
+        mPlayerFragment = (PlayerFragment) getFragmentManager().findFragmentById(R.id.cloud_player_fragment_player);
         CloudAppClient.bindFragment(mPlayerFragment, null);
         getFragmentManager().beginTransaction().show(mPlayerFragment).commit();
     }
@@ -972,25 +972,25 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
      * 初始化直播IM界面
      */
     private void initLiveImUI() {
-        mImMsgRecyclerView = (RecyclerView) findViewById(R.ViewIds.sq_live_im_message_list);
-        mImMsgRecyclerViewFullScreen = (RecyclerView) findViewById(R.ViewIds.sq_live_im_message_list_fullscreen);
-        mImAvatarRecyclerView = (RecyclerView) findViewById(R.ViewIds.sq_live_im_consumer_avatar_list);
+        mImMsgRecyclerView = (RecyclerView) findViewById(R.id.sq_live_im_message_list);
+        mImMsgRecyclerViewFullScreen = (RecyclerView) findViewById(R.id.sq_live_im_message_list_fullscreen);
+        mImAvatarRecyclerView = (RecyclerView) findViewById(R.id.sq_live_im_consumer_avatar_list);
         if (mDamuUI == null) {
             mDamuUI = new DamuUI();
         }
-        mDamuUI.initDanmaku((DanmakuView) findViewById(R.ViewIds.sq_live_im_message_danmaku_view));
-        mLiveImBottomBarFullScreen = (ViewGroup) findViewById(R.ViewIds.sq_live_im_bottom_bar_fullscreen);
-        mLiveImInputTextBox = (RightIconEditText) findViewById(R.ViewIds.sq_live_im_input_text);
-        mLiveImInputTextBoxFullScreen = (RightIconEditText) findViewById(R.ViewIds.sq_live_im_input_text_fullscreen);
+        mDamuUI.initDanmaku((DanmakuView) findViewById(R.id.sq_live_im_message_danmaku_view));
+        mLiveImBottomBarFullScreen = (ViewGroup) findViewById(R.id.sq_live_im_bottom_bar_fullscreen);
+        mLiveImInputTextBox = (RightIconEditText) findViewById(R.id.sq_live_im_input_text);
+        mLiveImInputTextBoxFullScreen = (RightIconEditText) findViewById(R.id.sq_live_im_input_text_fullscreen);
         //半屏时 展开全屏校正按钮
-        mImgSwitchExpand = (ImageView) findViewById(R.ViewIds.sq_live_im_expend_btn);
+        mImgSwitchExpand = (ImageView) findViewById(R.id.sq_live_im_expend_btn);
         //全屏时 展开半屏校正按钮
-        mImgSwitchExpandFullScreen = (ImageView) findViewById(R.ViewIds.sq_live_im_expend_btn_fullscreen);
-        final FrameLayout mImMsgListContainer = (FrameLayout) findViewById(R.ViewIds.sq_live_im_message_list_container_fullscreen);
+        mImgSwitchExpandFullScreen = (ImageView) findViewById(R.id.sq_live_im_expend_btn_fullscreen);
+        final FrameLayout mImMsgListContainer = (FrameLayout) findViewById(R.id.sq_live_im_message_list_container_fullscreen);
 
 
         //全屏聊天消息展开事件
-        mTxSwitchMsgList = (TextView) findViewById(R.ViewIds.sq_live_im_msg_switch_fullscreen);
+        mTxSwitchMsgList = (TextView) findViewById(R.id.sq_live_im_msg_switch_fullscreen);
         mTxSwitchMsgList.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,11 +75,11 @@ public class CloudPlayerDialog {
         }
 
         View contentView = View.inflate(context, layout, null);
-        TextView title = contentView.findViewById(R.ViewIds.sq_cloudplay_msg_dialog_title);
-        TextView content = contentView.findViewById(R.ViewIds.sq_cloudplay_msg_dialog_content);
-        View mDialogBtns = contentView.findViewById(R.ViewIds.sq_cloudplay_msg_dialog_two_button);
-        TextView mDialogOK = contentView.findViewById(R.ViewIds.sq_cloudplay_msg_dialog_ok);
-        TextView mDialogCancel = contentView.findViewById(R.ViewIds.sq_cloudplay_msg_dialog_cancel);
+        TextView title = contentView.findViewById(R.id.sq_cloudplay_msg_dialog_title);
+        TextView content = contentView.findViewById(R.id.sq_cloudplay_msg_dialog_content);
+        View mDialogBtns = contentView.findViewById(R.id.sq_cloudplay_msg_dialog_two_button);
+        TextView mDialogOK = contentView.findViewById(R.id.sq_cloudplay_msg_dialog_ok);
+        TextView mDialogCancel = contentView.findViewById(R.id.sq_cloudplay_msg_dialog_cancel);
         if (TextUtils.isEmpty(cancel) || TextUtils.isEmpty(confirm)) {
             if (mDialogBtns != null) {
                 mDialogBtns.setVisibility(View.GONE);
@@ -87,7 +87,7 @@ public class CloudPlayerDialog {
             if (mDialogOK != null) {
                 mDialogOK.setVisibility(View.VISIBLE);
             }
-            mDialogConfirm = contentView.findViewById(R.ViewIds.sq_cloudplay_msg_dialog_ok);
+            mDialogConfirm = contentView.findViewById(R.id.sq_cloudplay_msg_dialog_ok);
             if (mDialogConfirm != null && dialogUIConfig != null) {
                 if (!TextUtils.isEmpty(dialogUIConfig.okColor)) {
                     mDialogConfirm.setTextColor(Color.parseColor(dialogUIConfig.okColor));
@@ -103,7 +103,7 @@ public class CloudPlayerDialog {
             if (mDialogOK != null) {
                 mDialogOK.setVisibility(View.GONE);
             }
-            mDialogConfirm = contentView.findViewById(R.ViewIds.sq_cloudplay_msg_dialog_confirm);
+            mDialogConfirm = contentView.findViewById(R.id.sq_cloudplay_msg_dialog_confirm);
             if (mDialogConfirm != null && dialogUIConfig != null) {
                 if (!TextUtils.isEmpty(dialogUIConfig.confirmColor)) {
                     mDialogConfirm.setTextColor(Color.parseColor(dialogUIConfig.confirmColor));
@@ -122,8 +122,8 @@ public class CloudPlayerDialog {
                 }
             }
         }
-        mDialogCountdown = contentView.findViewById(R.ViewIds.sq_cloudplay_msg_dialog_count_down);
-        ViewGroup parent = contentView.findViewById(R.ViewIds.parent);
+        mDialogCountdown = contentView.findViewById(R.id.sq_cloudplay_msg_dialog_count_down);
+        ViewGroup parent = contentView.findViewById(R.id.parent);
         if (dialogUIConfig != null) {
             if (title != null) {
 

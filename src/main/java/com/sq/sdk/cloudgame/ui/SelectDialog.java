@@ -32,10 +32,10 @@ public final class SelectDialog {
 
 
     private void initView(View view) {
-        mRgType = view.findViewById(R.ViewIds.sq_cloudplay_ctrl_dialog_rs_type);
-        Button cancel = view.findViewById(R.ViewIds.sq_cloudplay_ctrl_dialog_rs_cancel);
+        mRgType = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_type);
+        Button cancel = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_cancel);
         cancel.setOnClickListener(v -> mDialog.dismiss());
-        Button confirm = view.findViewById(R.ViewIds.sq_cloudplay_ctrl_dialog_rs_confirm);
+        Button confirm = view.findViewById(R.id.sq_cloudplay_ctrl_dialog_rs_confirm);
         confirm.setSelected(true);
         confirm.setOnClickListener(v -> {
             int checkedRadioButtonId = mRgType.getCheckedRadioButtonId();

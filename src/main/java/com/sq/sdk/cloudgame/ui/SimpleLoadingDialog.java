@@ -45,7 +45,7 @@ public class SimpleLoadingDialog extends Dialog {
         setContentView(getLayoutId());
         //设置加载文案
         if (!TextUtils.isEmpty(mLoadingMsg)) {
-            TextView tv = findViewById(R.ViewIds.sq_cloudplay_simple_loading_dialog_msg);
+            TextView tv = findViewById(R.id.sq_cloudplay_simple_loading_dialog_msg);
             if (tv != null) tv.setText(mLoadingMsg);
         }
     }

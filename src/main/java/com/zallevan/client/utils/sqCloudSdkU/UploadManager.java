@@ -20,7 +20,7 @@ import androidx.collection.ArrayMap;
 import com.zallevan.client.api.FileMimeType;
 import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.launch.LaunchTask;
-import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.RequestSession;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.Utils;
 import com.cylara.acsdk.adapter.JniNative;
@@ -80,7 +80,7 @@ public class UploadManager extends UploadBase {
         bundle.putAll(LaunchTask.getInstance().getLaunchArgs());
         bundle.putString(TextDecoder.decodeText(""), name);
         TraceReporter.getInstance().reportDetailedEvent(bundle, TextDecoder.decodeText(""), "");
-        startUpload(RequestManager.getCurrent().getBundle().getString(TextDecoder.decodeText("")), name,
+        startUpload(RequestSession.getInstance().getBundle().getString(TextDecoder.decodeText("")), name,
                 -1L, path, extra, mimeType, listener, 0);
     }
 
@@ -248,7 +248,7 @@ public class UploadManager extends UploadBase {
 
     public static void cacheAdapterKey() {
         String adapterKey = buildAdapterKey();
-        rootPaths.put(RequestManager.getCurrent().getBundle().getString(TextDecoder.decodeText("")), adapterKey);
+        rootPaths.put(RequestSession.getInstance().getBundle().getString(TextDecoder.decodeText("")), adapterKey);
     }
 
     private static UploadTask lookupTask(String appId, String name) {
@@ -987,7 +987,7 @@ public class UploadManager extends UploadBase {
         String logTag = TextDecoder.decodeText("");
         Logger.info(logTag, logInfo);
 
-        Map<String, UploadTask> items = getOrCreateTasks(RequestManager.getCurrent().getBundle()
+        Map<String, UploadTask> items = getOrCreateTasks(RequestSession.getInstance().getBundle()
                 .getString(TextDecoder.decodeText("")));
         if (null == items) {
             Logger.info(logTag, TextDecoder.decodeText(""));

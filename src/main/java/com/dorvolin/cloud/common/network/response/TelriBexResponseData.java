@@ -123,4 +123,23 @@ public class TelriBexResponseData implements Parcelable {
             }
         }
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public String getPhoneId() {
+        return phoneId;
+    }
+
+    /** Seconds left until end_time ("yyyy-MM-dd HH:mm:ss", the server's time); 0 once past or unreadable. */
+    public int getRemainingTime() {
+        try {
+            long end = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(endTime).getTime();
+            return (int) Math.max(0, (end - System.currentTimeMillis()) / 1000);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
 }

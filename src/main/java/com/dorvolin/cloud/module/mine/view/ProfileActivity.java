@@ -2,6 +2,23 @@ package com.dorvolin.cloud.module.mine.view;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.content.Intent;
+import android.text.TextUtils;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import app.cloud2.TelriBexManager;
+import app.mine.ui.ProfileBooleanObserver;
+import app.mine.ui.ProfileCallback;
+import app.mine.ui.ProfileTask;
+import app.mine.ui.ProfileTask2;
+import app.mine.ui.ProfileTaskA;
+import app.mine.ui.ProfileTaskB;
+import app.order.UserProfile;
+import app.util.PhoneNumberMasker;
+import app.util.ViewClickUtils;
+import com.bumptech.glide.Glide;
+import com.dorvolin.cloudhw.R;
+import java.io.File;
 import base.BaseActivity2;
 import com.dorvolin.cloud.module.mine.viewmodel.ProfileViewModel;
 import com.yalantis.ucrop.UCrop;
@@ -96,4 +113,124 @@ public class ProfileActivity extends BaseActivity2<ActivityProfileBinding, Profi
         }
     }
 
+    // ---- 个人资料: avatar, nickname, phone number, sign out ----
+
+    public static final int REQUEST_PICK_AVATAR = 10301;
+
+    public File avatarFile;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.com_dorvolin_activity_profile;
+    }
+
+    @Override
+    public void initData() {
+        showProfile();
+    }
+
+    @Override
+    public void initListener() {
+        ViewClickUtils.bindThrottledClick(binding.clTitle.getIvBack(), new ProfileTask2(this), this, false);
+        ViewClickUtils.bindThrottledClick(binding.clAvatar, new ProfileCallback(this), this, false);
+        ViewClickUtils.bindThrottledClick(binding.clNickname, new ProfileTask(this), this, false);
+        ViewClickUtils.bindThrottledClick(binding.clPhoneNum, new ProfileTaskA(this), this, false);
+        ViewClickUtils.bindThrottledClick(binding.btnLogout, new ProfileTaskB(this), this, false);
+    }
+
+    @Override
+    public void bindViewModelObservers() {
+        viewModel.getLoading().observe(this, new ProfileBooleanObserver(this));
+        viewModel.getEdited().observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean edited) {
+                if (edited) {
+                    showProfile();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onResumeHook() {
+        showProfile();
+    }
+
+    public void showProfile() {
+        UserProfile profile = TelriBexManager.instance.getUserInfo();
+        if (profile == null) {
+            return;
+        }
+        binding.tvNickname.setText(profile.getNickname());
+        binding.tvPhoneNum.setText(PhoneNumberMasker.maskPhoneNumber(profile.getPhone()));
+        String avatar = avatarFile != null ? avatarFile.getAbsolutePath() : profile.getHeadImage();
+        if (!TextUtils.isEmpty(avatar)) {
+            Glide.with(this).load(avatar).into(binding.ivAvatar);
+        }
+    }
+
+    public void setLoading(Boolean loading) {
+        binding.btnLogout.setEnabled(!loading);
+    }
+
+    public void pickAvatar() {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.setType("image/*");
+        startActivityForResult(intent, REQUEST_PICK_AVATAR);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == REQUEST_PICK_AVATAR && data.getData() != null) {
+            File file = new File(getCacheDir(), "avatar_" + System.currentTimeMillis() + ".jpg");
+            cropImage(data.getData(), Uri.fromFile(file));
+        } else if (requestCode == UCrop.REQUEST_CROP) {
+            Uri output = UCrop.getOutput(data);
+            if (output != null && output.getPath() != null) {
+                avatarFile = new File(output.getPath());
+                TelriBexManager.instance.getUserInfo().setHeadImage(avatarFile.getAbsolutePath());
+                viewModel.editAvatar(avatarFile);
+            }
+        }
+    }
+
+    /** avatar */
+    public static void setupProfile(ProfileActivity activity) {
+        activity.pickAvatar();
+    }
+
+    /** nickname */
+    public static void refreshProfile(final ProfileActivity activity) {
+        UserProfile profile = TelriBexManager.instance.getUserInfo();
+        new ModifyNicknameDialog(activity, profile == null ? "" : profile.getNickname(), new ModifyNicknameDialog.OnConfirmListener() {
+            @Override
+            public void onConfirm(String nickname) {
+                UserProfile user = TelriBexManager.instance.getUserInfo();
+                if (user != null) {
+                    user.setNickname(nickname);
+                }
+                activity.viewModel.editNickname(nickname);
+            }
+        }).show();
+    }
+
+    /** back */
+    public static void resetState(ProfileActivity activity) {
+        activity.finish();
+    }
+
+    /** phone number */
+    public static void onCreateProfile(ProfileActivity activity) {
+        activity.startActivity(new Intent(activity, ChangePhoneNumActivity.class));
+    }
+
+    /** sign out */
+    public static void onSubmit(ProfileActivity activity) {
+        TelriBexManager.instance.logout(activity);
+        activity.finish();
+    }
 }

@@ -51,14 +51,14 @@ public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBi
      */
     @Override
     public void setupViewModel() {
-        TelriBexManager.DeviceInfo.report(null, TextDecoder.decodeText("ipGWkYyLnpOT"), null);
+        TelriBexManager.INSTANCE.reportEvent(null, TextDecoder.decodeText("ipGWkYyLnpOT"), null);
         viewModel.submit();
     }
 
     @Override
     public void observeData() {
-        ViewClickUtils.bindThrottledClick(((UninstallFeedbackBinding) LifecycleHelper).titleBar.getIvBack(), new UninstallFeedBackTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(((UninstallFeedbackBinding) LifecycleHelper).btnCommit, new FeedbackCloseTask(this), this, false);
+        ViewClickUtils.bindThrottledClick(((UninstallFeedbackBinding) binding).titleBar.getIvBack(), new UninstallFeedBackTask(this), this, false);
+        ViewClickUtils.bindThrottledClick(((UninstallFeedbackBinding) binding).btnCommit, new FeedbackCloseTask(this), this, false);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBi
      */
     public final void sendFeedback() {
         FeedbackViewModel model = viewModel;
-        String desc = TextHelper.getText(((UninstallFeedbackBinding) LifecycleHelper).etFeedback);
+        String desc = TextHelper.getText(((UninstallFeedbackBinding) binding).etFeedback);
         if (TextUtils.isEmpty(desc)) {
             ToastUtils.showLongToast(TextDecoder.decodeText("GX1XGGV7Gm9vGVhCF0BnGU1eGnlmGm5dgQ=="));
             return;
@@ -148,19 +148,19 @@ public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBi
     /**
      * Static entry points let the task and observer classes reach the private handlers.
      */
-    public static void callGoBack(UninstallFeedBackActivity activity) {
+    public static void runHandleExit(UninstallFeedBackActivity activity) {
         activity.goBack();
     }
 
-    public static void callRunSendFeedback(UninstallFeedBackActivity activity) {
+    public static void runOpenFeedbackLink(UninstallFeedBackActivity activity) {
         activity.runSendFeedback();
     }
 
-    public static void callOnFeedbackResult(UninstallFeedBackActivity activity, Boolean success) {
+    public static void runFeedbackResult(UninstallFeedBackActivity activity, Boolean success) {
         activity.onFeedbackResult(success);
     }
 
-    public static void callRunFinishFlow(UninstallFeedBackActivity activity, Boolean success) {
+    public static void runFeedbackCheck(UninstallFeedBackActivity activity, Boolean success) {
         activity.runFinishFlow(success);
     }
 }

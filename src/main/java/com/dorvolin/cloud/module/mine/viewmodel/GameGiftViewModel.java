@@ -115,7 +115,7 @@ public class GameGiftViewModel extends BaseViewModel<ProbeRunner> {
                                         // observers of getGifts() receive the list. A
                                         // SingleLiveEvent is meant to deliver each posted value as
                                         // a one-off event rather than a state that is replayed.
-                                        GameGiftViewModel.getGiftList(viewModel).publish(data);
+                                        GameGiftViewModel.getGiftList(viewModel).setValue(data);
                                         s1 = "\u06e4\u06dc\u06e5\u06d8\u06e4\u06e1\u06e1\u06d8\u06dc\u06e0\u06e8\u06e1\u06e4\u06e8\u06db\u06d8\u06e1\u06d7\u06e8\u06ec\u06e1\u06da\u06e2\u06e6\u06df\u06d6\u06e1\u06d9\u06e5\u06d8\u06e7\u06dc\u06e2\u06dc\u06eb\u06d7\u06d6\u06e4\u06d8\u06d8\u06da\u06e1\u06eb\u06df\u06da\u06d8\u06d9\u06d8\u06dc\u06d8\u06da\u06e1\u06da";
                                         continue;
                                     case 433360995:

@@ -8,7 +8,7 @@ import app.order.BannerItem;
 import app.order.CdkRecord;
 import app.order.Coupon;
 import app.order.PromoConfig;
-import app.order.UserProfile;
+import model.StreamCloser;
 import app.order.VersionInfo;
 import app.params.BaseParams;
 import app.params.ContextRequestB;
@@ -48,7 +48,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
     /** coupons loaded */
     public MutableLiveData<Boolean> booleanSetData = new MutableLiveData<>();
     /** user profile */
-    public MutableLiveData<UserProfile> whileData = new MutableLiveData<>();
+    public MutableLiveData<StreamCloser> whileData = new MutableLiveData<>();
     /** CDKs loaded */
     public MutableLiveData<Boolean> toggleData = new MutableLiveData<>();
     /** version checked; the value says whether the user asked for it */
@@ -71,7 +71,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
         return booleanSetData;
     }
 
-    public MutableLiveData<UserProfile> getWhileData() {
+    public MutableLiveData<StreamCloser> getWhileData() {
         return whileData;
     }
 
@@ -87,8 +87,8 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
         model.loadUserInfo(userInfoParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
-                TelriBexManager.instance.setUserInfo((UserProfile) data);
-                whileData.setValue((UserProfile) data);
+                TelriBexManager.INSTANCE.setUserInfo((StreamCloser) data);
+                whileData.setValue((StreamCloser) data);
             }
 
             @Override
@@ -101,7 +101,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
         model.loadUnreadNotice(noticeParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
-                TelriBexManager.instance.withUnreadNotice((PromoConfig) data);
+                TelriBexManager.INSTANCE.withUnreadNotice((PromoConfig) data);
                 eventData.setValue((PromoConfig) data);
             }
 
@@ -115,7 +115,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
         model.loadBanners(bannerParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
-                TelriBexManager.instance.bannerList = (List<BannerItem>) data;
+                TelriBexManager.INSTANCE.bannerList = (List<BannerItem>) data;
                 listData.setValue((List) data);
             }
 
@@ -129,7 +129,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
         model.loadCoupons(couponParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
-                TelriBexManager.instance.setCouponList(new ArrayList<Coupon>((List<Coupon>) data));
+                TelriBexManager.INSTANCE.setCouponList(new ArrayList<Coupon>((List<Coupon>) data));
                 booleanSetData.setValue(true);
             }
 
@@ -143,7 +143,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
         model.loadCdkList(cdkParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
-                TelriBexManager.instance.setCdkList(new ArrayList<CdkRecord>((List<CdkRecord>) data));
+                TelriBexManager.INSTANCE.setCdkList(new ArrayList<CdkRecord>((List<CdkRecord>) data));
                 toggleData.setValue(true);
             }
 
@@ -157,7 +157,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
         model.checkVersion(versionParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
-                TelriBexManager.instance.withCheckUpdateData((VersionInfo) data);
+                TelriBexManager.INSTANCE.withCheckUpdateData((VersionInfo) data);
                 booleanData.setValue(byUser);
             }
 

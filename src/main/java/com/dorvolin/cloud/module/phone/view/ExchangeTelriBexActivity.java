@@ -1,10 +1,31 @@
 package com.dorvolin.cloud.module.phone.view;
 
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import app.cloud2.TelriBexManager;
+import app.telribex.ui.ChoosePhoneFragment;
+import app.telribex.ui.ExchangeDismissTask;
+import app.telribex.ui.ExchangeLoadTask;
+import app.telribex.ui.ExchangeRefreshTask;
+import app.telribex.ui.ExchangeResultObserver;
+import app.telribex.ui.ExchangeTelriBexStarter;
+import app.telribex.ui.ExchangeTelriBexStopper;
+import app.telribex.ui.ExchangeUpdateTask;
+import app.util.NullCheckUtils;
+import app.util.ToastUtils;
+import app.util.ViewClickUtils;
+import app.params.TelriBexCdkRequest;
 import base.BaseActivity2;
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 import com.dorvolin.cloud.module.phone.viewmodel.ExchangeTelriBexViewModel;
+import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
+import com.dorvolin.cloudhw.R;
 import app.crypto.TextDecoder;
 import app.databinding.ExchangeTelriBexBinding;
+
+import java.util.List;
 
 public class ExchangeTelriBexActivity extends BaseActivity2<ExchangeTelriBexBinding, ExchangeTelriBexViewModel> {
     /**
@@ -258,5 +279,170 @@ public class ExchangeTelriBexActivity extends BaseActivity2<ExchangeTelriBexBind
                     continue;
             }
         }
+    }
+
+    public boolean exchangeEnabled;
+
+    @Override
+    public void loadExchangeData() {
+        List<TelriBexResponseData> list = TelriBexManager.INSTANCE.getSharedCloudPhones();
+        // A null or empty list hides clOption; a list of two or more phones leaves the layout as
+        // it is and reports nothing here.
+        if (NullCheckUtils.isNotEmpty(list)) {
+            // A single phone is passed on directly
+            if (list.size() == 1) {
+                // The key string stays encoded in source and is decoded on each call.
+                onResult(TextDecoder.decodeText("jJqTmpyLmpu8k5CKm6+XkJGa"), list.get(0));
+            }
+        } else {
+            ((ExchangeTelriBexBinding) binding).clOption.setVisibility(View.GONE);
+        }
+        // tvMineCdk visibility depends only on exchangeEnabled, whatever the phone list held.
+        if (exchangeEnabled) {
+            ((ExchangeTelriBexBinding) binding).tvMineCdk.setVisibility(View.GONE);
+        } else {
+            ((ExchangeTelriBexBinding) binding).tvMineCdk.setVisibility(View.VISIBLE);
+        }
+    }
+
+    // The key a chosen phone comes back with (from ChoosePhoneFragment, or the single shared phone).
+    public static final String CHOSEN_KEY = TextDecoder.decodeText("jJqTmpyLmpu8k5CKm6+XkJGa");
+
+    // TelriBexCdkRequest.TYPE_ONE: a new phone; TYPE_TWO: renew the chosen phone.
+    public int handleType = TelriBexCdkRequest.TYPE_ONE;
+
+    public static void handleDismiss(ExchangeTelriBexActivity activity) {
+        activity.openChoosePhone();
+    }
+
+    public static void closeActivity(ExchangeTelriBexActivity activity) {
+        callBackClick(activity);
+    }
+
+    public static void handleRefresh(ExchangeTelriBexActivity activity) {
+        activity.handleType = TelriBexCdkRequest.TYPE_TWO;
+        callUpdateTabs(activity);
+    }
+
+    public static void refreshState(ExchangeTelriBexActivity activity) {
+        activity.handleType = TelriBexCdkRequest.TYPE_ONE;
+        callUpdateTabs(activity);
+    }
+
+    public static void dispatchStart(ExchangeTelriBexActivity activity) {
+        callExchangeClick(activity);
+    }
+
+    public static void dispatchStop(ExchangeTelriBexActivity activity) {
+        activity.startActivity(new Intent(activity, CdkListActivity.class));
+    }
+
+    public static void forwardResult(ExchangeTelriBexActivity activity, Boolean exchanged) {
+        activity.applyFlag(exchanged);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.com_dorvolin_activity_exchange_cloud_phone;
+    }
+
+    @Override
+    public void initDefaults() {
+        exchangeEnabled = getIntent().getBooleanExtra(LOOKUP_KEY, false);
+        binding.setViewModel(viewModel);
+        callReloadDetail(this);
+        callUpdateTabs(this);
+    }
+
+    @Override
+    public void initListener() {
+        click(binding.clTitle.getIvBack(), new ExchangeLoadTask(this));
+        click(binding.btnExchange, new ExchangeTelriBexStarter(this));
+        click(binding.llNew, new ExchangeUpdateTask(this));
+        click(binding.llRenewal, new ExchangeRefreshTask(this));
+        click(binding.clChooseTelriBex, new ExchangeDismissTask(this));
+        click(binding.tvMineCdk, new ExchangeTelriBexStopper(this));
+    }
+
+    @Override
+    public void observeData() {
+        viewModel.getExchanged().observe(this, new ExchangeResultObserver(this));
+        viewModel.getMessage().observe(this, new androidx.lifecycle.Observer<String>() {
+            @Override
+            public void onChanged(String message) {
+                if (!TextUtils.isEmpty(message)) {
+                    ToastUtils.showLongToast(message);
+                }
+            }
+        });
+    }
+
+    public static void click(View view, final ViewClickUtils.ClickCallback callback) {
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                callback.run();
+            }
+        });
+    }
+
+    // Exchanges the entered CDK: an empty code, or a renewal with no phone chosen, is refused here.
+    public void onExchangeClick() {
+        String cdk = binding.etCdk.getText() == null ? "" : binding.etCdk.getText().toString().trim();
+        if (TextUtils.isEmpty(cdk)) {
+            ToastUtils.showLongToast(getString(R.string.phone_cdk_empty));
+            return;
+        }
+        String phoneId = null;
+        if (handleType == TelriBexCdkRequest.TYPE_TWO) {
+            if (telriBexData == null) {
+                ToastUtils.showLongToast(getString(R.string.phone_choose_phone));
+                return;
+            }
+            phoneId = telriBexData.phoneId;
+        }
+        viewModel.exchange(handleType, cdk, phoneId);
+    }
+
+    public void onBackClick() {
+        finish();
+    }
+
+    public void refreshDetail() {
+        binding.tvChooseTelriBex.setText(telriBexData == null ? "" : telriBexData.phoneName);
+    }
+
+    // The exchange went through: the phone list is asked for again and the screen closes.
+    public void onFlagApplied() {
+        ToastUtils.showLongToast(getString(R.string.phone_exchange_success));
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    public void updateTabViews() {
+        boolean renew = handleType == TelriBexCdkRequest.TYPE_TWO;
+        binding.ivNewCheckbox.setSelected(!renew);
+        binding.ivRenewalCheckbox.setSelected(renew);
+        binding.clChooseTelriBex.setVisibility(renew ? View.VISIBLE : View.GONE);
+    }
+
+    // A phone was chosen for the renewal.
+    public void onResult(String key, TelriBexResponseData phone) {
+        if (TextUtils.equals(CHOSEN_KEY, key)) {
+            telriBexData = phone;
+            callReloadDetail(this);
+        }
+    }
+
+    public void openChoosePhone() {
+        List<TelriBexResponseData> phones = TelriBexManager.INSTANCE.getSharedCloudPhones();
+        ChoosePhoneFragment fragment = ChoosePhoneFragment.newInstance(phones, CHOSEN_KEY);
+        getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment)
+                .addToBackStack(null)
+                .commit();
     }
 }

@@ -44,14 +44,14 @@ public class AuthorizeViewModel extends BaseViewModel<TreeScanner> {
      */
     public void authorize(String token, String accountId, int phoneId, int durationId) {
         api
-            .setToken(token)
-            .setAccountId(accountId)
-            .setPhoneId(phoneId)
-            .setDurationId(durationId);
+            .setOperate(Integer.parseInt(token))
+            .setSlaveAccount(accountId)
+            .setPhoneId(String.valueOf(phoneId))
+            .setDuration(durationId);
         ((TreeScanner) model).visitBreak(api, new ResultCallback<Object>() {
             @Override
             public void onSuccess(Object data) {
-                authorized.send(Boolean.TRUE);
+                authorized.setValue(Boolean.TRUE);
             }
 
             // Errors are ignored here, so observers of authorized only ever receive TRUE.
@@ -72,7 +72,7 @@ public class AuthorizeViewModel extends BaseViewModel<TreeScanner> {
             @Override
             public void onError(int statusCode, String msg) {
                 // Code 2 marks failure and carries no data; observers must handle the null.
-                result.send(new Result2<>(2, null));
+                result.setValue(new Result2<>(2, null));
             }
 
             public void applyState(PromoSwitch promoSwitch) {
@@ -80,10 +80,10 @@ public class AuthorizeViewModel extends BaseViewModel<TreeScanner> {
                 // them already applied.
                 TelriBexManager manager = TelriBexManager.INSTANCE;
                 // Both flags are delivered as int values where 1 means enabled
-                manager.debugMode = promoSwitch.getDebugMode() == 1;
-                manager.firstLaunch = promoSwitch.getFirstLaunch() == 1;
+                manager.debugMode = promoSwitch.getMachineAuthOperate() == 1;
+                manager.firstLaunch = promoSwitch.getGamePaySwitch() == 1;
                 // Code 1 marks success and carries the loaded switch.
-                result.send(new Result2<>(1, promoSwitch));
+                result.setValue(new Result2<>(1, promoSwitch));
             }
 
         });

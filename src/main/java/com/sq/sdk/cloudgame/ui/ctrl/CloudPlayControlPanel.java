@@ -129,7 +129,7 @@ public class CloudPlayControlPanel extends AbsControlPanel {
 
         try {
             if (mRootComponentsView != null) {
-                TextView titleTv = mRootComponentsView.findViewById(R.ViewIds.sq_cloudplay_ctrl_panel_txt_title);
+                TextView titleTv = mRootComponentsView.findViewById(R.id.sq_cloudplay_ctrl_panel_txt_title);
                 if (titleTv != null && mStartConfig.getDeviceNameList() != null) {
                     titleTv.setText(mStartConfig.getDeviceNameList().get(mSelectedDeviceIndex));
                 }

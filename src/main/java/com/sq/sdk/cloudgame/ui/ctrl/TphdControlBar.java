@@ -190,9 +190,9 @@ public class TphdControlBar extends LinearLayout {
         window.setGravity(Gravity.CENTER);
         window.setBackgroundDrawableResource(android.R.color.transparent);
         window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
-        ImageView ivClose = view.findViewById(R.ViewIds.close);
-        ImageView iv = view.findViewById(R.ViewIds.sq_qr_code);
-        TextView tvClick = view.findViewById(R.ViewIds.sq_copy_address);
+        ImageView ivClose = view.findViewById(R.id.close);
+        ImageView iv = view.findViewById(R.id.sq_qr_code);
+        TextView tvClick = view.findViewById(R.id.sq_copy_address);
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class TphdControlBar extends LinearLayout {
         mLastUserInfo = userInfo.toString();
         removeAllViews();
         setTag(null);
-        setTag(R.ViewIds.key_animation, false);
+        setTag(R.id.key_animation, false);
 
         JSONArray users = userInfo.optJSONArray(TextDecoder.decodeText(""));
 
@@ -350,11 +350,11 @@ public class TphdControlBar extends LinearLayout {
             circleItemView.setTag(userId);
             circleItemView.setId(circleItemView.getClass().hashCode() + id);
 
-            TextView txCircleUserName = circleItemView.findViewById(R.ViewIds.user_name);
-            ImageView userIcon = circleItemView.findViewById(R.ViewIds.user_photo);
+            TextView txCircleUserName = circleItemView.findViewById(R.id.user_name);
+            ImageView userIcon = circleItemView.findViewById(R.id.user_photo);
             userIcon.setImageResource(R.mipmap.ss_tphd_user_avatar);
 
-            TextView userStatus = circleItemView.findViewById(R.ViewIds.user_status);
+            TextView userStatus = circleItemView.findViewById(R.id.user_status);
             int color = getContext().getResources().getColor(R.color.un_auth_color);
             userStatus.setText(admin ? R.string.user_anchor_text : R.string.user_audience_text);
 
@@ -437,10 +437,10 @@ public class TphdControlBar extends LinearLayout {
 
             View item = View.inflate(getContext(), R.layout.view_item_user, null);
             item.setTag(userId);
-            ImageView ivTxPhoto = item.findViewById(R.ViewIds.user_photo);
-            TextView mUserName = item.findViewById(R.ViewIds.user_name);
-            TextView mAuthUser = item.findViewById(R.ViewIds.auth_user);
-            TextView mUnAuthUser = item.findViewById(R.ViewIds.un_auth_user);
+            ImageView ivTxPhoto = item.findViewById(R.id.user_photo);
+            TextView mUserName = item.findViewById(R.id.user_name);
+            TextView mAuthUser = item.findViewById(R.id.auth_user);
+            TextView mUnAuthUser = item.findViewById(R.id.un_auth_user);
 
             mUserName.setText(txCircleUserName.getText());
             ivTxPhoto.setImageResource(R.mipmap.ss_tphd_user_avatar);
@@ -497,7 +497,7 @@ public class TphdControlBar extends LinearLayout {
             circleUserParams1.rightMargin = Utils.dip2px(getContext(), lastSpaceDp6);
             circleUserParams1.gravity = Gravity.CENTER;
             circleItemView1.setLayoutParams(circleUserParams1);
-            TextView userStatus1 = circleItemView1.findViewById(R.ViewIds.user_status);
+            TextView userStatus1 = circleItemView1.findViewById(R.id.user_status);
             userStatus1.setText(R.string.user_audience_text);
             userStatus1.setTextColor(Color.WHITE);
             addView(circleItemView1);
@@ -567,7 +567,7 @@ public class TphdControlBar extends LinearLayout {
         circleUserParams.gravity = Gravity.CENTER;
         circleItemView.setLayoutParams(circleUserParams);
 
-        TextView userStatus = circleItemView.findViewById(R.ViewIds.user_status);
+        TextView userStatus = circleItemView.findViewById(R.id.user_status);
         userStatus.setText(R.string.user_anchor_text);
         userStatus.setTextColor(getContext().getResources().getColor(R.color.master_color));
         addView(circleItemView);
@@ -692,7 +692,7 @@ public class TphdControlBar extends LinearLayout {
                 View childAt = getChildAt(i);
                 if (null != childAt) {
 
-                    int key_animation = R.ViewIds.key_animation;
+                    int key_animation = R.id.key_animation;
                     if (getTag(key_animation) != null && ((Boolean) getTag(key_animation))) {
                         ValueAnimator valueAnimator = ObjectAnimator.ofFloat(childAt, key, 0.3F, 1).setDuration(300);
                         valueAnimator.addListener(new AnimatorListenerAdapter() {
@@ -818,7 +818,7 @@ public class TphdControlBar extends LinearLayout {
             View childAt = getChildAt(i);
             if (null != childAt) {
 
-                int key_animation = R.ViewIds.key_animation;
+                int key_animation = R.id.key_animation;
                 if (getTag(key_animation) != null && ((Boolean) getTag(key_animation))) {
 
                     childAt.setVisibility(View.VISIBLE);

@@ -66,9 +66,9 @@ public class NavigatorBarWidget extends LinearLayout implements ICloudPlayWidget
     public void setClickedListener(OnClickListener onClickListener) {
         Log.i(TAG, TextDecoder.decodeText("jJqLvJOWnJSam7OWjIuakZqN35qRi42G"));
         // One listener serves all three buttons, so it must tell them apart by view id.
-        ImageView navigatorBack = (ImageView) mContentView.findViewById(R.ViewIds.sq_cloudplay_ctrl_sys_nav_bar_back);
-        ImageView navigatorHome = (ImageView) mContentView.findViewById(R.ViewIds.sq_cloudplay_ctrl_sys_nav_bar_home);
-        ImageView navigatorTasks = (ImageView) mContentView.findViewById(R.ViewIds.sq_cloudplay_ctrl_sys_nav_bar_tasks);
+        ImageView navigatorBack = (ImageView) mContentView.findViewById(R.id.sq_cloudplay_ctrl_sys_nav_bar_back);
+        ImageView navigatorHome = (ImageView) mContentView.findViewById(R.id.sq_cloudplay_ctrl_sys_nav_bar_home);
+        ImageView navigatorTasks = (ImageView) mContentView.findViewById(R.id.sq_cloudplay_ctrl_sys_nav_bar_tasks);
 
         navigatorBack.setOnClickListener(onClickListener);
         navigatorHome.setOnClickListener(onClickListener);

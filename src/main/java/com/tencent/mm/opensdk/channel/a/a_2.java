@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.utils.Log;
-import com.tencent.mm.opensdk.utils.b_2;
+import com.tencent.mm.opensdk.utils.b;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -105,13 +105,13 @@ public class a_2 {
 			return false;
 		}
 		
-		if (b_2.b(msg.b)) {
+		if (b.b(msg.b)) {
 			Log.e(TextDecoder.decodeText("") ,TextDecoder.decodeText(""));
 			return false;
 		}
 
 		String newPermission = null;
-		if (!b_2.b(msg.a)) {
+		if (!b.b(msg.a)) {
 			newPermission = msg.a + TextDecoder.decodeText("");
 		}
 

@@ -114,12 +114,12 @@ class c_2 extends AsyncTask<Void, Void, c_2.a_2>
       if (result.a == OAuthErrCode.WechatAuth_Err_OK)
       {
         this.d = result.c;
-        if (result.c == d_2.d.a())
+        if (result.c == com.tencent.mm.opensdk.diffdev.a.d.d.a())
         {
           this.c.onQrcodeScanned();
           continue;
         }
-        if ((result.c == d_2.f.a()) || (result.c != d_2.e.a()))
+        if ((result.c == com.tencent.mm.opensdk.diffdev.a.d.f.a()) || (result.c != com.tencent.mm.opensdk.diffdev.a.d.e.a()))
           continue;
         if ((result.b != null) && (result.b.length() != 0))
           return result;

@@ -1,0 +1,4 @@
+package ab;
+
+public class AuthorizeDialog {
+}

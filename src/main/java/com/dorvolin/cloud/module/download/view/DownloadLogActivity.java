@@ -1,0 +1,48 @@
+package com.dorvolin.cloud.module.download.view;
+
+import android.view.View;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.databinding.DownloadLogBinding;
+import app.download.DownloadCache;
+import app.ui.ItemBinder;
+import app.util.ViewClickUtils;
+import base.BaseActivity2;
+import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
+import com.dorvolin.cloud.module.download.bean.DownloadData;
+import com.dorvolin.cloudhw.R;
+import download.DownloadLogRunnable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 下载记录: the apps downloaded from the web pages and the update, with their progress.
+ */
+public class DownloadLogActivity extends BaseActivity2<DownloadLogBinding, BaseViewModel> {
+
+    public ItemBinder adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.com_dorvolin_activity_download_log;
+    }
+
+    @Override
+    public void initData() {
+        adapter = new ItemBinder(this);
+        binding.logList.setLayoutManager(new LinearLayoutManager(this));
+        binding.logList.setAdapter(adapter);
+        List<DownloadData> downloads = new ArrayList<>(DownloadCache.getInstance().downloads.values());
+        adapter.setData(downloads);
+        binding.layoutNoData.setVisibility(downloads.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void initListener() {
+        ViewClickUtils.bindThrottledClick(binding.clTitle.getIvBack(), new DownloadLogRunnable(this), this, false);
+    }
+
+    /** back */
+    public static void initialize(DownloadLogActivity activity) {
+        activity.finish();
+    }
+}

@@ -1,0 +1,4 @@
+package ib;
+
+public class AuthorizeCallback {
+}

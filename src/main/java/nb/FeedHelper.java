@@ -1,0 +1,4 @@
+package nb;
+
+public class FeedHelper {
+}
