@@ -118,7 +118,7 @@ public class ApiServer {
 
     static class Message {
         String identifier, title, content, banner = "", link = "", create_time;
-        boolean read;
+        transient boolean read;
     }
 
     static class Gift {
@@ -137,8 +137,10 @@ public class ApiServer {
     }
 
     static class Order {
-        String order_sn, goods_name, create_time, pay_time = "", userPhone;
-        int goods_num = 1, status = ORDER_UNPAID, duration;
+        String order_sn, goods_name, create_time, pay_time = "";
+        transient String userPhone;
+        transient int duration;
+        int goods_num = 1, status = ORDER_UNPAID;
         float money;
     }
 
@@ -277,6 +279,11 @@ public class ApiServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT);
         ApiServer server = start(port);
         System.out.println("API stand-in on http://127.0.0.1:" + server.getPort() + "/");
+        try {
+            Thread.currentThread().join(); // serves until the process is stopped
+        } catch (InterruptedException e) {
+            stop();
+        }
     }
 
     private String url(String path) {

@@ -387,7 +387,7 @@ public class AuthSession {
         String eventName = TextDecoder.decodeText("");
         logEvent(eventName);
         if (TextUtils.isEmpty(appId)) {
-            listener.onError(-19);
+            listener.onWarning(-19);
         }
         QQShareHelper helper = new QQShareHelper(activity, session.getTokenCache());
         helper.doShareToQQ(activity, params, listener);

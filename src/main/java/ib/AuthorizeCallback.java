@@ -1,4 +1,9 @@
 package ib;
 
-public class AuthorizeCallback {
+/**
+ * The answer of the QQ authorize dialog (AuthSession.showAuthorizeDialog).
+ */
+public interface AuthorizeCallback {
+
+    void onResult(boolean authorized);
 }

@@ -85,7 +85,7 @@ public class CacheDirectory extends BaseAdapter2 {
 
     @javax.inject.Inject
     public CacheDirectory() {
-        final Context context = CloudApplication.getAppComponent().androidInjector();
+        final Context context = CloudApplication.getAppComponent().getContext();
         // Prefer the external cache folder and fall back to the internal one when it is unavailable
         File file = context.getExternalCacheDir() == null
                 ? context.getCacheDir()

@@ -1,6 +1,12 @@
 package app.dialog;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import app.databinding.DialogInviteMethodBinding;
 import base.BaseDialog2;
 import app.cloud2.TelriBexManager;
 import androidx.annotation.Nullable;
@@ -9,7 +15,7 @@ import app.sdk.WeChatHelper;
 import app.util.ToastUtils;
 import android.graphics.RectF;
 import java.io.File;
-import app.network.BitmapLoader;
+import app.bitmap.BitmapLoader;
 import app.util.ClipboardHelper;
 import app.util.Logger;
 import app.util.PackageUtils;
@@ -404,7 +410,7 @@ public class ShareImageFragment extends BaseDialog2 {
     }
 
     public final void shareImage() {
-        TelriBexManager platform = TelriBexManager.DEFAULT;
+        TelriBexManager platform = TelriBexManager.INSTANCE;
         ToastUtils.showShortToast(TextDecoder.decodeText(""));
         reportShare(platform.name, TextDecoder.decodeText(""));
         // Share the image alone, or the full link with its texts
@@ -416,12 +422,68 @@ public class ShareImageFragment extends BaseDialog2 {
         }
     }
 
+    // ---- the invite poster: the share link's QR code on the share picture; copy, save, WeChat, QQ ----
+
+    public DialogInviteMethodBinding posterBinding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        posterBinding = DialogInviteMethodBinding.inflate(inflater, container, false);
+        AppConfig config = TelriBexManager.INSTANCE.getConfigData();
+        imageLoader = config == null ? null : config.getShareInfo();
+        if (imageLoader != null) {
+            shareUrl = imageLoader.getUrl();
+            shareText = imageLoader.getTitle();
+            filePath = imageLoader.getTitle();
+            fileName = imageLoader.getDesc();
+        }
+        if (TextUtils.isEmpty(shareUrl)) {
+            shareUrl = app.config.AppConfig.LogFileNames.logDirName;
+        }
+        width = getResources().getDisplayMetrics().widthPixels;
+        height = width * 16 / 9;
+        buildPoster();
+        bitmap = posterBitmap;
+        frontBitmap = posterBitmap;
+        loaded = posterBitmap != null;
+        confirmText = posterPath;
+        buttonText2 = TextDecoder.decodeText("j5CMi5qN0Y+RmA==");
+        if (posterBitmap != null) {
+            posterBinding.ivPoster.setImageBitmap(posterBitmap);
+        }
+        posterBinding.tvCopyLink.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showShareDialog();
+            }
+        });
+        posterBinding.tvSavePoster.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                saveBitmap();
+            }
+        });
+        posterBinding.tvShareWechat.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                saveBitmaps();
+            }
+        });
+        posterBinding.tvShareQq.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                shareImage();
+            }
+        });
+        return posterBinding.getRoot();
+    }
+
     /** Reports a share event of the poster to the server's event log. */
     public void openLink(String appKey, String eventId) {
-        TelriBexManager.instance.reportEvent(appKey, eventId, TextDecoder.decodeText(""));
+        TelriBexManager.INSTANCE.reportEvent(appKey, eventId, TextDecoder.decodeText(""));
     }
 
     public void reportShare(String name, String pointName) {
-        TelriBexManager.instance.reportEvent(name, TextDecoder.decodeText(""), pointName);
+        TelriBexManager.INSTANCE.reportEvent(name, TextDecoder.decodeText(""), pointName);
     }
 }

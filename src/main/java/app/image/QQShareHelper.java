@@ -357,7 +357,7 @@ public class QQShareHelper extends BaseApi {
         Logger.debug(tag, TextDecoder.decodeText("") + qqUrl.toString());
         Context context = AppContextHolder.getContext();
         TokenCache session = this.session;
-        StatsReporter.report(context, session, TextDecoder.decodeText(""),
+        EventReporter.report(context, session, TextDecoder.decodeText(""),
                 new String[]{
                         TextDecoder.decodeText("")
                 });
@@ -391,7 +391,7 @@ public class QQShareHelper extends BaseApi {
 
         String type = cflag == 1 ? TextDecoder.decodeText("") : TextDecoder.decodeText("");
         if (isValid) {
-            EventReporter.getInstance().reportShare(session.getAccessToken(), session.getIdentifier(),
+            EventReporter.getInstance().reportShare(session.getToken(), session.getIdentifier(),
                     TextDecoder.decodeText(""),
                     type,
                     TextDecoder.decodeText(""),
@@ -408,7 +408,7 @@ public class QQShareHelper extends BaseApi {
                     0,
                     1, "");
         } else {
-            EventReporter.getInstance().reportShare(session.getAccessToken(), session.getIdentifier(),
+            EventReporter.getInstance().reportShare(session.getToken(), session.getIdentifier(),
                     TextDecoder.decodeText(""),
                     type,
                     TextDecoder.decodeText(""),

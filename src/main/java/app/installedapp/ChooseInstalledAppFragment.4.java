@@ -5,7 +5,7 @@ import app.databinding.FragmentChooseInstalledAppBinding;
 import base.BaseFragment;
 import com.dorvolin.cloud.module.uploadapp.viewmodel.ChooseInstalledAppViewModel;
 import event.AppSelectionEvent;
-import eventbus.EventBus2;
+import app.event.EventBus2;
 
 /**
  * Screen for picking an installed app. Its methods run steps in an order chosen by string hash

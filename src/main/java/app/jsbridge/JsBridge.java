@@ -98,7 +98,7 @@ import app.activity.ActivityTracker;
 import app.event.EventBus2;
 import app.event.LifecycleComposer;
 
-import app.network.BitmapLoader;
+import app.bitmap.BitmapLoader;
 
 import android.webkit.WebStorage;
 import com.bumptech.glide.request.target.SimpleTarget;

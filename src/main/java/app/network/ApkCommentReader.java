@@ -12,6 +12,9 @@ import java.util.Arrays;
 import java.util.Properties;
 import java.util.zip.ZipException;
 
+import org.apache.commons.compress.archivers.zip.ZipLong;
+import org.apache.commons.compress.archivers.zip.ZipShort;
+
 public final class ApkCommentReader {
 
     // Expected leading bytes of the zip comment

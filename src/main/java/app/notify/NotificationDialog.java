@@ -36,7 +36,7 @@ public class NotificationDialog extends BaseDialog {
 
     @Override
     public void initView() {
-        binding = (NotificationDialogBinding) createBinding();
+        binding = (NotificationDialogBinding) getBinding();
         binding.setViewModel(this);
     }
 

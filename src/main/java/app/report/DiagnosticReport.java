@@ -8,7 +8,7 @@ import com.cylara.acsdk.adapter.AcsConfigEx;
 import com.cylara.acsdk.adapter.AcsSession;
 import com.cylara.utils.FileUtils;
 import com.cylara.utils.Logger;
-import com.cylara.utils.TaskRunner;
+import com.cylara.utils.TaskExecutor;
 import com.cylara.utils.ZipArchiver;
 import com.sq.sdk.cloudgame.R;
 
@@ -99,7 +99,7 @@ public final class DiagnosticReport {
             if (fileName.endsWith(logSuffix)) {
                 String zipExtension = TextDecoder.decodeText("");
                 File zipTarget = new File(logFile.getParent(), fileName.replace(logSuffix, zipExtension));
-                TaskRunner.getInstance().post(() -> archiveAndUpload(logFile, zipTarget));
+                TaskExecutor.getInstance().post(() -> archiveAndUpload(logFile, zipTarget));
             }
         }
     }

@@ -1,6 +1,10 @@
 package app.stats;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
+
+import app.auth.TokenCache;
 
 import app.network.AppUtils2;
 
@@ -135,5 +139,22 @@ public class EventReporter {
             int pageNumber,
             int accessKey,
             String screenName) {
+    }
+
+    /**
+     * Reports which SDK APIs the app called (with its session).
+     */
+    public static void report(Context context, TokenCache session, String name, String... apis) {
+        StatsReporter.getInstance().logEventSimple(name, TextUtils.join(",", apis));
+    }
+
+    /**
+     * Send the result of a share
+     */
+    public void reportShare(String accessToken, String appId, String reportType, String actType, String via,
+                            String result, String shareType, String loginStatus, String needUserAuth, String toUin) {
+        Bundle parameters = AppUtils2.buildBundle(accessToken, reportType, actType, via, appId, result, shareType,
+                loginStatus, needUserAuth, toUin, "", "");
+        TraceReporter.getInstance().queueRecord(parameters, reportType, false);
     }
 }

@@ -107,7 +107,7 @@ public class Logger {
             initRetry++;
             if (initRetry <= 3) {
                 Log.i(tag, TextDecoder.decodeText("") + initRetry);
-                new Handler().postDelayed(new Runnable() {
+                new Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         retryLoadConfig();

@@ -4,6 +4,7 @@ import app.base.BaseDispatcher;
 import app.cloud2.TelriBexApi;
 import app.core.CloudApplication;
 import app.data2.ItemLoader;
+import app.params.ContextRequestD;
 import app.params.NoopParams;
 import app.params.ParamsWithDuration;
 import app.params.ParamsWithRecordId;
@@ -32,7 +33,7 @@ public class TreeScanner extends BaseDispatcher {
 
     /** Grants a time-limited share of a phone: api/machine/grantShareAuth */
     public void visitBreak(ParamsWithDuration params, ResultCallback callback) {
-        assertResult(api().grantShareAuth(params.buildRequest(true)), true, callback);
+        assertResult(api().grantShareAuth(params.buildRequest(true)), false, callback);
     }
 
     /** The user's switches (PromoSwitch): api/user/switchConfig */
@@ -42,17 +43,22 @@ public class TreeScanner extends BaseDispatcher {
 
     /** Own and shared phones (List of TelriBexResponseData): api/machine/index */
     public void loadPhones(RefreshParams params, ResultCallback callback) {
-        assertResult(api().getMachineIndex(params.buildRequest(true)), false, callback);
+        fetchPages(api().getMachineIndex(params.buildRequest(true)), false, callback);
+    }
+
+    /** The products on sale (List of GoodsItem), asked without sign-in: api/machine/comboList */
+    public void loadProducts(ContextRequestD params, ResultCallback callback) {
+        fetchPages(api().getComboList(params.buildRequest(true)), false, callback);
     }
 
     /** Renames a phone: api/machine/editName */
     public void editPhoneName(PhoneInfoRequest params, ResultCallback callback) {
-        assertResult(api().editDeviceName(params.buildRequest(true)), true, callback);
+        assertResult(api().editDeviceName(params.buildRequest(true)), false, callback);
     }
 
     /** Takes a phone shared by a share token: api/machine/shareAuth */
     public void acceptShare(ParamsWithShareToken params, ResultCallback callback) {
-        assertResult(api().shareAuth(params.buildRequest(true)), true, callback);
+        assertResult(api().shareAuth(params.buildRequest(true)), false, callback);
     }
 
     /** Authorize records of one side (granted by me, or granted to me): api/machine/shareAuthLog */
@@ -62,11 +68,11 @@ public class TreeScanner extends BaseDispatcher {
 
     /** Cancels a share by its record: api/machine/cancelShareAuth */
     public void cancelAuthorize(ParamsWithRecordId params, ResultCallback callback) {
-        assertResult(api().cancelShareAuth(params.buildRequest(true)), true, callback);
+        assertResult(api().cancelShareAuth(params.buildRequest(true)), false, callback);
     }
 
     /** Exchanges a CDK for a new phone or a renewal: api/machine/cdkExchange */
     public void exchangeCdk(TelriBexCdkRequest params, ResultCallback callback) {
-        assertResult(api().exchangeCdk(params.buildRequest(true)), true, callback);
+        assertResult(api().exchangeCdk(params.buildRequest(true)), false, callback);
     }
 }

@@ -456,7 +456,7 @@ public class WebPageFragment extends BaseFragment<FragmentGameBinding, BaseViewM
             }
         });
         if (!(getActivity() instanceof ContainerActivity) || !buildAndLoadUrl()) {
-            webView.loadUrl(TelriBexManager.instance.appendCommonParams(AppConfig.LogFileNames.errorLogName));
+            webView.loadUrl(TelriBexManager.INSTANCE.appendCommonParams(AppConfig.LogFileNames.errorLogName));
         }
     }
 

@@ -180,7 +180,7 @@ public class WebPageFragment extends BaseFragment<FragmentWelfareBinding, BaseVi
         });
         webView.setWebViewClient(new WebViewClient());
         if (!(getActivity() instanceof ContainerActivity) || !loadPageUrl()) {
-            webView.loadUrl(TelriBexManager.instance.appendCommonParams(AppConfig.LogFileNames.reportPath));
+            webView.loadUrl(TelriBexManager.INSTANCE.appendCommonParams(AppConfig.LogFileNames.reportPath));
         }
     }
 

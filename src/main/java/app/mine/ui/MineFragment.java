@@ -46,7 +46,6 @@ import app.cloud.Cipher2;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
 import app.util.VersionCodeUtils;
 import androidx.fragment.app.Fragment;
-import app.util.ViewClickUtils;
 import com.dorvolin.cloud.module.mine.view.FeedBackActivity;
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
 import com.dorvolin.cloud.module.mine.view.ProfileActivity;
@@ -980,7 +979,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                                             // The emptiness check runs on the local list before
                                             // anything reads its size, so an empty result need not
                                             // go through cases.size().
-                                            if (NullCheckUtils.isEmpty(list))
+                                            if (!NullCheckUtils.isNotEmpty(list))
                                                 __h = "\u06df\u06d6\u06df\u06ec\u06d7\u06e4\u06db\u06d6\u06e7\u06dc\u06eb\u06df\u06e4\u06e4\u06dc\u06dc\u06ec\u06ec\u06dc\u06e6\u06eb\u06eb\u06dc\u06e1\u06e0\u06e0\u06e6\u06d8\u06e0\u06ec\u06e1";
                                             else
                                                 __h = "\u06e7\u06dc\u06e7\u06e0\u06e4\u06ec\u06e7\u06db\u06e7\u06eb\u06d7\u06e5\u06d8\u06d9\u06d6\u06e8\u06d8\u06d7\u06d9\u06d7\u06e0\u06e7\u06eb\u06e4\u06e0\u06e4\u06dc\u06d9\u06e4\u06e7\u06e2\u06e1\u06d8\u06dc\u06d9\u06e5\u06e5\u06e1\u06e6\u06d8\u06db\u06e7\u06e1\u06eb\u06ec\u06e5\u06e5\u06d9\u06e1\u06d6\u06e7\u06e1\u06d8";
@@ -1204,7 +1203,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                                             // Branches on whether the fetched list has entries;
                                             // the fallback is taken for both null and empty lists,
                                             // so the size step only runs on a non-empty list.
-                                            checkState = NullCheckUtils.isNonEmpty(coupons)
+                                            checkState = NullCheckUtils.isNotEmpty(coupons)
                                                     ? "\u06df\u06e0\u06eb\u06e5\u06e6\u06e5\u06d8\u06e5\u06ec\u06d8\u06e2\u06e2\u06d6\u06dc\u06d6\u06e7\u06e5\u06d9\u06dc\u06d8\u06e1\u06e6\u06eb\u06e2\u06d8\u06e7\u06d8\u06e7\u06dc\u06d7\u06dc\u06e4\u06e4\u06eb\u06e6\u06e0\u06d7\u06e8\u06db\u06eb\u06e0\u06e8\u06e7\u06d8\u06d8\u06da\u06d9\u06ec\u06e0\u06eb"
                                                     : "\u06e4\u06d9\u06e7\u06ec\u06dc\u06d6\u06db\u06d8\u06df\u06e0\u06d6\u06d8\u06d8\u06e2\u06e4\u06e0\u06d6\u06d6\u06db\u06e8\u06d7\u06e4\u06db\u06d6\u06da\u06db\u06e5\u06d8\u06e8\u06df\u06e1\u06d8\u06d7\u06df\u06e2\u06e0\u06da\u06e7\u06e8\u06e8\u06e6\u06d8\u06da\u06d7\u06e1\u06d8";
                                             continue;
@@ -1415,7 +1414,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                                             // NullCheckUtils.isEmpty covers the missing-id case.
                                             // An empty id and a present id lead to different next
                                             // states.
-                                            str2=! NullCheckUtils.isEmpty(TelriBexManager.INSTANCE.getToken())
+                                            str2=! android.text.TextUtils.isEmpty(TelriBexManager.INSTANCE.getToken())
                                                     ? "\u06e8\u06d7\u06db\u06d9\u06d6\u06e4\u06df\u06ec\u06d9\u06d6\u06d7\u06e5\u06d6\u06e6\u06d9\u06df\u06db\u06dc\u06d8\u06e5\u06e2\u06df\u06e2\u06e5\u06d9\u06eb\u06e6\u06d6\u06e8\u06d6\u06e1\u06ec\u06e1\u06d6\u06d7\u06ec\u06e2\u06e2\u06d6\u06e7\u06d8\u06df\u06da\u06dc"
                                                     :"\u06db\u06e6\u06e2\u06d8\u06df\u06e2\u06e6\u06d9\u06db\u06e5\u06e6\u06d8\u06e0\u06da\u06dc\u06e4\u06df\u06ec\u06e2\u06e0\u06e0\u06db\u06e0\u06d7\u06e5\u06d8\u06dc\u06e6\u06dc\u06dc\u06e1\u06e4\u06d7\u06ec\u06e1\u06d8\u06df\u06e0\u06d8\u06e4\u06eb\u06d8";
                                             break;
@@ -1648,7 +1647,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     // A 10 dp gap is turned into pixels for the current screen density. For
                     // example, at density 3.0 this gives about 30 px. getContext() is used here,
                     // so it must run while the fragment is attached.
-                    binding.rvTelriBex.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dp2px(getContext(), 10)));
+                    binding.rvTelriBex.addItemDecoration(new GridSpacingItemDecoration(4, ScreenUtils.dpToPx(getContext(), 10)));
                     state = "\u06d8\u06d7\u06e8\u06d8\u06e0\u06e6\u06d9\u06e6\u06df\u06e4\u06ec\u06db\u06e2\u06da\u06d7\u06dc\u06d8\u06e5\u06e5\u06e4\u06e4\u06df\u06d8\u06da\u06e5\u06ec\u06e6\u06df\u06d9\u06d9\u06d9\u06d7\u06dc\u06e2\u06dc\u06d8\u06eb\u06e0\u06d7\u06e2\u06e6\u06e6\u06d8\u06d8\u06eb\u06d6\u06ec\u06db\u06ec\u06df\u06e2\u06e5\u06d8";
                     continue;
                 case 602595597:
@@ -2847,15 +2846,15 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     /** The cards of the page: profile, avatar, messages, coupons, CDKs, game gifts, try/buy, welfare and service. */
     public void initDialogs() {
-        ViewClickUtils.bindThrottledClick(binding.clProfile, new PackageTask(this), this, true);
-        ViewClickUtils.bindThrottledClick(binding.ivAvatar, new StrictfpTask(this), this, true);
-        ViewClickUtils.bindThrottledClick(binding.ivMessage, new PrivateTask(this), this, true);
-        ViewClickUtils.bindThrottledClick(binding.clCoupon, new ProtectedTask(this), this, true);
-        ViewClickUtils.bindThrottledClick(binding.clCdk, new PublicTask(this), this, true);
-        ViewClickUtils.bindThrottledClick(binding.clGameGift, new ReturnTask2(this), this, true);
-        ViewClickUtils.bindThrottledClick(binding.btnTry, new StaticTask(this), this, true);
-        ViewClickUtils.bindThrottledClick(binding.clWelfare, new LoopTask(this), this, true);
-        ViewClickUtils.bindThrottledClick(binding.llService, new ReturnTask(this), this, true);
+        binding.clProfile.setOnClickListener(v -> new PackageTask(this).run());
+        binding.ivAvatar.setOnClickListener(v -> new StrictfpTask(this).run());
+        binding.ivMessage.setOnClickListener(v -> new PrivateTask(this).run());
+        binding.clCoupon.setOnClickListener(v -> new ProtectedTask(this).run());
+        binding.clCdk.setOnClickListener(v -> new PublicTask(this).run());
+        binding.clGameGift.setOnClickListener(v -> new ReturnTask2(this).run());
+        binding.btnTry.setOnClickListener(v -> new StaticTask(this).run());
+        binding.clWelfare.setOnClickListener(v -> new LoopTask(this).run());
+        binding.llService.setOnClickListener(v -> new ReturnTask(this).run());
     }
 
     public void openProfile() {

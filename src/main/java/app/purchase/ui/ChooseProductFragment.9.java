@@ -2,7 +2,7 @@ package app.purchase.ui;
 
 import android.view.View;
 import base.BaseFragment;
-import bus.EventBus2;
+import app.event.EventBus2;
 import com.dorvolin.cloud.module.purchase.viewmodel.ChooseProductViewModel;
 import app.databinding.ChooseProductFragmentBinding;
 import app.tasks.ProductAdapter;

@@ -34,7 +34,6 @@ import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeActivity;
 import com.dorvolin.cloud.module.phone.viewmodel.TelriBexViewModel;
-import com.dorvolin.cloud.module.purchase.view.PurchaseActivity;
 import com.dorvolin.cloudhw.R;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -1857,6 +1856,10 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
             countdownDisposable.dispose();
             countdownDisposable = null;
         }
+        if (animationController != null) {
+            animationController.dispose();
+            animationController = null;
+        }
     }
 
     public void openWebPage() {
@@ -1867,8 +1870,11 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
         ensureLoggedIn();
     }
 
+    // The purchase screen (PurchaseActivity) of the purchase module, started with int extra 1.
+    public static final String PURCHASE_ACTIVITY = "com.dorvolin.cloud.module.purchase.view.PurchaseActivity";
+
     public void openPurchase() {
-        Intent intent = new Intent(getActivity(), PurchaseActivity.class);
+        Intent intent = new Intent().setClassName(requireContext(), PURCHASE_ACTIVITY);
         intent.putExtra(TextDecoder.decodeText(""), 1);
         startActivityForResult(intent, 10002);
     }

@@ -13,9 +13,9 @@ import app.crypto.TextDecoder;
 
 public final class CryptoUtils
 {
-    public static final String DIGEST_ALGORITHM = ByteUtils.shiftBytes(new byte[]{});
-    public static final String KEY_ALGORITHM = ByteUtils.shiftBytes(new byte[]{});
-    public static final String TRANSFORMATION = ByteUtils.shiftBytes(new byte[]{});
+    public static final String DIGEST_ALGORITHM = TextDecoder.decodeText("");
+    public static final String KEY_ALGORITHM = TextDecoder.decodeText("");
+    public static final String TRANSFORMATION = TextDecoder.decodeText("");
 
     public static SecretKeySpec buildKey(String key)
     {
@@ -112,7 +112,7 @@ public final class CryptoUtils
                     }
                 }
             }
-            result = ByteUtils.toHex(md.digest());
+            result = CommonUtils.toHex(md.digest());
         }
         catch (Exception e)
         {
@@ -132,7 +132,7 @@ public final class CryptoUtils
         {
             MessageDigest md = MessageDigest.getInstance(DIGEST_ALGORITHM);
             byte[] digest = md.digest(data.getBytes());
-            return ByteUtils.toHex(digest);
+            return CommonUtils.toHex(digest);
         }
         catch (Exception e)
         {

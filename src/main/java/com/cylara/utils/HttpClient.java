@@ -69,7 +69,7 @@ public class HttpClient {
         }
     }
 
-    static String resolve(String url) {
+    public static String resolve(String url) {
         if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
             return url;
         }

@@ -17,7 +17,7 @@ import com.cylara.acsdk.adapter.AcsInputEx;
 import com.cylara.acsdk.adapter.AcsStatus;
 import com.cylara.acsdk.adapter.PlayerAdapter;
 import com.cylara.acsdk.core.AcsCore;
-import com.cylara.utils.TaskDispatcher;
+import com.cylara.utils.TaskExecutor;
 import com.cylara.utils.Utils;
 import com.sq.sdk.cloudgame.R;
 
@@ -90,7 +90,7 @@ public final class SettingsFragment extends Fragment {
                 } else {
                     final String source = TextDecoder.decodeText("");
                     if (position == 7) {
-                        TaskDispatcher.getInstance().post(()->{
+                        TaskExecutor.getInstance().post(()->{
                             PlayerAdapter.getInstance().submitFile(2, TextDecoder.decodeText(""), source, 100);
                         });
                     } else if (position == 8) {

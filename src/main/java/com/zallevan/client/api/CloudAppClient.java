@@ -159,7 +159,7 @@ public final class CloudAppClient {
         if(!TextUtils.isEmpty(mClientGroupCode)){
             bundle.putString(TextDecoder.decodeText(""), mClientGroupCode);
         }
-        CloudShareRequests.requestAlertInfo(bundle, new IRequestListener() {
+        CloudShareRequests.requestA(bundle, new IRequestListener() {
             @Override
             public void onSuccess(String message) {
                 try {
@@ -289,7 +289,7 @@ public final class CloudAppClient {
             return;
         }
         bundle.putBoolean(TextDecoder.decodeText(""), mIsUseHEVC);
-        CloudAppClientInternal.startCloudAppDefault(bundle);
+        CloudAppClientInternal.startCloudApp(bundle);
         boolean isfragment = fragment != null && fragment.getPlayer() != null;
         boolean haveActivity = bundle.getBoolean(TextDecoder.decodeText(""), false);
         bundle.putBoolean(TextDecoder.decodeText(""), isfragment);
@@ -339,7 +339,7 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        LaunchTask.getInstance().fillUserInfo(userInfo);
+        LaunchTask.getInstance().restoreFiles(userInfo);
     }
 
     /**
@@ -401,7 +401,7 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return new HashSet<>();
         }
-        return UploadManager.getUploadingFiles();
+        return UploadManager.getAllTasks();
     }
 
     /**
@@ -484,7 +484,7 @@ public final class CloudAppClient {
             return;
         }
         bundle.putBoolean(TextDecoder.decodeText(""), mIsUseHEVC);
-        CloudAppClientInternal.startCloudAppDefault(bundle);
+        CloudAppClientInternal.startCloudApp(bundle);
         boolean isfragment = fragment != null && fragment.getPlayer() != null;
         boolean haveActivity = bundle.getBoolean(TextDecoder.decodeText(""), false);
         bundle.putBoolean(TextDecoder.decodeText(""), isfragment);
@@ -520,7 +520,7 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        CloudShareRequests.notifyScreenshot(bundle, callback);
+        CloudShareRequests.requestS(bundle, callback);
     }
 
     /**
@@ -567,7 +567,7 @@ public final class CloudAppClient {
         bundle.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
         String copiedValue = baseBundle.getString(TextDecoder.decodeText(""));
         bundle.putString(TextDecoder.decodeText(""), copiedValue);
-        CloudShareRequests.requestWithLimits(bundle, callback, 10, 3000L);
+        CloudShareRequests.requestConfig(bundle, callback, 10, 3000L);
     }
 
     /**
@@ -587,7 +587,7 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        UploadManager.releaseAll();
+        UploadManager.pauseAll();
     }
 
     /**
@@ -600,9 +600,9 @@ public final class CloudAppClient {
             return;
         }
         if (isComplete) {
-            UploadManager.completeTask(taskId, packageId, downUrl);
+            UploadManager.abortTask(taskId, packageId, downUrl);
         } else {
-            UploadManager.deleteTask(packageId, downUrl);
+            UploadManager.removeTask(packageId, downUrl);
         }
     }
 
@@ -630,42 +630,42 @@ public final class CloudAppClient {
         screenShotInfo.putString(TextDecoder.decodeText(""), baseBundle.getString(TextDecoder.decodeText("")));
         String copiedValue = baseBundle.getString(TextDecoder.decodeText(""));
         screenShotInfo.putString(TextDecoder.decodeText(""), copiedValue);
-        CloudShareRequests.requestCaptureScreenshot(screenShotInfo, callback);
+        CloudShareRequests.requestP(screenShotInfo, callback);
     }
 
     public static final void requestDeviceDistribute(final Bundle bundle, final IRequestListener listener) {
         if (!hasInit()) {
             return;
         }
-        CloudShareRequests.requestDistribute(bundle, listener);
+        CloudShareRequests.requestI(bundle, listener);
     }
 
     public static final void requestDeviceFreeze(final Bundle bundle, final IRequestListener listener) {
         if (!hasInit()) {
             return;
         }
-        CloudShareRequests.requestFreeze(bundle, listener);
+        CloudShareRequests.requestF(bundle, listener);
     }
 
     public static final void requestDeviceList(final Bundle bundle, final IRequestListener listener) {
         if (!hasInit()) {
             return;
         }
-        CloudShareRequests.requestList(bundle, listener);
+        CloudShareRequests.requestJ(bundle, listener);
     }
 
     public static final void requestDeviceRecycle(final Bundle bundle, final IRequestListener listener) {
         if (!hasInit()) {
             return;
         }
-        CloudShareRequests.requestRecycle(bundle, listener);
+        CloudShareRequests.requestY(bundle, listener);
     }
 
     public static final void requestDeviceRenewal(final Bundle bundle, final IRequestListener listener) {
         if (!hasInit()) {
             return;
         }
-        CloudShareRequests.requestRenewal(bundle, listener);
+        CloudShareRequests.requestR(bundle, listener);
     }
 
     /**
@@ -682,14 +682,14 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        CloudShareRequests.requestTempAuth(params, listener);
+        CloudShareRequests.requestT(params, listener);
     }
 
     public static final void requestUserPhoneIp(final Bundle bundle, final IRequestListener listener) {
         if (!hasInit()) {
             return;
         }
-        CloudShareRequests.requestUserIp(bundle, listener);
+        CloudShareRequests.requestU(bundle, listener);
     }
 
     /**
@@ -757,7 +757,7 @@ public final class CloudAppClient {
         bundle.putString(TextDecoder.decodeText(""), requestedValue);
         final String storedValue = bundle.getString(TextDecoder.decodeText(""));
         bundle.putString(TextDecoder.decodeText(""), storedValue);
-        CloudShareRequests.requestRoomRightGrant(bundle, callback);
+        CloudShareRequests.requestG(bundle, callback);
     }
 
     /**
@@ -772,7 +772,7 @@ public final class CloudAppClient {
         }
         Bundle bundle = CloudShareRequestsConfig.getParams().getBundle();
         bundle.putString(TextDecoder.decodeText(""), roomId);
-        CloudShareRequests.requestRoomRightRefresh(bundle, callback);
+        CloudShareRequests.requestH(bundle, callback);
     }
 
     /**
@@ -999,7 +999,7 @@ public final class CloudAppClient {
         if (!hasInit()) {
             return;
         }
-        UploadManager.uploadBandwidth = bandwidth;
+        UploadManager.uploadLimit = bandwidth;
     }
 
     /**
@@ -1037,7 +1037,7 @@ public final class CloudAppClient {
             return;
         }
         bundle.putBoolean(TextDecoder.decodeText(""), mIsUseHEVC);
-        CloudAppClientInternal.startCloudAppDefault(bundle);
+        CloudAppClientInternal.startCloudApp(bundle);
         boolean isfragment = fragment != null && fragment.getPlayer() != null;
         boolean haveActivity = bundle.getBoolean(TextDecoder.decodeText(""), false);
         bundle.putBoolean(TextDecoder.decodeText(""), isfragment);
@@ -1309,7 +1309,7 @@ public final class CloudAppClient {
             PlayerFragment.initialize(true, false, scrOn, false, highRate);
             SdkBootstrap.initialize(context, new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + TextDecoder.decodeText("") + context.getPackageName()), isDebug);
             PlayerConfig.setPlayerType(PlayerType.PLAYER_ACS);
-            CloudShareRequests.requestStartupConfig(new Bundle(), null);
+            CloudShareRequests.requestK(new Bundle(), null);
             mIsUseHEVC = isUsePH;
             enableScreenShotTls(true);
         }

@@ -23,21 +23,21 @@ public final class CloudAppQueueHelper {
      * Quit the queue
      */
     public final void quitQueue(boolean immediately) {
-        QueueManager.getInstance().quitQueue(immediately);
+        QueueManager.getInstance().quit(immediately);
     }
 
     /**
      * Continue waiting in the queue
      */
     public final void pollingQueue() {
-        QueueManager.getInstance().pollingQueue();
+        QueueManager.getInstance().startQueue();
     }
 
     /**
      * Refuse to switch queue
      */
     public final void refusedQueue() {
-        QueueManager.getInstance().refusedQueue();
+        QueueManager.getInstance().refuse();
     }
 
     /**
@@ -56,6 +56,6 @@ public final class CloudAppQueueHelper {
      * bundle（队列参数）
      */
     public final void switchQueue(Bundle bundle) {
-        QueueManager.getInstance().switchQueue(bundle);
+        QueueManager.getInstance().startRetryRequest(bundle);
     }
 }

@@ -50,9 +50,9 @@ public final class LaunchCost {
             String traceStr = traceJson.toString();
             Logger.w(TextDecoder.decodeText(""), TextDecoder.decodeText("") + traceStr);
             if (success) {
-                ClientStateTracker.getInstance().report(LaunchTask.getInstance().getSessionId(), TextDecoder.decodeText(""), traceStr);
+                ClientStateTracker.getInstance().reportStartEvent(LaunchTask.getInstance().getSessionBundle(), TextDecoder.decodeText(""), traceStr);
             } else {
-                ClientStateTracker.getInstance().report(LaunchTask.getInstance().getSessionId(), TextDecoder.decodeText(""), traceStr);
+                ClientStateTracker.getInstance().reportStartEvent(LaunchTask.getInstance().getSessionBundle(), TextDecoder.decodeText(""), traceStr);
             }
             gameInfo.putLong(TextDecoder.decodeText(""), 0);
             traceJson = null;

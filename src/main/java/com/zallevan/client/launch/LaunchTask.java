@@ -333,7 +333,7 @@ public class LaunchTask {
          boolean playStatus = PlayerController.getInstance().playBundle(RequestSession.getInstance().getBundle());
          long currentTimeMillis3 = System.currentTimeMillis();
          try {
-            Logger.debug(str2, String.format(TextDecoder.decodeText(""), new Object[]{Long.valueOf(currentTimeMillis3), Integer.valueOf(RetryHelper.getInstance().getAttempts()), Long.valueOf(currentTimeMillis3 - currentTimeMillis2)}));
+            Logger.debug(str2, String.format(TextDecoder.decodeText(""), new Object[]{Long.valueOf(currentTimeMillis3), Integer.valueOf(RetryHelper.getInstance().getAttemptCount()), Long.valueOf(currentTimeMillis3 - currentTimeMillis2)}));
             return playStatus;
          } catch (Exception e2) {
             e = e2;
@@ -362,7 +362,7 @@ public class LaunchTask {
          boolean playStatus = PlayerController.getInstance().playBundle(RequestSession.getInstance().getBundle());
          long currentTimeMillis3 = System.currentTimeMillis();
          try {
-            Logger.debug(str2, String.format(TextDecoder.decodeText(""), new Object[]{Long.valueOf(currentTimeMillis3), Integer.valueOf(RetryHelper.getInstance().getAttempts()), Long.valueOf(currentTimeMillis3 - currentTimeMillis2)}));
+            Logger.debug(str2, String.format(TextDecoder.decodeText(""), new Object[]{Long.valueOf(currentTimeMillis3), Integer.valueOf(RetryHelper.getInstance().getAttemptCount()), Long.valueOf(currentTimeMillis3 - currentTimeMillis2)}));
             return playStatus;
          } catch (Exception e1) {
             e = e1;
@@ -476,7 +476,7 @@ public class LaunchTask {
             LaunchCost.traceCostInPartKey(bundle, TextDecoder.decodeText(""));
             boolean playStatus = PlayerController.getInstance().playBundle(RequestSession.getInstance().getBundle());
             long currentTimeMillis2 = System.currentTimeMillis();
-            Logger.debug(str, String.format(TextDecoder.decodeText(""), new Object[]{Long.valueOf(currentTimeMillis2), Integer.valueOf(RetryHelper.getInstance().getAttempts()), Long.valueOf(currentTimeMillis2 - currentTimeMillis)}));
+            Logger.debug(str, String.format(TextDecoder.decodeText(""), new Object[]{Long.valueOf(currentTimeMillis2), Integer.valueOf(RetryHelper.getInstance().getAttemptCount()), Long.valueOf(currentTimeMillis2 - currentTimeMillis)}));
             LaunchCost.traceCostInPartKey(bundle, TextDecoder.decodeText(""));
             return playStatus;
          } catch (Exception e1) {
@@ -618,7 +618,7 @@ public class LaunchTask {
       String str3 = String.valueOf(commandId);
       params.putString(TextDecoder.decodeText(""), str3);
       AcsTracer.getInstance().recordStart(commandId);
-      CloudShareRequests.requestDefault(params, new IRequestListener() {
+      CloudShareRequests.requestD(params, new IRequestListener() {
 
          @Override public void onError(String str) {
             Logger.debug(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
@@ -673,5 +673,30 @@ public class LaunchTask {
 
    public IRequest getRequest() {
       return RequestSession.getInstance();
+   }
+
+   /** Sends a game config (key and value in the Bundle) to the cloud app. */
+   public void applyConfig(final Bundle extra) {
+      TaskExecutor.getInstance().post(new Runnable() {
+         @Override
+         public void run() {
+            JSONObject json = new JSONObject();
+            try {
+               for (String key : extra.keySet()) {
+                  json.put(key, extra.get(key));
+               }
+               CloudAppClientInternal.sendCustomMessage("gameConfig", json);
+            } catch (JSONException e) {
+               e.printStackTrace();
+            }
+         }
+      });
+   }
+
+   /** Drops a launch that is still running before a new start. */
+   public void prepare() {
+      if (future != null && !future.isDone()) {
+         future.cancel(true);
+      }
    }
 }

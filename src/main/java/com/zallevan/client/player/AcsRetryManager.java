@@ -120,14 +120,14 @@ public final class AcsRetryManager {
         int code = 0;
         try {
             if (!enabled) {
-                TraceReporter.getInstance().reportEvent(LaunchTask.getInstance().getBundle(), TextDecoder.decodeText(""));
+                TraceReporter.getInstance().reportEvent(LaunchTask.getInstance().getSessionBundle(), TextDecoder.decodeText(""));
                 return -1;
             }
             if ( !isRetryableError(infoCode, args)) {
                 return -1;
             }
             Logger.info(tag, TextDecoder.decodeText(""));
-            bundle = LaunchTask.getInstance().getBundle();
+            bundle = LaunchTask.getInstance().getSessionBundle();
             Logger.info(tag, TextDecoder.decodeText("") + bundle.toString());
             env = bundle.getString(TextDecoder.decodeText(""));
             Logger.info(tag, TextDecoder.decodeText("") + env);
@@ -163,7 +163,7 @@ public final class AcsRetryManager {
                 c.putInt(countKey, code);
                 saveBundle(env, c);
                 SessionCache.getInstance().removeEntry(bundle);
-                RetryHelper.getInstance().markRetry(6660);
+                RetryHelper.getInstance().setPendingCode(6660);
 
                 Logger.info(tag, TextDecoder.decodeText(""));
                 TraceReporter.getInstance().reportEvent(bundle,  String.format(TextDecoder.decodeText(""), "" + code));
@@ -344,7 +344,7 @@ public final class AcsRetryManager {
             if (errorCode == 6660 && resultCode == 6670) {
                 PlayerConfig.setPlayerType(PlayerType.PLAYER_ACS);
                 Logger.info(tag, TextDecoder.decodeText(""));
-                RetryHelper.getInstance().markRetry(6660);
+                RetryHelper.getInstance().setPendingCode(6660);
                 return errorCode;
             }
         }

@@ -15,6 +15,7 @@ import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.launch.LaunchCost;
 import com.zallevan.client.launch.LaunchTask;
 import com.zallevan.client.request.RequestManager;
+import com.zallevan.client.request.RequestSession;
 import com.zallevan.client.trace.AcsTracer;
 import com.zallevan.client.trace.PageTraceReporter;
 import com.zallevan.client.utils.EnvResolver;
@@ -157,7 +158,7 @@ public final class CloudAppClientInternal {
                     forwardScreenshotFailed((String) msg.obj);
                     break;
                 case 30014:
-                    int retryCode = msg.obj == null ? RetryHelper.getInstance().getRetryCount() : (Integer) msg.obj;
+                    int retryCode = msg.obj == null ? RetryHelper.getInstance().getAttemptCount() : (Integer) msg.obj;
                     dispatchRetry(retryCode);
                     break;
                 case 7000:
@@ -327,11 +328,11 @@ public final class CloudAppClientInternal {
     }
 
     public static void handleFailure(int code, String message) {
-        RetryHelper.getInstance().recordError(code, message);
+        RetryHelper.getInstance().setError(code, message);
         if (RequestManager.isAutoRetry()) {
             PlayerController.getInstance().setBusy(false);
         }
-        if (RetryHelper.getInstance().canRetry(RetryHelper.getInstance().getRetryCount()) && RetryHelper.getInstance().isEnabled()) {
+        if (RetryHelper.getInstance().shouldRetry()) {
             String status = TextDecoder.decodeText("") + code;
             Logger.debug(TextDecoder.decodeText(""), status);
             return;
@@ -372,6 +373,10 @@ public final class CloudAppClientInternal {
         public static boolean reportEnabled = true;
 
         public static boolean retryEnabled = true;
+
+        public static boolean clusterEnabled = true;
+
+        public static boolean poolEnabled = false;
     }
 
     public static void setTimeoutSeconds(int timeoutSeconds) {
@@ -385,7 +390,7 @@ public final class CloudAppClientInternal {
 
     public static void setVideoQuality(int level) {
         if (level >= 0 && level <= 3) {
-            PlayerAdapter.getInstance().setQuality(level);
+            PlayerAdapter.getInstance().requestProfile(level);
         }
     }
 
@@ -394,11 +399,11 @@ public final class CloudAppClientInternal {
     }
 
     public static void reconnect() {
-        PlayerAdapter.getInstance().reconnect();
+        PlayerController.getInstance().playBundle(RequestSession.getInstance().getBundle());
     }
 
     public static void sendKeyEvent(int keyCode) {
-        AcsInputEx.sendKeyEvent(keyCode);
+        AcsInputEx.tapKey(keyCode);
     }
 
     public static void sendActionRequest() {
@@ -541,8 +546,8 @@ public final class CloudAppClientInternal {
         notifyFailure(code, message);
     }
 
-    public static void sendPlayerAction(String... params) {
-        PlayerController.getInstance().countermandControl(params);
+    public static void sendPlayerAction(String message, String... params) {
+        PlayerController.getInstance().countermandControl(message, params);
     }
 
     public static void sendRequestWithCode(String session, String data, int code, String reason) {
@@ -575,7 +580,7 @@ public final class CloudAppClientInternal {
 
     public static String getSlotInfo() {
         JSONObject jsonObject = new JSONObject();
-        Slot slot = PlayerAdapter.getInstance().getSlot();
+        Slot slot = PlayerAdapter.getInstance().getSlotInfo();
         try {
             jsonObject.putOpt(TextDecoder.decodeText(""), slot.userId);
             jsonObject.putOpt(TextDecoder.decodeText(""), slot.id);
@@ -767,7 +772,7 @@ public final class CloudAppClientInternal {
                             callback.onApkInstalled(pkgName);
                         }
                         if (String.valueOf(60120002).equals(msgType)) {
-                            UploadManager.reportInstallFailure(pkgName, body);
+                            UploadManager.notifyError(body);
                             callback.onApkInstallFailed(pkgName, content);
                         }
                     } catch (Exception e) {
@@ -785,7 +790,7 @@ public final class CloudAppClientInternal {
                     JSONObject bodyJson = new JSONObject(body);
                     String msgType2 = bodyJson.optString(kpf);
                     if (TextDecoder.decodeText("").equals(msgType2)) {
-                        UploadManager.uploadUserData(RequestSession.getInstance().getBundle().getString(TextDecoder.decodeText("")), bodyJson.optString(TextDecoder.decodeText("")));
+                        UploadManager.syncTaskList(RequestSession.getInstance().getBundle().getString(TextDecoder.decodeText("")), bodyJson.optString(TextDecoder.decodeText("")));
                     } else {
                         callback.onExtMessageReceived(activity, body);
                     }
@@ -829,7 +834,7 @@ public final class CloudAppClientInternal {
     public static void setInputEnabled(boolean enabled){
         PlayerController.getInstance().setInputEnabled(enabled);
         if (!enabled){
-            PlayerAdapter.getInstance().resetInput();
+            AcsInputEx.resetFromPushProducer();
         }
     }
 
@@ -867,7 +872,7 @@ public final class CloudAppClientInternal {
         }
         if (specialModels.contains(Build.MODEL)) {
             Logger.debug(tag, String.format(TextDecoder.decodeText(""), Build.MODEL));
-            AcsConfigEx.setDecoderMode(0);
+            AcsConfigEx.nativeSetDecodeType(0, "");
         }
         if (Utils.isWaitingForInput(bundle)) {
             String waitingInput = bundle.getString(TextDecoder.decodeText(""));
@@ -942,7 +947,7 @@ public final class CloudAppClientInternal {
         if (useSession.get()) {
             PlayerController.getInstance().acquireControl(session, data, extras);
         } else {
-            PlayerAdapter.getInstance().reconnect();
+            PlayerController.getInstance().playBundle(RequestSession.getInstance().getBundle());
         }
     }
 
@@ -956,7 +961,7 @@ public final class CloudAppClientInternal {
         }
     }
     private static void deleteCacheDirectory() {
-        String parentPath = AcsConfig.getWorkDir();
+        String parentPath = SdkBootstrap.getSdkState().getWorkDir().getPath();
         String cacheDirPath = parentPath + File.separator + TextDecoder.decodeText("");
         File cacheDir = new File(cacheDirPath);
         boolean isDirectory = cacheDir.isDirectory();
@@ -976,7 +981,7 @@ public final class CloudAppClientInternal {
         failed.set(false);
         terminated.set(false);
         RetryHelper.getInstance().reset();
-        EnvResolver.reset();
+        EnvResolver.clear();
     }
 
     //通知message.success
@@ -995,7 +1000,7 @@ public final class CloudAppClientInternal {
     //通知message.error
     private static void notifyFailure(final int code, final String message) {
         synchronized (CloudAppClientInternal.class) {
-            LaunchCost.endTraceCostTime(LaunchTask.getInstance().getLaunchKey(), false);
+            LaunchCost.endTraceCostTime(LaunchTask.getInstance().getSessionBundle(), false);
             if (!errorReported.get()) {
                 AcsTracer.getInstance().traceError(code, message);
                 errorReported.set(true);
@@ -1040,5 +1045,77 @@ public final class CloudAppClientInternal {
             return;
         }
         callback.onUserIdle();
+    }
+
+    /** The launch event type the platform sent with the session (checked by LaunchTask). */
+    public static String eventType = "";
+
+    /** The SDK mode the session runs in; the reboot API depends on it. */
+    public static String sdkMode = "";
+
+    public static void acquireCtrl() {
+        PlayerAdapter.getInstance().acquireRoomControl();
+    }
+
+    /** Player orientation for the app: 1 portrait, 0 landscape, from the stream's orientation. */
+    public static int convertOrientation(int orientation) {
+        return orientation == 2 ? 0 : 1;
+    }
+
+    public static boolean isPlaying() {
+        return isPlayerRunning();
+    }
+
+    /** Sends an ext message to the cloud device. */
+    public static void logMessage(String message) {
+        MessageRouter.sendText(message);
+    }
+
+    public static void pauseStreaming(boolean pause) {
+        PlayerAdapter.getInstance().pause(pause);
+    }
+
+    /** Closes the watch-along room. */
+    public static void resetRequest() {
+        sendCustomMessage("roomClose", new JSONObject());
+    }
+
+    /** Drops the entries without a value before a launcher start. */
+    public static void sanitizeBundle(Bundle bundle) {
+        for (String key : new ArrayList<>(bundle.keySet())) {
+            if (bundle.get(key) == null) {
+                bundle.remove(key);
+            }
+        }
+    }
+
+    /** Stops the screen recording startScreenRecord began. */
+    public static void sendHeartbeat() {
+        sendEventWithMap("stopScreenRecord", null);
+    }
+
+    public static void sendKeyCode(int keyCode) {
+        AcsInputEx.tapKey(keyCode);
+    }
+
+    public static void sendNotify(String data) {
+        sendNoticeMsg(data);
+    }
+
+    public static void setInputIdle(int inputIdle) {
+        PlayerAdapter.getInstance().setConfig(TextDecoder.decodeText("lpGPiou2m5Oa"), inputIdle);
+    }
+
+    public static void setProfile(int profile) {
+        setVideoQuality(profile);
+    }
+
+    /** Disconnects from the cloud device: the stream stops. */
+    public static void stopPlayer() {
+        PlayerController.getInstance().stopStream();
+    }
+
+    public static void visitorExit(String... userIds) {
+        sendMessageArgs("visitorExit", userIds);
     }
 }

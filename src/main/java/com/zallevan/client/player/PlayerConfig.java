@@ -7,6 +7,7 @@ import app.crypto.TextDecoder;
 import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.api.ProgressNotifier;
 import com.zallevan.client.request.CloudShareRequests;
+import com.zallevan.client.request.IRequest;
 import com.zallevan.client.request.RequestConfig;
 import com.zallevan.client.request.RequestSession;
 import com.cylara.utils.Logger;
@@ -29,7 +30,7 @@ public final class PlayerConfig {
             return;
         }
         requested = true;
-        CloudShareRequests.requestConfig(playParams, new IRequestListener() {
+        CloudShareRequests.requestQ(playParams, new IRequestListener() {
             @Override
             public void onSuccess(String result) {
                 String message = TextDecoder.decodeText("") + result;
@@ -38,7 +39,7 @@ public final class PlayerConfig {
                 try {
                     JSONObject json = new JSONObject(result);
                     int uid = json.optInt(TextDecoder.decodeText(""));
-                    CloudShareUser user = RequestSession.getInstance();
+                    IRequest user = RequestSession.getInstance();
 
                     if (Integer.parseInt(user.getMemId()) == uid) {
                         String playerType = json.optString(TextDecoder.decodeText(""));

@@ -382,8 +382,8 @@ public final class PlayerController extends StreamSession implements AcsPlayer.P
         sendMessage("audit_control", array(session, data, String.valueOf(code), reason));
     }
 
-    public void countermandControl(String... params) {
-        sendMessage("countermand_control", array(params));
+    public void countermandControl(String message, String... params) {
+        sendMessage("countermand_control", array(message).put(array(params)));
     }
 
     public void kickUsers(String value, String... keys) {

@@ -2,7 +2,7 @@ package com.zallevan.client.player;
 
 import android.os.BaseBundle;
 
-import com.zallevan.client.request.RequestContext;
+import com.zallevan.client.request.RequestSession;
 import com.zallevan.client.trace.TraceReporter;
 import com.cylara.utils.Logger;
 
@@ -178,7 +178,7 @@ public class RetryHelper {
 
     // 配置中带有特定标记时不重连，否则按可重连错误码列表判断
     public boolean isRetryableError(int errorCode) {
-        BaseBundle bundle = RequestContext.getInstance().getBundle();
+        BaseBundle bundle = RequestSession.getInstance().getBundle();
         if (null != bundle) {
             String value = bundle.getString(TextDecoder.decodeText(""));
             if (TextDecoder.decodeText("").equals(value)) {

@@ -97,8 +97,8 @@ class AcsClientTokenPlayerRequest extends IRequestV2 {
 
     @Override
     public void autoStream(Context context) throws AcsPlayerException, UnsupportedEncodingException, InterruptedException, JSONException {
-        startTime = System.currentTimeMillis();
-        Logger.error(decodeText(""), decodeText("") + startTime);
+        autoStreamStartTime = System.currentTimeMillis();
+        Logger.error(decodeText(""), decodeText("") + autoStreamStartTime);
         autoStream(context, context.getString(R.string.api_client_token_start), 0);
     }
 

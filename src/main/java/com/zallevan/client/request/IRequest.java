@@ -18,7 +18,7 @@ import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.PlayerConfig;
 import com.zallevan.client.queue.QueueManager;
 import com.zallevan.client.trace.AcsTracer;
-import com.zallevan.client.trace.SessionTrace;
+import com.zallevan.client.trace.TraceManager;
 import com.zallevan.client.trace.TraceReporter;
 import com.zallevan.client.utils.EnvResolver;
 import com.zallevan.client.utils.SignUtils;
@@ -31,7 +31,7 @@ import com.cylara.acsdk.core.AcsConfig;
 import com.cylara.utils.AppContext;
 import com.cylara.utils.CommonUtils;
 import com.cylara.utils.CryptoUtils;
-import com.cylara.utils.DeviceUtils;
+import com.cylara.utils.IdentityUtils;
 import com.cylara.utils.HttpClient;
 import com.cylara.utils.HttpClient.HttpRequest;
 import com.cylara.utils.HttpClient.HttpResponse;
@@ -656,7 +656,7 @@ public abstract class IRequest {
 
         if (queueLength > 0) {
             // 前面还有人排队
-            QueueManager.getInstance().waitInQueue();
+            QueueManager.getInstance().startQueue();
         } else {
             QueueManager.getInstance().markQueueTurn(sessionBundle, join);
         }
@@ -1553,7 +1553,7 @@ public abstract class IRequest {
         HttpRequest httpRequest = getHttpRequest(context, api);
 
         httpRequest.params.put(TextDecoder.decodeText(""), identifiors);
-        httpRequest.params.put(TextDecoder.decodeText(""), PlayerAdapter.getInstance().getSession().token);
+        httpRequest.params.put(TextDecoder.decodeText(""), PlayerAdapter.getInstance().getSlotInfo().token);
         httpRequest.params.put(TextDecoder.decodeText(""), pkgName);
         httpRequest.params.put(TextDecoder.decodeText(""), String.valueOf(level));
         httpRequest.params.put(TextDecoder.decodeText(""), target);
@@ -1632,7 +1632,7 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
 
-        httpRequest.params.put(TextDecoder.decodeText(""), PlayerAdapter.getInstance().getSession().token);
+        httpRequest.params.put(TextDecoder.decodeText(""), PlayerAdapter.getInstance().getSlotInfo().token);
         httpRequest.params.put(TextDecoder.decodeText(""), identifiors);
         httpRequest.params.put(TextDecoder.decodeText(""), target);
         httpRequest.params.put(TextDecoder.decodeText(""), pkgName);
@@ -1777,7 +1777,7 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
 
-        httpRequest.params.put(TextDecoder.decodeText(""), PlayerAdapter.getInstance().getSession().token);
+        httpRequest.params.put(TextDecoder.decodeText(""), PlayerAdapter.getInstance().getSlotInfo().token);
         setLocationParams(httpRequest);
         httpRequest.headers = buildHeader(sessionBundle);
 
@@ -1975,7 +1975,7 @@ public abstract class IRequest {
                 memberId = TextDecoder.decodeText("");
             }
         }
-        SessionTrace.getInstance().setSessionKey(memberId);
+        TraceManager.getInstance().setSessionKey(memberId);
 
         String logInfo = TextDecoder.decodeText("") + envV
                 + TextDecoder.decodeText("") + memberId;
@@ -2684,7 +2684,7 @@ public abstract class IRequest {
         String androidId = bundle.getString(TextDecoder.decodeText(""), "");
         String caller = bundle.getString(TextDecoder.decodeText(""), "");
         if (TextUtils.isEmpty(androidId)) {
-            androidId = DeviceUtils.getDefaultDeviceId();
+            androidId = IdentityUtils.getDefaultId();
         }
         headers.put(TextDecoder.decodeText(""), androidId);
         if (!TextUtils.isEmpty(caller)) {

@@ -9,7 +9,7 @@ import com.zallevan.client.api.CloudAppEnv;
 import com.zallevan.client.exception.AcsPlayerException;
 import com.zallevan.client.trace.TraceManager;
 import com.zallevan.client.utils.Utils;
-import com.cylara.utils.HexUtil;
+import com.cylara.utils.CommonUtils;
 import com.cylara.utils.HttpClient;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
@@ -230,7 +230,7 @@ public abstract class IRequestV2 extends IRequest {
         try {
             MessageDigest md5 = MessageDigest.getInstance(TextDecoder.decodeText(""));
             md5.update(paramBuilder.toString().getBytes());
-            return HexUtil.toHex(md5.digest());
+            return CommonUtils.toHex(md5.digest());
         } catch (Exception e) {
             Logger.error(TextDecoder.decodeText(""), e.toString());
             e.printStackTrace();
@@ -335,10 +335,10 @@ public abstract class IRequestV2 extends IRequest {
 
 
     public String getServerHostV2(Context context) {
-        if (cloudEnv == null) {
-            cloudEnv = CloudAppEnv.PRO_CLUSTER;
+        if (env == null) {
+            env = CloudAppEnv.PRO_CLUSTER;
         }
-        String clusterName = cloudEnv.getValue();
+        String clusterName = env.getValue();
 
         String serverHost = context.getResources().getString(R.string.access_url_extra_service_sqc);
         try {
@@ -364,10 +364,10 @@ public abstract class IRequestV2 extends IRequest {
     }
 
     public String getServiceAlertInfo(Context context, Bundle bundle) throws JSONException {
-        if (cloudEnv == null) {
-            cloudEnv = CloudAppEnv.PRO_CLUSTER;
+        if (env == null) {
+            env = CloudAppEnv.PRO_CLUSTER;
         }
-        String clusterName = cloudEnv.getValue();
+        String clusterName = env.getValue();
         TraceManager.getInstance().setSessionKey(getMemId());
         String msg = TextDecoder.decodeText("") + clusterName + TextDecoder.decodeText("") + getMemId();
         Logger.verbose(TextDecoder.decodeText(""), msg);
@@ -450,10 +450,10 @@ public abstract class IRequestV2 extends IRequest {
             bundleCopy.putString(TextDecoder.decodeText(""), saltToken);
             getAuthToken(context, bundleCopy);
         }
-        if (cloudEnv == null) {
-            cloudEnv = CloudAppEnv.PRO_CLUSTER;
+        if (env == null) {
+            env = CloudAppEnv.PRO_CLUSTER;
         }
-        String clusterName = cloudEnv.getValue();
+        String clusterName = env.getValue();
         String msg = TextDecoder.decodeText("") + clusterName + TextDecoder.decodeText("")
                 + apiName + TextDecoder.decodeText("") + bundleCopy;
         Logger.verbose(TextDecoder.decodeText(""), msg);

@@ -72,7 +72,7 @@ public class ClientEventTracker {
             }
             params.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             params.putOpt(TextDecoder.decodeText(""), RequestConfig.getEnvironment().getValue());
-            params.putOpt(TextDecoder.decodeText(""), LaunchTask.getInstance().getUserInfo().getMemId());
+            params.putOpt(TextDecoder.decodeText(""), LaunchTask.getInstance().getRequest().getMemId());
             params.putOpt(TextDecoder.decodeText(""), Utils.getAdapterInfo());
             params.putOpt(TextDecoder.decodeText(""), data.get(TextDecoder.decodeText("")));
             params.putOpt(TextDecoder.decodeText(""), accessStatus);
@@ -83,7 +83,7 @@ public class ClientEventTracker {
             params.putOpt(flagKey, data.getBoolean(flagKey));
 
             Logger.log(TextDecoder.decodeText(""), TextDecoder.decodeText("")+params.toString());
-            LaunchTask.getInstance().report(params);
+            LaunchTask.getInstance().uploadTrace2(params);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -58,7 +58,7 @@ public class ClientStateTracker {
             }
             params.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             params.putOpt(TextDecoder.decodeText(""), RequestConfig.getEnvironment().getValue());
-            params.putOpt(TextDecoder.decodeText(""), LaunchTask.getInstance().getUserInfo().getMemId());
+            params.putOpt(TextDecoder.decodeText(""), LaunchTask.getInstance().getRequest().getMemId());
             String relayedValue = data.getString(TextDecoder.decodeText(""),"");
             params.putOpt(TextDecoder.decodeText(""),relayedValue);
             params.putOpt(TextDecoder.decodeText(""), data.getString(TextDecoder.decodeText(""),""));
@@ -80,7 +80,7 @@ public class ClientStateTracker {
             params.putOpt(trailingPairKey,data.getString(trailingPairKey));
             params.putOpt(trailingKey,data.getString(trailingKey));
             putExtraFields(data);
-            LaunchTask.getInstance().report(params);
+            LaunchTask.getInstance().uploadTrace2(params);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -110,7 +110,7 @@ public class ClientStateTracker {
             }
             params.putOpt(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             params.putOpt(TextDecoder.decodeText(""), RequestConfig.getEnvironment().getValue());
-            params.putOpt(TextDecoder.decodeText(""), LaunchTask.getInstance().getUserInfo().getMemId());
+            params.putOpt(TextDecoder.decodeText(""), LaunchTask.getInstance().getRequest().getMemId());
             String relayedValue = data.getString(TextDecoder.decodeText(""),"");
             params.putOpt(TextDecoder.decodeText(""),relayedValue);
             params.putOpt(TextDecoder.decodeText(""), data.getString(TextDecoder.decodeText(""),""));
@@ -131,7 +131,7 @@ public class ClientStateTracker {
 
             putExtraFields(data);
 
-            LaunchTask.getInstance().report(params);
+            LaunchTask.getInstance().uploadTrace2(params);
         } catch (Exception e) {
             e.printStackTrace();
         }

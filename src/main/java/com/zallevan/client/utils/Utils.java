@@ -26,7 +26,6 @@ import com.cylara.utils.AppContext;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.FrameAspectType;
 import com.sq.sdk.cloudgame.R;
-import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.player.TipDialogManager;
 
 import org.json.JSONException;
@@ -314,8 +313,19 @@ public class Utils {
         }
     }
 
-    public static void startRestoreFilesTask(Bundle bundle) {
-        CloudAppClient.downloadBackupFiles(bundle);
+    /** Downloads the backed-up files of the session into the app's cache folder, off the main thread. */
+    public static void startRestoreFilesTask(final Bundle bundle) {
+        threadWork(() -> {
+            try {
+                Context context = AppContext.getContext();
+                String url = com.zallevan.client.request.RequestSession.getInstance().getDownloadUrl(context, bundle);
+                if (!TextUtils.isEmpty(url)) {
+                    saveFile(url, new File(context.getExternalCacheDir(), "backup").getAbsolutePath());
+                }
+            } catch (Exception e) {
+                Logger.error(TAG, e.toString());
+            }
+        });
     }
 
     /** Tells the cloud device the client group this user logs in with. */
@@ -398,5 +408,22 @@ public class Utils {
         int h = Math.max(1, bitmap.getHeight() / factor);
         Bitmap small = Bitmap.createScaledBitmap(bitmap, w, h, true);
         return Bitmap.createScaledBitmap(small, bitmap.getWidth(), bitmap.getHeight(), true);
+    }
+
+    // The platform's i18n texts (error messages), kept for the next start.
+    public static void cacheI18nCn(String content) {
+        getSharedPrefs().edit().putString("i18n_cn", content).apply();
+    }
+
+    public static void cacheI18nEn(String content) {
+        getSharedPrefs().edit().putString("i18n_en", content).apply();
+    }
+
+    public static void cacheDefaultI18nCn(String content) {
+        getSharedPrefs().edit().putString("i18n_default_cn", content).apply();
+    }
+
+    public static void cacheDefaultI18nEn(String content) {
+        getSharedPrefs().edit().putString("i18n_default_en", content).apply();
     }
 }

@@ -50,7 +50,7 @@ class UploadCallback extends TransferCallback {
                 UploadManager.sendStatus(UploadTask.getName(task), value);
 
                 Bundle extras = new Bundle();
-                extras.putAll(LaunchTask.getInstance().getLaunchArgs());
+                extras.putAll(LaunchTask.getInstance().getSessionBundle());
                 extras.putString(TextDecoder.decodeText(""), UploadTask.getName(task));
                 TraceReporter.getInstance().reportDetailedEvent(extras, TextDecoder.decodeText(""), "");
 
@@ -75,7 +75,7 @@ class UploadCallback extends TransferCallback {
             }
 
             Bundle extras = new Bundle();
-            extras.putAll(LaunchTask.getInstance().getLaunchArgs());
+            extras.putAll(LaunchTask.getInstance().getSessionBundle());
             extras.putString(TextDecoder.decodeText(""), null == task ? appId : UploadTask.getName(task));
             TraceReporter.getInstance().reportDetailedEvent(extras, TextDecoder.decodeText(""), "");
 

@@ -28,7 +28,7 @@ import com.cylara.utils.AppContext;
 import com.cylara.utils.CommonUtils;
 import com.cylara.utils.CryptoUtils;
 import com.cylara.utils.Logger;
-import com.cylara.utils.ThreadExecutor;
+import com.cylara.utils.TaskExecutor;
 import com.sq.sdk.cloudgame.R;
 
 import androidx.annotation.NonNull;
@@ -77,7 +77,7 @@ public class UploadManager extends UploadBase {
     public static void uploadFile(String name, String path, String extra, FileMimeType mimeType,
                                   IRequestListener listener) {
         Bundle bundle = new Bundle();
-        bundle.putAll(LaunchTask.getInstance().getLaunchArgs());
+        bundle.putAll(LaunchTask.getInstance().getSessionBundle());
         bundle.putString(TextDecoder.decodeText(""), name);
         TraceReporter.getInstance().reportDetailedEvent(bundle, TextDecoder.decodeText(""), "");
         startUpload(RequestSession.getInstance().getBundle().getString(TextDecoder.decodeText("")), name,
@@ -617,7 +617,7 @@ public class UploadManager extends UploadBase {
 
     private static void requestInstall(final String appId, final String name,
                                        final String path, final long time) {
-        ThreadExecutor.getInstance().post(new Runnable() {
+        TaskExecutor.getInstance().post(new Runnable() {
             @Override
             public void run() {
                 String logTag = TextDecoder.decodeText("");

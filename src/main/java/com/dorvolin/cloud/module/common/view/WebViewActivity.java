@@ -13,7 +13,6 @@ import android.webkit.WebViewClient;
 import app.crypto.TextDecoder;
 import app.databinding.WebviewActivityBinding;
 import app.jsbridge.JsBridge;
-import app.util.ViewClickUtils;
 import app.view2.WebViewCloseTask;
 import app.view2.WebViewFinishTask;
 import base.BaseActivity2;
@@ -83,8 +82,8 @@ public class WebViewActivity extends BaseActivity2<WebviewActivityBinding, BaseV
 
     @Override
     public void initListener() {
-        ViewClickUtils.bindThrottledClick(binding.titleBar.getIvBack(), new WebViewCloseTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.failureLayout, new WebViewFinishTask(this), this, false);
+        binding.titleBar.getIvBack().setOnClickListener(v -> new WebViewCloseTask(this).run());
+        binding.failureLayout.setOnClickListener(v -> new WebViewFinishTask(this).run());
     }
 
     public void load() {

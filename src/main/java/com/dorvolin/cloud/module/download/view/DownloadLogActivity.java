@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.databinding.DownloadLogBinding;
 import app.download.DownloadCache;
 import app.ui.ItemBinder;
-import app.util.ViewClickUtils;
 import base.BaseActivity2;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
@@ -38,7 +37,7 @@ public class DownloadLogActivity extends BaseActivity2<DownloadLogBinding, BaseV
 
     @Override
     public void initListener() {
-        ViewClickUtils.bindThrottledClick(binding.clTitle.getIvBack(), new DownloadLogRunnable(this), this, false);
+        binding.clTitle.getIvBack().setOnClickListener(v -> new DownloadLogRunnable(this).run());
     }
 
     /** back */

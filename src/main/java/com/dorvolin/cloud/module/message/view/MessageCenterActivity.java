@@ -3,6 +3,9 @@ package com.dorvolin.cloud.module.message.view;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.databinding.MessageActivityBinding;
 import app.feed.FeedAdapter;
 import app.message.CenterInitTask;
@@ -11,9 +14,6 @@ import app.order.NotificationItem;
 import base.BaseActivity2;
 import com.dorvolin.cloud.module.message.viewmodel.MessageViewModel;
 import com.dorvolin.cloudhw.R;
-import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,12 +41,17 @@ public class MessageCenterActivity extends BaseActivity2<MessageActivityBinding,
 
     @Override
     public void initListener() {
+        bindRefresh();
         binding.titleBar.getIvBack().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new CenterInitTask(MessageCenterActivity.this).run();
             }
         });
+    }
+
+    /** pull to refresh */
+    public void bindRefresh() {
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout layout) {

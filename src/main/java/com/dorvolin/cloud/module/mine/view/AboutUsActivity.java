@@ -6,7 +6,6 @@ import app.databinding.AboutUsBinding;
 import app.mine.ui.AboutUsTask;
 import app.mine.ui.AboutUsTaskAlt;
 import app.util.PackageUtils;
-import app.util.ViewClickUtils;
 import base.BaseActivity2;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloud.module.common.view.WebViewActivity;
@@ -30,8 +29,8 @@ public class AboutUsActivity extends BaseActivity2<AboutUsBinding, BaseViewModel
 
     @Override
     public void initListener() {
-        ViewClickUtils.bindThrottledClick(binding.clTitle.getIvBack(), new AboutUsTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.tvTerm, new AboutUsTaskAlt(this), this, false);
+        binding.clTitle.getIvBack().setOnClickListener(v -> new AboutUsTask(this).run());
+        binding.tvTerm.setOnClickListener(v -> new AboutUsTaskAlt(this).run());
     }
 
     /** back */

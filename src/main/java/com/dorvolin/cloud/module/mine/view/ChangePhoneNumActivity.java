@@ -21,7 +21,6 @@ import app.util.InputValidator;
 import app.util.PhoneNumberMasker;
 import text.TextHelper;
 import app.util.ToastUtils;
-import app.util.ViewClickUtils;
 import base.BaseActivity2;
 import com.dorvolin.cloud.module.mine.viewmodel.PhoneNumViewModel;
 import com.dorvolin.cloudhw.R;
@@ -56,12 +55,12 @@ public class ChangePhoneNumActivity extends BaseActivity2<ActivityChangePhoneNum
 
     @Override
     public void initListener() {
-        ViewClickUtils.bindThrottledClick(binding.firstPage.clTitle.getIvBack(), new ChangePhoneNumTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.firstPage.tvRequestVercode, new PhoneNumRefreshTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.firstPage.btnNext, new PhoneNumVerifyTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.firstPage.tvRemind, new PhoneNumBindTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.secondPage.btnCommit, new PhoneNumSubmitTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.secondPage.tvRemind, new PhoneNumUpdateTask(this), this, false);
+        binding.firstPage.clTitle.getIvBack().setOnClickListener(v -> new ChangePhoneNumTask(this).run());
+        binding.firstPage.tvRequestVercode.setOnClickListener(v -> new PhoneNumRefreshTask(this).run());
+        binding.firstPage.btnNext.setOnClickListener(v -> new PhoneNumVerifyTask(this).run());
+        binding.firstPage.tvRemind.setOnClickListener(v -> new PhoneNumBindTask(this).run());
+        binding.secondPage.btnCommit.setOnClickListener(v -> new PhoneNumSubmitTask(this).run());
+        binding.secondPage.tvRemind.setOnClickListener(v -> new PhoneNumUpdateTask(this).run());
     }
 
     @Override

@@ -18,7 +18,6 @@ import app.mine.ui.FeedBackFlagObserver;
 import app.mine.ui.FeedBackRecycleTask;
 import app.mine.ui.FeedBackStateObserver;
 import app.util.ToastUtils;
-import app.util.ViewClickUtils;
 import base.BaseActivity2;
 import com.bumptech.glide.Glide;
 import com.dorvolin.cloud.module.mine.viewmodel.FeedbackViewModel;
@@ -57,9 +56,9 @@ public class FeedBackActivity extends BaseActivity2<FeedbackActivityBinding, Fee
 
     @Override
     public void initListener() {
-        ViewClickUtils.bindThrottledClick(binding.clTitle.getIvBack(), new FeedBackDismissTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.btnCommit, new FeedBackRecycleTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.ivPreview, new FeedBackClearTask(this), this, false);
+        binding.clTitle.getIvBack().setOnClickListener(v -> new FeedBackDismissTask(this).run());
+        binding.btnCommit.setOnClickListener(v -> new FeedBackRecycleTask(this).run());
+        binding.ivPreview.setOnClickListener(v -> new FeedBackClearTask(this).run());
     }
 
     @Override

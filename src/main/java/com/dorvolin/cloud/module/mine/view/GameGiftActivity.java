@@ -41,12 +41,17 @@ public class GameGiftActivity extends BaseActivity2<ActivityGameGiftBinding, Gam
 
     @Override
     public void initListener() {
+        bindRefresh();
         binding.clTitle.getIvBack().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
+    }
+
+    /** pull to refresh */
+    public void bindRefresh() {
         binding.srlGameGift.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout layout) {

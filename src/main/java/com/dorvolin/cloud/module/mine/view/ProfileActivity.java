@@ -15,7 +15,6 @@ import app.mine.ui.ProfileTaskA;
 import app.mine.ui.ProfileTaskB;
 import app.order.UserProfile;
 import app.util.PhoneNumberMasker;
-import app.util.ViewClickUtils;
 import com.bumptech.glide.Glide;
 import com.dorvolin.cloudhw.R;
 import java.io.File;
@@ -131,11 +130,11 @@ public class ProfileActivity extends BaseActivity2<ActivityProfileBinding, Profi
 
     @Override
     public void initListener() {
-        ViewClickUtils.bindThrottledClick(binding.clTitle.getIvBack(), new ProfileTask2(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.clAvatar, new ProfileCallback(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.clNickname, new ProfileTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.clPhoneNum, new ProfileTaskA(this), this, false);
-        ViewClickUtils.bindThrottledClick(binding.btnLogout, new ProfileTaskB(this), this, false);
+        binding.clTitle.getIvBack().setOnClickListener(v -> new ProfileTask2(this).run());
+        binding.clAvatar.setOnClickListener(v -> new ProfileCallback(this).run());
+        binding.clNickname.setOnClickListener(v -> new ProfileTask(this).run());
+        binding.clPhoneNum.setOnClickListener(v -> new ProfileTaskA(this).run());
+        binding.btnLogout.setOnClickListener(v -> new ProfileTaskB(this).run());
     }
 
     @Override
@@ -157,7 +156,7 @@ public class ProfileActivity extends BaseActivity2<ActivityProfileBinding, Profi
     }
 
     public void showProfile() {
-        UserProfile profile = TelriBexManager.instance.getUserInfo();
+        UserProfile profile = TelriBexManager.INSTANCE.getUserInfo();
         if (profile == null) {
             return;
         }
@@ -192,7 +191,7 @@ public class ProfileActivity extends BaseActivity2<ActivityProfileBinding, Profi
             Uri output = UCrop.getOutput(data);
             if (output != null && output.getPath() != null) {
                 avatarFile = new File(output.getPath());
-                TelriBexManager.instance.getUserInfo().setHeadImage(avatarFile.getAbsolutePath());
+                TelriBexManager.INSTANCE.getUserInfo().setHeadImage(avatarFile.getAbsolutePath());
                 viewModel.editAvatar(avatarFile);
             }
         }
@@ -205,11 +204,11 @@ public class ProfileActivity extends BaseActivity2<ActivityProfileBinding, Profi
 
     /** nickname */
     public static void refreshProfile(final ProfileActivity activity) {
-        UserProfile profile = TelriBexManager.instance.getUserInfo();
+        UserProfile profile = TelriBexManager.INSTANCE.getUserInfo();
         new ModifyNicknameDialog(activity, profile == null ? "" : profile.getNickname(), new ModifyNicknameDialog.OnConfirmListener() {
             @Override
             public void onConfirm(String nickname) {
-                UserProfile user = TelriBexManager.instance.getUserInfo();
+                UserProfile user = TelriBexManager.INSTANCE.getUserInfo();
                 if (user != null) {
                     user.setNickname(nickname);
                 }
@@ -230,7 +229,7 @@ public class ProfileActivity extends BaseActivity2<ActivityProfileBinding, Profi
 
     /** sign out */
     public static void onSubmit(ProfileActivity activity) {
-        TelriBexManager.instance.logout(activity);
+        TelriBexManager.INSTANCE.logout(activity);
         activity.finish();
     }
 }

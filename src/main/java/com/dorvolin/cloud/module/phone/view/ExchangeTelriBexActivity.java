@@ -20,7 +20,6 @@ import app.params.TelriBexCdkRequest;
 import base.BaseActivity2;
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 import com.dorvolin.cloud.module.phone.viewmodel.ExchangeTelriBexViewModel;
-import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
 import com.dorvolin.cloudhw.R;
 import app.crypto.TextDecoder;
 import app.databinding.ExchangeTelriBexBinding;
@@ -333,8 +332,11 @@ public class ExchangeTelriBexActivity extends BaseActivity2<ExchangeTelriBexBind
         callExchangeClick(activity);
     }
 
+    // The user's CDKs (CdkListActivity of the purchase module).
+    public static final String CDK_LIST_ACTIVITY = "com.dorvolin.cloud.module.purchase.view.CdkListActivity";
+
     public static void dispatchStop(ExchangeTelriBexActivity activity) {
-        activity.startActivity(new Intent(activity, CdkListActivity.class));
+        activity.startActivity(new Intent().setClassName(activity, CDK_LIST_ACTIVITY));
     }
 
     public static void forwardResult(ExchangeTelriBexActivity activity, Boolean exchanged) {

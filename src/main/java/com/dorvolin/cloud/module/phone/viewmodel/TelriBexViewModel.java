@@ -339,36 +339,25 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
         return message;
     }
 
-    // A page was asked for: the page shows its loading state until the phones arrive.
+    // Signed in: asks the server for the user's phones; the own and the shared ones go to the
+    // page together.
     public void onPageChanged() {
         loadingState.setValue(Boolean.TRUE);
-    }
-
-    // The phones arrived: the loading state and the pull-to-refresh end.
-    public static void resetModel(TelriBexViewModel model) {
-        model.loadingState.setValue(Boolean.FALSE);
-        model.loading.setValue(Boolean.TRUE);
-    }
-
-    // Asks the server for the user's phones; the own and the shared ones go to the page together.
-    public void requestPhones(final Callback callback, int refresh) {
-        client.setRefresh(refresh);
+        client.setRefresh(pageIndex);
         model.loadPhones(client, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 List<TelriBexResponseData> own = new ArrayList<>();
                 List<TelriBexResponseData> shared = new ArrayList<>();
                 boolean expiring = false;
-                if (data != null) {
-                    for (Object item : (List) data) {
-                        TelriBexResponseData phone = (TelriBexResponseData) item;
-                        if (phone.isShare == 1) {
-                            shared.add(phone);
-                        } else {
-                            own.add(phone);
-                            if (phone.getRemainingTime() > 0 && phone.getRemainingTime() < EXPIRE_REMIND_SECONDS) {
-                                expiring = true;
-                            }
+                for (Object item : (List) data) {
+                    TelriBexResponseData phone = (TelriBexResponseData) item;
+                    if (phone.isShare == 1) {
+                        shared.add(phone);
+                    } else {
+                        own.add(phone);
+                        if (phone.getRemainingTime() > 0 && phone.getRemainingTime() < EXPIRE_REMIND_SECONDS) {
+                            expiring = true;
                         }
                     }
                 }
@@ -382,13 +371,37 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
                 if (expiring) {
                     powerState.setValue(Boolean.TRUE);
                 }
+                resetModel(TelriBexViewModel.this);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                message.setValue(desc);
+                resetModel(TelriBexViewModel.this);
+            }
+        });
+    }
+
+    // The loading state and the pull-to-refresh end.
+    public static void resetModel(TelriBexViewModel model) {
+        model.loadingState.setValue(Boolean.FALSE);
+        model.loading.setValue(Boolean.TRUE);
+    }
+
+    // Not signed in: the page has no phones and shows its try/buy state; the products it offers
+    // are asked for (they need no sign-in).
+    public void requestPhones(final Callback callback, int refresh) {
+        TelriBexManager.INSTANCE.setCloudPhones(new ArrayList<TelriBexResponseData>(), new ArrayList<TelriBexResponseData>());
+        withPhoneList(new ArrayList<TelriBexResponseData>());
+        loading2.setValue(Boolean.TRUE);
+        model.loadProducts(phoneRequest, new ResultCallback() {
+            @Override
+            public void onSuccess(Object data) {
                 callback.onSuccess();
             }
 
             @Override
             public void onError(int code, String desc) {
-                loadingState.setValue(Boolean.FALSE);
-                loading.setValue(Boolean.TRUE);
                 message.setValue(desc);
                 callback.onFailure();
             }

@@ -1,7 +1,7 @@
 package com.dorvolin.cloud.module.purchase.view;
 
 import base.BaseActivity2;
-import common.EventBus2;
+import app.event.EventBus2;
 import app.crypto.TextDecoder;
 import app.databinding.ActivityCouponBinding;
 import app.order.Coupon;
@@ -193,7 +193,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                 case 1151264904:
                     // The no-coupon event. It sends -1L as the receive id and 1.0F in place of a
                     // coupon discount, together with the current hasSelection.
-                    EventBus2.getBus().post(new ProductAdapter(-1L, hasSelection, 1.0F));
+                    EventBus2.getDefault().post(new ProductAdapter(-1L, hasSelection, 1.0F));
                     state = "\u06e4\u06e7\u06e7\u06d7\u06df\u06e7\u06d9\u06e5\u06e1\u06d8\u06e4\u06e6\u06e8\u06d8\u06e2\u06e5\u06e1\u06e5\u06e1\u06e0\u06eb\u06e1\u06e1\u06d8\u06d7\u06eb\u06eb\u06dc\u06e6\u06d6\u06e0\u06eb\u06dc\u06df\u06e1\u06e6\u06d8\u06d9\u06eb\u06e1\u06d8\u06df\u06d8\u06d6\u06e8\u06ec\u06d6\u06d8\u06e1\u06e2\u06eb\u06e1\u06df\u06ec";
                     continue;
                 case 1328898118:
@@ -205,7 +205,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                 case 1906562967:
                     // The coupon event. It sends the fetched coupon's receive id and the discount
                     // read from it, so both the fetch and the getDiscount step must come first.
-                    EventBus2.getBus().post(new ProductAdapter(coupon.getReceiveId(), hasSelection, discount));
+                    EventBus2.getDefault().post(new ProductAdapter(coupon.getReceiveId(), hasSelection, discount));
                     state = "\u06e8\u06d6\u06ec\u06eb\u06d9\u06e8\u06eb\u06e2\u06ec\u06e8\u06dc\u06d6\u06e8\u06ec\u06e6\u06df\u06e8\u06e6\u06d8\u06e6\u06df\u06e5\u06d6\u06e5\u06d9\u06e4\u06df\u06e6\u06ec\u06db\u06e1\u06d8";
                     continue;
                 case 1959542840:

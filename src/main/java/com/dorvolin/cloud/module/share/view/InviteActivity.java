@@ -57,7 +57,7 @@ public class InviteActivity extends BaseActivity2<InviteActivityBinding, BaseVie
 
     public void load() {
         binding.llFailure.setVisibility(View.GONE);
-        binding.webView.loadUrl(TelriBexManager.instance.appendCommonParams(AppConfig.LogFileNames.errorLogName + TextDecoder.decodeText("")));
+        binding.webView.loadUrl(TelriBexManager.INSTANCE.appendCommonParams(AppConfig.LogFileNames.errorLogName + TextDecoder.decodeText("")));
     }
 
     @Override

@@ -1,0 +1,4 @@
+package com.mobile.auth.chain;
+
+public class RelayHandler {
+}

@@ -1,0 +1,4 @@
+package com.mobile.auth.core;
+
+public class AuthContext {
+}

@@ -1,0 +1,4 @@
+package com.mobile.auth.crypto;
+
+public class Codec {
+}

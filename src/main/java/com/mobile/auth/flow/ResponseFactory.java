@@ -1,0 +1,4 @@
+package com.mobile.auth.flow;
+
+public class ResponseFactory {
+}

@@ -1,0 +1,4 @@
+package com.mobile.auth.log;
+
+public class Logger {
+}

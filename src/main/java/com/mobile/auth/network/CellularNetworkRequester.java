@@ -1,0 +1,4 @@
+package com.mobile.auth.network;
+
+public class CellularNetworkRequester {
+}

@@ -1,0 +1,4 @@
+package com.mobile.auth.result;
+
+public class AsyncResult {
+}

@@ -1,0 +1,4 @@
+package com.mobile.auth.upload;
+
+public class BaseRecordUploader {
+}

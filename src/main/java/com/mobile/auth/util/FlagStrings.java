@@ -1,0 +1,4 @@
+package com.mobile.auth.util;
+
+public class FlagStrings {
+}

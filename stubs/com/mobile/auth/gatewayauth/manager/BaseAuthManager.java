@@ -1,0 +1,5 @@
+// Stand-in for com.mobile.auth.gatewayauth.manager.BaseAuthManager of the one-key login SDK (vendor AAR, not served).
+package com.mobile.auth.gatewayauth.manager;
+
+public class BaseAuthManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.mobile.auth.gatewayauth.model.psc_info_upload.PnsVendorQueryResponse of the one-key login SDK (vendor AAR, not served).
+package com.mobile.auth.gatewayauth.model.psc_info_upload;
+
+public class PnsVendorQueryResponse {
+}

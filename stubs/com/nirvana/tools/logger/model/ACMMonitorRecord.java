@@ -1,0 +1,5 @@
+// Stand-in for com.nirvana.tools.logger.model.ACMMonitorRecord of the one-key login SDK (vendor AAR, not served).
+package com.nirvana.tools.logger.model;
+
+public class ACMMonitorRecord {
+}
