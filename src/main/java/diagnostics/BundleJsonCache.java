@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.zallevan.client.player.PlayerManager;
 import com.zallevan.client.player.RebootHelper;
-import com.cylara.utils.ByteDecoder;
+
 import com.cylara.utils.CryptoUtils;
 import com.cylara.utils.Logger;
 
@@ -30,7 +30,7 @@ public class BundleJsonCache {
             0,  31,  74,  97,  27,  23,  1,  6,  72,
             89,  11,  38,  54,  51
     };
-    public static String cacheKey= ByteDecoder.shiftBytes(encodedKey);
+    public static String cacheKey= TextDecoder.decodeText(new String(encodedKey));
 
     public static BundleJsonCache getInstance() {
         return Holder.getInstance();

@@ -52,34 +52,34 @@ public class AuthorizeLogAdapter extends BaseAdapter2<KeywordSet, BindingHolder<
         // Without a binding the holder is left untouched.
         RvItemAuthorizeLogBinding binding = holder.getBinding();
         if (binding != null) {
-            binding.tvTitle.setText(keyword.getTitle());
-            binding.tvContent.setText(keyword.getContent());
+            binding.tvPhoneName.setText(keyword.getTitle());
+            binding.tvRecordId.setText(keyword.getContent());
 
             // Only the label prefix depends on isAuthorized; the remark text is appended either
             // way.
             String remark = keyword.isAuthorized()
                     ? TextDecoder.decodeText("GXF3GWJ8F0tZGnBIEENl") + keyword.getRemark()
                     : TextDecoder.decodeText("F11UGXF3GWJ8F0tZGnBIEENl") + keyword.getRemark();
-            binding.remark.setText(remark);
+            binding.tvAuthorizeAccount.setText(remark);
 
-            binding.tvStartTimeValue.setText(TextDecoder.decodeText("GkN/Glh0GWhJFmhLEENl") + keyword.getStartTime());
-            binding.tvEndTimeValue.setText(TextDecoder.decodeText("GERsGWJgGWhJFmhLEENl") + keyword.getEndTime());
+            binding.tvAuthorizeStartTime.setText(TextDecoder.decodeText("GkN/Glh0GWhJFmhLEENl") + keyword.getStartTime());
+            binding.tvAuthorizeEndTime.setText(TextDecoder.decodeText("GERsGWJgGWhJFmhLEENl") + keyword.getEndTime());
             // The status text is a fixed label followed by one of two words, chosen by isHandled.
-            binding.tvHandleStatusValue.setText(TextDecoder.decodeText("GXF3G0V3GWxyG0JjGWJ8EENl")
+            binding.tvHandleStatus.setText(TextDecoder.decodeText("GXF3G0V3GWxyG0JjGWJ8EENl")
                     + (keyword.isHandled() ? TextDecoder.decodeText("GWdQ") : TextDecoder.decodeText("Gm9Z")));
 
             // The action button and the status label are shown alternately
             if (keyword.isActionEnabled()) {
-                binding.btnAction.setVisibility(View.VISIBLE);
-                binding.tvStatus.setVisibility(View.GONE);
+                binding.btnCancelAuthorize.setVisibility(View.VISIBLE);
+                binding.tvHandleStatus.setVisibility(View.GONE);
             } else {
-                binding.btnAction.setVisibility(View.GONE);
-                binding.tvStatus.setVisibility(View.VISIBLE);
+                binding.btnCancelAuthorize.setVisibility(View.GONE);
+                binding.tvHandleStatus.setVisibility(View.VISIBLE);
             }
 
             // A new listener is set on every bind so a recycled button always reports the item now
             // shown, not the one it held before.
-            binding.btnAction.setOnClickListener(new View.OnClickListener() {
+            binding.btnCancelAuthorize.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // The listener is read at click time, so setting or clearing it later affects

@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 
 import app.databinding.DeviceItemBinding;
 import com.bumptech.glide.request.transition.Transition;
-import app.image.BitmapLoader;
+import app.bitmap.BitmapLoader;
 import app.crypto.TextDecoder;
 
 import java.io.File;

@@ -8,10 +8,10 @@ import io.reactivex.functions.Consumer;
 
 public final class DynamicLayoutConsumer implements Consumer
 {
-    public final DynamicLayoutHandler handler;
+    public final Cipher2 handler;
     public final Context context;
 
-    public DynamicLayoutConsumer(DynamicLayoutHandler handler, Context context) {
+    public DynamicLayoutConsumer(Cipher2 handler, Context context) {
         this.handler = handler;
         this.context = context;
     }
@@ -23,7 +23,7 @@ public final class DynamicLayoutConsumer implements Consumer
         while (true) {
             switch (state.hashCode() ^ 0x323 ^ 0x202 ^ 0x78 ^ 0xb61984d8) {
                 case -1681195043:
-                    DynamicLayoutHandler.setupLayout(handler, context, (ConstraintLayoutDynamical.NavEvent) event);
+                    Cipher2.setupLayout(handler, context, (ConstraintLayoutDynamical.NavEvent) event);
                     state = "\u06ec\u06da\u06d6\u06eb\u06e7\u06d9\u06e2\u06e8\u06e8\u06d8\u06e4\u06eb\u06d8\u06d8\u06da\u06e1\u06e1\u06d8\u06d7\u06e0\u06d8\u06d8\u06df\u06e6\u06e6\u06d8\u06e8\u06dc\u06d8\u06e5\u06db\u06e5\u06e4\u06e4";
                     continue;
                 case -196000683:

@@ -61,7 +61,7 @@ public class FragmentAuthorizeBindingImpl extends FragmentAuthorizeBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     /**
-     * bindings[0] is the root ConstraintLayout. The other slots come from sViewsWithIds.
+     * root is the root ConstraintLayout. The other slots come from sViewsWithIds.
      */
     public FragmentAuthorizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, because this layout observes nothing.

@@ -36,7 +36,7 @@ public class NoDataBindingImpl extends NoDataLayoutBinding {
         , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
-    // clNoData is bindings[0], the root; its tag is cleared before setRootTag stores this binding.
+    // clNoData is the root argument; its tag is cleared before setRootTag stores this binding.
     this.clNoData.setTag(null);
     setRootTag(root);
     // Schedules the first rebind pass.

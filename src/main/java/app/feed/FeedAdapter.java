@@ -58,7 +58,7 @@ public class FeedAdapter extends BaseListAdapter<NotificationItem> {
                     s = "\u06d8\u06e1\u06e7\u06d8\u06ec\u06df\u06e6\u06e4\u06e8\u06df\u06e7\u06e8\u06da\u06eb\u06e6\u06e7\u06d8\u06e6\u06db\u06dc\u06d8\u06e1\u06db\u06e2\u06e5\u06d9\u06e4\u06df\u06ec\u06e1\u06d8\u06db\u06dc\u06ec\u06df\u06e6\u06e6\u06d8\u06d7\u06e7\u06e5\u06da\u06d6\u06e7\u06d8\u06e8\u06e2\u06e8\u06d8\u06e7\u06e1\u06e0\u06d8\u06ec\u06eb\u06d6\u06e7\u06e5\u06d8\u06e5\u06df\u06e4";
                     break;
                 case -1161868436:
-                    util.trackEvent(TextDecoder.decodeText(""),
+                    util.reportEvent(TextDecoder.decodeText(""),
                             TextDecoder.decodeText(""), item.getIdentifier());
                     s = "\u06da\u06e5\u06e6\u06d8\u06d7\u06e5\u06e5\u06e6\u06db\u06e5\u06d8\u06d6\u06d9\u06df\u06eb\u06e8\u06d8\u06eb\u06dc\u06dc\u06d9\u06d9\u06e6\u06d8\u06dc\u06d9\u06e5\u06d8\u06db\u06db\u06e0\u06da\u06d8\u06e7\u06d8";
                     break;

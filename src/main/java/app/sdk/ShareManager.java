@@ -67,7 +67,7 @@ public class ShareManager {
         shareApi.startSsoLogin(activity, bundle, listener);
     }
 
-    public void shareImageToQq(final Activity activity, String imagePath, AuthCallback uiListener) {
+    public void shareImageToQq(final Activity activity, String imagePath, AuthListener uiListener) {
         if(!PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().getContext(), TextDecoder.decodeText(""))
                 && !PackageUtils.isPackageInstalled(CloudApplication.getAppComponent().getContext(), TextDecoder.decodeText(""))) {
             ToastUtils.showLongToast(TextDecoder.decodeText(""));

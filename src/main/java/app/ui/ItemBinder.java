@@ -16,7 +16,7 @@ import java.util.Map;
 
 import base.BaseAdapter2;
 import com.dorvolin.cloudhw.R;
-import lifecycle.LifecycleProvider;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Adapter that keeps one binding holder per string key for download log items and reports to the
@@ -30,9 +30,9 @@ public class ItemBinder extends BaseAdapter2 {
      * callers are seen here.
      */
     public Map<String, BindingHolder<DownloadLogItemBinding>> holders = new HashMap<>();
-    public LifecycleProvider host;
+    public LifecycleOwner host;
 
-    public ItemBinder(LifecycleProvider host) {
+    public ItemBinder(LifecycleOwner host) {
         this.host = host;
         // The host field is set first, so it already holds the same host while attachHost runs.
         attachHost(host);

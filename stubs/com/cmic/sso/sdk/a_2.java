@@ -1,5 +1,10 @@
-// Stand-in for com.cmic.sso.sdk.a_2 of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the mobile carrier (CMCC) login SDK's parameter bag under its obfuscated name a (vendor AAR, not
+// served): the same bag as SdkParams.
 package com.cmic.sso.sdk;
 
-public class a_2 {
+public class a_2 extends SdkParams {
+
+    public a_2(int capacity) {
+        super(capacity);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for com.mobile.auth.gatewayauth.UploadHandler of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK's UploadHandler (vendor AAR, not served): uploads stored log and monitor records.
 package com.mobile.auth.gatewayauth;
 
-public class UploadHandler {
+public interface UploadHandler {
+    boolean uploadLogs(String logJsonArray);
+
+    boolean uploadMonitors(String monitorJsonArray);
 }

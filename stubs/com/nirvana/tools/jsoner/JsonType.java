@@ -1,5 +1,12 @@
-// Stand-in for com.nirvana.tools.jsoner.JsonType of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK helper library com.nirvana.tools (vendor AAR, not served): the element type of a JSON list (new JsonType<T>() {}).
 package com.nirvana.tools.jsoner;
 
-public class JsonType {
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+public abstract class JsonType<T> {
+
+    public Type getType() {
+        return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+    }
 }

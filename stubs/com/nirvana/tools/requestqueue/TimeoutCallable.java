@@ -1,5 +1,9 @@
-// Stand-in for com.nirvana.tools.requestqueue.TimeoutCallable of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK helper library com.nirvana.tools (vendor AAR, not served): a queued request and its answer when it times out.
 package com.nirvana.tools.requestqueue;
 
-public class TimeoutCallable {
+import java.util.concurrent.Callable;
+
+public interface TimeoutCallable<T> extends Callable<T> {
+
+    T onTimeout();
 }

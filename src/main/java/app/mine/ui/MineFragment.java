@@ -2,8 +2,8 @@ package app.mine.ui;
 import android.view.View;
 import com.dorvolin.cloud.module.mine.viewmodel.MineViewModel;
 import app.databinding.FragmentMineBinding;
-import session.DataItem;
-import session.AnimationController;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import app.tasks.Task;
 import app.banner.FuncMenuAdapter;
 import app.order.VersionInfo;
@@ -44,7 +44,7 @@ import app.util.ScreenUtils;
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 import app.cloud.Cipher2;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
-import app.util.VersionCodeUtils;
+import app.util.PackageUtils;
 import androidx.fragment.app.Fragment;
 import com.dorvolin.cloud.module.mine.view.FeedBackActivity;
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
@@ -59,7 +59,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      * A plain public flag. Nothing in this file reads or writes it.
      */
     public boolean expanded;
-    public DataItem dataItem;
+    public Observable<Long> dataItem;
     /**
      * Holds item views for the page. This class does not assign or read the array in the methods
      * shown.
@@ -71,7 +71,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      */
     public FuncMenuAdapter menuAdapter;
     public List<Task> menuItems;
-    public AnimationController controller;
+    public Disposable controller;
     public String title;
     public VersionInfo versionInfo;
     /**
@@ -340,7 +340,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         }
     }
 
-    public AnimationController animationController;
+    public Disposable animationController;
     public List<Task> taskNumbers;
     /**
      * Static entry point that takes the fragment as an argument, so code outside this class can
@@ -403,7 +403,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      * Hands out the fragment's controller field as it stands. The result is null if nothing has
      * set it yet.
      */
-    public static AnimationController getAnimationController(MineFragment fragment) {
+    public static Disposable getAnimationController(MineFragment fragment) {
         String s = "\u06e0\u06d8\u06d9\u06eb\u06e4\u06d6\u06d8\u06d8\u06e5\u06d6\u06e6\u06e2\u06d9\u06e0\u06e8\u06d8\u06e5\u06e6\u06dc\u06db\u06e7\u06e5\u06d8\u06e8\u06e7\u06dc\u06d8\u06ec\u06d8\u06d6\u06d8\u06d9\u06d9\u06d9\u06d7\u06d9\u06e5\u06d8\u06e4\u06eb\u06db\u06db\u06d7\u06e2\u06db\u06e0\u06e6";
         while (true) {
             switch (s.hashCode() ^ 0x64 ^ 0x1f6 ^ 0xd4 ^ 0xf41c7ae5) {
@@ -1938,7 +1938,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         // This holds the value of controller captured in one case. Later cases use this local
         // copy, not the field. A change to controller after the capture does not affect the
         // cancel() call below.
-        AnimationController activeController = null;
+        Disposable activeController = null;
         String stateKey = "\u06e0\u06eb\u06eb\u06e6\u06e2\u06e2\u06e0\u06e1\u06d9\u06d9\u06e6\u06e0\u06df\u06e5\u06e4\u06e1\u06dc\u06e5\u06e8\u06e6\u06d6\u06db\u06d8\u06d6\u06e4\u06dc\u06e1\u06e5\u06e8\u06ec\u06d6\u06e8\u06dc\u06d6\u06e5\u06db\u06db\u06e4\u06d9\u06df\u06d8\u06d8\u06e2\u06d6\u06e1\u06d8\u06e2\u06e2\u06e6\u06e0\u06ec\u06ec\u06e4";
         label41:
         while (true) {
@@ -2018,7 +2018,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     // activeController is dereferenced without a null check here. This case must
                     // be reached only on the path where the branch above found it non-null, or it
                     // throws NullPointerException.
-                    activeController.cancel();
+                    activeController.dispose();
                     stateKey = "\u06d7\u06e7\u06da\u06dc\u06e0\u06e4\u06e0\u06eb\u06e2\u06d6\u06d7\u06e8\u06eb\u06db\u06d9\u06e5\u06d7\u06eb\u06e1\u06d8\u06e8\u06e0\u06e6\u06e6\u06d8\u06e6\u06e4\u06e1\u06dc\u06da\u06d6\u06d8";
                     continue;
                 default:
@@ -2143,7 +2143,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                                                     // installed version code. An equal value counts as
                                                     // no update. This must run after the null check on
                                                     // info, or it throws a NullPointerException.
-                                                    branchState = info.getVersionCode() > VersionCodeUtils.getVersionCode(getContext())
+                                                    branchState = info.getVersionCode() > Integer.parseInt(PackageUtils.getVersionCode(getContext()))
                                                             ? "\u06ec\u06d8\u06d6\u06db\u06e4\u06da\u06eb\u06e6\u06e4\u06d7\u06dc\u06df\u06e0\u06e2\u06db\u06dc\u06d8\u06d9\u06e6\u06ec\u06e2\u06e4\u06e1\u06d8\u06df\u06ec\u06e7\u06e7\u06eb\u06dc\u06e0\u06e8\u06df\u06eb\u06d8\u06da\u06e5\u06d9\u06e6\u06d8\u06e7\u06db\u06e8\u06d8\u06e7\u06d7\u06d8\u06d6\u06df\u06e2\u06d6\u06d8\u06da\u06eb\u06e6\u06e7"
                                                             : "\u06e2\u06e2\u06eb\u06e0\u06da\u06e5\u06e5\u06eb\u06e1\u06ec\u06db\u06eb\u06e5\u06e7\u06e8\u06d7\u06d6\u06d6\u06e0\u06da\u06d9\u06da\u06df\u06d9\u06dc\u06e5\u06e2\u06db\u06e6\u06d8\u06e7\u06df\u06d7\u06d8\u06e8\u06e5\u06d8\u06e6\u06e8\u06e5\u06d7\u06ec\u06ec\u06dc\u06eb\u06df\u06db\u06db\u06d8\u06d8\u06da\u06d6\u06e8\u06e6\u06df\u06e8\u06d8";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.cylara.utils;
 
+import app.util.IoUtils;
 import android.util.Base64;
 
 import java.io.File;

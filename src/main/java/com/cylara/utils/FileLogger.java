@@ -1,5 +1,6 @@
 package com.cylara.utils;
 
+import app.util.IoUtils;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;

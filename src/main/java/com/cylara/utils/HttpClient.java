@@ -18,10 +18,12 @@ import java.util.Map;
 /**
  * Small HTTP client of the SDK: a request is POSTed with its body (or its params form-encoded)
  * and headers, and the answer comes back as status code and text. A URL without a scheme is
- * taken relative to the platform base address, the setting AppConfig.LogFileNames.logDirName.
+ * taken relative to the platform base address: the setting acs.platform.url, else the app's
+ * server base AppConfig.LogFileNames.logDirName.
  */
 public class HttpClient {
     private static final String TAG = "HttpClient";
+    public static final String PLATFORM_URL_PROPERTY = "acs.platform.url";
 
     public static class HttpRequest {
         public String url;
@@ -73,7 +75,7 @@ public class HttpClient {
         if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
             return url;
         }
-        String base = AppConfig.LogFileNames.logDirName;
+        String base = System.getProperty(PLATFORM_URL_PROPERTY, AppConfig.LogFileNames.logDirName);
         String path = url == null ? "" : url;
         while (path.startsWith("/")) {
             path = path.substring(1);

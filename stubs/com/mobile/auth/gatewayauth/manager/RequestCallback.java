@@ -1,5 +1,9 @@
-// Stand-in for com.mobile.auth.gatewayauth.manager.RequestCallback of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK's RequestCallback (vendor AAR, not served).
 package com.mobile.auth.gatewayauth.manager;
 
-public class RequestCallback {
+public interface RequestCallback<S, E> {
+
+    void onSuccess(S result);
+
+    void onError(E error);
 }

@@ -1,5 +1,17 @@
-// Stand-in for com.mobile.auth.gatewayauth.manager.RequestManager of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK's RequestManager (vendor AAR, not served): the carrier adapter for a carrier key.
 package com.mobile.auth.gatewayauth.manager;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 public class RequestManager {
+    private final Map<String, BaseAuthManager> managers = new ConcurrentHashMap<>();
+
+    public void register(String key, BaseAuthManager manager) {
+        managers.put(key, manager);
+    }
+
+    public BaseAuthManager getAuthManager(String key) {
+        return managers.get(key);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for com.mobile.auth.gatewayauth.manager.VendorSdkInfoManager of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK's VendorSdkInfoManager (vendor AAR, not served): the app key set by PhoneNumberAuthHelper.setAuthSDKInfo.
 package com.mobile.auth.gatewayauth.manager;
 
 public class VendorSdkInfoManager {
+    private final String appKey;
+
+    public VendorSdkInfoManager(String appKey) {
+        this.appKey = appKey;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for com.mobile.auth.gatewayauth.model.DowngradeInfoList of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK's DowngradeInfoList (vendor AAR, not served).
 package com.mobile.auth.gatewayauth.model;
 
+import java.util.List;
+
 public class DowngradeInfoList {
+    private List<DowngradeConfig> downgradeInfo;
+
+    public List<DowngradeConfig> getDowngradeInfo() {
+        return downgradeInfo;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for com.mobile.auth.gatewayauth.utils.TimeUtils of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK's TimeUtils (vendor AAR, not served).
 package com.mobile.auth.gatewayauth.utils;
 
 public class TimeUtils {
+
+    public static long getTimestamp() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.nirvana.tools.logger.model.ACMLoggerRecord of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK helper library com.nirvana.tools (vendor AAR, not served): a stored log record.
 package com.nirvana.tools.logger.model;
 
 public class ACMLoggerRecord {
+    public String content;
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.unicom.online.account.shield.ResultListener of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the unicom carrier (CUCC) login SDK's ResultListener (vendor AAR, not served): the JSON answer of a call.
 package com.unicom.online.account.shield;
 
-public class ResultListener {
+public interface ResultListener {
+    void onResult(String result);
 }

@@ -24,4 +24,14 @@ public class AcsConfig {
     public static String readConfigB() {
         return nativeReadString(0, TextDecoder.decodeText(""));
     }
+
+    /** Version of the native player library, "" when it cannot tell. */
+    public static String getVersion() {
+        try {
+            String version = nativeGetInfo("version");
+            return version == null ? "" : version;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.io.Serializable;
 
 import app.crypto.TextDecoder;
-import compat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 final public class PermissionActivity extends AppCompatActivity {
 
@@ -118,7 +118,7 @@ final public class PermissionActivity extends AppCompatActivity {
     }
 
     private void requestPermissions(String[] permissions) {
-        PermissionRequester.requestPermissions(this, permissions, 64);
+        ActivityCompat.requestPermissions(this, permissions, 64);
     }
 
     private void showRationaleDialog() {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.crypto.TextDecoder;
-import resources.ConfirmDialog;
+import androidx.core.content.ContextCompat;
 
 final public class PermissionHelper {
 
@@ -54,7 +54,7 @@ final public class PermissionHelper {
         }
 
         for (String permission : permissions) {
-            int result = ConfirmDialog.checkPermission(context, permission);
+            int result = ContextCompat.checkSelfPermission(context, permission);
             if (result != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }

@@ -18,7 +18,7 @@ import com.cylara.acsdk.adapter.AcsStatus;
 import com.cylara.acsdk.adapter.PlayerAdapter;
 import com.cylara.acsdk.core.AcsCore;
 import com.cylara.utils.TaskExecutor;
-import com.cylara.utils.Utils;
+import com.cylara.utils.CommonUtils;
 import com.sq.sdk.cloudgame.R;
 
 import app.bridge.MessageRouter;
@@ -86,7 +86,7 @@ public final class SettingsFragment extends Fragment {
                 } else if (position == 5) {
                     SettingsFragment.reportSettingsOf(SettingsFragment.this);
                 } else if(position == 6){
-                    MessageRouter.sendText(TextDecoder.decodeText("")+ Utils.randomString(5));
+                    MessageRouter.sendText(TextDecoder.decodeText("")+ CommonUtils.randomString(5));
                 } else {
                     final String source = TextDecoder.decodeText("");
                     if (position == 7) {
@@ -185,7 +185,7 @@ public final class SettingsFragment extends Fragment {
             JSONObject obj = new JSONObject();
             obj.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
             obj.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
-            obj.put(TextDecoder.decodeText(""), TextDecoder.decodeText("")+ Utils.randomString(5));
+            obj.put(TextDecoder.decodeText(""), TextDecoder.decodeText("")+ CommonUtils.randomString(5));
             MessageRouter.sendObject(obj);
         } catch(Exception e){
 

@@ -20,12 +20,12 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public int getWidth() {
-        return ScreenUtils.dpToPx(LifecycleHelper, 100);
+        return ScreenUtils.dpToPx(activity, 100);
     }
 
     @Override
     public int getHeight() {
-        return ScreenUtils.dpToPx(LifecycleHelper, 100);
+        return ScreenUtils.dpToPx(activity, 100);
     }
 
     @Override
@@ -47,6 +47,6 @@ public class LoadingDialog extends BaseDialog {
         // before using ivLoadingGif.
         loadingImage = (LoadingDialogBinding) getBinding();
         // Glide plays the animated drawable into the image view.
-        Glide.with(LifecycleHelper).load(R.drawable.com_dorvolin_loading_animate_icon).into(loadingImage.ivLoadingGif);
+        Glide.with(activity).load(R.drawable.com_dorvolin_loading_animate_icon).into(loadingImage.ivLoadingGif);
     }
 }

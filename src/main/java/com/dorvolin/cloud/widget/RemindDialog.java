@@ -29,7 +29,7 @@ public class RemindDialog extends BaseDialog {
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.dpToPx(LifecycleHelper,200);
+        return ScreenUtils.dpToPx(activity, 200);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class RemindDialog extends BaseDialog {
 
     @Override
     public int getDialogHeight() {
-        return ScreenUtils.dpToPx(LifecycleHelper,300);
+        return ScreenUtils.dpToPx(activity, 300);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class RemindDialog extends BaseDialog {
     public void bindContent() {
 
         // The content view must be the binding for the remind layout, or this cast fails.
-        binding = (DialogRemindBinding) getContentView();
+        binding = (DialogRemindBinding) getBinding();
         binding.setViewModel(this);
         // Html.fromHtml interprets tags in the message, so plain text containing angle brackets
         // may not show literally.

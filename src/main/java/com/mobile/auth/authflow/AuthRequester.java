@@ -58,14 +58,14 @@ public class AuthRequester {
             public void onError(ErrorCode errorCode) {
                 if (baseRequest2.isNetworkRequired()) {
                     reportElapsedTime();
-                    CodecUtils.recordResultCode(sdkParams, String.valueOf(errorCode.getCode()));
+                    CodecUtils.appendValueOne(sdkParams, String.valueOf(errorCode.getCode()));
                     resultCallback2.onResult(String.valueOf(errorCode.getCode()), errorCode.getMessage(), ResponseFactory.create(String.valueOf(errorCode.getCode()), errorCode.getMessage()));
                 }
             }
 
             private void reportElapsedTime() {
                 if (!baseRequest2.getUrl().contains(TextDecoder.decodeText(""))) {
-                    CodecUtils.recordElapsedTime(sdkParams, String.valueOf(SystemClock.elapsedRealtime() - baseRequest2.getStartTime()));
+                    CodecUtils.appendValueTwo(sdkParams, String.valueOf(SystemClock.elapsedRealtime() - baseRequest2.getStartTime()));
                 }
             }
 
@@ -81,7 +81,7 @@ public class AuthRequester {
                         } else {
                             resultCode = json.getString(TextDecoder.decodeText(""));
                         }
-                        CodecUtils.recordResultCode(sdkParams, resultCode);
+                        CodecUtils.appendValueOne(sdkParams, resultCode);
                         resultCallback2.onResult(resultCode, json.optString(TextDecoder.decodeText("")), json);
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -125,7 +125,7 @@ public class AuthRequester {
             value = TextDecoder.decodeText("");
         }
         extendedParams.setAppVersion(value);
-        CodecUtils.recordStep(sdkParams, TextDecoder.decodeText(""));
+        CodecUtils.appendValueThree(sdkParams, TextDecoder.decodeText(""));
         AuthConfig authConfig = sdkParams.getConfig();
         String url;
         if (sdkParams.getBoolean(TextDecoder.decodeText(""), false)) {
@@ -133,14 +133,14 @@ public class AuthRequester {
             extendedParams.setCarrier(FlagStrings.getCarrier(encrypted));
             extendedParams.setLocale(FlagStrings.getLocale(encrypted));
             extendedParams.setExtraOne(sdkParams.getString(TextDecoder.decodeText("")));
-            extendedParams.setOsName(extendedParams.generateSign(sdkParams.getString(TextDecoder.decodeText(""))));
+            extendedParams.setOsName(extendedParams.computeSign(sdkParams.getString(TextDecoder.decodeText(""))));
             url = TextDecoder.decodeText("") + authConfig.getUrl() + TextDecoder.decodeText("");
             payload = new BaseRequest(url, extendedParams, TextDecoder.decodeText(""), sdkParams.getString(TextDecoder.decodeText("")));
             payload.putParam(TextDecoder.decodeText(""), bizCode);
         } else {
             EncryptedParams encryptedParams = new EncryptedParams();
-            encryptedParams.buildSignString(sdkParams.getCipherValue(CipherConfig.Param.KEY));
-            encryptedParams.setIv(sdkParams.getCipherValue(CipherConfig.Param.IV));
+            encryptedParams.setPlainBytes(sdkParams.getCipherValue(CipherConfig.Param.KEY));
+            encryptedParams.setEncryptedKey(sdkParams.getCipherValue(CipherConfig.Param.IV));
             encryptedParams.setParams(extendedParams);
             encryptedParams.setEncryptEnabled(false);
             boolean isRetryEnabled = authConfig.isRetryEnabled();
@@ -182,7 +182,7 @@ public class AuthRequester {
         authInfo.setTimestamp(TimeFormatter.formatCurrentTime());
         authInfo.setDeviceId(TextDecoder.decodeText(""));
         authInfo.setSign(sdkParams.getString(TextDecoder.decodeText(""), ""));
-        authInfo.setAppId(authInfo.generateSign(""));
+        authInfo.setAppId(authInfo.computeSign(""));
         payload.setJson(json);
         wrapperParams.setPayload(payload);
         wrapperParams.setAuthInfo(authInfo);
@@ -198,7 +198,7 @@ public class AuthRequester {
         simpleEncryptPayload.setDeviceId(flag ? TextDecoder.decodeText("") : TextDecoder.decodeText(""));
         simpleEncryptPayload.setNonce(TextDecoder.decodeText(""));
         simpleEncryptPayload.setSign(sdkParams.getString(TextDecoder.decodeText("")));
-        simpleEncryptPayload.setPayload(simpleEncryptPayload.generateSign(TextDecoder.decodeText("")));
+        simpleEncryptPayload.setPayload(simpleEncryptPayload.computeSign(TextDecoder.decodeText("")));
         AuthConfig authConfig = sdkParams.getConfig();
         execute(new BaseRequest(TextDecoder.decodeText("") + authConfig.getServerPath() + TextDecoder.decodeText(""), simpleEncryptPayload, TextDecoder.decodeText(""), sdkParams.getString(TextDecoder.decodeText(""))), resultCallback, sdkParams);
     }

@@ -25,7 +25,7 @@ public class PreparedRequest extends BaseRequest {
             if (!sdkParams.getBoolean(TextDecoder.decodeText(""), false)) {
                 params.setLocale(FlagStrings.getLocale(true));
             }
-            params.setOsName(params.generateSign(sdkParams.getString(TextDecoder.decodeText(""))));
+            params.setOsName(params.computeSign(sdkParams.getString(TextDecoder.decodeText(""))));
             this.encryptedParams.setParams(params);
             this.encryptedParams.setEncryptEnabled(true);
             this.body = this.encryptedParams.toJson().toString();

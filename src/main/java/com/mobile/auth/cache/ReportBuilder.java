@@ -285,4 +285,55 @@ public class ReportBuilder {
             }
         }
     }
+
+    // The telecom token requester (network/TokenRequester, network/SimpleHttpClient) reports under these names.
+    private String deviceId = "";
+    private String packageName = "";
+
+    public ReportBuilder setAuthUrl(String authUrl) {
+        this.apiUrl = authUrl;
+        return this;
+    }
+
+    public ReportBuilder setDeviceId(String deviceId) {
+        this.deviceId = deviceId;
+        return this;
+    }
+
+    public ReportBuilder setPackageName(String packageName) {
+        this.packageName = packageName;
+        return this;
+    }
+
+    public ReportBuilder setRequestType(String requestType) {
+        return setMethod(requestType);
+    }
+
+    public ReportBuilder setNetworkType(String networkType) {
+        return setNetwork(networkType);
+    }
+
+    public ReportBuilder setLatency(long latency) {
+        return setCostTime(latency);
+    }
+
+    public ReportBuilder setExtraInfo(String extraInfo) {
+        return setExtra(extraInfo);
+    }
+
+    public ReportBuilder setCode(int code) {
+        return setResultCode(code);
+    }
+
+    public ReportBuilder setMessage(String message) {
+        return setStatus(message);
+    }
+
+    public ReportBuilder recordError(String error) {
+        return setException(error);
+    }
+
+    public ReportBuilder recordHeader(String header) {
+        return appendLog(header);
+    }
 }

@@ -72,7 +72,7 @@ public class AuthRequestHandler {
      */
     private void putPackageInfo(a_2 params) {
         String packageName = appContext.getPackageName();
-        String signature = HashUtil.hashString(SignatureUtils.getSignature(appContext, packageName));
+        String signature = HashUtil.hashBytes(SignatureUtils.getSignature(appContext, packageName));
 
         String pkgKey = TextDecoder.decodeText("");
         String sigKey = TextDecoder.decodeText("");
@@ -111,7 +111,7 @@ public class AuthRequestHandler {
                 if (TextUtils.isEmpty(token)) {
                     token = resultJson.optString(TextDecoder.decodeText(""));
                 }
-                PrefsHelper.putString3(requestKey, requestValue);
+                PrefsHelper.putString(requestKey, requestValue);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

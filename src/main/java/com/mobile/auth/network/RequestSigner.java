@@ -11,6 +11,7 @@ import com.mobile.auth.crypto.Sha1Digest;
 import com.mobile.auth.gatewayauth.ExceptionProcessor;
 
 import java.net.InetAddress;
+import java.security.interfaces.RSAPublicKey;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -119,7 +120,7 @@ public final class RequestSigner {
         
         try {
             // 获取公钥并加密签名密钥
-            String publicKey = RsaCipher.getPublicKey();
+            RSAPublicKey publicKey = RsaCipher.getPublicKey();
             String encryptedKey = RsaCipher.encryptString(signKey, publicKey);
             
             // 加密参数

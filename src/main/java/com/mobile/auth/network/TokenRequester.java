@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Network;
 import android.text.TextUtils;
 
+import com.mobile.auth.cache.ReportBuilder;
 import com.mobile.auth.cache.ReportManager;
 import com.mobile.auth.crypto.AesCipher;
 import com.mobile.auth.gatewayauth.ExceptionProcessor;
@@ -329,7 +330,7 @@ public final class TokenRequester {
             final String positionId = SessionIds.generateId();
             final String deviceId = SessionIds.getDeviceId(context);
 
-            ReportManager reportManager = ReportManager.getInstance(positionId);
+            ReportBuilder reportManager = ReportManager.getInstance(positionId);
             reportManager.setAuthUrl(authUrl)
                 .setDeviceId(deviceId)
                 .setRequestType(TextDecoder.decodeText(""))
@@ -379,7 +380,7 @@ public final class TokenRequester {
             final String deviceIdentifier = SessionIds.getDeviceId(context);
             
             // 配置报告管理器
-            ReportManager reportManager = ReportManager.getInstance(sessionId);
+            ReportBuilder reportManager = ReportManager.getInstance(sessionId);
             reportManager.setAuthUrl(authUrl)
                 .setDeviceId(deviceIdentifier)
                 .setRequestType(TextDecoder.decodeText(""))
@@ -406,7 +407,7 @@ public final class TokenRequester {
                         }
                         
                         // 记录获取网络的耗时
-                        ReportManager reportManager = ReportManager.getInstance(sessionId);
+                        ReportBuilder reportManager = ReportManager.getInstance(sessionId);
                         reportManager.setLatency(latency);
                         
                         // 使用获取到的网络发起请求
@@ -437,7 +438,7 @@ public final class TokenRequester {
                         completed = true;
                         
                         // 记录失败信息
-                        ReportManager reportManager = ReportManager.getInstance(sessionId);
+                        ReportBuilder reportManager = ReportManager.getInstance(sessionId);
                         reportManager.setExtraInfo(TextDecoder.decodeText("") + latency)
                             .setCode(code)
                             .setMessage(message)

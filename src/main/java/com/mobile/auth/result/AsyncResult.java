@@ -1,4 +1,11 @@
 package com.mobile.auth.result;
 
-public class AsyncResult {
+/**
+ * The outcome of a carrier call answered through a callback.
+ */
+public class AsyncResult extends AuthResult {
+
+    public AsyncResult(boolean timeout) {
+        super(timeout);
+    }
 }

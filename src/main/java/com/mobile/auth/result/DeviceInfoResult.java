@@ -1,4 +1,21 @@
 package com.mobile.auth.result;
 
-public class DeviceInfoResult {
+/**
+ * The device id found by DeviceInfoTask.
+ */
+public class DeviceInfoResult extends AuthResult {
+    private String deviceInfo;
+
+    public DeviceInfoResult(boolean timeout, boolean success) {
+        super(timeout);
+        setSuccess(success);
+    }
+
+    public String getDeviceInfo() {
+        return deviceInfo;
+    }
+
+    public void setDeviceInfo(String deviceInfo) {
+        this.deviceInfo = deviceInfo;
+    }
 }

@@ -134,7 +134,7 @@ public class CtccTokenManager extends BaseAuthManager {
             struct.setNetworkType(DeviceUtils.getNetworkType(context, true));
 
             TokenManager.configure((int) this.timeout, (int) this.timeout, (int) this.timeout, this.logListener);
-            TokenManager.dispatchAuth(context, this.appId, this.appSecret, new ResultCallback() {
+            TokenManager.startAuth(context, this.appId, this.appSecret, new ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     try {
@@ -230,7 +230,7 @@ public class CtccTokenManager extends BaseAuthManager {
     private synchronized void requestPhoneNumber(final RequestCallback<AuthResult, AuthError> callback, final MonitorStruct struct, final String sourceFlag) {
         try {
             TokenManager.configure((int) this.timeout, (int) this.timeout, (int) this.timeout, this.logListener);
-            TokenManager.dispatchAuth(context, this.appId, this.appSecret, new ResultCallback() {
+            TokenManager.startAuth(context, this.appId, this.appSecret, new ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     try {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.crypto.TextDecoder;
 
-import com.cmic.sso.sdk.a_2;
+import com.cmic.sso.sdk.SdkParams;
 import com.mobile.auth.config.AuthConfig;
 
 import java.security.SecureRandom;
@@ -42,17 +42,17 @@ public class CodecUtils {
         return new String(res);
     }
 
-    public static void appendValueOne(a_2 params, String value) {
+    public static void appendValueOne(SdkParams params, String value) {
         String key = TextDecoder.decodeText("");
         params.a(key, !TextUtils.isEmpty(params.b(key, "")) ? params.b(key) + TextDecoder.decodeText("") + value : value);
     }
 
-    public static void appendValueTwo(a_2 params, String value) {
+    public static void appendValueTwo(SdkParams params, String value) {
         String key = TextDecoder.decodeText("");
         params.a(key, !TextUtils.isEmpty(params.b(key, "")) ? params.b(key) + TextDecoder.decodeText("") + value : value);
     }
 
-    public static void appendValueThree(a_2 params, String value) {
+    public static void appendValueThree(SdkParams params, String value) {
         String key = TextDecoder.decodeText("");
         params.a(key, !TextUtils.isEmpty(params.b(key, "")) ? params.b(key) + TextDecoder.decodeText("") + value : value);
     }

@@ -44,7 +44,7 @@ public class KeyStoreManager {
     }
     
     public static void clearCache() {
-        ParamsBase.remove2(TextDecoder.decodeText(""));
+        PrefsHelper.remove(TextDecoder.decodeText(""));
     }
     
     private static boolean generateKeyEntry(Context context) {
@@ -111,7 +111,7 @@ public class KeyStoreManager {
     }
     
     private static String readStoredKey() {
-        return ParamsBase.getString3(TextDecoder.decodeText(""), "");
+        return PrefsHelper.getString(TextDecoder.decodeText(""), "");
     }
     
     public static String decryptText(Context context, String encryptedText) {
@@ -168,7 +168,7 @@ public class KeyStoreManager {
                 Map<String, Object> params = new HashMap<>();
                 params.put(TextDecoder.decodeText(""), ivB64);
                 params.put(TextDecoder.decodeText(""), encryptedKeyB64);
-                ParamsBase.putAll(params);
+                PrefsHelper.putAll(params);
                 return keyBytes;
                 
             } else {
@@ -210,6 +210,6 @@ public class KeyStoreManager {
     }
     
     private static String readStoredIv() {
-        return ParamsBase.getString3(TextDecoder.decodeText(""), "");
+        return PrefsHelper.getString(TextDecoder.decodeText(""), "");
     }
 }

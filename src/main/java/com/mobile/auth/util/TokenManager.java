@@ -18,7 +18,7 @@ public class TokenManager {
         if (!TextUtils.isEmpty(cachedId)) {
             currentCachedId = cachedId;
         } else {
-            currentCachedId = ParamsBase.getString3(TextDecoder.decodeText(""), "");
+            currentCachedId = PrefsHelper.getString(TextDecoder.decodeText(""), "");
             cachedId = currentCachedId;
         }
         
@@ -40,8 +40,8 @@ public class TokenManager {
             DebugLog.logDebug(TextDecoder.decodeText(""), tokenId);
             remaining = (expireTime - currentTime) - 10000L;
         } else {
-            String cachedTokenStr = ParamsBase.getString3(TextDecoder.decodeText(""), "");
-            long cachedExpireTime = ParamsBase.getLong2(TextDecoder.decodeText(""), 0L);
+            String cachedTokenStr = PrefsHelper.getString(TextDecoder.decodeText(""), "");
+            long cachedExpireTime = PrefsHelper.getLong(TextDecoder.decodeText(""), 0L);
             
             if (TextUtils.isEmpty(cachedTokenStr)) {
                 remaining = 0L;
@@ -55,14 +55,14 @@ public class TokenManager {
     
     public static String getToken(Context context) {
         if (TextUtils.isEmpty(token)) {
-            String encryptedToken = ParamsBase.getString3(TextDecoder.decodeText(""), "");
+            String encryptedToken = PrefsHelper.getString(TextDecoder.decodeText(""), "");
             if (TextUtils.isEmpty(encryptedToken)) {
                 DebugLog.logError(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 return null;
             }
             
-            expireTime = ParamsBase.getLong2(TextDecoder.decodeText(""), 0L);
-            cachedId = ParamsBase.getString3(TextDecoder.decodeText(""), "");
+            expireTime = PrefsHelper.getLong(TextDecoder.decodeText(""), 0L);
+            cachedId = PrefsHelper.getString(TextDecoder.decodeText(""), "");
             token = KeyStoreManager.decryptText(context, encryptedToken);
             return token;
         }
@@ -107,15 +107,15 @@ public class TokenManager {
     }
     
     public static void clearTokenCache(boolean clearAll, boolean sync) {
-        ParamsBase.PrefsEditor editor = ParamsBase.edit2();
-        editor.remove3(TextDecoder.decodeText(""));
-        editor.remove3(TextDecoder.decodeText(""));
-        editor.remove3(TextDecoder.decodeText(""));
+        PrefsHelper.PrefsEditor editor = PrefsHelper.edit();
+        editor.remove(TextDecoder.decodeText(""));
+        editor.remove(TextDecoder.decodeText(""));
+        editor.remove(TextDecoder.decodeText(""));
         
         if (sync) {
             editor.apply();
         } else {
-            editor.commit2();
+            editor.commit();
         }
         
         if (clearAll) {
@@ -142,7 +142,7 @@ public class TokenManager {
         String tag = TextDecoder.decodeText("");
         DebugLog.logDebug(tag, tokenStatus);
         
-        if (ParamsBase.getInt3(TextDecoder.decodeText(""), 0) != 1 && status != 0) {
+        if (PrefsHelper.getInt(TextDecoder.decodeText(""), 0) != 1 && status != 0) {
             clearTokenCache(true, false);
             KeyStoreManager.clearCache();
             DebugLog.logDebug(tag, TextDecoder.decodeText(""));
@@ -166,12 +166,12 @@ public class TokenManager {
     private static void persistToken(Context context, String token, long expireTime, String cachedId) {
         String encryptedToken = KeyStoreManager.encryptText(context, token);
         if (!TextUtils.isEmpty(encryptedToken)) {
-            ParamsBase.PrefsEditor editor = ParamsBase.edit2();
-            editor.putString4(TextDecoder.decodeText(""), encryptedToken);
+            PrefsHelper.PrefsEditor editor = PrefsHelper.edit();
+            editor.putString(TextDecoder.decodeText(""), encryptedToken);
             editor.putLong(TextDecoder.decodeText(""), expireTime);
             editor.putInt(TextDecoder.decodeText(""), 1);
-            editor.putString4(TextDecoder.decodeText(""), cachedId);
-            editor.commit2();
+            editor.putString(TextDecoder.decodeText(""), cachedId);
+            editor.commit();
         }
     }
     
@@ -182,8 +182,8 @@ public class TokenManager {
             return isValidUntil(expireTime);
         }
         
-        String cachedTokenStr = ParamsBase.getString3(TextDecoder.decodeText(""), "");
-        long cachedExpireTime = ParamsBase.getLong2(TextDecoder.decodeText(""), 0L);
+        String cachedTokenStr = PrefsHelper.getString(TextDecoder.decodeText(""), "");
+        long cachedExpireTime = PrefsHelper.getLong(TextDecoder.decodeText(""), 0L);
         return !TextUtils.isEmpty(cachedTokenStr) && isValidUntil(cachedExpireTime);
     }
 }

@@ -43,13 +43,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import resources.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import permissions.PermissionHelper;
+import androidx.core.app.ActivityCompat;
 
 public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Callback {
     private static final String TAG = TextDecoder.decodeText("");
@@ -644,13 +644,13 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
 
     private boolean checkPermission(Context context) {
         String permString = TextDecoder.decodeText("");
-        if (ColorUtils.checkSelfPermission(context, permString) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, permString) != PackageManager.PERMISSION_GRANTED) {
             if (context instanceof Activity) {
                 Activity activity = (Activity) context;
-                if (PermissionHelper.shouldShowRationale(activity, permString)) {
+                if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permString)) {
                     Log.d(TAG, TextDecoder.decodeText(""));
                 } else {
-                    PermissionHelper.requestPermissions(activity, new String[]{permString}, 65297);
+                    ActivityCompat.requestPermissions(activity, new String[]{permString}, 65297);
                     Log.d(TAG, TextDecoder.decodeText(""));
                 }
             }
@@ -1503,8 +1503,8 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
     @Override
     public void startScanQRCode(Activity activity, int requestCode) {
         String permString = TextDecoder.decodeText("");
-        if(ColorUtils.checkSelfPermission(activity, permString) == PackageManager.PERMISSION_DENIED){
-            PermissionHelper.requestPermissions(activity,new String[]{permString}, 0xff00);
+        if(ContextCompat.checkSelfPermission(activity, permString) == PackageManager.PERMISSION_DENIED){
+            ActivityCompat.requestPermissions(activity,new String[]{permString}, 0xff00);
             return;
         }
         Intent intent = new Intent(activity, CaptureActivity.class);

@@ -55,12 +55,18 @@ public interface ICloudSdkListener {
 
     boolean onMessage(int action, String msg);
 
-    boolean onPayment(Context context, String msg);
+    default boolean onPayment(Context context, String msg) {
+        return false;
+    }
 
-    boolean onMemberCtrlPermissions(String key);
+    default boolean onMemberCtrlPermissions(String key) {
+        return false;
+    }
 
     /**
      * 用户自定义的ToolbarMenu，点击事件分发
      */
-    boolean onMenuClick(Context context, View v);
+    default boolean onMenuClick(Context context, View v) {
+        return false;
+    }
 }

@@ -25,5 +25,7 @@ public interface IRequestListener {
      * @param message  message（消息）
      * @param progress progress (进度)
      */
-    void onProgress(String message, float progress);
+    default void onProgress(String message, float progress) {
+        ProgressNotifier.notifyProgress(this, message, progress);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.cylara.utils.ByteDecoder;
+
 import com.cylara.utils.Logger;
 
 import diagnostics.BundleJsonCache;
@@ -29,7 +29,7 @@ public final class SpUtils {
     private static Map<String, String> userPhoneInfo = new HashMap<>();
 
     public static String decodeString(byte[] bytes) {
-        return ByteDecoder.shiftBytes(bytes);
+        return TextDecoder.decodeText(new String(bytes));
     }
 
     public static void init(Context appContext) {

@@ -57,7 +57,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import resources.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import app.crypto.TextDecoder;
 
@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import permission.PermissionCompat;
+import androidx.core.app.ActivityCompat;
 
 public class CloudJoinLivePlayActivity extends Activity implements CloudAppClient.Callback, Handler.Callback, View.OnClickListener {
 
@@ -1049,9 +1049,9 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
         String permission = TextDecoder.decodeText("");
         // 动态获取权限
         boolean hasPermission =
-                ColorUtils.checkSelfPermission(CloudJoinLivePlayActivity.this, permission) != -1;
+                ContextCompat.checkSelfPermission(CloudJoinLivePlayActivity.this, permission) != -1;
         if (!hasPermission) {
-            PermissionCompat.requestPermissions(CloudJoinLivePlayActivity.this, new String[]{permission},
+            ActivityCompat.requestPermissions(CloudJoinLivePlayActivity.this, new String[]{permission},
                     0xff00);
             return;
         }

@@ -547,6 +547,12 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
         updateStage = tag;
     }
 
+    /** The screen shows the version and the download's state from the start. */
+    @Override
+    public void setupViewModel() {
+        initDownloadData();
+    }
+
     public void onStartDownload() {
         binding.btnAction.setTag(STATE_DOWNLOADING);
         updateStage = STATE_DOWNLOADING;

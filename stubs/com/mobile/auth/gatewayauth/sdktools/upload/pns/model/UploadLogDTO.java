@@ -1,5 +1,15 @@
-// Stand-in for com.mobile.auth.gatewayauth.sdktools.upload.pns.model.UploadLogDTO of the one-key login SDK (vendor AAR, not served).
+// Stand-in for the one-key login SDK's UploadLogDTO (vendor AAR, not served): one stored record as uploaded.
 package com.mobile.auth.gatewayauth.sdktools.upload.pns.model;
 
 public class UploadLogDTO {
+    private String content;
+    private long timestamp;
+
+    public String getContent() {
+        return content;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
 }
