@@ -68,6 +68,7 @@ public class ApiServer {
     final List<Event> events = new ArrayList<>();
     final Version version = new Version();
     final byte[] packageBytes;
+    final byte[] bannerPng;
     User current;
 
     static class User {
@@ -184,6 +185,7 @@ public class ApiServer {
         for (int i = 0; i < packageBytes.length; i++) {
             packageBytes[i] = (byte) i;
         }
+        bannerPng = solidPng(0xFF1E88E5);
         goods.add(new Goods("1", "Day", 0f, 1, true));
         goods.add(new Goods("2", "Week", 9.9f, 7, true));
         goods.add(new Goods("3", "Month", 29.9f, 30, false));
@@ -867,11 +869,25 @@ public class ApiServer {
         return counts;
     }
 
-    /** The update package, whole or a Range of it (206); If-Range must match the ETag. */
+    /** A small PNG of one colour (the banner picture). */
+    private static byte[] solidPng(int argb) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 32, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, argb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
+    }
+
+    /** A file (the update package, or a .png picture), whole or a Range of it (206); If-Range must match the ETag. */
     private void download(HttpExchange exchange) throws IOException {
         try {
-            byte[] data = packageBytes;
-            String etag = "\"pkg-" + data.length + "\"";
+            boolean png = exchange.getRequestURI().getPath().endsWith(".png");
+            byte[] data = png ? bannerPng : packageBytes;
+            String etag = "\"" + (png ? "png-" : "pkg-") + data.length + "\"";
             String range = exchange.getRequestHeaders().getFirst("Range");
             String ifRange = exchange.getRequestHeaders().getFirst("If-Range");
             if (range != null && range.startsWith("bytes=") && (ifRange == null || ifRange.isEmpty() || ifRange.equals(etag))) {
@@ -886,9 +902,9 @@ public class ApiServer {
                 byte[] part = new byte[(int) (end - start + 1)];
                 System.arraycopy(data, (int) start, part, 0, part.length);
                 exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + data.length);
-                send(exchange, 206, "application/octet-stream", part, etag);
+                send(exchange, 206, png ? "image/png" : "application/octet-stream", part, etag);
             } else {
-                send(exchange, 200, "application/octet-stream", data, etag);
+                send(exchange, 200, png ? "image/png" : "application/octet-stream", data, etag);
             }
         } finally {
             exchange.close();

@@ -36,10 +36,6 @@ public class AppConfig {
         return TelriBexManager.INSTANCE.getUserId();
     }
 
-    public String getAppId() {
-        return PackageVariant.channelId;
-    }
-
     public static class LogFileNames {
         /** Base URL of the app's server API; must end in '/'. */
         public static String logDirName = baseUrl();

@@ -412,7 +412,7 @@ public class ShareImageFragment extends BaseDialog2 {
     public final void shareImage() {
         TelriBexManager platform = TelriBexManager.INSTANCE;
         ToastUtils.showShortToast(TextDecoder.decodeText(""));
-        reportShare(platform.name, TextDecoder.decodeText(""));
+        reportShare(platform.appKey, TextDecoder.decodeText(""));
         // Share the image alone, or the full link with its texts
         if (loaded) {
             ShareManager.getInstance().shareImageToQq(getActivity(), confirmText, platform.getCallbackHandler());

@@ -265,7 +265,7 @@ public class JsBridge {
                         StringBuffer sb = new StringBuffer();
                         sb.append(TextDecoder.decodeText("")).append(TextDecoder.decodeText("")).append(pkgName)
                                 .append(TextDecoder.decodeText("")).append(TextDecoder.decodeText("")).append(TextDecoder.decodeText("")).append(status)
-                                .append(TextDecoder.decodeText("")).append(TextDecoder.decodeText("")).append(TextDecoder.decodeText("")).append(NumberFormatUtils.formatDecimal(progress, 2))
+                                .append(TextDecoder.decodeText("")).append(TextDecoder.decodeText("")).append(TextDecoder.decodeText("")).append(NumberFormatUtils.roundFloat(progress, 2))
                                 .append(TextDecoder.decodeText("")).append(TextDecoder.decodeText(""));
                         getWebView(JsBridge.this).loadUrl(sb.toString());
                     }
@@ -366,7 +366,7 @@ public class JsBridge {
 
     public static void emitInstalledApps(FlowableEmitter emitter) throws Exception {
         Logger.debug(TextDecoder.decodeText("") + Thread.currentThread().getName());
-        List<ShelfItem> list = AppScanner.getInstalledApps();
+        List<ShelfItem> list = AppScanner.queryLaunchableApps();
         emitter.onNext(list);
         emitter.onComplete();
         Logger.debug(TextDecoder.decodeText(""));
@@ -391,7 +391,7 @@ public class JsBridge {
     @JavascriptInterface
     public String getNetworkType() {
         Logger.info(TAG, TextDecoder.decodeText(""));
-        String netWorkType = NetworkUtils.getCurrentNetworkType(ActivityTracker.getTopActivity());
+        String netWorkType = NetworkUtils.getNetworkType(ActivityTracker.getTopActivity());
         return TextDecoder.decodeText("").equalsIgnoreCase(netWorkType) ? TextDecoder.decodeText("") : TextDecoder.decodeText("");
     }
 
@@ -792,7 +792,7 @@ public class JsBridge {
                         }
                         String savePath = getActivity(JsBridge.this).getFilesDir() + File.separator + fileName + TextDecoder.decodeText("");
                         BitmapLoader.saveBitmap(resource, savePath);
-                        ShareManager.getInstance().shareImageToQq(getActivity(JsBridge.this), savePath, AppConfig.current.getAppId());
+                        ShareManager.getInstance().shareImageToQq(getActivity(JsBridge.this), savePath, app.cloud2.TelriBexManager.INSTANCE.getCallbackHandler());
                     }
                 });
     }

@@ -2,7 +2,7 @@ package app.message;
 
 import app.util.ViewClickUtils;
 
-public final class CenterDismissTask implements ViewClickUtils.Action {
+public final class CenterDismissTask implements ViewClickUtils.ClickCallback {
   public final BottomMessageDialog host;
 
   public CenterDismissTask(BottomMessageDialog host) {

@@ -4,7 +4,7 @@ import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 
 import app.util.ViewClickUtils;
 
-public final class CenterInitTask implements ViewClickUtils.Action {
+public final class CenterInitTask implements ViewClickUtils.ClickCallback {
   public final MessageCenterActivity activity;
 
   public CenterInitTask(MessageCenterActivity activity) {

@@ -2,7 +2,7 @@ package app.message;
 
 import app.util.ViewClickUtils;
 
-public final class CenterRefreshTask implements ViewClickUtils.Action {
+public final class CenterRefreshTask implements ViewClickUtils.ClickCallback {
   public final BottomMessageDialog host;
 
   public CenterRefreshTask(BottomMessageDialog host) {

@@ -27,15 +27,12 @@ public class PackageChecker {
     public static final String TIM_PACKAGE = "com.tencent.tim";
     public static final String QQ_LITE_PACKAGE = "com.tencent.qqlite";
 
-    /** Whether the SDK's checks ran once in this process (reset() forgets it). */
-    public static boolean checked;
-
     public static void reportEvent(String name) {
         StatsReporter.getInstance().logEventSimple(name, "");
     }
 
+    /** Nothing about the QQ apps is cached, so there is nothing to forget. */
     public static void reset() {
-        checked = false;
     }
 
     public static String getVersion(Context context, String packageName) {

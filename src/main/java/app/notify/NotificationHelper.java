@@ -27,7 +27,7 @@ public class NotificationHelper {
     public static boolean isNotificationEnabled() {
         boolean result = true;
         try {
-            Context context = CloudApplication.getAppComponent().androidInjector().getApplicationContext();
+            Context context = CloudApplication.getAppComponent().getContext().getApplicationContext();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {    //7.0手机以上
                 NotificationManager notificationManager = (NotificationManager) context.getSystemService(TextDecoder.decodeText(""));
                 return notificationManager.areNotificationsEnabled();

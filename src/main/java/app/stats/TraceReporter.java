@@ -42,12 +42,6 @@ public class TraceReporter {
         add(record);
     }
 
-    public synchronized List<Bundle> drain() {
-        List<Bundle> copy = new ArrayList<>(records);
-        records.clear();
-        return copy;
-    }
-
     private void add(Bundle record) {
         if (records.size() >= MAX_RECORDS) {
             records.remove(0);

@@ -35,6 +35,10 @@ public final class NullCheckUtils {
     /**
      * @Note collection含有元素
      */
+    public static boolean isEmpty(Collection collection) {
+        return collection == null || collection.isEmpty();
+    }
+
     public static boolean isNotEmpty(Collection collection) {
         return collection != null && collection.size() > 0;
     }

@@ -73,12 +73,14 @@ public class ResponseDecryptInterceptor implements Interceptor {
 
     Response res = chain.proceed(request);
     String bodyStr = "";
+    byte[] raw = null;
     BufferedSource source = null;
     try {
       source = res.body().source();
       if (source != null && source.toString().contains(TextDecoder.decodeText(""))) {
         String finalChiherText = "";
-        bodyStr = res.body().string();
+        raw = res.body().bytes();
+        bodyStr = new String(raw, StandardCharsets.UTF_8);
         Logger.warn(TextDecoder.decodeText(
                 "") + res.request().headers()
                 .toString() + TextDecoder.decodeText(
@@ -145,6 +147,10 @@ public class ResponseDecryptInterceptor implements Interceptor {
       Logger.printThrowable(e);
     }
 
+    // Nothing decrypted (plain JSON, or a file being downloaded): the original bytes go on.
+    if (raw != null && bodyStr.equals(new String(raw, StandardCharsets.UTF_8))) {
+      return res.newBuilder().body(ResponseBody.create(res.body().contentType(), raw)).build();
+    }
     if (TextUtils.isEmpty(bodyStr)) {
       return res.newBuilder().build();
     }

@@ -2,8 +2,6 @@ package com.cylara.utils;
 
 import android.text.TextUtils;
 
-import app.config.AppConfig;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,8 +16,8 @@ import java.util.Map;
 /**
  * Small HTTP client of the SDK: a request is POSTed with its body (or its params form-encoded)
  * and headers, and the answer comes back as status code and text. A URL without a scheme is
- * taken relative to the platform base address: the setting acs.platform.url, else the app's
- * server base AppConfig.LogFileNames.logDirName.
+ * taken relative to the platform base address, the setting acs.platform.url (the platform
+ * stand-in sets it when it starts).
  */
 public class HttpClient {
     private static final String TAG = "HttpClient";
@@ -75,7 +73,7 @@ public class HttpClient {
         if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
             return url;
         }
-        String base = System.getProperty(PLATFORM_URL_PROPERTY, AppConfig.LogFileNames.logDirName);
+        String base = System.getProperty(PLATFORM_URL_PROPERTY, "");
         String path = url == null ? "" : url;
         while (path.startsWith("/")) {
             path = path.substring(1);

@@ -2,5 +2,4 @@
 package com.nirvana.tools.logger.model;
 
 public class ACMLoggerRecord {
-    public String content;
 }

@@ -399,11 +399,11 @@ public class Utils {
     }
 
     /** A blurred copy: the bitmap scaled down by the blur factor and back up. */
-    public static Bitmap blurBitmap(Context context, Bitmap bitmap, int blur) {
+    public static Bitmap blurBitmap(Context context, Bitmap bitmap, float blur) {
         if (bitmap == null) {
             return null;
         }
-        int factor = Math.max(1, blur);
+        int factor = Math.max(1, Math.round(blur));
         int w = Math.max(1, bitmap.getWidth() / factor);
         int h = Math.max(1, bitmap.getHeight() / factor);
         Bitmap small = Bitmap.createScaledBitmap(bitmap, w, h, true);

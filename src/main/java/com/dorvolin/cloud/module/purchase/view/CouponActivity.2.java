@@ -73,7 +73,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                                                     // second string. A list with at least one coupon
                                                     // takes the first. This test is the only
                                                     // data-dependent decision in the method.
-                                                    checkState = !NullCheckUtils.isNullOrEmpty(availableCoupons)
+                                                    checkState = !NullCheckUtils.isEmpty(availableCoupons)
                                                             ? "\u06df\u06dc\u06e1\u06db\u06d6\u06d8\u06d8\u06e2\u06da\u06ec\u06e1\u06e5\u06db\u06df\u06da\u06db\u06d8\u06ec\u06e0\u06d9\u06e5\u06d6\u06e1\u06e1\u06d8\u06d9\u06e1\u06d8\u06d8\u06da\u06da\u06df\u06dc\u06df\u06d7\u06dc\u06e0\u06e5\u06d8\u06e6\u06db\u06e8\u06d8\u06e6\u06e7\u06d7"
                                                             : "\u06d6\u06df\u06d9\u06d6\u06e0\u06d6\u06df\u06ec\u06e7\u06d9\u06df\u06db\u06d6\u06e1\u06e4\u06eb\u06df\u06e6\u06d8\u06e7\u06d8\u06df\u06db\u06e8\u06d8\u06e8\u06e1\u06e5\u06d7\u06e5\u06e1\u06d8";
                                                     continue;
