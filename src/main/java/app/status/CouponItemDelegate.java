@@ -5,6 +5,15 @@ import java.util.List;
 import app.util.Logger;
 import app.crypto.TextDecoder;
 import base.BaseAdapter2;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import app.order.Coupon;
+import android.content.Context;
+import android.view.ViewGroup;
+import com.dorvolin.cloudhw.R;
+import androidx.annotation.NonNull;
+import app.databinding.CouponItemBinding;
+import app.holder.BindingHolder;
 
 public class CouponItemDelegate extends BaseAdapter2 {
 
@@ -109,4 +118,39 @@ public class CouponItemDelegate extends BaseAdapter2 {
         }
     }
 
+
+    /**
+     * Builds each row's holder from the coupon item layout; the view type argument is ignored, so
+     * every row shares it.
+     */
+    public BindingHolder<CouponItemBinding> createViewHolder(@NonNull Context context, ViewGroup rv, int type) {
+
+        return new BindingHolder<>(R.layout.com_dorvolin_rv_item_coupon, rv);
+    }
+
+    // Row chosen on the coupon screen (-1 = none).
+    public int selectedPosition = -1;
+
+    public CouponItemDelegate() {
+        this(true, 0, null, null);
+    }
+
+    @Override
+    public void bindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position, Object item) {
+        if (!(item instanceof Coupon)) {
+            return;
+        }
+        Coupon coupon = (Coupon) item;
+        CouponItemBinding row = ((BindingHolder<CouponItemBinding>) holder).getBinding();
+        row.tvCoupon.setText(coupon.getName());
+        row.tvDiscount.setText(String.valueOf(coupon.getDiscount()));
+        row.rtvValidityTime.setText(coupon.getExpireDate());
+        row.ivUnavailable.setVisibility(coupon.getStatus() == 0 ? View.GONE : View.VISIBLE);
+        row.ivSelect.setSelected(position == selectedPosition);
+        row.getRoot().setOnClickListener(v -> {
+            if (enabled && coupon.getStatus() == 0 && listener != null) {
+                listener.onRangeChanged(position, selectedPosition);
+            }
+        });
+    }
 }

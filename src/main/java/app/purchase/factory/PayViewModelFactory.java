@@ -135,12 +135,12 @@ public final class PayViewModelFactory implements Factory {
                     // Reads userRepositoryProvider at this point in the sequence. If a provider
                     // throws, the partly built instance is dropped and the exception propagates
                     // out of this method.
-                    PayViewModelMembersInjector.injectUserRepository(instance, userRepositoryProvider.get());
+                    PayViewModelMembersInjector.injectCardRepo(instance, userRepositoryProvider.get());
                     state = "\u06d8\u06d8\u06d8\u06e4\u06df\u06e8\u06e8\u06e0\u06ec\u06dc\u06d9\u06e4\u06d9\u06dc\u06eb\u06da\u06e8\u06d7\u06df\u06ec\u06d8\u06e6\u06d8\u06e1\u06e4\u06e0\u06ec\u06df\u06e7\u06e1\u06d8";
                     continue;
                 case -1382586089:
                     // Injects the tracker value, which comes from a provider of ParamsWithOrderSn.
-                    PayViewModelMembersInjector.injectTracker(instance, trackerProvider.get());
+                    PayViewModelMembersInjector.injectPayRepo(instance, trackerProvider.get());
                     state = "\u06ec\u06e2\u06d6\u06d8\u06da\u06e4\u06e6\u06d9\u06e7\u06d8\u06d8\u06e4\u06e2\u06d7\u06dc\u06e5\u06e7\u06e6\u06d7\u06d6\u06d8\u06eb\u06d6\u06d6\u06d8\u06e8\u06d8\u06e6\u06d8\u06d8\u06e6\u06db\u06d8\u06d9\u06dc\u06d7\u06e8\u06d7\u06ec\u06d8\u06d8\u06e4\u06e5\u06e5\u06e6\u06e4\u06d7";
                     continue;
                 case -749283724:
@@ -152,12 +152,12 @@ public final class PayViewModelFactory implements Factory {
                 case -448648328:
                     // Injects the value from paymentRepositoryProvider, a provider of
                     // ParamsWithNumbers.
-                    PayViewModelMembersInjector.injectPaymentRepository(instance, paymentRepositoryProvider.get());
+                    PayViewModelMembersInjector.injectPaymentRequest(instance, paymentRepositoryProvider.get());
                     state = "\u06df\u06e1\u06e0\u06e6\u06e6\u06eb\u06ec\u06e7\u06d6\u06d6\u06e1\u06ec\u06db\u06d6\u06ec\u06d7\u06e1\u06d8\u06d8\u06da\u06e4\u06e5\u06d8\u06df\u06da\u06e2\u06d7\u06eb\u06e2\u06d9\u06d7\u06d7\u06eb\u06eb\u06d8\u06e4\u06e8\u06e6\u06df\u06e8\u06e0\u06da\u06e7\u06d8\u06d8";
                     continue;
                 case 223717560:
                     // Injects the value from configProvider, a provider of OrderRequest.
-                    PayViewModelMembersInjector.injectConfig(instance, configProvider.get());
+                    PayViewModelMembersInjector.injectOrderRepo(instance, configProvider.get());
                     state = "\u06e7\u06d6\u06d6\u06e4\u06db\u06d7\u06e8\u06e7\u06e1\u06d8\u06e2\u06e5\u06d8\u06d8\u06d8\u06e7\u06d6\u06e0\u06d9\u06e4\u06e1\u06d9\u06e8\u06d8\u06eb\u06e1\u06d8\u06d8\u06e1\u06e5\u06e5\u06d7\u06e5\u06e2\u06e5\u06da\u06e6\u06d8\u06dc\u06e8\u06db\u06ec\u06e8\u06e7\u06d7\u06e2\u06df\u06dc\u06eb\u06e0\u06e6\u06d7";
                     continue;
                 case 707948278:

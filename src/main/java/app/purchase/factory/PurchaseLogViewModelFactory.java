@@ -58,10 +58,10 @@ public final class PurchaseLogViewModelFactory implements Factory {
         // The model from dataSourceProvider is attached before the two injector calls run, so it
         // is already in place when they act on the instance.
         ModelBinder.attachModel(instance, (ItemLoader) this.dataSourceProvider.get());
-        PurchaseLogViewModel_MembersInjector.injectStatic(instance, this.storeProvider.get());
+        PurchaseLogViewModel_MembersInjector.injectPageCounter(instance, this.storeProvider.get());
         // apiProvider is read last, after storeProvider, so any work either provider does in get()
         // happens in that order.
-        PurchaseLogViewModel_MembersInjector.injectSuper(instance, this.apiProvider.get());
+        PurchaseLogViewModel_MembersInjector.injectRepository(instance, this.apiProvider.get());
         return instance;
     }
 }

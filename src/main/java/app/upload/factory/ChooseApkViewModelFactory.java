@@ -11,26 +11,29 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-// Creates ChooseApkViewModel instances and gives each its data source.
+/**
+ * Factory of ChooseApkViewModel: a new view model on every get(), given its app list source.
+ */
 public final class ChooseApkViewModelFactory implements Factory<ChooseApkViewModel> {
 
     public final Provider<Application> applicationProvider;
-    public final Provider<FlowHelpers> repositoryProvider;
 
-    public ChooseApkViewModelFactory(Provider<Application> applicationProvider, Provider<FlowHelpers> repositoryProvider) {
+    public final Provider<FlowHelpers> modelProvider;
+
+    public ChooseApkViewModelFactory(Provider<Application> applicationProvider, Provider<FlowHelpers> modelProvider) {
         this.applicationProvider = applicationProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.modelProvider = modelProvider;
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ChooseApkViewModelFactory create(Provider<Application> applicationProvider, Provider repositoryProvider) {
-        return new ChooseApkViewModelFactory(applicationProvider, repositoryProvider);
+    public static ChooseApkViewModelFactory create(Provider<Application> applicationProvider,
+            Provider<FlowHelpers> modelProvider) {
+        return new ChooseApkViewModelFactory(applicationProvider, modelProvider);
     }
 
     @Override
     public ChooseApkViewModel get() {
-        ChooseApkViewModel viewModel = new ChooseApkViewModel(applicationProvider.get());
-        ModelBinder.attachModel(viewModel, repositoryProvider.get());
-        return viewModel;
+        ChooseApkViewModel instance = new ChooseApkViewModel(applicationProvider.get());
+        ModelBinder.attachModel(instance, modelProvider.get());
+        return instance;
     }
 }

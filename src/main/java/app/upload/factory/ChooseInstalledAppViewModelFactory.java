@@ -3,7 +3,6 @@ package app.upload.factory;
 import android.app.Application;
 
 import app.dispatch.FlowHelpers;
-import app.model.binding.ModelBinder;
 
 import com.dorvolin.cloud.module.uploadapp.viewmodel.ChooseInstalledAppViewModel;
 
@@ -11,26 +10,29 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-// Creates ChooseInstalledAppViewModel instances and gives each its data source.
+/**
+ * Factory of ChooseInstalledAppViewModel: a new view model on every get(), given its app list source.
+ */
 public final class ChooseInstalledAppViewModelFactory implements Factory<ChooseInstalledAppViewModel> {
 
     public final Provider<Application> applicationProvider;
-    public final Provider<FlowHelpers> repositoryProvider;
 
-    public ChooseInstalledAppViewModelFactory(Provider<Application> applicationProvider, Provider<FlowHelpers> repositoryProvider) {
+    public final Provider<FlowHelpers> modelProvider;
+
+    public ChooseInstalledAppViewModelFactory(Provider<Application> applicationProvider, Provider<FlowHelpers> modelProvider) {
         this.applicationProvider = applicationProvider;
-        this.repositoryProvider = repositoryProvider;
+        this.modelProvider = modelProvider;
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ChooseInstalledAppViewModelFactory create(Provider<Application> applicationProvider, Provider repositoryProvider) {
-        return new ChooseInstalledAppViewModelFactory(applicationProvider, repositoryProvider);
+    public static ChooseInstalledAppViewModelFactory create(Provider<Application> applicationProvider,
+            Provider<FlowHelpers> modelProvider) {
+        return new ChooseInstalledAppViewModelFactory(applicationProvider, modelProvider);
     }
 
     @Override
     public ChooseInstalledAppViewModel get() {
-        ChooseInstalledAppViewModel viewModel = new ChooseInstalledAppViewModel(applicationProvider.get());
-        ModelBinder.attachModel(viewModel, repositoryProvider.get());
-        return viewModel;
+        ChooseInstalledAppViewModel instance = new ChooseInstalledAppViewModel(applicationProvider.get());
+        ChooseInstalledAppViewModelMembersInjector.create(modelProvider).injectMembers(instance);
+        return instance;
     }
 }

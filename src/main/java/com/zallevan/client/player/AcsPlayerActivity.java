@@ -86,7 +86,7 @@ public final class AcsPlayerActivity extends Activity
 
     // ── Orientation ────────────────────────────────────────────────────────────
     private void applyCurrentOrientation() {
-        int requestedFlag = PlayerSession.getInstance().getDisplayConfig().orientation;
+        int requestedFlag = PlayerController.getInstance().getDisplayInfo().orientation;
         updateLayoutForOrientation(requestedFlag);
 
         checkSlot();
@@ -112,7 +112,7 @@ public final class AcsPlayerActivity extends Activity
 
     // Waits until the current slot has a user, retrying every second.
     private void checkSlot() {
-        currentSlot = PlayerAdapter.getInstance().getCurrentSlot();
+        currentSlot = PlayerAdapter.getInstance().getSlotInfo();
         String checkSlotMsg = TextDecoder.decodeText("");
         Logger.info(TextDecoder.decodeText(""), String.format(checkSlotMsg, currentSlot));
         if (currentSlot == null || TextUtils.isEmpty(currentSlot.userId)) {
@@ -151,7 +151,7 @@ public final class AcsPlayerActivity extends Activity
 
         // PlayerFragment — bind session
         playerFragment = (PlayerFragment) getFragmentManager().findFragmentById(R.id.fragment_player);
-        playerFragment.bindPlayer(PlayerSession.getInstance());
+        playerFragment.bindPlayer(PlayerController.getInstance());
         playerFragment.setCallback(this);
         playerFragment.setFragmentListener(new PlayerFragment.FragmentListener() {
             @Override public void onPause()  { Utils.setOutputMode(true);  }
@@ -227,14 +227,14 @@ public final class AcsPlayerActivity extends Activity
                 break;
 
             case 11:
-                CloudAppClientInternal.dispatchMessage( this,  msg.obj.toString() );
+                CloudAppClientInternal.dispatchExtMessage( this,  msg.obj.toString() );
                 break;
 
             // ── Profile ────────────────────────────────────────────────────────
             case 1206: {
                 String profileContent = (String) msg.obj;
                 JSONObject info = CloudAppClientInternal.parseProfile( profileContent );
-                CloudAppClientInternal.saveProfile( profileContent );
+                CloudAppClientInternal.storeSessionInfo( profileContent );
                 profileInfo.setText( info.toString() );
                 menuControl.setProfile(info.toString());
                 break;
@@ -281,20 +281,20 @@ public final class AcsPlayerActivity extends Activity
                 String errorStr = (String) msg.obj;
                 int errorCode = msg.arg1;
                 boolean shouldRetry = false;
-                int error = RetryHelper.getInstance().getRetryCount();
+                int error = RetryHelper.getInstance().getAttemptCount();
                 if ( RetryHelper.getInstance().isRetryableError(error)
                         || RetryHelper.getInstance().isRetryableError(msg.arg1)) {
                     shouldRetry = RetryHelper.getInstance().shouldRetry();
                 }
                 String retryInfo = TextDecoder.decodeText("");
-                Logger.info(TextDecoder.decodeText(""), String.format(retryInfo, msg.arg1, errorStr, RetryHelper.getInstance().getErrorInfo(), PlayerSession.getInstance().isStatePlaying()));
+                Logger.info(TextDecoder.decodeText(""), String.format(retryInfo, msg.arg1, errorStr, RetryHelper.getInstance().getErrorMessage(), PlayerController.getInstance().isPlaying()));
 
                 if ( shouldRetry) {
                     // Retry: report the failure once if the session is not ready yet
-                    if (!PlayerSession.getInstance().isReady()) {
+                    if (!PlayerController.getInstance().isReady()) {
                         String finalErrorStr = TextUtils.isEmpty(errorStr)?s: String.valueOf(errorStr);
-                        PlayerSession.getInstance().reportFailure(errorCode, finalErrorStr);
-                        PlayerSession.getInstance().setBusy(false);
+                        PlayerController.getInstance().reportError(errorCode, finalErrorStr);
+                        PlayerController.getInstance().setBusy(false);
                     }
                     Object[] args = new Object[0];
                     String retryMsg = TextDecoder.decodeText("");

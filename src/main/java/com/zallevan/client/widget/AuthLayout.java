@@ -82,7 +82,7 @@ public class AuthLayout extends LinearLayout {
     }
 
     public void bind(Handler mainHandler, LinearLayout container, Slot slot,
-            androidx.collection.abstract__2<String, JSONObject> ipMap) {
+            androidx.collection.ArrayMap<String, JSONObject> ipMap) {
         this.container = container;
         this.slot = slot;
     }
@@ -661,7 +661,7 @@ public class AuthLayout extends LinearLayout {
                 .setTitle(title)
                 .setMessage(message)
                 .create();
-        dialog.showDialog();
+        dialog.show();
     }
 
     private void showAuthDialog(String uid, String name) {
@@ -675,7 +675,7 @@ public class AuthLayout extends LinearLayout {
                 .setMessage(Html.fromHtml(String.format(getResources().getString(R.string.auth_label), name)))
                 .setCancelText(getResources().getString(R.string.dialog_cancel))
                 .setConfirmText(getResources().getString(R.string.dialog_auth))
-                .setConfirmListener(new TipDialog.OnConfirmListener() {
+                .setConfirmListener(new TipDialog.ConfirmListener() {
                     @Override
                     public void onClick(final AlertDialog dialog) {
 
@@ -692,7 +692,7 @@ public class AuthLayout extends LinearLayout {
                     }
                 })
                 .create();
-        dialog.showDialog();
+        dialog.show();
     }
 
     private void showAuthDialogById(int uid, String name) {
@@ -706,7 +706,7 @@ public class AuthLayout extends LinearLayout {
                 .setMessage(Html.fromHtml(String.format(getResources().getString(R.string.auth_label), name)))
                 .setCancelText(getResources().getString(R.string.dialog_cancel))
                 .setConfirmText(getResources().getString(R.string.dialog_auth))
-                .setConfirmListener(new TipDialog.OnConfirmListener() {
+                .setConfirmListener(new TipDialog.ConfirmListener() {
                     @Override
                     public void onClick(final AlertDialog dialog) {
 
@@ -729,7 +729,7 @@ public class AuthLayout extends LinearLayout {
                     }
                 })
                 .create();
-        dialog.showDialog();
+        dialog.show();
     }
 
     private void showUnAuthDialog(String uid, String name) {
@@ -743,7 +743,7 @@ public class AuthLayout extends LinearLayout {
                 .setMessage(Html.fromHtml(String.format(getResources().getString(R.string.un_auth_label), name)))
                 .setCancelText(getResources().getString(R.string.dialog_cancel))
                 .setConfirmText(getResources().getString(R.string.dialog_un_auth))
-                .setConfirmListener(new TipDialog.OnConfirmListener() {
+                .setConfirmListener(new TipDialog.ConfirmListener() {
                     @Override
                     public void onClick(AlertDialog dialog) {
 
@@ -760,7 +760,7 @@ public class AuthLayout extends LinearLayout {
                     }
                 })
                 .create();
-        dialog.showDialog();
+        dialog.show();
     }
 
     private void showUnAuthDialogById(int uid, String name) {
@@ -774,7 +774,7 @@ public class AuthLayout extends LinearLayout {
                 .setMessage(Html.fromHtml(String.format(getResources().getString(R.string.un_auth_label), name)))
                 .setCancelText(getResources().getString(R.string.dialog_cancel))
                 .setConfirmText(getResources().getString(R.string.dialog_un_auth))
-                .setConfirmListener(new TipDialog.OnConfirmListener() {
+                .setConfirmListener(new TipDialog.ConfirmListener() {
                     @Override
                     public void onClick(AlertDialog dialog) {
 
@@ -797,6 +797,6 @@ public class AuthLayout extends LinearLayout {
                     }
                 })
                 .create();
-        dialog.showDialog();
+        dialog.show();
     }
 }

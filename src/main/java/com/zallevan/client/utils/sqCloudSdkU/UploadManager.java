@@ -56,7 +56,7 @@ import nh.TransferCallback;
 /**
  * 上传文件或安装apk
  */
-public class UploadManager extends UploadBase {
+public class UploadManager extends Placeholder {
     private static volatile ArrayMap<String, Set<String>> taskSets = new ArrayMap<String, Set<String>>();
     private static volatile ArrayMap<String, Map<String, UploadTask>> tasks = new ArrayMap<String, Map<String, UploadTask>>();
     private static volatile ArrayMap<String, SocketTask> sockets = new ArrayMap<String, SocketTask>();

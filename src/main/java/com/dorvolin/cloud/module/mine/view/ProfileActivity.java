@@ -13,7 +13,7 @@ import app.mine.ui.ProfileTask;
 import app.mine.ui.ProfileTask2;
 import app.mine.ui.ProfileTaskA;
 import app.mine.ui.ProfileTaskB;
-import app.order.UserProfile;
+import model.StreamCloser;
 import app.util.PhoneNumberMasker;
 import com.bumptech.glide.Glide;
 import com.dorvolin.cloudhw.R;
@@ -156,7 +156,7 @@ public class ProfileActivity extends BaseActivity2<ActivityProfileBinding, Profi
     }
 
     public void showProfile() {
-        UserProfile profile = TelriBexManager.INSTANCE.getUserInfo();
+        StreamCloser profile = TelriBexManager.INSTANCE.getUserInfo();
         if (profile == null) {
             return;
         }
@@ -204,11 +204,11 @@ public class ProfileActivity extends BaseActivity2<ActivityProfileBinding, Profi
 
     /** nickname */
     public static void refreshProfile(final ProfileActivity activity) {
-        UserProfile profile = TelriBexManager.INSTANCE.getUserInfo();
+        StreamCloser profile = TelriBexManager.INSTANCE.getUserInfo();
         new ModifyNicknameDialog(activity, profile == null ? "" : profile.getNickname(), new ModifyNicknameDialog.OnConfirmListener() {
             @Override
             public void onConfirm(String nickname) {
-                UserProfile user = TelriBexManager.INSTANCE.getUserInfo();
+                StreamCloser user = TelriBexManager.INSTANCE.getUserInfo();
                 if (user != null) {
                     user.setNickname(nickname);
                 }
