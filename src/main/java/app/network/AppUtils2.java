@@ -8,6 +8,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.database.Cursor;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -274,5 +275,15 @@ public class AppUtils2 {
             return null;
         }
         return uri.toString();
+    }
+
+    /** A drawable from the app's assets (the SDK's dialog images); null when there is none. */
+    public static Drawable loadAssetDrawable(String name, Context context) {
+        try (InputStream in = context.getAssets().open(name)) {
+            return Drawable.createFromStream(in, name);
+        } catch (IOException e) {
+            Logger.error(TAG, "no asset " + name, e);
+            return null;
+        }
     }
 }

@@ -3,8 +3,13 @@ package app.stats;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import app.http.HttpClient;
+import app.network.ExecutorProvider;
 
 /**
  * The QQ Connect SDK's report queue: event records and request timings, kept until the SDK's reporter sends them
@@ -40,6 +45,27 @@ public class TraceReporter {
         record.putLong("response_bytes", responseBytes);
         record.putInt("code", code);
         add(record);
+    }
+
+    /** Posts an event to url in the background, trying again up to the configured retry limit. */
+    public void uploadWithRetry(final String url, final Map<String, String> payload) {
+        ExecutorProvider.execute(new Runnable() {
+            @Override
+            public void run() {
+                int limit = SettingsReader.getRetryLimit();
+                for (int tries = 0; tries < limit; tries++) {
+                    try {
+                        if (HttpClient.getInstance().post(url, payload).getStatusCode() == 200) {
+                            return;
+                        }
+                    } catch (IOException e) {
+                        if (e instanceof java.net.MalformedURLException) {
+                            return;
+                        }
+                    }
+                }
+            }
+        });
     }
 
     private void add(Bundle record) {

@@ -2806,6 +2806,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         extraMenuItems.add(new Task(getString(R.string.mine_menu_about), R.drawable.com_dorvolin_icon_about, new VolatileRunner(this)));
         extraMenuItems.add(new Task(getString(R.string.mine_menu_settings), R.drawable.com_dorvolin_icon_settings, new SynchronizeTask(this)));
         extraMenuItems.add(new Task(getString(R.string.mine_menu_service), R.drawable.com_dorvolin_icon_service, new SwitchTask(this)));
+        extraMenuItems.add(new Task(getString(R.string.upload_menu), R.drawable.ic_default_upload, () -> com.dorvolin.cloud.module.uploadapp.view.UploadAppActivity.start(getContext(), null)));
         extraMenuAdapter = new FuncMenuAdapter();
         extraMenuAdapter.setItems(extraMenuItems);
         extraMenuAdapter.setFuncMenuItem(new OnItemClickListener() {

@@ -1535,6 +1535,9 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
         }
     }
 
+    // Rate for refreshPriceView that applies the lowest usable coupon rate (-1 applies none).
+    public static final float BEST_RATE = -2.0F;
+
     // Speed products are shown first; the deluxe tab switches to the other list.
     public boolean deluxe;
 
@@ -1569,6 +1572,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
     public void setupObservers() {
         viewModel.getPlanData().observe(getViewLifecycleOwner(), new EventObserver(this));
         viewModel.getCouponData().observe(getViewLifecycleOwner(), new ListReceiver(this));
+        viewModel.getCouponData().observe(getViewLifecycleOwner(), items -> refreshPriceView(true, BEST_RATE));
         viewModel.getOrderData().observe(getViewLifecycleOwner(), new EntryReceiver(this));
         viewModel.getMessageData().observe(getViewLifecycleOwner(), message -> ToastUtils.showShortToast(message));
     }

@@ -1810,6 +1810,7 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
             binding.clTelriBex.setVisibility(View.GONE);
             binding.ivSwitchLayout.setVisibility(View.VISIBLE);
             binding.spinner.setVisibility(View.VISIBLE);
+            layoutGrid(true);
             startCountdown();
         }
     }
@@ -1832,16 +1833,20 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
     }
 
     // Switches the grid to the next of one, four and nine phones a screen; keeps it when refitting.
+    // A cell keeps the phone screen's shape (760 x 1350).
     public void layoutGrid(boolean keep) {
         if (!keep) {
             gridType = (gridType + 1) % gridIcons.length;
         }
         int column = gridType + 1;
-        int width = binding.rvDevices.getWidth() / column;
+        int listWidth = binding.rvDevices.getWidth() > 0 ? binding.rvDevices.getWidth()
+                : getResources().getDisplayMetrics().widthPixels;
+        int itemWidth = listWidth / column;
+        int itemHeight = (int) (itemWidth * 1350 / 760.0);
         GridLayoutManager manager = new GridLayoutManager(getContext(), column);
         layoutManager2 = manager;
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) binding.rvDevices.getLayoutParams();
-        configureRecyclerView(gridType, width, new GridSpacingItemDecoration(column, 0), manager, params, column);
+        configureRecyclerView(itemWidth, itemHeight, new GridSpacingItemDecoration(column, 0), manager, params, column);
         binding.ivSwitchLayout.setImageResource(gridIcons[gridType]);
     }
 

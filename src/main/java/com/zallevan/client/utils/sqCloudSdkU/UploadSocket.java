@@ -23,6 +23,8 @@ import org.json.JSONObject;
 import nh.TransferCallback;
 
 class UploadSocket extends SocketTask {
+    public static final String UPLOAD_URL_PROPERTY = "acs.upload.url";
+
     final String uploadKey;
     final Bundle extras;
 
@@ -30,6 +32,20 @@ class UploadSocket extends SocketTask {
         super(socketKey);
         this.uploadKey = uploadKey;
         this.extras = extras;
+    }
+
+    /**
+     * The upload socket has its own host: a URL without a scheme is taken relative to the setting
+     * acs.upload.url when it is set (else relative to the platform address, as every socket).
+     */
+    @Override
+    public void connect(String token, String url) {
+        String base = System.getProperty(UPLOAD_URL_PROPERTY, "");
+        if (!base.isEmpty() && (url == null || !url.contains("://"))) {
+            String path = url == null ? "" : url;
+            url = base.endsWith("/") || path.startsWith("/") ? base + path : base + "/" + path;
+        }
+        super.connect(token, url);
     }
 
     @Override
@@ -100,9 +116,9 @@ class UploadSocket extends SocketTask {
                     e.printStackTrace();
                 }
 
-                extras.putString(TextDecoder.decodeText(""), task.toJson().toString());
+                extras.putString(TextDecoder.decodeText(""), taskJson.toString());
                 Message msg = UploadManager.getResultHandler().obtainMessage(65280,
-                        UploadTask.getListener(task));
+                        null == task ? null : UploadTask.getListener(task));
                 msg.setData(extras);
                 msg.sendToTarget();
                 UploadManager.removeTask(uploadKey, name);
@@ -135,7 +151,7 @@ class UploadSocket extends SocketTask {
                 }
                 UploadManager.failTask(failureText, name, taskJson, task);
             }
-            UploadManager.updateTaskState(name, task, task.toJson().toString());
+            UploadManager.updateTaskState(name, task, taskJson.toString());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,28 @@
+package app.installedapp;
+
+import app.cloud2.TelriBexManager;
+import app.crypto.TextDecoder;
+
+/**
+ * Page events of the upload screen's installed-app tab, reported to the server's event log through
+ * TelriBexManager.reportEvent.
+ */
+public final class LifecycleHelper {
+
+    private LifecycleHelper() {
+    }
+
+    private static void report(String eventId) {
+        TelriBexManager.INSTANCE.reportEvent(TextDecoder.decodeText(""), eventId, TextDecoder.decodeText(""));
+    }
+
+    /** the tab is shown the first time */
+    public static void register() {
+        report(TextDecoder.decodeText(""));
+    }
+
+    /** the tab is shown again */
+    public static void refresh() {
+        report(TextDecoder.decodeText(""));
+    }
+}
