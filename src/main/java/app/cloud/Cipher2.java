@@ -287,11 +287,11 @@ public class Cipher2 {
                     s1 = "\u06d6\u06e1\u06e8\u06e0\u06da\u06dc\u06d8\u06eb\u06d9\u06e5\u06dc\u06e6\u06d7\u06e0\u06d7\u06e7\u06eb\u06eb\u06eb\u06e2\u06eb\u06ec\u06e0\u06d8\u06d6\u06d8\u06d6\u06eb\u06e2\u06e7\u06e8\u06e5\u06e4\u06d7\u06da\u06e8\u06d9\u06e4\u06e0\u06da\u06d6\u06db\u06e4\u06d8\u06d8";
                     break;
                 case -1156524063:
-                    b3.putString(TextDecoder.decodeText(""), TelriBexManager.sessionId);
+                    b3.putString(TextDecoder.decodeText(""), sessionId);
                     s1 = "\u06da\u06e6\u06e5\u06da\u06db\u06e1\u06da\u06db\u06e8\u06d8\u06eb\u06e2\u06d7\u06e2\u06dc\u06e5\u06df\u06e7\u06d9\u06d6\u06eb\u06dc\u06e5\u06e4\u06ec\u06e5\u06ec\u06e8\u06e8\u06d6\u06d8";
                     break;
                 case -704814718:
-                    b3.putString(TextDecoder.decodeText(""), TelriBexManager.comboList);
+                    b3.putString(TextDecoder.decodeText(""), String.valueOf(TelriBexManager.INSTANCE.comboList));
                     s1 = "\u06d9\u06e7\u06e6\u06e1\u06eb\u06e1\u06d8\u06d8\u06e2\u06df\u06d7\u06ec\u06e6\u06e8\u06e0\u06d8\u06db\u06e8\u06dc\u06d8\u06ec\u06e6\u06e6\u06ec\u06e7\u06eb\u06e4\u06df\u06e1\u06d8\u06d8\u06dc\u06d8\u06d8\u06e2\u06e0\u06d6\u06d8\u06db\u06e0\u06e7\u06e4\u06e5\u06e4\u06dc\u06d6\u06e8\u06d8";
                     break;
                 case -825695899:

@@ -498,6 +498,15 @@ public class TelriBexManager {
         return loggedOut;
     }
 
+    // Whether the phone service is open to this user: a user is signed in.
+    public boolean isEnabled() {
+        return !TextUtils.isEmpty(getToken());
+    }
+
+    // Event flags MineFragment reports (sign-in and default phone); nothing sets them yet.
+    public boolean sign;
+    public boolean defaultPhone;
+
     public void markLoggedIn() {
         this.loggedOut = true;
     }
