@@ -39,6 +39,7 @@ public class AuthorizeRemindDialog extends BaseDialog {
     @Override
     public void onCreate() {
         ((AuthorizeRemindDialogBinding) getBinding()).setDialog(this);
+        getBinding().executePendingBindings();
     }
 
     public void onConfirmClick(View view) {

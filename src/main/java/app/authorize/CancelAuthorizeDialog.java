@@ -38,6 +38,7 @@ public class CancelAuthorizeDialog extends BaseDialog {
     @Override
     public void onCreate() {
         ((CancelAuthorizeDialogBinding) getBinding()).setDialog(this);
+        getBinding().executePendingBindings();
     }
 
     public void onConfirmClick(View view) {

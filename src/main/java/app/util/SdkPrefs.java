@@ -36,7 +36,7 @@ public class SdkPrefs {
     public static long getActivityTime(Context context, String activityId) {
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         String key = TextDecoder.decodeText("");
-        return sharedPref.getLong(key + activityId, 0);
+        return read(sharedPref, key + activityId, 0L);
     }
 
     public static boolean getFlag(String key, boolean isUser) {
@@ -45,20 +45,20 @@ public class SdkPrefs {
             // user-related keys are suffixed with the current user id
             valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
-        return prefs.getBoolean(valueKey, false);
+        return read(prefs, valueKey, false);
     }
 
     public static int getLastVersion(Context context) {
         context.getApplicationContext();
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         String key = TextDecoder.decodeText("");
-        return sharedPref.getInt(key, -1);
+        return read(sharedPref, key, -1);
     }
 
     public static boolean isVersionIgnored(Context context, int value) {
         context.getApplicationContext();
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
-        return sharedPref.getBoolean(TextDecoder.decodeText("") + value, false);
+        return read(sharedPref, TextDecoder.decodeText("") + value, false);
     }
 
     public static int getIntValue(String key, boolean isUser) {
@@ -66,13 +66,13 @@ public class SdkPrefs {
         if (isUser) {
             valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
-        return prefs.getInt(valueKey, -1);
+        return read(prefs, valueKey, -1);
     }
 
     public static int getLoginNum(Context context) {
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         String keyName = TextDecoder.decodeText("");
-        return sharedPref.getInt(keyName, 0);
+        return read(sharedPref, keyName, 0);
     }
 
     public static long getLongValue(String key, boolean isUser) {
@@ -80,12 +80,12 @@ public class SdkPrefs {
         if (isUser) {
             valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
-        return prefs.getLong(valueKey, -1);
+        return read(prefs, valueKey, -1L);
     }
 
     public static boolean isIdMarked(Context context, String id) {
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
-        return sharedPref.getBoolean(TextDecoder.decodeText("") + id, false);
+        return read(sharedPref, TextDecoder.decodeText("") + id, false);
     }
 
     public static String getOaid(Context context) {
@@ -93,26 +93,26 @@ public class SdkPrefs {
         context.getApplicationContext();
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         String key = TextDecoder.decodeText("");
-        return sharedPref.getString(key, "");
+        return read(sharedPref, key, "");
     }
 
     public static boolean isPatchOk(Context context) {
         if (context == null) return false;
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         String keyName = TextDecoder.decodeText("");
-        return sharedPref.getBoolean(keyName, false);
+        return read(sharedPref, keyName, false);
     }
 
     public static int getStyle(Context context) {
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         String key = TextDecoder.decodeText("");
-        return sharedPref.getInt(key, 1);
+        return read(sharedPref, key, 1);
     }
 
     public static boolean isAgreed(Context context) {
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         String flag = TextDecoder.decodeText("");
-        return sharedPref.getBoolean(flag, false);
+        return read(sharedPref, flag, false);
     }
 
     public static SharedPreferences getPrefs(Context context) {
@@ -126,20 +126,20 @@ public class SdkPrefs {
         if (isUser) {
             valueKey = key + TextDecoder.decodeText("") + TelriBexManager.INSTANCE.getUserId();
         }
-        return prefs.getString(valueKey, "");
+        return read(prefs, valueKey, "");
     }
 
     public static String getSdkToken(Context context) {
         context.getApplicationContext();
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         String keyName = TextDecoder.decodeText("");
-        return sharedPref.getString(keyName, "");
+        return read(sharedPref, keyName, "");
     }
 
     public static String getUserId(Context context) {
         SharedPreferences sharedPref = context.getSharedPreferences(TextDecoder.decodeText(""), Context.MODE_PRIVATE);
         String keyName = TextDecoder.decodeText("");
-        return sharedPref.getString(keyName, "");
+        return read(sharedPref, keyName, "");
     }
 
     public static void setActivityTime(Context context, String activityId, long second) {
@@ -274,5 +274,13 @@ public class SdkPrefs {
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putString(keyName, userId);
         editor.commit();
+    }
+
+    // The hidden key names are all "" at run time, so values of different types meet under one
+    // key: a stored value of another type reads as the default.
+    @SuppressWarnings("unchecked")
+    static <T> T read(SharedPreferences sharedPref, String key, T defValue) {
+        Object value = sharedPref.getAll().get(key);
+        return defValue.getClass().isInstance(value) ? (T) value : defValue;
     }
 }

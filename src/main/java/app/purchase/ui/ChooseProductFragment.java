@@ -1,6 +1,7 @@
 package app.purchase.ui;
 
 import android.view.View;
+
 import app.purchase.adapter.ProductListAdapter;
 import base.BaseFragment;
 import com.dorvolin.cloud.module.purchase.viewmodel.ChooseProductViewModel;
@@ -9,6 +10,7 @@ import app.order.ProductCategory;
 import order.ProductItem;
 import app.purchase.adapter.PriceDisplay;
 import app.crypto.TextDecoder;
+
 import java.util.ArrayList;
 import java.util.List;
 import app.order.GoodsItem;

@@ -1,17 +1,19 @@
 package app.purchase.ui;
 
 import androidx.databinding.ViewDataBinding;
+
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloud.module.purchase.bean.OrderInfo;
 import com.dorvolin.cloud.module.purchase.viewmodel.PayViewModel;
-import com.dorvolin.cloud.widget.LoadingDialog;
+
 import base.BaseFragment;
+import app.databinding.FragmentPayBinding;
+import app.crypto.TextDecoder;
+import com.dorvolin.cloud.widget.LoadingDialog;
 import app.order.OrderParams;
 import app.order.OrderPayment;
 import app.order.PaymentRequest;
 import app.util.ViewClickUtils;
-import app.databinding.FragmentPayBinding;
-import app.crypto.TextDecoder;
 import android.content.Intent;
 import app.config.AppConfig;
 import com.dorvolin.cloud.module.common.view.WebViewActivity;

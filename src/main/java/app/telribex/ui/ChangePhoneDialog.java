@@ -56,6 +56,7 @@ public class ChangePhoneDialog extends BaseDialog {
     public void onCreate() {
         binding = (ChangePhoneDialogBinding) getBinding();
         binding.setChangePhoneDialog(this);
+        getBinding().executePendingBindings();
         binding.tvAndroid7.setOnClickListener(new OnPrimaryClickListener(this));
         binding.tvAndroid9.setOnClickListener(new OnSecondaryClickListener(this));
         choose(system);

@@ -47,6 +47,7 @@ public class DeviceNameDialog extends BaseDialog {
     public void onCreate() {
         binding = (DialogModifyDeviceNameBinding) getBinding();
         binding.setViewModel(this);
+        getBinding().executePendingBindings();
         binding.etDeviceName.setText(currentName);
     }
 

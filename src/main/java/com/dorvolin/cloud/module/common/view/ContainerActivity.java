@@ -57,6 +57,11 @@ public class ContainerActivity extends BaseActivity2<ContainerActivityBinding, C
     }
 
     @Override
+    public int getDefaultTheme() {
+        return R.style.com_dorvolin_theme_container;
+    }
+
+    @Override
     public void initListener() {
         binding.bottomNav.setOnItemSelectedListener(this);
     }

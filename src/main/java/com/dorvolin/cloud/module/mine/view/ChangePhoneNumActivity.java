@@ -17,7 +17,6 @@ import app.mine.ui.PhoneNumUpdateTask;
 import app.mine.ui.PhoneNumVerifyTask;
 import app.model2.MenuRoute;
 import model.StreamCloser;
-import app.util.InputValidator;
 import app.util.PhoneNumberMasker;
 import text.TextHelper;
 import app.util.ToastUtils;
@@ -34,6 +33,7 @@ public class ChangePhoneNumActivity extends BaseActivity2<ActivityChangePhoneNum
     public static final int STEP_OLD = 1;
     public static final int STEP_NEW = 2;
     public static final int STEP_VERIFY_NEW = 3;
+    public static final int PHONE_NUM_LENGTH = 11;
 
     public int step = STEP_OLD;
     public String oldPhoneNum;
@@ -149,7 +149,7 @@ public class ChangePhoneNumActivity extends BaseActivity2<ActivityChangePhoneNum
     /** the new number: checked, then its SMS code is asked for */
     public static void runSubmitPhone(ChangePhoneNumActivity activity) {
         String phoneNum = TextHelper.getText(activity.binding.secondPage.etPhoneNum);
-        if (!InputValidator.isValidPhoneNumber(activity, phoneNum)) {
+        if (phoneNum.length() != PHONE_NUM_LENGTH || !TextUtils.isDigitsOnly(phoneNum)) {
             ToastUtils.showLongToast(activity.getString(R.string.mine_phone_invalid));
             return;
         }

@@ -367,7 +367,9 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
                 command.deviceList = own;
                 command.extraDeviceList = shared;
                 connectState.setValue(command);
-                loading2.setValue(own.isEmpty() && shared.isEmpty());
+                if (own.isEmpty() && shared.isEmpty()) {
+                    loading2.setValue(Boolean.TRUE);
+                }
                 if (expiring) {
                     powerState.setValue(Boolean.TRUE);
                 }

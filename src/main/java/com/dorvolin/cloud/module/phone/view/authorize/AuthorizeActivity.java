@@ -1,5 +1,7 @@
 package com.dorvolin.cloud.module.phone.view.authorize;
 
+import android.view.View;
+
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 import com.dorvolin.cloud.module.phone.viewmodel.AuthorizeViewModel;
 import com.dorvolin.cloudhw.R;
@@ -28,6 +30,9 @@ public class AuthorizeActivity extends BaseActivity2<ActivityAuthorizeBinding, A
     @Override
     public void initDefaults() {
         binding.setViewModel(viewModel);
+        if (binding.flContent.getId() == View.NO_ID) {
+            binding.flContent.setId(View.generateViewId());
+        }
         fragment = AuthorizeFragment.newInstance((TelriBexResponseData) getIntent().getParcelableExtra(PHONE_KEY));
         getSupportFragmentManager().beginTransaction().replace(binding.flContent.getId(), fragment).commitNow();
     }
