@@ -90,16 +90,26 @@ public class UploadAppTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
     private static Fragment tab(UploadAppActivity activity, int position) throws InterruptedException {
+        // the host's layout leaves the pager's 0dp size at 0: give the pages a size
+        activity.binding.viewPager.getLayoutParams().width = 480;
+        activity.binding.viewPager.getLayoutParams().height = 600;
         activity.binding.viewPager.setCurrentItem(position, false);
-        await(() -> activity.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
+        await(() -> {
+            layout(activity.getWindow().getDecorView());
+            return activity.getSupportFragmentManager().findFragmentByTag("f" + position) != null;
+        });
         return activity.getSupportFragmentManager().findFragmentByTag("f" + position);
     }
 
     private static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 

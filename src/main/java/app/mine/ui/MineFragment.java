@@ -979,7 +979,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                                             // The emptiness check runs on the local list before
                                             // anything reads its size, so an empty result need not
                                             // go through cases.size().
-                                            if (!NullCheckUtils.isNotEmpty(list))
+                                            if (NullCheckUtils.isNotEmpty(list))
                                                 __h = "\u06df\u06d6\u06df\u06ec\u06d7\u06e4\u06db\u06d6\u06e7\u06dc\u06eb\u06df\u06e4\u06e4\u06dc\u06dc\u06ec\u06ec\u06dc\u06e6\u06eb\u06eb\u06dc\u06e1\u06e0\u06e0\u06e6\u06d8\u06e0\u06ec\u06e1";
                                             else
                                                 __h = "\u06e7\u06dc\u06e7\u06e0\u06e4\u06ec\u06e7\u06db\u06e7\u06eb\u06d7\u06e5\u06d8\u06d9\u06d6\u06e8\u06d8\u06d7\u06d9\u06d7\u06e0\u06e7\u06eb\u06e4\u06e0\u06e4\u06dc\u06d9\u06e4\u06e7\u06e2\u06e1\u06d8\u06dc\u06d9\u06e5\u06e5\u06e1\u06e6\u06d8\u06db\u06e7\u06e1\u06eb\u06ec\u06e5\u06e5\u06d9\u06e1\u06d6\u06e7\u06e1\u06d8";

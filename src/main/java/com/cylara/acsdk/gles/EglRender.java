@@ -5,7 +5,7 @@ import android.opengl.GLES11Ext;
 import android.view.Surface;
 
 import com.cylara.acsdk.core.FrameSample;
-import com.cylara.utils.FrameSink;
+import com.cylara.utils.FrameDumper;
 
 import java.nio.ByteBuffer;
 
@@ -16,7 +16,7 @@ public class EglRender {
     protected Surface inputSurface;
     private final long mNativeHandle;
 
-    private FrameSink frameSink;
+    private FrameDumper frameSink;
 
     public EglRender() {
         this(0,0);

@@ -13,17 +13,17 @@ import java.io.IOException;
 
 import app.crypto.TextDecoder;
 
-import archive.ZipWriter;
-import archive.ZipEntry;
-import archive.ZipReader;
+import org.apache.commons.compress.archivers.zip.ZipArchiveOutputStream;
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
+import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream;
 
-import streams.StreamUtils;
+import org.apache.commons.compress.utils.IOUtils;
 
 public class ZipUtils {
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public static void zipFiles(String zipFile, File... files) throws IOException {
 
-        try (ZipWriter zipWriter = openZipOutput(zipFile)) {
+        try (ZipArchiveOutputStream zipWriter = openZipOutput(zipFile)) {
 
             for(File file : files) {
                 addToZip(zipWriter, file, TextDecoder.decodeText(""));
@@ -33,11 +33,11 @@ public class ZipUtils {
     }
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public static void unzip(String zipFile, File targetDir) throws IOException {
-        try (ZipReader zipInput = new ZipReader(new FileInputStream(zipFile))) {
+        try (ZipArchiveInputStream zipInput = new ZipArchiveInputStream(new FileInputStream(zipFile))) {
 
             String targetRoot = targetDir.getCanonicalPath() + File.separator;
-            ZipEntry zipEntry = null;
-            while ((zipEntry = zipInput.getNextEntry()) != null) {
+            ZipArchiveEntry zipEntry = null;
+            while ((zipEntry = zipInput.getNextZipEntry()) != null) {
                 if (zipEntry.isDirectory()) {
                     continue;
                 } else {
@@ -52,14 +52,14 @@ public class ZipUtils {
                     }
 
                     FileOutputStream fos = new FileOutputStream(targetFile);
-                    StreamUtils.copy(zipInput, fos);
+                    IOUtils.copy(zipInput, fos);
                 }
             }
         }
     }
 
-    private static ZipWriter openZipOutput(String path) throws FileNotFoundException {
-        ZipWriter out = new ZipWriter(new FileOutputStream(path));
+    private static ZipArchiveOutputStream openZipOutput(String path) throws FileNotFoundException {
+        ZipArchiveOutputStream out = new ZipArchiveOutputStream(new FileOutputStream(path));
         out.setLevel(1);
         out.setMethod(2);
         out.setUseLanguageEncodingFlag(true);
@@ -67,14 +67,14 @@ public class ZipUtils {
     }
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
-    private static void addToZip(ZipWriter zipWriter, File file, String parent) throws IOException {
+    private static void addToZip(ZipArchiveOutputStream zipWriter, File file, String parent) throws IOException {
         String entryName = parent + File.separator + file.getName();
         if (file.isFile()) {
-            zipWriter.putNextEntry(new ZipEntry(file, entryName));
+            zipWriter.putArchiveEntry(new ZipArchiveEntry(file, entryName));
             try (FileInputStream in = new FileInputStream(file)) {
-                StreamUtils.copy(in, zipWriter);
+                IOUtils.copy(in, zipWriter);
             }
-            zipWriter.closeEntry();
+            zipWriter.closeArchiveEntry();
         } else if (file.isDirectory()) {
             File[] files = file.listFiles();
             if(files != null) {

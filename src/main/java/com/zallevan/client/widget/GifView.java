@@ -20,6 +20,12 @@ public class GifView extends ImageView {
         super(context, attrs);
     }
 
+    /** Shows the animated drawable {@code resId} and starts it. */
+    public void setGif(int resId) {
+        setImageResource(resId);
+        play();
+    }
+
     public void play() {
         Drawable drawable = getDrawable();
         if (drawable instanceof Animatable) {

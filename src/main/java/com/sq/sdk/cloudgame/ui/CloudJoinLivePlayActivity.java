@@ -445,7 +445,7 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
             mLiveImMsgListAdapter.addData(bean);
             mLiveImMsgListAdapter.notifyDataSetChanged();
             if (mImMsgRecyclerView != null) {
-                mImMsgRecyclerView.A0(mLiveImMsgListAdapter.getItemCount() - 1);
+                mImMsgRecyclerView.smoothScrollToPosition(mLiveImMsgListAdapter.getItemCount() - 1);
             }
         }
         //添加到弹幕

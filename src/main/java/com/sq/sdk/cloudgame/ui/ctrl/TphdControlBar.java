@@ -40,11 +40,11 @@ import com.sq.sdk.cloudgame.StartConfig;
 import com.sq.sdk.cloudgame.Utils;
 import com.sq.sdk.cloudgame.live.bean.MemberBean;
 import com.sq.sdk.cloudgame.ui.CloudPlayerDialog;
-import com.sq.sdk.cloudgame.ui.MoveTouchListener;
+import com.zallevan.client.player.DragTouchListener;
 
 import androidx.annotation.Nullable;
 
-import jsonutil.JsonConverter;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,7 +104,7 @@ public class TphdControlBar extends LinearLayout {
         if (TextUtils.isEmpty(userInfo)) {
             return;
         }
-        MemberBean tempMember = new JsonConverter().fromJson(userInfo, MemberBean.class);
+        MemberBean tempMember = new Gson().fromJson(userInfo, MemberBean.class);
         boolean hasExist = false;
         if (null != tempMember) {
             Log.i(TAG, TextDecoder.decodeText(""));
@@ -411,7 +411,7 @@ public class TphdControlBar extends LinearLayout {
                 }
             });
 
-            circleItemView.setOnTouchListener(new MoveTouchListener(false, this));
+            circleItemView.setOnTouchListener(new DragTouchListener(false, this));
 
             LayoutParams circleUserParams = (LinearLayout.LayoutParams) circleItemView.getLayoutParams();
             if (i < users_len) {
@@ -491,7 +491,7 @@ public class TphdControlBar extends LinearLayout {
             circleItemView1.setTag(TextDecoder.decodeText("") + i);
             circleItemView1.setId(circleItemView1.getClass().hashCode() + i);
 
-            circleItemView1.setOnTouchListener(new MoveTouchListener(false, this));
+            circleItemView1.setOnTouchListener(new DragTouchListener(false, this));
 
             LayoutParams circleUserParams1 = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             circleUserParams1.rightMargin = Utils.dip2px(getContext(), lastSpaceDp6);
@@ -559,7 +559,7 @@ public class TphdControlBar extends LinearLayout {
         View circleItemView = View.inflate(getContext(), R.layout.view_circle_item_user, null);
         circleItemView.setTag(TextDecoder.decodeText(""));
         circleItemView.setId(circleItemView.getClass().hashCode());
-        circleItemView.setOnTouchListener(new MoveTouchListener(false, this));
+        circleItemView.setOnTouchListener(new DragTouchListener(false, this));
 
         LayoutParams circleUserParams = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         final int lastSpaceDp = 8;
