@@ -113,6 +113,16 @@ public class SdkBootstrap {
         return AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The value stored under the key, or the default when there is none or it is of another type:
+     * the SDK's keys are hidden strings (all "" here), so values of several types share one key.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T readPreference(String key, T defValue) {
+        Object value = getPreferences().getAll().get(key);
+        return defValue.getClass().isInstance(value) ? (T) value : defValue;
+    }
+
     public static LocationManager getLocationManager() {
         return SystemServices.getLocationManager();
     }

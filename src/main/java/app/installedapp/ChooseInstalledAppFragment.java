@@ -6,6 +6,7 @@ import com.dorvolin.cloudhw.R;
 import app.databinding.FragmentChooseInstalledAppBinding;
 import app.crypto.TextDecoder;
 import app.util.Logger;
+import java.util.ArrayList;
 import java.util.List;
 import app.binding.ShelfItem;
 import app.util.NullCheckUtils;
@@ -581,6 +582,7 @@ public class ChooseInstalledAppFragment extends BaseFragment<FragmentChooseInsta
 
     @Override
     public void initViews() {
+        allApps = new ArrayList<>();
         adapter = new InstalledAppAdapter();
         adapter.onItemClick = (at, item) -> {
             position = at;

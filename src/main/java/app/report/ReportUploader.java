@@ -5,12 +5,12 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import android.text.TextUtils;
 
 import com.cylara.acsdk.adapter.AcsSession;
-import com.cylara.utils.HttpUtils;
+import com.cylara.utils.HttpClient;
 import com.cylara.utils.Logger;
 import com.cylara.utils.StringUtils;
 
@@ -26,10 +26,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ReportUploader {
-    public static final HttpClient httpClient = createHttpClient(6000);
+    public static final OkHttpClient httpClient = createHttpClient(6000);
 
-    public static HttpClient createHttpClient(int timeoutMillis) {
-        return new HttpClient.Builder()
+    public static OkHttpClient createHttpClient(int timeoutMillis) {
+        return new OkHttpClient.Builder()
                 .connectTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
                 .readTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
                 .writeTimeout(timeoutMillis, TimeUnit.MILLISECONDS)
@@ -41,7 +41,7 @@ public final class ReportUploader {
 
     public static JSONObject fetchUploadInfo(String serverUrl, String token, String productId)
             throws JSONException {
-        HttpUtils.Request request = HttpUtils.Request.forUrl(serverUrl);
+        HttpClient.HttpRequest request = HttpClient.HttpRequest.forUrl(serverUrl);
         request.params = new HashMap<>();
         request.params.put(TextDecoder.decodeText(""), token);
         request.params.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
@@ -57,7 +57,7 @@ public final class ReportUploader {
             request.params.put(TextDecoder.decodeText(""), sessionId);
         }
 
-        HttpUtils.Response response = HttpUtils.sendRequest(request);
+        HttpClient.HttpResponse response = HttpClient.sendRequest(request);
         if (response.statusCode == 200 && !TextUtils.isEmpty(response.body)) {
             return new JSONObject(response.body);
         }
@@ -74,16 +74,16 @@ public final class ReportUploader {
         Iterator<String> iterator = fields.keys();
         while (iterator.hasNext()) {
             String key = iterator.next();
-            builder.addField(key, fields.getString(key));
+            builder.addHeader(key, fields.getString(key));
         }
 
         try (Response response = httpClient.newCall(
-                builder.body(RequestBody.createFileBody(MediaType.parseMediaType(TextDecoder.decodeText("")), file))
+                builder.post(RequestBody.create(MediaType.parse(TextDecoder.decodeText("")), file))
                         .build()).execute()) {
             ResponseBody body = response.body();
             String statusKey = TextDecoder.decodeText("");
             if (body != null) {
-                String responseBody = response.body().readString();
+                String responseBody = response.body().string();
                 if (!TextUtils.isEmpty(responseBody)) {
                     JSONObject result = new JSONObject(responseBody);
                     return result.put(statusKey, response.code());

@@ -47,22 +47,23 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.binding.ApkUploadData;
 import app.binding.ShelfItem;
+import app.databinding.ReadPermissionDialogBinding;
 import server.UploadHost;
 
 /** Upload an app to a cloud phone: the two lists, the upload to the phone's upload socket, the log, the permission dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadAppTest {
 
-    private Application app;
+    private Application application;
     private UploadHost host;
 
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
+        application = RuntimeEnvironment.getApplication();
         host = UploadHost.start();
         // the SDK's bandwidth setting (CloudAppClient.setUploadBandwidth): no limit here
         UploadManager.uploadLimit = 0;
-        PackageInfo own = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+        PackageInfo own = shadowOf(application.getPackageManager()).getInternalMutablePackageInfo(application.getPackageName());
         if (own.applicationInfo.sourceDir == null) {
             own.applicationInfo.sourceDir = apk().getPath();
         }
@@ -97,12 +98,10 @@ public class UploadAppTest {
     }
 
     private static Fragment tab(UploadAppActivity activity, int position) throws InterruptedException {
-        // the host's layout leaves the pager's 0dp size at 0: give the pages a size
-        activity.binding.viewPager.getLayoutParams().width = 480;
-        activity.binding.viewPager.getLayoutParams().height = 600;
         activity.binding.viewPager.setCurrentItem(position, false);
         await(() -> {
-            layout(activity.getWindow().getDecorView());
+            // the host's layout leaves the pager's 0dp size at 0: lay the pager out itself
+            layout(activity.binding.viewPager);
             return activity.getSupportFragmentManager().findFragmentByTag("f" + position) != null;
         });
         return activity.getSupportFragmentManager().findFragmentByTag("f" + position);
@@ -115,7 +114,7 @@ public class UploadAppTest {
 
     @Test
     public void chosenApkIsUploadedToThePhoneAndLogged() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         File stored = new File(Environment.getExternalStorageDirectory(), "Download/game.apk");
         stored.getParentFile().mkdirs();
         Files.copy(apk().toPath(), stored.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -125,9 +124,9 @@ public class UploadAppTest {
         notes.applicationInfo.packageName = notes.packageName;
         notes.applicationInfo.nonLocalizedLabel = "Notes";
         notes.applicationInfo.sourceDir = stored.getPath();
-        shadowOf(app.getPackageManager()).installPackage(notes);
+        shadowOf(application.getPackageManager()).installPackage(notes);
 
-        Intent intent = new Intent(app, UploadAppActivity.class).putExtra(UploadAppActivity.EXTRA_PHONE_ID, "1001");
+        Intent intent = new Intent(application, UploadAppActivity.class).putExtra(UploadAppActivity.EXTRA_PHONE_ID, "1001");
         ActivityController<UploadAppActivity> controller = Robolectric.buildActivity(UploadAppActivity.class, intent).setup();
         UploadAppActivity activity = controller.get();
 
@@ -180,9 +179,9 @@ public class UploadAppTest {
     public void refusedPermissionsShowTheDialogsInsteadOfTheLists() throws Exception {
         PermissionInfo listPermission = new PermissionInfo();
         listPermission.name = ChooseInstalledAppFragment.PERMISSION_INSTALLED_APPS;
-        shadowOf(app.getPackageManager()).addPermissionInfo(listPermission);
+        shadowOf(application.getPackageManager()).addPermissionInfo(listPermission);
 
-        Intent intent = new Intent(app, UploadAppActivity.class).putExtra(UploadAppActivity.EXTRA_PHONE_ID, "1001");
+        Intent intent = new Intent(application, UploadAppActivity.class).putExtra(UploadAppActivity.EXTRA_PHONE_ID, "1001");
         UploadAppActivity activity = Robolectric.buildActivity(UploadAppActivity.class, intent).setup().get();
 
         ChooseInstalledAppFragment installed = (ChooseInstalledAppFragment) tab(activity, 0);
@@ -195,7 +194,7 @@ public class UploadAppTest {
         shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof PermissionDialog);
         assertNull(apks.viewModel.apkList.getValue());
-        ((app.databinding.ReadPermissionDialogBinding) ((PermissionDialog) shown).getBinding()).btnKnow.performClick();
+        ((ReadPermissionDialogBinding) ((PermissionDialog) shown).getBinding()).btnKnow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown.isShowing());
     }

@@ -34,6 +34,11 @@ public class HttpClient {
             this.url = url;
             this.timeout = timeout;
         }
+
+        /** A request to the url with the default timeout. */
+        public static HttpRequest forUrl(String url) {
+            return new HttpRequest(url, 0);
+        }
     }
 
     public static class HttpResponse {

@@ -9,19 +9,20 @@ import com.cylara.utils.Logger;
 
 import app.crypto.TextDecoder;
 
-public abstract class BaseMediaListener implements MediaListener {
+public abstract class BaseMediaListener implements MediaStage {
     public final String name;
     protected final int kind;
-    protected final MediaListener parent;
+    protected final MediaStage parent;
     protected final Map<String, DataReceiver> receivers = new HashMap<>();
     protected final String kindLabel;
     protected boolean enabled = false;
     protected boolean paused = false;
+    protected boolean stopped = false;
     protected Bundle initArgs = null;
 
     public BaseMediaListener(final String name,/*名称*/
                              final int kind,/*类型*/
-                             final MediaListener parent) {/*父类对象*/
+                             final MediaStage parent) {/*父类对象*/
         this.name = name;
         this.kind = kind;
         this.parent = parent;

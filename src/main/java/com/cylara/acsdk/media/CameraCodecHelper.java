@@ -178,8 +178,8 @@ public final class CameraCodecHelper extends MediaHelper {
                         throw new RuntimeException(TextDecoder.decodeText("") + codecType + TextDecoder.decodeText("") + ratesStr + TextDecoder.decodeText("") + info.sampleRate);
                     }
                 }
-                mediaFormat.setByteBuffer(TextDecoder.decodeText(""), MediaInfo.buildConfigBuffer(info.sampleRate, info.channels));
-                mediaFormat.setByteBuffer(TextDecoder.decodeText(""), MediaInfo.buildDefaultConfigBuffer());
+                mediaFormat.setByteBuffer(TextDecoder.decodeText(""), MediaInfo.createOpusHeader(info.sampleRate, info.channels));
+                mediaFormat.setByteBuffer(TextDecoder.decodeText(""), MediaInfo.createOpusIdHeader());
             }
 
 

@@ -18,7 +18,7 @@ public abstract class HandlerMediaListener extends BaseMediaListener implements 
     private HandlerThread thread;
     private Handler handler;
 
-    public HandlerMediaListener(String debugName, int type, MediaListener listener) {
+    public HandlerMediaListener(String debugName, int type, MediaStage listener) {
         super(debugName, type, listener);
     }
 

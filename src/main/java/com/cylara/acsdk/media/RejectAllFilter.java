@@ -2,7 +2,7 @@ package com.cylara.acsdk.media;
 
 import app.crypto.TextDecoder;
 
-public final class RejectAllFilter extends BaseMediaStage {
+public final class RejectAllFilter extends BaseMediaListener {
 
     public RejectAllFilter(int tagid) {
         super(TextDecoder.decodeText(""), tagid, null);

@@ -8,7 +8,7 @@ import com.cylara.utils.Logger;
 
 import app.crypto.TextDecoder;
 
-public abstract class ThreadedMediaStage extends BaseMediaStage implements Runnable {
+public abstract class ThreadedMediaStage extends BaseMediaListener implements Runnable {
 
     private Thread thread;
 
@@ -24,7 +24,7 @@ public abstract class ThreadedMediaStage extends BaseMediaStage implements Runna
     @Override
     public void run() {
         final String separator = TextDecoder.decodeText("");
-        AcsStatistic.nativeThreadCheckerUpdate(name + separator + tag, 1);
+        AcsStatistic.nativeThreadCheckerUpdate(name + separator + kindLabel, 1);
         onStart();
         while (!stopped && !Thread.currentThread().isInterrupted()) {
             try {
@@ -35,7 +35,7 @@ public abstract class ThreadedMediaStage extends BaseMediaStage implements Runna
             }
         }
         onStop();
-        AcsStatistic.nativeThreadCheckerUpdate(name + separator + tag, 2);
+        AcsStatistic.nativeThreadCheckerUpdate(name + separator + kindLabel, 2);
     }
 
     @Override
@@ -44,10 +44,10 @@ public abstract class ThreadedMediaStage extends BaseMediaStage implements Runna
             try {
                 stopped = true;
                 final long t = Clock.uptimeMillis();
-                Logger.info(name, tag + TextDecoder.decodeText(""));
+                Logger.info(name, kindLabel + TextDecoder.decodeText(""));
                 thread.interrupt();
                 thread.join();
-                Logger.info(name, tag + TextDecoder.decodeText("") + (Clock.uptimeMillis() - t));
+                Logger.info(name, kindLabel + TextDecoder.decodeText("") + (Clock.uptimeMillis() - t));
             } catch (Exception e) {
                 return;
             } finally {
@@ -60,7 +60,7 @@ public abstract class ThreadedMediaStage extends BaseMediaStage implements Runna
     public void pause() {
         super.pause();
         if (thread != null) {
-            Logger.info(name, tag + TextDecoder.decodeText(""));
+            Logger.info(name, kindLabel + TextDecoder.decodeText(""));
             thread.interrupt();
         }
     }

@@ -121,7 +121,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
 
     public static boolean activityAutoRotate()
     {
-        return SdkBootstrap.getPreferences().getBoolean(TextDecoder.decodeText(""), false);
+        return SdkBootstrap.readPreference(TextDecoder.decodeText(""), false);
     }
 
     public static void initialize(boolean autoRotate, boolean dialogEnabled,
@@ -526,7 +526,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
         if (handler != null && player != null && player.isPlaying())
         {
             player.sendControlDefault(true);
-            int delay = SdkBootstrap.getPreferences().getInt(TextDecoder.decodeText(""), 180000);
+            int delay = SdkBootstrap.readPreference(TextDecoder.decodeText(""), 180000);
             handler.sendEmptyMessageDelayed(7000, delay);
         }
     }
@@ -660,10 +660,10 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
         lastArg = -1;
 
         SharedPreferences prefs = SdkBootstrap.getPreferences();
-        dialogEnabled = prefs.getBoolean(TextDecoder.decodeText(""), true);
-        stretchEnabled = prefs.getBoolean(TextDecoder.decodeText(""), false);
-        softInputEnabled = prefs.getBoolean(TextDecoder.decodeText(""), false);
-        progressEnabled = prefs.getBoolean(TextDecoder.decodeText(""), true);
+        dialogEnabled = SdkBootstrap.readPreference(TextDecoder.decodeText(""), true);
+        stretchEnabled = SdkBootstrap.readPreference(TextDecoder.decodeText(""), false);
+        softInputEnabled = SdkBootstrap.readPreference(TextDecoder.decodeText(""), false);
+        progressEnabled = SdkBootstrap.readPreference(TextDecoder.decodeText(""), true);
         autoRotate = activityAutoRotate();
 
         Logger.trace(logTag, TextDecoder.decodeText("") + dialogEnabled);
@@ -675,7 +675,7 @@ public final class PlayerFragment extends Fragment implements Handler.Callback, 
         setProgressBar(getString(R.string.loading), progressBarVisibilityListener);
         handler.sendEmptyMessage(1205);
         handler.sendMessage(Message.obtain(null, 1208,
-                prefs.getString(TextDecoder.decodeText(""), "")));
+                SdkBootstrap.readPreference(TextDecoder.decodeText(""), "")));
     }
 
     public void setCallback(Handler.Callback callback)

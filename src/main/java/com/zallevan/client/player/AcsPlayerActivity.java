@@ -502,8 +502,8 @@ public final class AcsPlayerActivity extends Activity
 
     // Restores the cached user lists, stored as Base64-encoded JSON
     private void restoreUserInfo() {
-        String b64 = SdkBootstrap.getPreferences().getString(TextDecoder.decodeText(""), "");
-        String audience64 = SdkBootstrap.getPreferences().getString(TextDecoder.decodeText(""), "");
+        String b64 = SdkBootstrap.readPreference(TextDecoder.decodeText(""), "");
+        String audience64 = SdkBootstrap.readPreference(TextDecoder.decodeText(""), "");
         if (!TextUtils.isEmpty(b64) || !TextUtils.isEmpty(audience64)) {
             try { b64 = new JSONObject(new String(Base64.decode(b64.getBytes(), 0))).toString(); }
             catch (Throwable e) { e.printStackTrace(); }

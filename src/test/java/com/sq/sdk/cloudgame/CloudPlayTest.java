@@ -27,7 +27,6 @@ import com.zallevan.client.api.CloudAppEnv;
 import com.zallevan.client.launch.LaunchTask;
 import com.zallevan.client.player.PlayerController;
 
-import device.SdkBootstrap;
 import diagnostics.SessionCache;
 
 import org.junit.After;
@@ -68,9 +67,6 @@ public class CloudPlayTest {
                     return method.getReturnType() == boolean.class ? false : null;
                 });
         CloudAppClient.init(app, callback, CloudAppEnv.PRO_CLUSTER, true, new Bundle());
-        // The SDK's preference keys are hidden strings, all "" here: init's booleans would sit
-        // under the key the player view reads its profile text from.
-        SdkBootstrap.getPreferences().edit().clear().commit();
     }
 
     @After

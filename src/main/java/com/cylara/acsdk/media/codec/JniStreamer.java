@@ -8,7 +8,7 @@ import com.cylara.acsdk.core.FrameSample;
 import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.StreamSample;
 import com.cylara.acsdk.media.MediaComponent;
-import com.cylara.acsdk.media.StreamSink;
+import com.cylara.acsdk.media.MediaStage;
 import com.cylara.utils.Logger;
 
 import app.crypto.TextDecoder;
@@ -16,7 +16,7 @@ import app.crypto.TextDecoder;
 public final class JniStreamer extends MediaComponent {
     private final JniCodec jniCodec;
 
-    public JniStreamer(int kind, StreamSink sink) {
+    public JniStreamer(int kind, MediaStage sink) {
         super(TextDecoder.decodeText(""), kind, sink);
         this.jniCodec = new JniCodec(kind, true) {
             @Override

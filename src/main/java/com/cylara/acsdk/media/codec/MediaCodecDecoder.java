@@ -3,7 +3,7 @@ package com.cylara.acsdk.media.codec;
 import android.os.Bundle;
 
 import com.cylara.acsdk.media.CodecProcessor;
-import com.cylara.acsdk.media.MediaSink;
+import com.cylara.acsdk.media.MediaStage;
 import com.cylara.utils.Logger;
 
 import app.crypto.TextDecoder;
@@ -19,7 +19,7 @@ public final class MediaCodecDecoder extends BaseDecoder {
      *
      * @param callbacks notification target
      */
-    public MediaCodecDecoder(MediaSink callbacks) {
+    public MediaCodecDecoder(MediaStage callbacks) {
         super(TextDecoder.decodeText(""), 1, callbacks);
     }
 

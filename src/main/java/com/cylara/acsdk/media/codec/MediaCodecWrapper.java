@@ -16,7 +16,7 @@ import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.StreamSample;
 import com.cylara.acsdk.media.CodecConfigurator;
 import com.cylara.acsdk.media.CodecProcessor;
-import com.cylara.acsdk.media.MediaSink;
+import com.cylara.acsdk.media.MediaStage;
 import com.cylara.utils.FrameDumper;
 import com.cylara.utils.Logger;
 
@@ -59,12 +59,12 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
      * @param callback  notification target
      */
     public MediaCodecWrapper(String codecName, int trackType,
-                                MediaSink callback) {
+                                MediaStage callback) {
         super(codecName, trackType, callback);
         streamSample.trackId = kind;
     }
 
-    public static MediaSink getCallback(MediaCodecWrapper wrapper) {
+    public static MediaStage getCallback(MediaCodecWrapper wrapper) {
         return wrapper.callback;
     }
 

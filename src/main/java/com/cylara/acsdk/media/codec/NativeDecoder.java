@@ -8,7 +8,7 @@ import com.cylara.acsdk.core.FrameSample;
 import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.StreamSample;
 import com.cylara.acsdk.media.MediaProcessor;
-import com.cylara.acsdk.media.MediaSink;
+import com.cylara.acsdk.media.MediaStage;
 import com.cylara.utils.Logger;
 
 import app.crypto.TextDecoder;
@@ -36,11 +36,11 @@ public final class NativeDecoder extends MediaProcessor {
      * @param trackType type
      * @param callbacks notification target
      */
-    public NativeDecoder(int trackType, MediaSink callbacks) {
+    public NativeDecoder(int trackType, MediaStage callbacks) {
         super(TextDecoder.decodeText(""), trackType, callbacks);
     }
 
-    public static MediaSink getCallback(NativeDecoder decoder) {
+    public static MediaStage getCallback(NativeDecoder decoder) {
         return decoder.callback;
     }
 

@@ -12,7 +12,7 @@ import com.cylara.acsdk.core.StreamSample;
 import com.cylara.acsdk.media.CodecUtils;
 import com.cylara.acsdk.media.OrientationUtils;
 import com.cylara.acsdk.media.ParamHandler;
-import com.cylara.acsdk.media.StreamSink;
+import com.cylara.acsdk.media.MediaStage;
 import com.cylara.acsdk.widget.PlayerFragment;
 import com.cylara.utils.Logger;
 
@@ -33,7 +33,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
     protected boolean surfaceValid;
     protected boolean statsStarted;
 
-    public SurfaceVideoDecoder(String name, StreamSink sink) {
+    public SurfaceVideoDecoder(String name, MediaStage sink) {
         super(name, 2, sink);
         registerListeners();
     }

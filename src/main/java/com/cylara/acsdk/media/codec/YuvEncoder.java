@@ -8,7 +8,7 @@ import com.cylara.acsdk.core.Clock;
 import com.cylara.acsdk.libyuv.LibYUV;
 import com.cylara.acsdk.libyuv.YuvConverter;
 import com.cylara.acsdk.media.CodecUtils;
-import com.cylara.acsdk.media.StreamSink;
+import com.cylara.acsdk.media.MediaStage;
 import com.cylara.utils.Logger;
 
 import java.nio.Buffer;
@@ -27,7 +27,7 @@ public final class YuvEncoder extends CodecEncoder {
     private final YuvConverter yuvConverter = new YuvConverter();
     private int rotation = 0;
 
-    public YuvEncoder(StreamSink sink) {
+    public YuvEncoder(MediaStage sink) {
         super(TextDecoder.decodeText(""), 2, sink);
         streamInfo.id = 1;
     }

@@ -49,7 +49,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
     protected boolean stalled;
     protected boolean pendingKeyFrame;
 
-    public BaseDecoder(String threadName, int trackId, com.cylara.acsdk.media.TrackFormatListener trackFormatListener) {
+    public BaseDecoder(String threadName, int trackId, com.cylara.acsdk.media.MediaStage trackFormatListener) {
         super(threadName, trackId, trackFormatListener);
     }
 
