@@ -138,7 +138,7 @@ public class TelriBexManager {
         }
 
         String commParams = stringBuffer.toString();
-        commParams = commParams.substring(0, stringBuffer.length() - 1);
+        commParams = commParams.substring(0, Math.max(0, stringBuffer.length() - 1));
         if (!TextUtils.isEmpty(params)) {
             commParams += TextDecoder.decodeText("") + params;
         }

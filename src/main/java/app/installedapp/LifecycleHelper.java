@@ -2,6 +2,7 @@ package app.installedapp;
 
 import app.cloud2.TelriBexManager;
 import app.crypto.TextDecoder;
+import app.util.Logger;
 
 /**
  * Page events of the upload screen's installed-app tab, reported to the server's event log through
@@ -13,7 +14,12 @@ public final class LifecycleHelper {
     }
 
     private static void report(String eventId) {
-        TelriBexManager.INSTANCE.reportEvent(TextDecoder.decodeText(""), eventId, TextDecoder.decodeText(""));
+        try {
+            TelriBexManager.INSTANCE.reportEvent(TextDecoder.decodeText(""), eventId, TextDecoder.decodeText(""));
+        } catch (RuntimeException e) {
+            // the event log is best effort: the tab works without it
+            Logger.error(String.valueOf(e));
+        }
     }
 
     /** the tab is shown the first time */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.binding2.ProbeRunner;
 import app.core.CloudApplication;
@@ -29,7 +29,7 @@ public class ScreenInjectionTest {
 
     @Test
     public void profileScreenGetsItsViewModelFromTheGraph() {
-        CloudApplication app = ApplicationProvider.getApplicationContext();
+        CloudApplication app = (CloudApplication) RuntimeEnvironment.getApplication();
         assertNotNull(app.androidInjector());
         Intent intent = new Intent(app, ProfileActivity.class);
         try (ActivityController<ProfileActivity> controller = Robolectric.buildActivity(ProfileActivity.class, intent)) {
@@ -45,7 +45,7 @@ public class ScreenInjectionTest {
 
     @Test
     public void screenOutsideTheGraphStartsWithAPlainViewModel() {
-        CloudApplication app = ApplicationProvider.getApplicationContext();
+        CloudApplication app = (CloudApplication) RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, VersionUpdateActivity.class);
         try (ActivityController<VersionUpdateActivity> controller = Robolectric.buildActivity(VersionUpdateActivity.class, intent)) {
             VersionUpdateActivity activity = controller.setup().get();

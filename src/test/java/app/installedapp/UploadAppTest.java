@@ -194,7 +194,9 @@ public class UploadAppTest {
         shown = ShadowDialog.getLatestDialog();
         assertTrue(shown instanceof PermissionDialog);
         assertNull(apks.viewModel.apkList.getValue());
-        ((ReadPermissionDialogBinding) ((PermissionDialog) shown).getBinding()).btnKnow.performClick();
+        ReadPermissionDialogBinding dialogView = (ReadPermissionDialogBinding) ((PermissionDialog) shown).getBinding();
+        dialogView.executePendingBindings();
+        dialogView.btnKnow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shown.isShowing());
     }

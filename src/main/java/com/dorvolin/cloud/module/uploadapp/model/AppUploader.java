@@ -42,6 +42,28 @@ public class AppUploader {
 
     private static final Map<Long, ApkUploadData> activeData = new ConcurrentHashMap<>();
 
+    /**
+     * Hears the phones' install results (the SDK's global upload listener): the upload under way
+     * ends with them.
+     */
+    private static final IRequestListener phoneListener = new IRequestListener() {
+        @Override
+        public void onSuccess(String result) {
+            for (ApkUploadData data : activeData.values()) {
+                finish(data, true, result, active.get(data.id));
+            }
+        }
+
+        @Override
+        public void onError(String error) {
+            for (ApkUploadData data : activeData.values()) {
+                finish(data, false, error, active.get(data.id));
+            }
+        }
+    };
+
+    private static boolean listening;
+
     /** Records the upload as waiting, opens the phone's upload socket and sends the file. */
     public static ApkUploadData start(Context context, final String phoneId, ShelfItem item, final Listener listener) {
         final ApkUploadData data = new ApkUploadData(phoneId, item.packageName, item.label, item.path, item.size);
@@ -60,6 +82,10 @@ public class AppUploader {
         Bundle extras = new Bundle();
         extras.putString(TextDecoder.decodeText(""), phoneId);
         UploadManager.initialize(extras);
+        if (!listening) {
+            listening = true;
+            UploadManager.addListener(phoneListener);
+        }
 
         final IRequestListener requestListener = new IRequestListener() {
             @Override
@@ -131,7 +157,7 @@ public class AppUploader {
             main.post(() -> finish(data, success, message, listener));
             return;
         }
-        if (data.status >= 2) {
+        if (data.status >= 2 || listener == null) {
             return;
         }
         data.status = success ? 2 : 3;

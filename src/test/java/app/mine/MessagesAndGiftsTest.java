@@ -1,0 +1,63 @@
+package app.mine;
+
+import static app.mine.MineTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import com.dorvolin.cloud.module.common.view.WebViewActivity;
+import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
+import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
+import app.order.NotificationItem;
+import java.util.Collections;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The message centre and the game gifts, read from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesAndGiftsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.startFromSetting();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void messagesAreListedAndALinkOpensTheWebPage() throws Exception {
+        MineTestSupport.signIn("13800000301");
+        final MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        assertTrue(await(() -> center.messages.size() == 1));
+        assertEquals(View.GONE, center.binding.layoutNoData.getVisibility());
+        assertEquals("Welcome", center.messages.get(0).getTitle());
+
+        NotificationItem linked = center.messages.get(0);
+        linked.link = "http://127.0.0.1/h5/notice";
+        center.adapter.setItems(Collections.singletonList(linked));
+        androidx.recyclerview.widget.RecyclerView.ViewHolder row = center.adapter.onCreateViewHolder(center.binding.recyclerView, center.adapter.getItemViewType(0));
+        center.adapter.onBindViewHolder(row, 0);
+        row.itemView.performClick();
+        Intent next = shadowOf(center).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void gameGiftsAreListed() throws Exception {
+        MineTestSupport.signIn("13800000302");
+        final GameGiftActivity gifts = Robolectric.buildActivity(GameGiftActivity.class).setup().get();
+        assertTrue(await(() -> gifts.gifts.size() == 1));
+        assertEquals("New user gift", gifts.gifts.get(0).getName());
+        assertEquals(View.GONE, gifts.binding.layoutNoData.getVisibility());
+    }
+}

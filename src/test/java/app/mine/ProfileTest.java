@@ -1,0 +1,85 @@
+package app.mine;
+
+import static app.mine.MineTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.cloud2.TelriBexManager;
+import app.core.CloudApplication;
+import model.StreamCloser;
+import com.dorvolin.cloud.module.mine.view.ChangePhoneNumActivity;
+import com.dorvolin.cloud.module.mine.view.ProfileActivity;
+import com.dorvolin.cloudhw.R;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import server.ApiServer;
+
+/** The profile screen: the nickname is changed at the server; changing the number asks for SMS codes. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.startFromSetting();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ApiServer.stop();
+    }
+
+    public static StreamCloser serverProfile() {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), "{}");
+        return CloudApplication.getAppComponent().telriBexApi().getUserInfoApi(body).blockingFirst().getData();
+    }
+
+    @Test
+    public void nicknameIsSavedAtTheServer() throws Exception {
+        MineTestSupport.signIn("13800000401");
+        TelriBexManager.INSTANCE.setUserInfo(serverProfile());
+        final ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        assertEquals("User 0401", profile.binding.tvNickname.getText().toString());
+
+        int edits = ApiServer.get().requestCount("api/user/editInfo");
+        profile.viewModel.editNickname("Neo");
+        assertTrue(await(() -> ApiServer.get().requestCount("api/user/editInfo") > edits));
+        assertTrue(await(() -> "Neo".equals(serverProfile().getNickname())));
+    }
+
+    @Test
+    public void changeNumberAsksForCodesAndRefusesBadInput() throws Exception {
+        MineTestSupport.signIn("13800000402");
+        TelriBexManager.INSTANCE.setUserInfo(serverProfile());
+        final ChangePhoneNumActivity change = Robolectric.buildActivity(ChangePhoneNumActivity.class).setup().get();
+        int codes = ApiServer.get().requestCount("api/user/sms");
+
+        change.binding.firstPage.btnNext.performClick();
+        assertEquals(change.getString(R.string.mine_vercode_empty), ShadowToast.getTextOfLatestToast());
+        change.binding.firstPage.tvRequestVercode.performClick();
+        assertTrue(await(() -> ApiServer.get().requestCount("api/user/sms") == codes + 1));
+        assertTrue(await(() -> !change.binding.firstPage.tvRequestVercode.isEnabled()));
+        change.binding.firstPage.etVercode.setText("123456");
+        change.binding.firstPage.btnNext.performClick();
+        assertEquals(ChangePhoneNumActivity.STEP_NEW, change.step);
+
+        change.binding.secondPage.etPhoneNum.setText("1380");
+        change.binding.secondPage.btnCommit.performClick();
+        assertEquals(change.getString(R.string.mine_phone_invalid), ShadowToast.getTextOfLatestToast());
+        change.binding.secondPage.etPhoneNum.setText("13800000499");
+        change.binding.secondPage.btnCommit.performClick();
+        assertTrue(await(() -> change.step == ChangePhoneNumActivity.STEP_VERIFY_NEW));
+        assertEquals(codes + 2, ApiServer.get().requestCount("api/user/sms"));
+
+        int edits = ApiServer.get().requestCount("api/user/editPhone");
+        change.binding.firstPage.etVercode.setText("654321");
+        change.binding.firstPage.btnNext.performClick();
+        assertTrue(await(() -> ApiServer.get().requestCount("api/user/editPhone") == edits + 1));
+    }
+}

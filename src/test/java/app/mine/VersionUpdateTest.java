@@ -1,0 +1,61 @@
+package app.mine;
+
+import static app.mine.MineTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.cloud2.TelriBexManager;
+import app.download.DownloadCache;
+import app.order.VersionInfo;
+import com.dorvolin.cloud.module.download.bean.DownloadData;
+import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import app.core.CloudApplication;
+import com.dorvolin.cloud.common.db.AppDatabase;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The update found by the version check is downloaded through the app's downloader, which can pause and go on. */
+@RunWith(RobolectricTestRunner.class)
+public class VersionUpdateTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ApiServer.startFromSetting();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ApiServer.stop();
+    }
+
+    @Test
+    public void updateIsDownloadedFromTheServer() throws Exception {
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), "{}");
+        VersionInfo info = CloudApplication.getAppComponent().telriBexApi().checkVersion(body).blockingFirst().getData();
+        TelriBexManager.INSTANCE.withCheckUpdateData(info);
+        final VersionUpdateActivity activity = Robolectric.buildActivity(VersionUpdateActivity.class).setup().get();
+        assertEquals(VersionUpdateActivity.STATE_IDLE, activity.binding.btnAction.getTag());
+
+        activity.binding.btnAction.performClick();
+        assertEquals(VersionUpdateActivity.STATE_DOWNLOADING, activity.binding.btnAction.getTag());
+        // the server's answer gives the size of the whole package
+        final String url = info.getPackageUrl();
+        assertTrue(await(() -> DownloadCache.getInstance().find(url) != null
+                && DownloadCache.getInstance().find(url).getTotalSize() == 64 * 1024));
+        DownloadData data = DownloadCache.getInstance().find(url);
+
+        DownloadCache.getInstance().reportProgress(url);
+        assertEquals(DownloadCache.STATUS_PAUSED, data.getStatus());
+        assertEquals(DownloadCache.STATUS_PAUSED, AppDatabase.getInstance().downloadDao().findByUrl(url).getStatus());
+        // going on asks again from the bytes already there
+        DownloadCache.getInstance().removeDownload(url);
+        assertEquals(DownloadCache.STATUS_DOWNLOADING, data.getStatus());
+    }
+}
