@@ -14,6 +14,11 @@ import java.util.List;
  */
 public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
+    // Maps a position of the list to what the adapter shows there (app/feed/IndexResolver).
+    public interface IndexLookup {
+        int indexOf(int index, List items);
+    }
+
     private final Context context;
 
     public final List<T> items = new ArrayList<>();

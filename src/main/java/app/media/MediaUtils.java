@@ -22,7 +22,7 @@ public class MediaUtils {
         } catch (Exception ignored) {
         } finally {
             if (retr != null) {
-                retr.release();
+                try { retr.release(); } catch (java.io.IOException ignored) { }
             }
         }
         return duration;
