@@ -19,9 +19,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModeOnePlayerAdapter extends PlayerAdapter {
-    private static final String NAME = "TRTC";
+    private final String name;
     private final AcsPlayer player = new AcsPlayer();
     private final Map<String, Object> config = new HashMap<>();
+
+    public ModeOnePlayerAdapter() {
+        this("TRTC");
+    }
+
+    protected ModeOnePlayerAdapter(String name) {
+        this.name = name;
+    }
 
     @Override
     public void init() {
@@ -40,7 +48,7 @@ public class ModeOnePlayerAdapter extends PlayerAdapter {
 
     @Override
     public String getIdentifier() {
-        return NAME;
+        return name;
     }
 
     @Override
