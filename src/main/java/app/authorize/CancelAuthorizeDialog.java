@@ -1,28 +1,16 @@
 package app.authorize;
 
-import android.app.Activity;
-import android.view.View;
-
 import com.dorvolin.cloudhw.R;
 
 import app.databinding.CancelAuthorizeDialogBinding;
-import app.util.ScreenUtils;
-import base.BaseDialog;
 
 /**
- * Asks before a running share is cancelled.
+ * Asks before a running share is cancelled: the share reminder's buttons over its own layout.
  */
-public class CancelAuthorizeDialog extends BaseDialog {
+public class CancelAuthorizeDialog extends AuthorizeRemindDialog {
 
-    public interface Callback {
-        void onConfirm();
-    }
-
-    public final Callback callback;
-
-    public CancelAuthorizeDialog(Activity activity, Callback callback) {
-        super(activity);
-        this.callback = callback;
+    public CancelAuthorizeDialog(android.app.Activity activity, Callback callback) {
+        super(activity, callback);
     }
 
     @Override
@@ -31,22 +19,8 @@ public class CancelAuthorizeDialog extends BaseDialog {
     }
 
     @Override
-    public int getDialogWidth() {
-        return ScreenUtils.dpToPx(getContext(), 280);
-    }
-
-    @Override
     public void onCreate() {
         ((CancelAuthorizeDialogBinding) getBinding()).setDialog(this);
         getBinding().executePendingBindings();
-    }
-
-    public void onConfirmClick(View view) {
-        dismiss();
-        callback.onConfirm();
-    }
-
-    public void onCancelClick(View view) {
-        dismiss();
     }
 }
