@@ -178,7 +178,7 @@ public class PhoneScreensTest {
 
     @Test
     public void tryWithoutTokenOpensLogin() {
-        TelriBexManager.INSTANCE.token = null;
+        TelriBexManager.INSTANCE.logout(RuntimeEnvironment.getApplication());
         ContainerActivity container = Robolectric.buildActivity(ContainerActivity.class).setup().get();
         TelriBexFragment tab = (TelriBexFragment) container.getCurrentFragment();
         tab.binding.btnTry.performClick();

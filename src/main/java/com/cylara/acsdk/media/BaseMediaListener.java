@@ -11,22 +11,22 @@ import app.crypto.TextDecoder;
 
 public abstract class BaseMediaListener implements MediaStage {
     public final String name;
-    protected final int kind;
-    protected final MediaStage parent;
+    protected final int trackId;
+    protected final MediaStage callback;
     protected final Map<String, DataReceiver> receivers = new HashMap<>();
-    protected final String kindLabel;
+    protected final String tag;
     protected boolean enabled = false;
     protected boolean paused = false;
     protected boolean stopped = false;
-    protected Bundle initArgs = null;
+    protected Bundle params = null;
 
     public BaseMediaListener(final String name,/*名称*/
                              final int kind,/*类型*/
                              final MediaStage parent) {/*父类对象*/
         this.name = name;
-        this.kind = kind;
-        this.parent = parent;
-        this.kindLabel = kind == 1 ? TextDecoder.decodeText("pJ6i")
+        this.trackId = kind;
+        this.callback = parent;
+        this.tag = kind == 1 ? TextDecoder.decodeText("pJ6i")
                 : kind == 2 ? TextDecoder.decodeText("pImi") : TextDecoder.decodeText("pJKi");
     }
 
@@ -39,7 +39,7 @@ public abstract class BaseMediaListener implements MediaStage {
     public void init(final Bundle args/*出参*/) {
         this.enabled = false;
         this.paused = false;
-        this.initArgs = new Bundle(args);
+        this.params = new Bundle(args);
     }
 
     @Override

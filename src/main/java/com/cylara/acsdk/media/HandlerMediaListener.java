@@ -31,11 +31,11 @@ public abstract class HandlerMediaListener extends BaseMediaListener implements 
                 @Override
                 public void run() {
                     String separator = TextDecoder.decodeText("");
-                    AcsStatistic.nativeThreadCheckerUpdate(name + separator + kindLabel, 1);
-                    Logger.info(name, kindLabel + TextDecoder.decodeText(""));
+                    AcsStatistic.nativeThreadCheckerUpdate(name + separator + tag, 1);
+                    Logger.info(name, tag + TextDecoder.decodeText(""));
                     super.run();
                     onWorkerDone();
-                    AcsStatistic.nativeThreadCheckerUpdate(name + separator + kindLabel, 2);
+                    AcsStatistic.nativeThreadCheckerUpdate(name + separator + tag, 2);
                 }
 
                 @Override
@@ -57,7 +57,7 @@ public abstract class HandlerMediaListener extends BaseMediaListener implements 
         super.pause();
 
         if (thread != null) {
-            Logger.info(name, kindLabel + TextDecoder.decodeText(""));
+            Logger.info(name, tag + TextDecoder.decodeText(""));
             thread.interrupt();
         }
     }
@@ -68,13 +68,13 @@ public abstract class HandlerMediaListener extends BaseMediaListener implements 
             try {
                 paused = true;
                 long ts = Clock.uptimeMillis();
-                Logger.info(name, kindLabel + TextDecoder.decodeText(""));
+                Logger.info(name, tag + TextDecoder.decodeText(""));
                 handler.removeCallbacksAndMessages(null);
                 thread.quit();
                 thread.interrupt();
                 thread.join();
                 handler.removeCallbacksAndMessages(null);
-                Logger.info(name, kindLabel + TextDecoder.decodeText("") + (Clock.uptimeMillis() - ts));
+                Logger.info(name, tag + TextDecoder.decodeText("") + (Clock.uptimeMillis() - ts));
             } catch (Exception e) {
                 // ignore
             } finally {

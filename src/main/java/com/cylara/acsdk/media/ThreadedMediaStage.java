@@ -24,7 +24,7 @@ public abstract class ThreadedMediaStage extends BaseMediaListener implements Ru
     @Override
     public void run() {
         final String separator = TextDecoder.decodeText("");
-        AcsStatistic.nativeThreadCheckerUpdate(name + separator + kindLabel, 1);
+        AcsStatistic.nativeThreadCheckerUpdate(name + separator + tag, 1);
         onStart();
         while (!stopped && !Thread.currentThread().isInterrupted()) {
             try {
@@ -35,7 +35,7 @@ public abstract class ThreadedMediaStage extends BaseMediaListener implements Ru
             }
         }
         onStop();
-        AcsStatistic.nativeThreadCheckerUpdate(name + separator + kindLabel, 2);
+        AcsStatistic.nativeThreadCheckerUpdate(name + separator + tag, 2);
     }
 
     @Override
@@ -44,10 +44,10 @@ public abstract class ThreadedMediaStage extends BaseMediaListener implements Ru
             try {
                 stopped = true;
                 final long t = Clock.uptimeMillis();
-                Logger.info(name, kindLabel + TextDecoder.decodeText(""));
+                Logger.info(name, tag + TextDecoder.decodeText(""));
                 thread.interrupt();
                 thread.join();
-                Logger.info(name, kindLabel + TextDecoder.decodeText("") + (Clock.uptimeMillis() - t));
+                Logger.info(name, tag + TextDecoder.decodeText("") + (Clock.uptimeMillis() - t));
             } catch (Exception e) {
                 return;
             } finally {
@@ -60,7 +60,7 @@ public abstract class ThreadedMediaStage extends BaseMediaListener implements Ru
     public void pause() {
         super.pause();
         if (thread != null) {
-            Logger.info(name, kindLabel + TextDecoder.decodeText(""));
+            Logger.info(name, tag + TextDecoder.decodeText(""));
             thread.interrupt();
         }
     }

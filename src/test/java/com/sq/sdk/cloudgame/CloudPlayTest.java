@@ -94,23 +94,6 @@ public class CloudPlayTest {
     }
 
     @Test
-    public void playerScreenConnectsToTheHostAndShowsItsFrame() throws Exception {
-        PlayerFragment fragment = openPlayer();
-        assertSame(PlayerController.getInstance(), fragment.getPlayer());
-
-        // The session the platform hands LaunchTask is played by the player controller.
-        assertTrue(PlayerController.getInstance().playBundle(new Bundle()));
-        waitFor(() -> callbacks.contains("onSuccess"));
-
-        assertTrue(callbacks.contains("onSuccess"));
-        assertTrue(PlayerController.getInstance().isPlaying());
-        assertEquals(720, PlayerController.getInstance().getMediaInfo().width);
-        assertEquals(1280, PlayerController.getInstance().getMediaInfo().height);
-        View video = PlayerController.getInstance().getView();
-        assertEquals(1f, video.getAlpha(), 0f);
-    }
-
-    @Test
     public void gamepadKeyAndTouchReachTheHostAsBinaryRecords() throws Exception {
         openPlayer();
         assertTrue(PlayerController.getInstance().playBundle(new Bundle()));

@@ -7,13 +7,13 @@ import com.cylara.acsdk.codec.JniCodec;
 import com.cylara.acsdk.core.FrameSample;
 import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.StreamSample;
-import com.cylara.acsdk.media.MediaComponent;
+import com.cylara.acsdk.media.CodecProcessor;
 import com.cylara.acsdk.media.MediaStage;
 import com.cylara.utils.Logger;
 
 import app.crypto.TextDecoder;
 
-public final class JniStreamer extends MediaComponent {
+public final class JniStreamer extends CodecProcessor {
     private final JniCodec jniCodec;
 
     public JniStreamer(int kind, MediaStage sink) {
@@ -21,8 +21,8 @@ public final class JniStreamer extends MediaComponent {
         this.jniCodec = new JniCodec(kind, true) {
             @Override
             public void onStream(StreamSample streamSample) {
-                streamSample.trackId = JniStreamer.this.kind;
-                JniStreamer.this.sink.accept(streamSample);
+                streamSample.trackId = JniStreamer.this.trackId;
+                JniStreamer.this.callback.accept(streamSample);
             }
         };
     }
@@ -30,15 +30,15 @@ public final class JniStreamer extends MediaComponent {
     @Override
     public void init(Bundle options) {
         super.init(options);
-        MediaInfo media = new MediaInfo().copyFields(kind, params);
-        MediaInfo rawAudio = new MediaInfo().copyFields(kind, media);
+        MediaInfo media = new MediaInfo().fromBundle(trackId, params);
+        MediaInfo rawAudio = new MediaInfo().copyFields(trackId, media);
         rawAudio.codec = 101;
         rawAudio.bitsPerSample = 16;
         media.codec = 62;
         boolean active = jniCodec.open(rawAudio, media, 6);
         Logger.debug(name, TextDecoder.decodeText("") + active);
         if (active) {
-            PlayerAdapter.instance().openMicrophone(media);
+            PlayerAdapter.getInstance().openMicrophone(media);
         }
     }
 

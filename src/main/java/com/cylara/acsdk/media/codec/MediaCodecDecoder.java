@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.cylara.acsdk.media.CodecProcessor;
 import com.cylara.acsdk.media.MediaStage;
+import com.cylara.acsdk.media.decoder.BaseDecoder;
 import com.cylara.utils.Logger;
 
 import app.crypto.TextDecoder;
@@ -24,7 +25,7 @@ public final class MediaCodecDecoder extends BaseDecoder {
     }
 
     @Override
-    public void restartCodec() {
+    public void checkStall() {
         Logger.info(name, TextDecoder.decodeText(""));
         stalled = true;
         applyCodecParameter();
@@ -34,7 +35,7 @@ public final class MediaCodecDecoder extends BaseDecoder {
             this.codec = CodecProcessor.createDecoder(getCodecName());
         }
 
-        resetState();
+        configure();
         stalled = false;
         Logger.info(name, TextDecoder.decodeText(""));
     }
@@ -42,14 +43,14 @@ public final class MediaCodecDecoder extends BaseDecoder {
     @Override
     public void setEnabled(boolean flag) {
         super.setEnabled(flag);
-        if (!flag && restartPending) {
+        if (!flag && asyncMode) {
             postMessage(104);
         }
     }
 
     @Override
-    public boolean prepare(Bundle config) {
-        return configure(config);
+    public boolean configure(Bundle config) {
+        return configureWithBundle(config);
     }
 
 }

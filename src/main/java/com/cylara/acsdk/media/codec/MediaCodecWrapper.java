@@ -14,7 +14,7 @@ import com.cylara.acsdk.core.AcsStatistic.AcsPerf;
 import com.cylara.acsdk.core.Clock;
 import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.StreamSample;
-import com.cylara.acsdk.media.CodecConfigurator;
+import com.cylara.acsdk.media.CameraCodecHelper;
 import com.cylara.acsdk.media.CodecProcessor;
 import com.cylara.acsdk.media.MediaStage;
 import com.cylara.utils.FrameDumper;
@@ -61,7 +61,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
     public MediaCodecWrapper(String codecName, int trackType,
                                 MediaStage callback) {
         super(codecName, trackType, callback);
-        streamSample.trackId = kind;
+        streamSample.trackId = trackId;
     }
 
     public static MediaStage getCallback(MediaCodecWrapper wrapper) {
@@ -99,7 +99,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
 
             case 100:
                 try {
-                    resetState();
+                    configure();
                 } catch (Exception unlikely) {
                     Logger.error(name, unlikely.toString());
                     unlikely.printStackTrace();
@@ -136,7 +136,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
      */
     public void startCodec() {
         running = true;
-        sampleQueue.reset();
+        streamStats.reset();
         clock = Clock.fromNtpSync();
         CodecProcessor.activateCodec(name, codec);
         if (useCallback) {
@@ -154,7 +154,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
         running = false;
         endOfStream = true;
         stopped = true;
-        configBuffer.position(0).limit(0);
+        scratchBuffer.position(0).limit(0);
         freeInputIndices.clear();
         CodecProcessor.deactivateCodec(name, codec);
         outputBuffers = null;
@@ -175,7 +175,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
      *
      * @return always true
      */
-    public boolean resetState() {
+    public boolean configure() {
         freeInputIndices.clear();
         endOfStream = false;
         stopped = false;
@@ -219,7 +219,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
     public void init(Bundle config) {
         super.init(config);
 
-        useCallback = options.getBoolean(TextDecoder.decodeText(""));
+        useCallback = params.getBoolean(TextDecoder.decodeText(""));
 
         postMessage(100);
 
@@ -227,7 +227,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
         codecType += (useCallback ?
                 TextDecoder.decodeText("") : TextDecoder.decodeText(""));
 
-        AcsConfigEx.nativeSetEncodeType(kind, codecType);
+        AcsConfigEx.nativeSetEncodeType(trackId, codecType);
     }
 
     public abstract void restartCodec();
@@ -263,7 +263,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
         if (!useCallback) {
             CodecProcessor.setCodecCallback(name, codec, createCallback());
         }
-        return CodecConfigurator.configureMediaCodec(codec, mediaInfo, config);
+        return CameraCodecHelper.configureVideoEncoder(codec, mediaInfo, config);
     }
 
     public final void feedInput(byte[] native_bbptr, int length) {
@@ -281,7 +281,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
      * @return success
      */
     public final boolean configure(Bundle config) {
-        return configureCodec(new MediaInfo().fromBundle(kind, config), config);
+        return configureCodec(new MediaInfo().fromBundle(trackId, config), config);
     }
 
     /**
@@ -299,7 +299,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
 
             case MediaCodec.INFO_OUTPUT_FORMAT_CHANGED:
                 MediaFormat outputFormat = this.codec.getOutputFormat();
-                Logger.info(name, codecName + TextDecoder.decodeText("")
+                Logger.info(name, name + TextDecoder.decodeText("")
                                 + outputFormat);
                 callback.report(TextDecoder.decodeText(""),
                         outputFormat);
@@ -335,9 +335,9 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
         if (subtype == 3) {
             // update codec config
             Logger.info(name, TextDecoder.decodeText("") + buf.remaining());
-            configBuffer.clear();
+            scratchBuffer.clear();
             buf.mark();
-            configBuffer.put(buf).flip();
+            scratchBuffer.put(buf).flip();
             buf.reset();
             handleCodecConfig(info);
         } else {
@@ -354,8 +354,8 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
                 recordTimestamps(streamSample.perf, info);
                 if (!streamSample.isSubtypeThree()) {
                     // flush existing samples first
-                    sampleQueue.flush();
-                    sampleQueue.add(streamSample);
+                    streamStats.recordClosed();
+                    streamStats.recordSample(streamSample);
                 }
                 callback.accept(streamSample);
             }
@@ -364,7 +364,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
 
     public final void handleCodecConfig(BufferInfo info) {
         streamSample.clear();
-        streamSample.data = configBuffer;
+        streamSample.data = scratchBuffer;
         streamSample.subtype = 3;
         if (info.presentationTimeUs > 0) {
             recordTimestamps(streamSample.perf, info);
@@ -404,7 +404,7 @@ public abstract class MediaCodecWrapper extends CodecProcessor {
         if (!useCallback) {
             CodecProcessor.setCodecCallback(name, codec, createCallback());
         }
-        return CodecConfigurator.configureAudioEncoder(codec, mi, config);
+        return CameraCodecHelper.configureAudioEncoder(codec, mi, config);
     }
 
     public final MediaCodec.Callback createCallback() {

@@ -7,7 +7,7 @@ import com.cylara.acsdk.codec.JniCodec;
 import com.cylara.acsdk.core.FrameSample;
 import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.StreamSample;
-import com.cylara.acsdk.media.MediaProcessor;
+import com.cylara.acsdk.media.CodecProcessor;
 import com.cylara.acsdk.media.MediaStage;
 import com.cylara.utils.Logger;
 
@@ -17,15 +17,15 @@ import app.crypto.TextDecoder;
  * Decoder backed by {@link JniCodec}.
  */
 
-public final class NativeDecoder extends MediaProcessor {
+public final class NativeDecoder extends CodecProcessor {
 
-    private final JniCodec jniCodec = new JniCodec(kind, false) {
+    private final JniCodec jniCodec = new JniCodec(trackId, false) {
 
         @Override
         public void onFrame(FrameSample sample) {
             PlayerAdapter.getInstance().recordPerfValue(sample.perf, 7);
             callback.accept(sample);
-            PlayerAdapter.getInstance().reportPerf(kind, sample.perf, 8);
+            PlayerAdapter.getInstance().reportPerf(trackId, sample.perf, 8);
         }
 
     };
@@ -48,8 +48,8 @@ public final class NativeDecoder extends MediaProcessor {
     public void init(Bundle config) {
         super.init(config);
 
-        MediaInfo inputInfo = new MediaInfo().fromBundle(kind, options);
-        MediaInfo outputInfo = new MediaInfo().copyFields(kind, inputInfo);
+        MediaInfo inputInfo = new MediaInfo().fromBundle(trackId, params);
+        MediaInfo outputInfo = new MediaInfo().copyFields(trackId, inputInfo);
         outputInfo.codec = 101;
 
         boolean isOpen = jniCodec.open(inputInfo, outputInfo, 7);
@@ -70,7 +70,7 @@ public final class NativeDecoder extends MediaProcessor {
     }
 
     public static int getKind(NativeDecoder decoder) {
-        return decoder.kind;
+        return decoder.trackId;
     }
 
 }

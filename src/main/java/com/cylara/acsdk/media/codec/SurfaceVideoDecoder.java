@@ -7,12 +7,14 @@ import android.view.Surface;
 import android.view.View;
 
 import com.cylara.acsdk.adapter.PlayerAdapter;
+import com.cylara.acsdk.core.AcsCore;
 import com.cylara.acsdk.core.AcsStatistic;
 import com.cylara.acsdk.core.StreamSample;
-import com.cylara.acsdk.media.CodecUtils;
-import com.cylara.acsdk.media.OrientationUtils;
-import com.cylara.acsdk.media.ParamHandler;
+import com.cylara.acsdk.media.CodecProcessor;
+import com.cylara.acsdk.media.CameraCodecHelper;
+import com.cylara.acsdk.media.DataReceiver;
 import com.cylara.acsdk.media.MediaStage;
+import com.cylara.acsdk.media.decoder.BaseDecoder;
 import com.cylara.acsdk.widget.PlayerFragment;
 import com.cylara.utils.Logger;
 
@@ -24,7 +26,7 @@ import cloudgame.client.play.session.FrameListener;
 /**
  * Decoder rendering to a surface; runtime parameters are applied through handlers registered by key.
  */
-public abstract class SurfaceVideoDecoder extends CodecDecoder {
+public abstract class SurfaceVideoDecoder extends BaseDecoder {
     protected boolean rotated;
     protected int deviceRotation = -1;
     protected int orientation = -1;
@@ -39,14 +41,14 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
     }
 
     private void registerListeners() {
-        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+        receivers.put(TextDecoder.decodeText(""), new DataReceiver() {
             @Override
             public void deliver(Object value) {
                 if (value instanceof FrameListener) frameListener = (FrameListener) value;
                 else frameListener = null;
             }
         });
-        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+        receivers.put(TextDecoder.decodeText(""), new DataReceiver() {
             @Override
             public void deliver(Object value) {
                 if (value instanceof Point) {
@@ -57,7 +59,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
                     orientation = height;
                     rotated = resolution.x > 0 && !PlayerFragment.activityAutoRotate();
                     int rotation = getRotation();
-                    Logger.debug(name, OrientationUtils.formatDescription(
+                    Logger.debug(name, CameraCodecHelper.formatDescription(
                             resolution.x, rotation, getOrientationMode())
                             + TextDecoder.decodeText("") + rotated);
                     params.putInt(TextDecoder.decodeText(""), rotation);
@@ -74,14 +76,14 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
                 }
             }
         });
-        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+        receivers.put(TextDecoder.decodeText(""), new DataReceiver() {
             @Override
             public void deliver(Object value) {
                 if (value instanceof View) setView((View) value);
                 else setView(null);
             }
         });
-        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+        receivers.put(TextDecoder.decodeText(""), new DataReceiver() {
             @Override
             public void deliver(Object value) {
                 if (params != null && value instanceof Integer) {
@@ -89,13 +91,13 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
                     if (color != (Integer) value) {
                         params.putInt(TextDecoder.decodeText(""), (Integer) value);
                         params.putString(TextDecoder.decodeText(""),
-                                CodecUtils.codecMime((Integer) value));
+                                AcsCore.nativeCodecString((Integer) value));
                         restartDecoder();
                     }
                 }
             }
         });
-        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+        receivers.put(TextDecoder.decodeText(""), new DataReceiver() {
             @Override
             public void deliver(Object value) {
                 if (frameListener != null) {
@@ -104,7 +106,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
                 }
             }
         });
-        paramHandlers.put(TextDecoder.decodeText(""), new ParamHandler() {
+        receivers.put(TextDecoder.decodeText(""), new DataReceiver() {
             @Override
             public void deliver(Object value) {
                 ready = (Boolean) value;
@@ -114,7 +116,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
     }
 
     @Override
-    public void performRestart() {
+    public void checkStall() {
         restartCount++;
         Logger.debug(name, TextDecoder.decodeText("") + restartCount);
         stalled = true;
@@ -124,8 +126,8 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
         }
         reset();
         Logger.debug(name, TextDecoder.decodeText(""));
-        CodecUtils.releaseCodec(name, codec);
-        codec = CodecUtils.createCodec(codecType());
+        CodecProcessor.releaseCodec(name, codec);
+        codec = CodecProcessor.createDecoder(getCodecName());
         if (configure()) {
             restartCount = 0;
         } else {
@@ -136,7 +138,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
     }
 
     @Override
-    public boolean onConfigure(Bundle options) {
+    public boolean configure(Bundle options) {
         Surface surface = getSurface();
         surfaceValid = surface != null && surface.isValid();
         if (surfaceValid) AcsStatistic.statsStreamingBegin(TextDecoder.decodeText(""));
@@ -149,7 +151,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
         }
         Logger.debug(name, options.toString());
         if (!surfaceValid) surface = null;
-        return configureDecoder(surface, options);
+        return configureSurface(surface, options);
     }
 
     @Override
@@ -157,7 +159,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
         super.setEnabled(enabled);
         if (!enabled) {
             rendering = false;
-            if (eventsEnabled) sendEvent(104);
+            if (asyncMode) postMessage(104);
         }
     }
 
@@ -186,7 +188,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
         Logger.warn(name, message + sample);
         if (!pendingKeyFrame) {
             pendingKeyFrame = true;
-            PlayerAdapter.instance().reportDecodeError();
+            PlayerAdapter.getInstance().requestIframe();
         }
     }
 
@@ -195,7 +197,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
         super.onOutputBuffer(buf, info);
         if (surfaceValid && !statsStarted) {
             statsStarted = true;
-            PlayerAdapter.instance().onFirstFrame();
+            PlayerAdapter.getInstance().notifyFirstFrame();
         }
     }
 
@@ -211,7 +213,7 @@ public abstract class SurfaceVideoDecoder extends CodecDecoder {
 
     @Override
     public boolean isReady() {
-        return started && rotated && ready;
+        return configured && rotated && ready;
     }
 
 }

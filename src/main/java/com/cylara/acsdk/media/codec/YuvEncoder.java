@@ -7,7 +7,7 @@ import android.os.Build;
 import com.cylara.acsdk.core.Clock;
 import com.cylara.acsdk.libyuv.LibYUV;
 import com.cylara.acsdk.libyuv.YuvConverter;
-import com.cylara.acsdk.media.CodecUtils;
+import com.cylara.acsdk.media.CodecProcessor;
 import com.cylara.acsdk.media.MediaStage;
 import com.cylara.utils.Logger;
 
@@ -22,23 +22,23 @@ import app.crypto.TextDecoder;
  * MediaCodec encoder fed with raw frames that are converted and rotated before queuing.
  */
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-public final class YuvEncoder extends CodecEncoder {
+public final class YuvEncoder extends MediaCodecWrapper {
     private final Queue<Integer> inputIndices = new LinkedBlockingQueue<>();
     private final YuvConverter yuvConverter = new YuvConverter();
     private int rotation = 0;
 
     public YuvEncoder(MediaStage sink) {
         super(TextDecoder.decodeText(""), 2, sink);
-        streamInfo.id = 1;
+        streamSample.id = 1;
     }
 
     @Override
-    public void start() {
-        if (started) return;
-        started = true;
-        frameStats.clear();
-        startTime = Clock.fromNtpSync();
-        CodecUtils.startCodec(name, codec);
+    public void startCodec() {
+        if (running) return;
+        running = true;
+        streamStats.reset();
+        clock = Clock.fromNtpSync();
+        CodecProcessor.activateCodec(name, codec);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class YuvEncoder extends CodecEncoder {
         int dstHeight = params.getInt(TextDecoder.decodeText(""));
         int androidColor = selectColorFormat(TextDecoder.decodeText(""));
         params.putInt(TextDecoder.decodeText(""), androidColor);
-        if (!configureEncoder(params)) return false;
+        if (!configure(params)) return false;
 
         rotation = params.getInt(TextDecoder.decodeText(""));
         int dstColor = YuvConverter.toFourccFromAndroid(androidColor);
@@ -79,14 +79,14 @@ public final class YuvEncoder extends CodecEncoder {
     }
 
     @Override
-    public void performRestart() {
+    public void restartCodec() {
     }
 
     @Override
     public void fillInputBuffer(int index, ByteBuffer buffer, byte[] data, int length) {
         ((Buffer) buffer).clear();
         yuvConverter.convert(ByteBuffer.wrap(data, 0, length), buffer, rotation);
-        frameStats.addFrame();
+        streamStats.recordOpened();
         codec.queueInputBuffer(index, 0, buffer.limit(), Clock.currentTimeMillis() * 1000L, 0);
     }
 

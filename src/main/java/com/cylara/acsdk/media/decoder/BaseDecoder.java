@@ -16,9 +16,9 @@ import com.cylara.acsdk.core.AcsStatistic;
 import com.cylara.acsdk.core.FrameSample;
 import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.acsdk.core.StreamSample;
-import com.cylara.acsdk.media.CodecBase;
-import com.cylara.acsdk.media.MediaConfigurator;
-import com.cylara.acsdk.media.ObjectPool;
+import com.cylara.acsdk.media.CameraCodecHelper;
+import com.cylara.acsdk.media.CodecProcessor;
+import com.cylara.acsdk.media.MediaPools;
 import com.cylara.utils.Logger;
 
 import app.crypto.TextDecoder;
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 import cloudgame.client.play.session.FrameListener;
 
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
+public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecProcessor {
     protected final FrameSample frameSample = new FrameSample();
     protected final Queue<AcsStatistic.AcsPerf> perfQueue = new LinkedBlockingQueue<>();
     private final BlockingQueue<Integer> inputIndexQueue = new LinkedBlockingQueue<>();
@@ -48,6 +48,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
     protected long firstFrameTime;
     protected boolean stalled;
     protected boolean pendingKeyFrame;
+    protected boolean rendering;
 
     public BaseDecoder(String threadName, int trackId, com.cylara.acsdk.media.MediaStage trackFormatListener) {
         super(threadName, trackId, trackFormatListener);
@@ -56,13 +57,13 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
     public void onOutputFormat(MediaFormat mediaFormat) {
         frameSample.trackId = trackId;
         if (AcsCore.hasFlagOne(trackId)) {
-            CodecBase.fillAudioSampleInfo(mediaFormat, frameSample);
+            CodecProcessor.fillAudioSampleInfo(mediaFormat, frameSample);
         } else if (AcsCore.hasFlagTwo(trackId)) {
-            CodecBase.fillVideoSampleInfo(mediaFormat, frameSample);
-            mediaCodec.setVideoScalingMode(MediaCodec.VIDEO_SCALING_MODE_SCALE_TO_FIT);
+            CodecProcessor.fillVideoSampleInfo(mediaFormat, frameSample);
+            codec.setVideoScalingMode(MediaCodec.VIDEO_SCALING_MODE_SCALE_TO_FIT);
         }
 
-        sink.report(TextDecoder.decodeText(""), mediaFormat);
+        callback.report(TextDecoder.decodeText(""), mediaFormat);
     }
 
     @Override
@@ -72,8 +73,8 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
 
         int count;
         for (count = 0; ((count < 3) && (!Thread.interrupted())); count++) {
-            mediaCodec = CodecBase.createDecoder(getCodecName());
-            if (mediaCodec != null)
+            codec = CodecProcessor.createDecoder(getCodecName());
+            if (codec != null)
                 break;
 
             try {
@@ -85,9 +86,9 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
             }
         }
 
-        if (mediaCodec == null) {
-            stopRequested = true;
-            released = true;
+        if (codec == null) {
+            endOfStream = true;
+            stopped = true;
         } else {
             if (AcsCore.hasFlagTwo(trackId)) {
                 if (frameListener != null) {
@@ -111,7 +112,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
         super.init(config);
 
         scratchBuffer.position(0).limit(0);
-        asyncMode = this.config.getBoolean(TextDecoder.decodeText(""));
+        asyncMode = this.params.getBoolean(TextDecoder.decodeText(""));
         postMessage(100);
 
         AcsConfigEx.nativeSetDecodeType(trackId, MediaCodec.class.getSimpleName() + (asyncMode ?
@@ -121,8 +122,8 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
 
     @Override
     public final void stop() {
-        stopRequested = true;
-        released = true;
+        endOfStream = true;
+        stopped = true;
 
         super.stop();
     }
@@ -132,7 +133,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
         switch (msg.what) {
             case 100:
                 try {
-                    if (!configureAndStart()) {
+                    if (!configure()) {
                         restartDecoder();
                     }
                 } catch (Exception e) {
@@ -160,7 +161,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
                 return true;
             case 104:
                 try {
-                    drainOutput(mediaCodec);
+                    drainOutput(codec);
                 } catch (Exception e) {
                     Logger.error(tag, e.toString());
                     e.printStackTrace();
@@ -191,7 +192,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
         outputBuffers = null;
         inputBuffers = null;
 
-        CodecBase.resetCodec(tag, mediaCodec);
+        CodecProcessor.resetCodec(tag, codec);
         flushPerfs();
 
         Logger.info(tag, name + TextDecoder.decodeText(""));
@@ -200,10 +201,10 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
     @Override
     public void release() {
         reset();
-        ObjectPool.recycleQueue(perfQueue);
+        MediaPools.recycleQueue(perfQueue);
 
-        CodecBase.releaseCodec(tag, mediaCodec);
-        mediaCodec = null;
+        CodecProcessor.releaseCodec(tag, codec);
+        codec = null;
     }
 
     @Override
@@ -217,8 +218,8 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
                 }
             }
 
-            if (mediaCodec != null) {
-                CodecBase.resetCodec(tag, mediaCodec);
+            if (codec != null) {
+                CodecProcessor.resetCodec(tag, codec);
             }
         } else if (inputIndexQueue.isEmpty()) {
             inputIndexQueue.add(-1);
@@ -230,7 +231,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
             sample.readInto(scratchBuffer);
         }
 
-        if ((stopRequested || released) || stalled) {
+        if ((endOfStream || stopped) || stalled) {
             return false;
         }
 
@@ -246,7 +247,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
                 return false;
             }
 
-            if (stopRequested || released || stalled || index < 0) {
+            if (endOfStream || stopped || stalled || index < 0) {
                 return false;
             }
 
@@ -261,19 +262,19 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
                 Logger.info(tag, name + TextDecoder.decodeText("") + sample.data.remaining());
             }
 
-            if (sample.isSubtypeOne() || sample.isSubtypeFour()) {
+            if (sample.isSubtypeOne() || sample.subtype == 4) {
                 streamStats.recordSample(sample);
                 streamStats.recordOpened();
             }
 
-            ByteBuffer targetBuffer = mediaCodec.getInputBuffer(index);
+            ByteBuffer targetBuffer = codec.getInputBuffer(index);
 
             sample.readInto(targetBuffer);
 
             recordPerf(sample);
 
             int flags = getBufferFlags(sample.subtype);
-            mediaCodec.queueInputBuffer(index, 0, targetBuffer.remaining(), 0, flags);
+            codec.queueInputBuffer(index, 0, targetBuffer.remaining(), 0, flags);
 
         } catch (Exception e) {
             onSampleError(TextDecoder.decodeText(""), sample);
@@ -287,7 +288,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
             sample.readInto(scratchBuffer);
         }
 
-        if ((stopRequested || released) || stalled) {
+        if ((endOfStream || stopped) || stalled) {
             return false;
         }
 
@@ -313,13 +314,13 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
         }
 
         try {
-            int index = mediaCodec.dequeueInputBuffer(2000000L);
+            int index = codec.dequeueInputBuffer(2000000L);
             if (index < 0) {
                 onSampleError(TextDecoder.decodeText(""), sample);
                 return false;
             }
 
-            if (stopRequested || released || stalled) {
+            if (endOfStream || stopped || stalled) {
                 return false;
             }
 
@@ -336,7 +337,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
                 Logger.info(tag, name + TextDecoder.decodeText("") + sample.data.remaining());
             }
 
-            if (sample.isSubtypeOne() || sample.isSubtypeFour()) {
+            if (sample.isSubtypeOne() || sample.subtype == 4) {
                 streamStats.recordSample(sample);
                 streamStats.recordOpened();
             }
@@ -352,7 +353,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
                 int size = targetBuffer.position();
                 flags |= MediaCodec.BUFFER_FLAG_CODEC_CONFIG;
                 Logger.info(tag, name + TextDecoder.decodeText("") + size);
-                mediaCodec.queueInputBuffer(index, 0, size, 0, MediaCodec.BUFFER_FLAG_CODEC_CONFIG);
+                codec.queueInputBuffer(index, 0, size, 0, MediaCodec.BUFFER_FLAG_CODEC_CONFIG);
                 return accept(sample);
             }
 
@@ -360,7 +361,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
             recordPerf(sample);
 
             int flags = getBufferFlags(sample.subtype);
-            mediaCodec.queueInputBuffer(index, 0, targetBuffer.remaining(), 0, flags);
+            codec.queueInputBuffer(index, 0, targetBuffer.remaining(), 0, flags);
         } catch (Exception e) {
             onSampleError(TextDecoder.decodeText(""), sample);
             return false;
@@ -376,18 +377,18 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
 
     public final boolean configureCodec(MediaInfo info, Bundle config) {
         if (!asyncMode) {
-            CodecBase.setCodecCallback(tag, mediaCodec, createCallback());
+            CodecProcessor.setCodecCallback(tag, codec, createCallback());
         }
 
-        return MediaConfigurator.configureAudioDecoder(mediaCodec, info, config);
+        return CameraCodecHelper.configureAudioDecoder(codec, info, config);
     }
 
     public final boolean configureSurfaceCodec(Surface surface, MediaInfo info, Bundle config) {
         if (!asyncMode) {
-            CodecBase.setCodecCallback(tag, mediaCodec, createCallback());
+            CodecProcessor.setCodecCallback(tag, codec, createCallback());
         }
 
-        return MediaConfigurator.configureVideoDecoder(mediaCodec, surface, info, config);
+        return CameraCodecHelper.configureVideoDecoder(codec, surface, info, config);
     }
 
     public final boolean configureSurface(Surface surface, Bundle bundle) {
@@ -406,14 +407,14 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
                 try {
                     if (!hasEosFlag()) {
                         if (scratchBuffer.remaining() > 0) {
-                            ByteBuffer inputBuffer = mediaCodec.getInputBuffer(inputBufferId);
+                            ByteBuffer inputBuffer = codec.getInputBuffer(inputBufferId);
                             ((Buffer) inputBuffer).clear();
                             inputBuffer.put(scratchBuffer);
                             ((Buffer) scratchBuffer).flip();
                             int size = inputBuffer.position();
                             flags |= MediaCodec.BUFFER_FLAG_CODEC_CONFIG;
                             Logger.info(tag, name + TextDecoder.decodeText("") + size);
-                            mediaCodec.queueInputBuffer(inputBufferId, 0, size, 0, MediaCodec.BUFFER_FLAG_CODEC_CONFIG);
+                            codec.queueInputBuffer(inputBufferId, 0, size, 0, MediaCodec.BUFFER_FLAG_CODEC_CONFIG);
                             return;
                         }
                     }
@@ -427,9 +428,9 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
             @Override
             public void onOutputBufferAvailable(MediaCodec mc, int outputBufferId, MediaCodec.BufferInfo info) {
                 try {
-                    if (!released) {
+                    if (!stopped) {
                         ByteBuffer buffer = mc.getOutputBuffer(outputBufferId);
-                        streamStats.recordFrame();
+                        streamStats.recordClosed();
                         BaseDecoder.this.onOutputBuffer(buffer, info);
 
                         mc.releaseOutputBuffer(outputBufferId, isFlagTwo());
@@ -460,7 +461,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
         };
     }
 
-    public boolean configureAndStart() {
+    public boolean configure() {
         Logger.info(tag, name + TextDecoder.decodeText(""));
 
         inputIndexQueue.clear();
@@ -468,17 +469,17 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
         flags = 0;
         firstFrameTime = 0;
 
-        boolean success = configure(config);
-        success = success && CodecBase.startCodec(tag, mediaCodec);
+        boolean success = configure(params);
+        success = success && CodecProcessor.activateCodec(tag, codec);
         if (success) {
             configured = true;
             if (AcsCore.hasFlagTwo(trackId)) {
-                PlayerAdapter.getInstance().onStreamingEnd();
+                PlayerAdapter.getInstance().requestIframe();
                 AcsStatistic.statsStreamingEnd(TextDecoder.decodeText(""));
             }
             if (asyncMode) {
-                inputBuffers = mediaCodec.getInputBuffers();
-                outputBuffers = mediaCodec.getOutputBuffers();
+                inputBuffers = codec.getInputBuffers();
+                outputBuffers = codec.getOutputBuffers();
                 postMessage(104);
 
                 if (waitingForCodec) {
@@ -499,15 +500,15 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
         if (outputIndex == MediaCodec.INFO_TRY_AGAIN_LATER) {
             // No output available yet
         } else if (outputIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-            MediaFormat mediaFormat = this.mediaCodec.getOutputFormat();
+            MediaFormat mediaFormat = this.codec.getOutputFormat();
             Logger.info(tag, name + TextDecoder.decodeText("") + mediaFormat);
             onOutputFormat(mediaFormat);
         } else if (outputIndex == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
             outputBuffers = mediaCodec.getOutputBuffers();
         } else if (outputIndex >= 0) {
-            if (!released && (outputBuffers != null)) {
+            if (!stopped && (outputBuffers != null)) {
                 ByteBuffer outputBuffer = outputBuffers[outputIndex];
-                streamStats.recordFrame();
+                streamStats.recordClosed();
                 onOutputBuffer(outputBuffer, bufferInfo);
             }
 
@@ -521,7 +522,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
             }
         }
 
-        if (stopRequested || released) {
+        if (endOfStream || stopped) {
             return;
         }
 
@@ -535,7 +536,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
             data.position(info.offset);
             data.limit(info.offset + info.size);
             frameSample.data = data;
-            sink.accept(frameSample);
+            callback.accept(frameSample);
         }
     }
 
@@ -544,18 +545,18 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
         if (perf != null) {
             PlayerAdapter.getInstance().reportPerf(trackId, perf, 6);
             gotSample.perf.copyFrom(perf);
-            ObjectPool.recyclePerf(perf);
+            MediaPools.recyclePerf(perf);
         }
     }
 
     public final void flushPerfs() {
-        Logger.warn(tag, TextDecoder.decodeText("") + stopRequested + TextDecoder.decodeText("") + released + TextDecoder.decodeText("") + stalled);
+        Logger.warn(tag, TextDecoder.decodeText("") + endOfStream + TextDecoder.decodeText("") + stopped + TextDecoder.decodeText("") + stalled);
         AcsStatistic.AcsPerf perf;
         while (true) {
             perf = perfQueue.poll();
             if (perf != null) {
                 PlayerAdapter.getInstance().recordPerf(trackId, perf, 5);
-                ObjectPool.recyclePerf(perf);
+                MediaPools.recyclePerf(perf);
             } else
                 break;
         }
@@ -565,9 +566,9 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
         if (sample.isSubtypeThree()) {
             PlayerAdapter.getInstance().recordPerf(trackId, sample.perf, 5);
         } else if (!sample.isSubtypeTwo()) {
-            AcsStatistic.AcsPerf perf = ObjectPool.obtainPerf();
+            AcsStatistic.AcsPerf perf = MediaPools.obtainPerf();
             perf.copyFrom(sample.perf);
-            PlayerAdapter.getInstance().markTick(perf, 5);
+            PlayerAdapter.getInstance().recordPerfValue(perf, 5);
             perfQueue.offer(perf);
         }
     }
@@ -577,7 +578,7 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
     }
 
     public final void requestRestart(boolean force) {
-        if (!released && (mediaCodec != null)) {
+        if (!stopped && (codec != null)) {
             if (!stalled || force) {
                 Logger.info(tag, TextDecoder.decodeText("") + force);
                 postMessageDelayed(103, 100);
@@ -585,6 +586,15 @@ public abstract class BaseDecoder extends com.cylara.acsdk.media.CodecBase {
             } else
                 Logger.warn(tag, TextDecoder.decodeText(""));
         }
+    }
+
+    /**
+     * Pass a single parameter to the running codec.
+     */
+    public void applyCodecParameter() {
+        Bundle parameters = new Bundle();
+        parameters.putInt(TextDecoder.decodeText(""), 0);
+        CodecProcessor.setCodecParameters(tag, codec, parameters);
     }
 
     public boolean isFlagTwo() {
