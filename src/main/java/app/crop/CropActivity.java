@@ -42,6 +42,7 @@ import app.network.RequestHelper;
 import app.stats.EventReporter;
 import app.stats.TraceReporter;
 import app.upload.UploadTask;
+import app.util.ScreenUtils;
 import callback.AuthCallback;
 import callback.AuthError;
 import callback.AuthListener;
@@ -151,7 +152,7 @@ public class CropActivity extends Activity {
         relativeLayout.addView(cropOverlay);
 
         LinearLayout linearLayout2 = new LinearLayout(this);
-        RelativeLayout.LayoutParams lp3 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(this, 80));
+        RelativeLayout.LayoutParams lp3 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(this, 80));
         lp3.addRule(RelativeLayout.CENTER_HORIZONTAL);
         linearLayout2.setLayoutParams(lp3);
         linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
@@ -159,14 +160,14 @@ public class CropActivity extends Activity {
         rootLayout.addView(linearLayout2);
 
         ImageView alertIcon = new ImageView(this);
-        LinearLayout.LayoutParams lp5 = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 24), DisplayUtils.dpToPx(this, 24));
+        LinearLayout.LayoutParams lp5 = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 24), ScreenUtils.dpToPx(this, 24));
         alertIcon.setLayoutParams(lp5);
         alertIcon.setImageDrawable(buildPackageIntent(TextDecoder.decodeText("")));
         linearLayout2.addView(alertIcon);
 
         errorText = new TextView(this);
         LinearLayout.LayoutParams lp6 = new LinearLayout.LayoutParams(wrapContentRel);
-        lp6.leftMargin = DisplayUtils.dpToPx(this, 7);
+        lp6.leftMargin = ScreenUtils.dpToPx(this, 7);
         errorText.setLayoutParams(lp6);
         errorText.setEllipsize(TextUtils.TruncateAt.END);
         errorText.setSingleLine();
@@ -176,24 +177,24 @@ public class CropActivity extends Activity {
         linearLayout2.addView(errorText);
 
         RelativeLayout buttonLayout = new RelativeLayout(this);
-        RelativeLayout.LayoutParams buttonLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, DisplayUtils.dpToPx(this, 60));
+        RelativeLayout.LayoutParams buttonLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, ScreenUtils.dpToPx(this, 60));
         buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         buttonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         buttonLayout.setLayoutParams(buttonLayoutParams);
         buttonLayout.setBackgroundDrawable(buildPackageIntent(TextDecoder.decodeText("")));
 
-        int padding10 = DisplayUtils.dpToPx(this, 10);
+        int padding10 = ScreenUtils.dpToPx(this, 10);
         buttonLayout.setPadding(padding10, padding10, padding10, 0);
 
         rootLayout.addView(buttonLayout);
 
         ButtonThemeView buttonThemeView = new ButtonThemeView(this);
 
-        int leftPadding = DisplayUtils.dpToPx(this, 14);
-        int topPadding = DisplayUtils.dpToPx(this, 7);
+        int leftPadding = ScreenUtils.dpToPx(this, 14);
+        int topPadding = ScreenUtils.dpToPx(this, 7);
 
         cancelButton = new Button(this);
-        RelativeLayout.LayoutParams cancelButtonLayoutParams = new RelativeLayout.LayoutParams(DisplayUtils.dpToPx(this, 78), DisplayUtils.dpToPx(this, 45));
+        RelativeLayout.LayoutParams cancelButtonLayoutParams = new RelativeLayout.LayoutParams(ScreenUtils.dpToPx(this, 78), ScreenUtils.dpToPx(this, 45));
         cancelButton.setLayoutParams(cancelButtonLayoutParams);
         cancelButton.setText(TextDecoder.decodeText(""));
         cancelButton.setTextColor(Color.WHITE);
@@ -203,7 +204,7 @@ public class CropActivity extends Activity {
         buttonLayout.addView(cancelButton);
 
         confirmButton = new Button(this);
-        cancelButtonLayoutParams = new RelativeLayout.LayoutParams(DisplayUtils.dpToPx(this, 78), DisplayUtils.dpToPx(this, 45));
+        cancelButtonLayoutParams = new RelativeLayout.LayoutParams(ScreenUtils.dpToPx(this, 78), ScreenUtils.dpToPx(this, 45));
         cancelButtonLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         confirmButton.setLayoutParams(cancelButtonLayoutParams);
         confirmButton.setTextColor(Color.WHITE);
@@ -218,7 +219,7 @@ public class CropActivity extends Activity {
         textViewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         titleTextView.setLayoutParams(textViewLayoutParams);
         titleTextView.setText(TextDecoder.decodeText(""));
-        titleTextView.setPadding(0, DisplayUtils.dpToPx(this, 3), 0, 0);
+        titleTextView.setPadding(0, ScreenUtils.dpToPx(this, 3), 0, 0);
         titleTextView.setTextSize(18);
         titleTextView.setTextColor(Color.WHITE);
         buttonLayout.addView(titleTextView);
@@ -704,7 +705,7 @@ public class CropActivity extends Activity {
         toastTextView.setPadding(8, 0, 0, 0);
 
         ImageView iconView = new ImageView(this);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 16), DisplayUtils.dpToPx(this, 16));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 16), ScreenUtils.dpToPx(this, 16));
         iconView.setLayoutParams(layoutParams);
 
         if (errorType == 0)

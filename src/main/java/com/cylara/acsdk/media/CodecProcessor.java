@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import app.crypto.TextDecoder;
 
 /**
- * 编解码数据处理基类: a worker-thread stage that holds one {@link MediaCodec}, and the codec helpers
+ * A worker-thread stage that holds one {@link MediaCodec}, and the codec helpers
  * the decoders and encoders share.
  */
 public abstract class CodecProcessor extends HandlerMediaListener {
