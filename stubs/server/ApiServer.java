@@ -860,11 +860,12 @@ public class ApiServer {
                 cdks++;
             }
         }
+        // each is a flag, as the app reads it: 1 where something is unread, else 0
         Map<String, Integer> counts = new LinkedHashMap<>();
-        counts.put("coupon", coupons);
+        counts.put("coupon", coupons > 0 ? 1 : 0);
         counts.put("middle_notice", 0);
-        counts.put("message", unreadMessages(user).size());
-        counts.put("cdk", cdks);
+        counts.put("message", unreadMessages(user).isEmpty() ? 0 : 1);
+        counts.put("cdk", cdks > 0 ? 1 : 0);
         return counts;
     }
 

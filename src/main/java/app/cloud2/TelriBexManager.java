@@ -9,6 +9,7 @@ import app.core.CloudApplication;
 import app.crypto.TextDecoder;
 import app.event.EventBus2;
 import app.model.ApiError;
+import app.model2.LogoutRecord;
 import app.order.ApiResponse;
 import app.order.AppConfig;
 import app.order.BannerItem;
@@ -153,6 +154,12 @@ public class TelriBexManager {
         setUserId("");
         loggedOut=false;
         EventBus2.getDefault().clear();
+        // the signed-out user's profile, badges and coupons go with the token
+        setUserInfo(null);
+        withUnreadNotice(null);
+        setCouponList(null);
+        setCdkList(null);
+        EventBus2.getDefault().post(new LogoutRecord());
     }
 
 

@@ -5,27 +5,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import app.cloud2.TelriBexManager;
 import app.mine.ui.MineFragment;
 import app.order.VersionInfo;
+import app.util.SdkPrefs;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.mine.view.FeedBackActivity;
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
+import com.dorvolin.cloud.module.mine.view.ModifyNicknameDialog;
 import com.dorvolin.cloud.module.mine.view.ProfileActivity;
 import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
+import com.dorvolin.cloudhw.R;
+import com.google.android.material.badge.BadgeDrawable;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import server.ApiServer;
 
-/** The Mine tab: the signed-in user's profile and counts from the server, and the screens its cards open. */
+/**
+ * The Mine tab: the signed-in user's profile and counts from the server, the screens its cards open,
+ * and what it shows after a sign-in, a profile edit, read messages and a sign-out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
 
@@ -37,6 +47,9 @@ public class MineFragmentTest {
     @AfterClass
     public static void stopServer() {
         ApiServer.stop();
+        // The app's settings store is one static store for the whole run: forget what these
+        // sign-ins kept (the coupons told of), as a new install would, for the classes after this.
+        SdkPrefs.prefs.edit().clear().commit();
     }
 
     /** The Mine tab in the main screen, which injects it. */
@@ -89,6 +102,98 @@ public class MineFragmentTest {
         info.setVersionCode(0).setPushStatus(Integer.MAX_VALUE);
         mine.onSettingClick(true);
         assertEquals(null, nextActivity(activity));
+    }
+
+    /** Signed in from the phone list: the Mine tab, made before, shows the new user and the unread badge. */
+    @Test
+    public void signInShowsOnTheMineTab() throws Exception {
+        newServer();
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        ContainerActivity container = main.get();
+        container.binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
+        final MineFragment mine = (MineFragment) container.getCurrentFragment();
+        assertTrue(await(() -> ApiServer.get().requestCount("api/user/info") > 0));
+        assertEquals("", mine.binding.tvNickname.getText().toString());
+        container.binding.bottomNav.setSelectedItemId(R.id.navigation_cloud);
+
+        main.pause().stop();
+        MineTestSupport.signInThroughLogin();
+        main.restart().start().resume();
+        container.binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
+        assertTrue(await(() -> mine.binding.tvNickname.getText().toString().startsWith("User ")));
+        assertTrue(await(() -> mine.binding.ivMessage.getTag() instanceof BadgeDrawable));
+    }
+
+    /** Back from the profile and the message centre, the Mine tab shows the new nickname and no unread badge. */
+    @Test
+    public void nicknameAndReadMessagesShowOnReturn() throws Exception {
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        final MineFragment mine = signedInOnMine(main);
+
+        mine.binding.clProfile.performClick();
+        final ActivityController<ProfileActivity> profile = open(main, ProfileActivity.class);
+        profile.get().binding.clNickname.performClick();
+        ModifyNicknameDialog dialog = (ModifyNicknameDialog) ShadowDialog.getLatestDialog();
+        dialog.binding.etNickname.setText("Neo");
+        dialog.binding.tvConfirm.performClick();
+        assertTrue(await(() -> Boolean.TRUE.equals(profile.get().viewModel.getEdited().getValue())));
+        close(profile, main);
+        assertTrue(await(() -> "Neo".contentEquals(mine.binding.tvNickname.getText())));
+
+        mine.binding.ivMessage.performClick();
+        final ActivityController<MessageCenterActivity> center = open(main, MessageCenterActivity.class);
+        assertTrue(await(() -> center.get().messages.size() == 1));
+        close(center, main);
+        assertTrue(await(() -> mine.binding.ivMessage.getTag() == null));
+    }
+
+    /** Signing out in the profile screen goes back to the phone list, and the Mine tab shows no one. */
+    @Test
+    public void signOutReturnsToThePhoneListSignedOut() throws Exception {
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        final MineFragment mine = signedInOnMine(main);
+
+        mine.binding.clProfile.performClick();
+        ActivityController<ProfileActivity> profile = open(main, ProfileActivity.class);
+        profile.get().binding.btnLogout.performClick();
+        close(profile, main);
+        assertTrue(await(() -> main.get().binding.bottomNav.getSelectedItemId() == R.id.navigation_cloud));
+        assertEquals("", mine.binding.tvNickname.getText().toString());
+        assertEquals(null, mine.binding.ivMessage.getTag());
+        assertEquals(null, TelriBexManager.INSTANCE.getUserInfo());
+    }
+
+    /** A server where no one has signed in yet. */
+    public static void newServer() throws Exception {
+        ApiServer.stop();
+        ApiServer.startFromSetting();
+    }
+
+    /** The main screen after a new user's sign-in through the login screen, on its Mine tab with the unread badge. */
+    public static MineFragment signedInOnMine(ActivityController<ContainerActivity> main) throws Exception {
+        newServer();
+        main.pause().stop();
+        MineTestSupport.signInThroughLogin();
+        main.restart().start().resume();
+        main.get().binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
+        final MineFragment mine = (MineFragment) main.get().getCurrentFragment();
+        assertTrue(await(() -> mine.binding.ivMessage.getTag() instanceof BadgeDrawable));
+        return mine;
+    }
+
+    /** The screen the main screen has just started, over it (the main screen stops). */
+    public static <T extends Activity> ActivityController<T> open(ActivityController<ContainerActivity> main, Class<T> type) {
+        Intent intent = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        main.pause().stop();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** The screen closes and the main screen comes back. */
+    public static void close(ActivityController<?> screen, ActivityController<ContainerActivity> main) {
+        screen.get().finish();
+        screen.pause().stop().destroy();
+        main.restart().start().resume();
     }
 
     /** The last screen started, and forgets the others. */

@@ -23,6 +23,8 @@ import com.dorvolin.cloud.module.purchase.view.PurchaseActivity;
 import com.dorvolin.cloudhw.R;
 import app.event.EventBus2;
 import app.crypto.TextDecoder;
+import app.model2.LoginRecord;
+import app.model2.LogoutRecord;
 import app.model2.MenuRoute;
 import model.StreamCloser;
 import app.util.BadgeUtils;
@@ -2751,6 +2753,43 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
             model.loadBanners();
             model.checkVersion(false);
         }
+    }
+
+    /** A sign-in loads the new user's profile and counts; a sign-out empties the tab. */
+    @Override
+    public void bindEvents() {
+        EventBus2.getDefault().observe(LoginRecord.class, getViewLifecycleOwner()).subscribe(record -> onRefreshData());
+        EventBus2.getDefault().observe(LogoutRecord.class, getViewLifecycleOwner()).subscribe(record -> showSignedOut());
+    }
+
+    /** set while another screen covers the tab (profile, messages...) */
+    public boolean covered;
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        covered = true;
+    }
+
+    /** Back from another screen: the user's profile and counts again, as that screen may have changed them. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (covered && !isHidden() && TelriBexManager.INSTANCE.isEnabled()) {
+            refreshData(false);
+        }
+        covered = false;
+    }
+
+    /** Signed out: no profile, counts or badges. */
+    public void showSignedOut() {
+        updateProfile("", null);
+        com.bumptech.glide.Glide.with(this).clear(binding.ivAvatar);
+        binding.tvCoinNum.setText("");
+        binding.tvGameGiftNum.setText("");
+        binding.tvCouponNum.setText("");
+        binding.tvCdkNum.setText("");
+        updateState(new PromoConfig());
     }
 
     public void lifecycleObserver(StreamCloser profile) {

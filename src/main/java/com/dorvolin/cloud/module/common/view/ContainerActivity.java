@@ -21,6 +21,7 @@ import app.order.PromoConfig;
 import app.order.VersionInfo;
 import app.util.SdkPrefs;
 import app.util.ToastUtils;
+import app.view2.ActivityBooleanCallback;
 import app.view2.ActivityEventCallback;
 import app.view2.BooleanObserver;
 import app.view2.CatchObserver;
@@ -75,6 +76,7 @@ public class ContainerActivity extends BaseActivity2<ContainerActivityBinding, C
         viewModel.deviceStateLiveData.observe(this, new ItemObserver(this));
         viewModel.menuVisibilityLiveData.observe(this, new ResultObserver(this));
         viewModel.popMessageLiveData.observe(this, new ListObserver(this));
+        viewModel.loggedOutLiveData.observe(this, new ActivityBooleanCallback(this));
     }
 
     @Override

@@ -19,6 +19,7 @@ import app.event.EventBus2;
 import app.livedata.SingleLiveEvent;
 import app.model2.DownloadEvent;
 import app.model2.LoginRecord;
+import app.model2.LogoutRecord;
 import app.model2.MenuRoute;
 import app.model2.MenuVisibility;
 import app.model2.MessageRequest;
@@ -707,7 +708,16 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
         loadContainer();
     }
 
-    /** Subscribes to the six event types the main screen reacts to. */
+    /** true once the user has signed out (LogoutRecord events) */
+    public SingleLiveEvent<Boolean> loggedOutLiveData = new SingleLiveEvent<>();
+
+    /** Registers the LogoutRecord subscription for this view model, handled on the main thread. */
+    public void observeLogoutState() {
+        EventBus2.getInstance().forType(LogoutRecord.class).observeOn(AndroidSchedulers.mainThread()).bindTo(this)
+                .subscribe(record -> loggedOutLiveData.setValue(true));
+    }
+
+    /** Subscribes to the event types the main screen reacts to. */
     public void observeEvents() {
         observeDefaultState();
         observeElseState();
@@ -715,5 +725,6 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
         observeContinueState();
         observeConstState();
         observeEnumState();
+        observeLogoutState();
     }
 }

@@ -1,0 +1,7 @@
+package app.model2;
+
+/**
+ * Event telling that the user signed out (TelriBexManager.logout).
+ */
+public class LogoutRecord {
+}
