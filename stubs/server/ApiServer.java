@@ -35,7 +35,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  *
  * Request bodies are the plain JSON of the app's params (its keys are hidden strings, so the
  * server reads the values only): the app signs nothing without its native library. Since the
- * body carries no usable token, the server serves the user who signed in last.
+ * body carries no usable token, the server serves the user who signed in last. Feedback and
+ * profile edits come as multipart/form-data: the values part, then the files (pictures, the head
+ * image), which the server keeps and serves at GET uploads/....
  *
  * Port: the setting cloudhw.server.port (default 18089), or main's first argument.
  */
@@ -64,6 +66,8 @@ public class ApiServer {
     final List<Banner> banners = new ArrayList<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     final List<String> feedback = new ArrayList<>();
+    /** Files the app sent (feedback pictures, head images) by the path they are served under. */
+    final Map<String, byte[]> uploads = new LinkedHashMap<>();
     final List<Event> events = new ArrayList<>();
     final Version version = new Version();
     final byte[] packageBytes;
@@ -266,6 +270,11 @@ public class ApiServer {
         return new ArrayList<>(feedback);
     }
 
+    /** The files the app sent, by path: uploads/feedback/N/name, uploads/head/userId/name. */
+    public synchronized Map<String, byte[]> uploads() {
+        return new LinkedHashMap<>(uploads);
+    }
+
     public synchronized int requestCount(String path) {
         int count = 0;
         for (Event event : events) {
@@ -306,6 +315,10 @@ public class ApiServer {
                 download(exchange);
                 return;
             }
+            if ("GET".equalsIgnoreCase(exchange.getRequestMethod()) && uploads().containsKey(path)) {
+                send(exchange, 200, "application/octet-stream", uploads().get(path), null);
+                return;
+            }
             byte[] body = exchange.getRequestBody().readAllBytes();
             Answer answer;
             synchronized (this) {
@@ -341,6 +354,48 @@ public class ApiServer {
             // a multipart or empty body: no values
         }
         return values;
+    }
+
+    /** One part of a multipart/form-data body: its name, its file name (null for a value) and bytes. */
+    static class Part {
+        String name, filename;
+        byte[] data;
+    }
+
+    /** The parts of a multipart/form-data body (none if it is not one); the body's first line is the delimiter. */
+    private static List<Part> parts(byte[] body) {
+        List<Part> parts = new ArrayList<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int end = text.indexOf("\r\n");
+        if (!text.startsWith("--") || end < 0) {
+            return parts;
+        }
+        String delimiter = "\r\n" + text.substring(0, end);
+        int start = end + 2;
+        int next;
+        while ((next = text.indexOf(delimiter, start)) >= 0) {
+            int headersEnd = text.indexOf("\r\n\r\n", start);
+            if (headersEnd < 0 || headersEnd > next) {
+                break;
+            }
+            Part part = new Part();
+            for (String header : text.substring(start, headersEnd).split("\r\n")) {
+                if (header.toLowerCase().startsWith("content-disposition:")) {
+                    part.name = attribute(header, "name");
+                    part.filename = attribute(header, "filename");
+                }
+            }
+            part.data = text.substring(headersEnd + 4, next).getBytes(StandardCharsets.ISO_8859_1);
+            parts.add(part);
+            start = next + delimiter.length() + 2;
+        }
+        return parts;
+    }
+
+    /** A quoted attribute of a header, such as name="x"; null if it is not there. */
+    private static String attribute(String header, String key) {
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(header);
+        return matcher.find() ? matcher.group(1) : null;
     }
 
     private static Answer ok(Object data) {
@@ -388,6 +443,16 @@ public class ApiServer {
             case "api/user/info":
                 return ok(profile(user));
             case "api/user/editInfo":
+                for (Part part : parts(body)) {
+                    if (part.filename == null) {
+                        List<String> form = values(new String(part.data, StandardCharsets.UTF_8));
+                        value = form.isEmpty() ? "" : form.get(form.size() - 1);
+                    } else {
+                        String file = "uploads/head/" + user.userId + "/" + part.filename;
+                        uploads.put(file, part.data);
+                        user.headimg = url(file);
+                    }
+                }
                 if (!value.isEmpty()) {
                     user.nickname = value;
                 }
@@ -395,7 +460,15 @@ public class ApiServer {
             case "api/user/editPhone":
                 return editPhone(user, value);
             case "api/user/feedback":
-                feedback.add(new String(body, StandardCharsets.UTF_8));
+                String text = new String(body, StandardCharsets.UTF_8);
+                for (Part part : parts(body)) {
+                    if (part.filename == null) {
+                        text = new String(part.data, StandardCharsets.UTF_8);
+                    } else {
+                        uploads.put("uploads/feedback/" + feedback.size() + "/" + part.filename, part.data);
+                    }
+                }
+                feedback.add(text);
                 return ok(null);
             case "api/user/switchConfig":
                 Map<String, Integer> switches = new LinkedHashMap<>();

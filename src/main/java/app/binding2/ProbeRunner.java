@@ -18,6 +18,9 @@ import app.params.RefreshParams;
 import app.params.StubParams;
 import app.webview.ResultCallback;
 import io.reactivex.Observable;
+import java.io.File;
+import java.util.Collections;
+import java.util.List;
 import javax.inject.Inject;
 
 /**
@@ -68,9 +71,10 @@ public class ProbeRunner extends BaseDispatcher {
         assertResult(api().checkVersion(params.buildRequest(true)), false, callback);
     }
 
-    /** api/user/editInfo */
+    /** api/user/editInfo: the nickname, and the new head image as a file */
     public void editUserInfo(ProfileRequest params, ResultCallback callback) {
-        assertResult((Observable) api().editUserInfo(params.buildRequest(true)), true, callback);
+        List<File> avatar = params.getAvatar() == null ? null : Collections.singletonList(params.getAvatar());
+        assertResult((Observable) api().editUserInfo(params.upload("headimg", avatar)), true, callback);
     }
 
     /** api/user/sms */
@@ -83,9 +87,9 @@ public class ProbeRunner extends BaseDispatcher {
         assertResult((Observable) api().editPhone(params.buildRequest(true)), true, callback);
     }
 
-    /** api/user/feedback */
+    /** api/user/feedback: the text, and the pictures as files */
     public void sendFeedback(FeedbackParams params, ResultCallback callback) {
-        assertResult((Observable) api().sendFeedback(params.buildRequest(true)), true, callback);
+        assertResult((Observable) api().sendFeedback(params.upload("images", params.getImages())), true, callback);
     }
 
     /** api/machine/index */

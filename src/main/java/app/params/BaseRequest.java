@@ -69,6 +69,7 @@ public class BaseRequest {
         RequestBody build = null;
         StringBuffer buffer = new StringBuffer();
         JSONObject object = new JSONObject();
+        String encryptedParams;
         try {
             Map<String, String> baseParams = getCommonParams();
 
@@ -96,10 +97,15 @@ public class BaseRequest {
             encodedParams += decodeText("") + signature;
 
             String jsonString = object.toString();
-            String encryptedParams = SswlJNIUtils.aesEncrypt(jsonString,
+            encryptedParams = SswlJNIUtils.aesEncrypt(jsonString,
                     jsonString.getBytes(
                             StandardCharsets.UTF_8).length, true);
-
+        } catch (Throwable e) {
+            // no native signing: the params go as plain JSON, as in buildRequest
+            e.printStackTrace();
+            encryptedParams = object.toString();
+        }
+        try {
             MultipartBody.Builder builder =
                     new MultipartBody.Builder().setType(MultipartBody.FORM)
                             .addFormDataPart(decodeText(""), encryptedParams);

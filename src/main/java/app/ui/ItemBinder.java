@@ -6,11 +6,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.crypto.TextDecoder;
 import app.holder.BindingHolder;
 import app.databinding.DownloadLogItemBinding;
+import app.download.DownloadCache;
 import app.io.FileDeleter;
+import app.util.FileOpener;
+import com.bumptech.glide.Glide;
+import com.dorvolin.cloud.module.download.bean.DownloadData;
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -129,6 +136,34 @@ public class ItemBinder extends BaseAdapter2 {
     @Override
     public BindingHolder<DownloadLogItemBinding> createViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
         return new BindingHolder<>(R.layout.com_dorvolin_rv_item_download_log, parent);
+    }
+
+    // Fills a row with its download: the app's name and icon, the part that fits its status
+    // (showLayer) and its progress (placeLayer). The holder is kept under the package name, which
+    // the download's progress events carry.
+    @Override
+    public void bindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position, @Nullable Object item) {
+        BindingHolder<DownloadLogItemBinding> holder = (BindingHolder<DownloadLogItemBinding>) viewHolder;
+        final DownloadData data = (DownloadData) item;
+        DownloadLogItemBinding binding = holder.getBinding();
+        getLayers(this).values().remove(holder);
+        getLayers(this).put(data.getPackageName(), holder);
+        binding.tvAppName.setText(data.getAppName());
+        Glide.with(binding.ivAppIcon).load(data.getIcon()).into(binding.ivAppIcon);
+        showLayer(this, holder.itemView.getContext(), holder, data.getStatus());
+        placeLayer(this, holder, FileDeleter.percentComplete(data.getCurSize(), data.getTotalSize()), 0f);
+        binding.btnAction.setOnClickListener(v -> onAction(v.getContext(), data));
+    }
+
+    // The action of a stopped download: a finished one opens its file (the installer for an APK),
+    // any other goes on from where it stopped.
+    public void onAction(Context context, DownloadData data) {
+        if (data.getStatus() == DownloadCache.STATUS_FINISHED) {
+            FileOpener.openFile(context, new File(data.getPath(), data.getFileName()));
+            return;
+        }
+        DownloadCache.getInstance().removeDownload(data.getUrl());
+        notifyDataSetChanged();
     }
 
     // Shows the part of the row that fits the download status (DownloadData: 1 waiting,

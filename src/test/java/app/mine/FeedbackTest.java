@@ -1,6 +1,7 @@
 package app.mine;
 
 import static app.mine.MineTestSupport.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import com.dorvolin.cloud.module.mine.view.UninstallFeedBackActivity;
 import com.dorvolin.cloudhw.R;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -54,6 +56,16 @@ public class FeedbackTest {
         assertTrue(await(() -> activity.isFinishing()));
         assertEquals(before + 1, ApiServer.get().feedback().size());
         assertEquals(activity.getString(R.string.mine_feedback_sent), ShadowToast.getTextOfLatestToast());
+        // the text and the pictures arrive as files of one multipart body
+        assertTrue(ApiServer.get().feedback().get(before).contains("The screen froze"));
+        int files = 0;
+        for (Map.Entry<String, byte[]> upload : ApiServer.get().uploads().entrySet()) {
+            if (upload.getKey().startsWith("uploads/feedback/" + before + "/")) {
+                assertArrayEquals(new byte[]{1, 2, 3}, upload.getValue());
+                files++;
+            }
+        }
+        assertEquals(FeedBackActivity.MAX_PICTURES, files);
     }
 
     @Test

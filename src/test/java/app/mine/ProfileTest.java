@@ -1,8 +1,16 @@
 package app.mine;
 
 import static app.mine.MineTestSupport.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import app.cloud2.TelriBexManager;
 import app.core.CloudApplication;
@@ -10,6 +18,10 @@ import model.StreamCloser;
 import com.dorvolin.cloud.module.mine.view.ChangePhoneNumActivity;
 import com.dorvolin.cloud.module.mine.view.ProfileActivity;
 import com.dorvolin.cloudhw.R;
+import com.yalantis.ucrop.UCropActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import org.junit.AfterClass;
@@ -21,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 
-/** The profile screen: the nickname is changed at the server; changing the number asks for SMS codes. */
+/** The profile screen: the nickname and a cropped avatar are saved at the server; changing the number asks for SMS codes. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -51,6 +63,33 @@ public class ProfileTest {
         profile.viewModel.editNickname("Neo");
         assertTrue(await(() -> ApiServer.get().requestCount("api/user/editInfo") > edits));
         assertTrue(await(() -> "Neo".equals(serverProfile().getNickname())));
+    }
+
+    @Test
+    public void pickedAvatarIsCroppedAndUploaded() throws Exception {
+        MineTestSupport.signIn("13800000403");
+        TelriBexManager.INSTANCE.setUserInfo(serverProfile());
+        final ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
+        File picked = File.createTempFile("picked", ".png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        profile.binding.clAvatar.performClick();
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        Intent cropIntent = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertNotNull(profile.getPackageManager().resolveActivity(cropIntent, 0));
+        UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).setup().get();
+        crop.cropButton.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        shadowOf(profile).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+
+        assertTrue(await(() -> !serverProfile().getHeadImage().isEmpty()));
+        String path = serverProfile().getHeadImage().replaceFirst("^http://[^/]+/", "");
+        assertTrue(path.endsWith(profile.avatarFile.getName()));
+        assertArrayEquals(Files.readAllBytes(profile.avatarFile.toPath()), ApiServer.get().uploads().get(path));
     }
 
     @Test

@@ -1,22 +1,33 @@
 package app.mine;
 
+import static app.mine.MineTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import app.databinding.DownloadLogItemBinding;
+import app.download.DownloadCache;
+import app.event.EventBus2;
+import app.model2.DownloadEvent;
 import app.crypto.TextDecoder;
 import app.dialog.ShareImageFragment;
 import com.dorvolin.cloud.module.common.view.WebViewActivity;
+import com.dorvolin.cloud.module.download.bean.DownloadData;
 import com.dorvolin.cloud.module.download.view.DownloadLogActivity;
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
+import com.dorvolin.cloudhw.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
 
-/** A web page in the app's WebView, and the bridge calls that open the app's screens. */
+/** A web page in the app's WebView, the bridge calls that open the app's screens, and the download log. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
@@ -34,6 +45,51 @@ public class WebPagesTest {
         page.jsBridge.invite();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(findPoster(page));
+    }
+
+    @Test
+    public void downloadLogRowsShowTheirDownloadsAndRetry() throws Exception {
+        ApiServer.stop();
+        String url = "http://127.0.0.1:" + Integer.getInteger(ApiServer.PORT_PROPERTY, ApiServer.DEFAULT_PORT) + "/downloads/logged.apk";
+        Intent intent = new Intent().putExtra(TextDecoder.decodeText("io2T"), "http://127.0.0.1/h5/games");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        // no server yet: the download fails
+        page.jsBridge.download(url, "", "Logged App", "com.example.logged");
+        final DownloadData data = DownloadCache.getInstance().find(url);
+        assertTrue(await(() -> data.getStatus() == DownloadCache.STATUS_FAILED));
+
+        page.jsBridge.goDownloadLogPage();
+        final DownloadLogActivity log = Robolectric.buildActivity(DownloadLogActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadLogItemBinding row = findRow(log, "Logged App");
+        assertEquals(View.GONE, row.pgDownloading.getVisibility());
+        assertEquals(log.getString(R.string.bind_download_retry), row.btnAction.getText().toString());
+
+        // with the server up, retry goes on; the row shows the progress its events carry
+        ApiServer.startFromSetting();
+        try {
+            row.btnAction.performClick();
+            assertTrue(await(() -> data.getTotalSize() == 64 * 1024));
+            row = findRow(log, "Logged App");
+            assertEquals(View.VISIBLE, row.pgDownloading.getVisibility());
+            assertEquals(View.GONE, row.btnAction.getVisibility());
+            EventBus2.getInstance().post(new DownloadEvent("com.example.logged", DownloadCache.STATUS_DOWNLOADING, 40, 2048f));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(40, row.pgDownloading.getProgress());
+            assertEquals("2.0KB/S", row.tvDownloadSpeed.getText().toString());
+        } finally {
+            ApiServer.stop();
+        }
+    }
+
+    public static DownloadLogItemBinding findRow(DownloadLogActivity log, String name) {
+        for (int i = 0; i < log.binding.logList.getChildCount(); i++) {
+            DownloadLogItemBinding row = DataBindingUtil.getBinding(log.binding.logList.getChildAt(i));
+            if (name.contentEquals(row.tvAppName.getText())) {
+                return row;
+            }
+        }
+        return null;
     }
 
     public static ShareImageFragment findPoster(WebViewActivity page) {
