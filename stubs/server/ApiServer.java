@@ -139,6 +139,7 @@ public class ApiServer {
     static class Order {
         String order_sn, goods_name, create_time, pay_time = "";
         transient String userPhone;
+        transient Phone renewed;
         transient int duration;
         int goods_num = 1, status = ORDER_UNPAID;
         float money;
@@ -229,7 +230,7 @@ public class ApiServer {
         return http.getAddress().getPort();
     }
 
-    /** Marks an order paid, as the payment provider's notice would, and gives the bought time. */
+    /** Marks an order paid, as the payment provider's notice would: a renewal extends its phone, else a new phone. */
     public static synchronized boolean markPaid(String orderSn) {
         if (running == null) {
             return false;
@@ -241,7 +242,12 @@ public class ApiServer {
             }
             order.status = ORDER_PAID;
             order.pay_time = now();
-            running.addDays(running.usersByPhone.get(order.userPhone), order.duration * order.goods_num);
+            User user = running.usersByPhone.get(order.userPhone);
+            if (order.renewed != null) {
+                extend(order.renewed, order.duration * order.goods_num);
+            } else if (user != null) {
+                running.addPhone(user, order.duration * order.goods_num);
+            }
             return true;
         }
     }
@@ -418,7 +424,7 @@ public class ApiServer {
                 return ok(lists);
             case "api/machine/shareAuthLog":
                 Map<String, Object> log = new LinkedHashMap<>();
-                log.put("list", user.shares);
+                log.put("list", "2".equals(value) ? sharesWith(user) : user.shares); // type 2: shared with me
                 return ok(log);
             case "api/machine/shareAuth":
             case "api/machine/grantShareAuth":
@@ -612,6 +618,19 @@ public class ApiServer {
         return list;
     }
 
+    /** The share records other users made to this user's account. */
+    private List<ShareRecord> sharesWith(User user) {
+        List<ShareRecord> list = new ArrayList<>();
+        for (User other : usersByPhone.values()) {
+            for (ShareRecord record : other.shares) {
+                if (other != user && user.phone.equals(record.account)) {
+                    list.add(record);
+                }
+            }
+        }
+        return list;
+    }
+
     private static Phone copy(Phone phone) {
         Phone copy = new Phone();
         copy.user_id = phone.user_id;
@@ -647,6 +666,20 @@ public class ApiServer {
                 return;
             }
         }
+        addPhone(user, days);
+    }
+
+    /** Renews the phone: the days count from its end, or from now once it has ended. */
+    private static void extend(Phone phone, int days) {
+        long now = System.currentTimeMillis();
+        phone.end_time = format(Math.max(parse(phone.end_time), now) + days * 24L * 3600 * 1000);
+        phone.last_renew_time = format(now);
+    }
+
+    /** Gives the user a new phone with the days from now. */
+    private void addPhone(User user, int days) {
+        long now = System.currentTimeMillis();
+        long span = days * 24L * 3600 * 1000;
         Phone phone = new Phone();
         phone.user_id = user.userId;
         phone.phone_id = String.valueOf(ids.incrementAndGet());
@@ -765,6 +798,11 @@ public class ApiServer {
         order.duration = chosen.duration;
         order.create_time = now();
         order.userPhone = user.phone;
+        for (Phone phone : ownPhones(user)) {
+            if (values.contains(phone.phone_id)) {
+                order.renewed = phone; // the order names this phone: a renewal
+            }
+        }
         orders.put(order.order_sn, order);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("order_sn", order.order_sn);

@@ -2,6 +2,7 @@ package app.purchase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,13 +13,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
+import app.cloud2.TelriBexManager;
 import app.core.CloudApplication;
+import app.databinding.RvItemPurchaseLogBinding;
+import app.holder.BindingHolder;
 import app.order.ApiResponse;
 import app.params.ContextRequestA;
+import app.params.ParamsWithNumbers;
 import app.purchase.ui.ChooseProductFragment;
 import app.purchase.ui.PayFragment;
+import app.telribex.ui.TelriBexFragment;
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.purchase.bean.OrderInfo;
 import app.order.Coupon;
 import com.dorvolin.cloud.module.purchase.view.CdkListActivity;
@@ -174,34 +183,30 @@ public class PurchaseFlowTest {
     }
 
     @Test
-    public void cdkListAndPurchaseRecordsShowTheServersData() throws Exception {
+    public void cdkListShowsTheServersData() throws Exception {
         final CdkListActivity cdks = Robolectric.buildActivity(CdkListActivity.class).setup().get();
         assertTrue(await(() -> cdks.adapter.getItemCount() == 1));
-
-        ChooseProductFragment products = openProducts();
-        products.binding.btnPay.performClick();
-        assertTrue(await(() -> ApiServer.get().orderNumbers().size() == 1));
-
-        final PurchaseLogActivity log = Robolectric.buildActivity(PurchaseLogActivity.class).setup().get();
-        assertTrue(await(() -> log.adapter.getItemCount() == 1));
-        assertEquals(ApiServer.get().orderNumbers().get(0), log.adapter.getItem(0).getOrderSn());
     }
 
     @Test
-    public void couponPickedInCouponActivityReplacesTheAutomaticChoice() throws Exception {
+    public void couponRowOpensTheCouponListAndThePickedCouponSetsThePrice() throws Exception {
         final ChooseProductFragment products = openProducts();
         assertTrue(await(() -> products.priceDisplay != null));
-        final CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CouponActivity.class).putExtra("", true)).setup().get();
+        String discounted = products.binding.tvTotalPrice.getText().toString();
+        products.binding.clCoupon.performClick();
+        Intent opened = shadowOf(products.getActivity()).getNextStartedActivity();
+        assertEquals(CouponActivity.class.getName(), opened.getComponent().getClassName());
+        final CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, opened).setup().get();
         assertTrue(await(() -> coupons.adapter.getItemCount() == 1));
         long receiveId = ((Coupon) coupons.adapter.getItem(0)).getReceiveId();
 
-        // nothing picked: confirming clears the coupon
+        // nothing picked: confirming clears the coupon, and the full price is shown
         coupons.binding.btnConfirm.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(products.priceDisplay);
+        assertNotEquals(discounted, products.binding.tvTotalPrice.getText().toString());
 
-        final CouponActivity again = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        final CouponActivity again = Robolectric.buildActivity(CouponActivity.class, opened).setup().get();
         assertTrue(await(() -> again.adapter.getItemCount() == 1));
         again.adapter.listener.onRangeChanged(0, -1);
         again.binding.btnConfirm.performClick();
@@ -209,5 +214,67 @@ public class PurchaseFlowTest {
         assertTrue(again.isFinishing());
         assertEquals(receiveId, products.priceDisplay.getSelectedId());
         assertEquals(0.8F, products.priceDisplay.getDiscountRate(), 0.001F);
+        assertEquals(discounted, products.binding.tvTotalPrice.getText().toString());
+    }
+
+    static String orderPlaced() {
+        return CloudApplication.getAppComponent().telriBexApi()
+                .createOrder(new ParamsWithNumbers(RuntimeEnvironment.getApplication()).buildRequest(true))
+                .blockingFirst().getData().getOrderSn();
+    }
+
+    /** A row as the list makes and binds it (the records' list fills its screen once it sits in its refresh layout). */
+    static RvItemPurchaseLogBinding row(PurchaseLogActivity log, int position) {
+        BindingHolder<RvItemPurchaseLogBinding> holder = log.adapter.createViewHolder(log.binding.recyclerView, 0);
+        log.adapter.bindViewHolder(holder, position);
+        return holder.getBinding();
+    }
+
+    @Test
+    public void recordsShowEachStatusAndOnlyUnpaidOrdersCanBePaidOrCancelled() throws Exception {
+        String paid = orderPlaced();
+        final String unpaid = orderPlaced();
+        assertTrue(ApiServer.markPaid(paid));
+        final PurchaseLogActivity log = Robolectric.buildActivity(PurchaseLogActivity.class).setup().get();
+        assertTrue(await(() -> log.adapter.getItemCount() == 2));
+        assertEquals(unpaid, log.adapter.getItem(1).getOrderSn());
+
+        RvItemPurchaseLogBinding paidRow = row(log, 0);
+        assertEquals(log.getString(R.string.purchase_paid), paidRow.tvStatus.getText().toString());
+        assertEquals(View.GONE, paidRow.btnPay.getVisibility());
+        assertEquals(View.GONE, paidRow.btnCancel.getVisibility());
+        RvItemPurchaseLogBinding unpaidRow = row(log, 1);
+        assertEquals(log.getString(R.string.purchase_unpaid), unpaidRow.tvStatus.getText().toString());
+        assertEquals(View.VISIBLE, unpaidRow.btnPay.getVisibility());
+        assertEquals(View.VISIBLE, unpaidRow.btnCancel.getVisibility());
+
+        // Pay opens the purchase screen's pay step for this order
+        unpaidRow.btnPay.performClick();
+        Intent pay = shadowOf(log).getNextStartedActivity();
+        PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class, pay).setup().get();
+        assertEquals(unpaid, ((PayFragment) top(purchase)).orderNo);
+
+        // Cancel cancels it at the server, and the reloaded row says so
+        unpaidRow.btnCancel.performClick();
+        assertTrue(await(() -> ApiServer.get().orderStatus(unpaid) == ApiServer.ORDER_CANCELLED
+                && log.getString(R.string.purchase_cancelled).equals(row(log, 1).tvStatus.getText().toString())));
+        assertEquals(View.GONE, row(log, 1).btnPay.getVisibility());
+    }
+
+    @Test
+    public void buyingTwiceListsTwoPhones() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            ChooseProductFragment products = openProducts();
+            products.binding.btnPay.performClick();
+            final Activity activity = products.getActivity();
+            assertTrue(await(() -> top(activity) instanceof PayFragment && ((PayFragment) top(activity)).orderNo != null));
+            assertTrue(ApiServer.markPaid(((PayFragment) top(activity)).orderNo));
+        }
+        TelriBexManager.INSTANCE.setToken(CloudApplication.getAppComponent().telriBexApi()
+                .login(new ContextRequestA(RuntimeEnvironment.getApplication()).buildRequest(true)).blockingFirst()
+                .getData().getToken());
+        final TelriBexFragment tab = (TelriBexFragment) Robolectric.buildActivity(ContainerActivity.class).setup().get()
+                .getCurrentFragment();
+        assertTrue(await(() -> tab.adapter.getItemCount() == 2));
     }
 }

@@ -20,6 +20,7 @@ import app.params.ContextRequestA;
 import app.params.ParamsWithNumbers;
 import app.params.ReadStatusRequest;
 import app.telribex.ui.DeviceNameDialog;
+import app.mine.MineTestSupport;
 import app.telribex.ui.TelriBexFragment;
 
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
@@ -39,6 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import server.ApiServer;
 
@@ -174,6 +178,21 @@ public class PhoneScreensTest {
         log.viewModel.cancelAuthorize(log.currentItems.get(0).getRecordId());
         assertTrue(await(() -> log.currentItems.isEmpty() && log.historyItems.size() == 1));
         assertEquals(log.getString(R.string.phone_authorize_cancelled), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareIsListedAsSharedWithMeForTheAccountItWentTo() throws Exception {
+        phoneTab();
+        // the app's grant body keeps only its last value (hidden keys), so the account is sent as a server would get it
+        CloudApplication.getAppComponent().telriBexApi().grantShareAuth(RequestBody.create(
+                MediaType.parse("application/json"), "{\"\":\"13900000042\"}")).blockingFirst();
+        MineTestSupport.signIn("13900000042");
+
+        final AuthorizeLogActivity log = Robolectric.buildActivity(AuthorizeLogActivity.class).setup().get();
+        assertTrue(await(() -> log.currentItems != null && log.currentItems.isEmpty()));
+        log.binding.tabLayout.getTabAt(1).select();
+        assertTrue(await(() -> log.currentItems.size() == 1));
+        assertEquals("13900000042", log.currentItems.get(0).getContent());
     }
 
     @Test

@@ -1280,7 +1280,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                                                     state1 = "\u06ec\u06e5\u06e4\u06e7\u06da\u06e1\u06d8\u06e8\u06e0\u06e5\u06d6\u06e0\u06e7\u06e6\u06d6\u06d8\u06d8\u06dc\u06e4\u06d8\u06da\u06d6\u06d8\u06db\u06df\u06e8\u06d8\u06d9\u06df\u06da\u06e0\u06e5\u06e7\u06df\u06d8\u06e5\u06d8\u06e0\u06eb\u06e2\u06e8\u06d6\u06e5\u06d8\u06eb\u06d9\u06e6\u06ec\u06e0\u06da\u06e7\u06e4\u06e2";
                                                     continue emptyCheck;
                                                 case -48340254:
-                                                    state2 = ListUtils.isEmpty(displayItems)
+                                                    state2 = !ListUtils.isEmpty(displayItems)
                                                             ? "\u06e1\u06dc\u06e1\u06e2\u06da\u06e1\u06e2\u06d9\u06dc\u06e8\u06e5\u06e4\u06dc\u06db\u06d8\u06e5\u06e5\u06e6\u06d8\u06df\u06eb\u06e7\u06d6\u06e2\u06d8\u06d9\u06e6\u06d6\u06e1\u06e1\u06d8\u06d9\u06df\u06e7\u06d7\u06dc\u06d6\u06d8\u06dc\u06e5\u06e0\u06eb\u06e0\u06e6"
                                                             : "\u06db\u06e4\u06dc\u06d8\u06d9\u06dc\u06d6\u06d8\u06e1\u06dc\u06d8\u06d8\u06e5\u06e6\u06e5\u06d8\u06e6\u06e4\u06ec\u06ec\u06e0\u06e6\u06e2\u06db\u06e4\u06d7\u06ec\u06e1\u06db\u06d9\u06e6\u06da\u06e7\u06da\u06e7\u06e1\u06d8\u06e2\u06e0\u06dc\u06da\u06dc\u06d6\u06d8\u06d9\u06d8\u06df\u06dc\u06eb\u06e2\u06e7\u06e2";
                                                     continue;

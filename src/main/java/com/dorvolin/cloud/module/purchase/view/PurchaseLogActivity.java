@@ -1,6 +1,7 @@
 package com.dorvolin.cloud.module.purchase.view;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +22,8 @@ import app.util.ToastUtils;
 import app.util.ViewClickUtils;
 import base.BaseActivity2;
 import base.BaseAdapter2;
+import com.dorvolin.cloud.module.purchase.bean.OrderInfo;
+import com.dorvolin.cloud.module.purchase.viewmodel.PayViewModel;
 import com.dorvolin.cloud.module.purchase.viewmodel.PurchaseLogViewModel;
 import com.dorvolin.cloudhw.R;
 import java.util.ArrayList;
@@ -30,6 +33,11 @@ import java.util.List;
 public class PurchaseLogActivity extends BaseActivity2<PurchaseLogBinding, PurchaseLogViewModel> {
 
     public static final int PAGE_SIZE = 10;
+
+    /** Status of an order that waits for payment. */
+    public static final int STATUS_UNPAID = 0;
+
+    public static final int REQUEST_PAY = 10003;
 
     public final LogAdapter adapter = new LogAdapter();
 
@@ -42,6 +50,17 @@ public class PurchaseLogActivity extends BaseActivity2<PurchaseLogBinding, Purch
     public void initDefaults() {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
+        adapter.listener = new LogAdapter.OrderListener() {
+            @Override
+            public void onPay(OrderItem2 order) {
+                payOrder(order);
+            }
+
+            @Override
+            public void onCancel(OrderItem2 order) {
+                viewModel.cancelOrder(order.getOrderSn());
+            }
+        };
         binding.refreshLayout.setOnRefreshListener(layout -> viewModel.refresh());
         binding.refreshLayout.setOnLoadMoreListener(layout -> viewModel.loadMore());
     }
@@ -61,6 +80,22 @@ public class PurchaseLogActivity extends BaseActivity2<PurchaseLogBinding, Purch
     @Override
     public void initData() {
         viewModel.refresh();
+    }
+
+    // Pay: the purchase screen's pay step for this order, as a web order opens it.
+    public void payOrder(OrderItem2 order) {
+        Intent intent = new Intent(this, PurchaseActivity.class);
+        intent.putExtra(PurchaseActivity.EXTRA_KEY, new OrderInfo(order.getMoney(), order.getMoney(), order.getOrderSn()));
+        startActivityForResult(intent, REQUEST_PAY);
+    }
+
+    // Back from the pay step, paid or (leaving it cancels the order) not: the records are asked again.
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PAY) {
+            viewModel.refresh();
+        }
     }
 
     public static void setupView(PurchaseLogActivity activity) {
@@ -99,8 +134,16 @@ public class PurchaseLogActivity extends BaseActivity2<PurchaseLogBinding, Purch
         activity.binding.refreshLayout.setEnableLoadMore(!result.isEnd(PAGE_SIZE));
     }
 
-    /** One order a row: number, product, amount, date and whether it waits for payment. */
+    /** One order a row: number, product, amount, date and status; Pay and Cancel while it waits for payment. */
     public static class LogAdapter extends BaseAdapter2<OrderItem2, BindingHolder<RvItemPurchaseLogBinding>> {
+
+        public interface OrderListener {
+            void onPay(OrderItem2 order);
+
+            void onCancel(OrderItem2 order);
+        }
+
+        public OrderListener listener;
 
         @Override
         public BindingHolder<RvItemPurchaseLogBinding> createViewHolder(@NonNull Context context,
@@ -110,7 +153,7 @@ public class PurchaseLogActivity extends BaseActivity2<PurchaseLogBinding, Purch
 
         @Override
         public void bindViewHolder(@NonNull BindingHolder<RvItemPurchaseLogBinding> holder, int position,
-                @Nullable OrderItem2 item) {
+                @Nullable final OrderItem2 item) {
             if (item == null) {
                 return;
             }
@@ -119,7 +162,19 @@ public class PurchaseLogActivity extends BaseActivity2<PurchaseLogBinding, Purch
             row.tvProductName.setText(item.getGoodsName());
             row.tvProductAmount.setText(String.valueOf(item.getMoney()));
             row.tvDate.setText(item.getCreateTime());
-            row.groupWaitingForPay.setVisibility(item.getStatus() == 0 ? View.VISIBLE : View.GONE);
+            row.tvStatus.setText(item.getStatus() == STATUS_UNPAID ? R.string.purchase_unpaid
+                    : item.getStatus() == PayViewModel.STATUS_PAID ? R.string.purchase_paid : R.string.purchase_cancelled);
+            row.groupWaitingForPay.setVisibility(item.getStatus() == STATUS_UNPAID ? View.VISIBLE : View.GONE);
+            row.btnPay.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onPay(item);
+                }
+            });
+            row.btnCancel.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onCancel(item);
+                }
+            });
         }
     }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
+import app.data2.Checks;
 import app.data2.ItemLoader;
 import app.model.Result;
 import app.order.OrderItem2;
@@ -41,6 +42,22 @@ public class PurchaseLogViewModel extends BaseViewModel<ItemLoader> {
 
     public void loadMore() {
         load(page + 1);
+    }
+
+    /** Cancels an unpaid order with the pay step's call (api/order/cancel), then reloads the records. */
+    public void cancelOrder(String orderSn) {
+        repository.setOrderSn(orderSn);
+        model.assertResult(Checks.api().cancelOrder(repository.buildRequest(true)), false, new ResultCallback<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                refresh();
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                refreshData.setValue(new Result<OrderItem2>(true, false, null, desc));
+            }
+        });
     }
 
     private void load(final int pageNo) {
