@@ -91,24 +91,16 @@ public class UploadAppTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 480, 800);
-    }
-
+    /** Picks the tab as a user does; its page comes up in the pager. */
     private static Fragment tab(UploadAppActivity activity, int position) throws InterruptedException {
-        activity.binding.viewPager.setCurrentItem(position, false);
-        await(() -> {
-            // the host's layout leaves the pager's 0dp size at 0: lay the pager out itself
-            layout(activity.binding.viewPager);
-            return activity.getSupportFragmentManager().findFragmentByTag("f" + position) != null;
-        });
+        activity.binding.tabLayout.getTabAt(position).select();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("f" + position) != null);
         return activity.getSupportFragmentManager().findFragmentByTag("f" + position);
     }
 
-    private static void clickRow(RecyclerView list, int position) {
-        layout(list);
+    private static void clickRow(RecyclerView list, int position) throws InterruptedException {
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 

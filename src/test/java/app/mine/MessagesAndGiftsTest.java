@@ -10,6 +10,7 @@ import android.view.View;
 import com.dorvolin.cloud.module.common.view.WebViewActivity;
 import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
+import app.Screens;
 import app.order.NotificationItem;
 import java.util.Collections;
 import org.junit.AfterClass;
@@ -39,15 +40,15 @@ public class MessagesAndGiftsTest {
         MineTestSupport.signIn("13800000301");
         final MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
         assertTrue(await(() -> center.messages.size() == 1));
+        assertTrue(await(() -> Screens.listsShowRows(center.getWindow().getDecorView())));
         assertEquals(View.GONE, center.binding.layoutNoData.getVisibility());
         assertEquals("Welcome", center.messages.get(0).getTitle());
 
         NotificationItem linked = center.messages.get(0);
         linked.link = "http://127.0.0.1/h5/notice";
         center.adapter.setItems(Collections.singletonList(linked));
-        androidx.recyclerview.widget.RecyclerView.ViewHolder row = center.adapter.onCreateViewHolder(center.binding.recyclerView, center.adapter.getItemViewType(0));
-        center.adapter.onBindViewHolder(row, 0);
-        row.itemView.performClick();
+        assertTrue(await(() -> Screens.listsShowRows(center.getWindow().getDecorView())));
+        center.binding.recyclerView.getChildAt(0).performClick();
         // The link's hidden markers are "" at run time, so the code takes it as an internal link:
         // the main screen switches to the web tab and the message centre closes.
         assertTrue(center.isFinishing());
@@ -59,6 +60,7 @@ public class MessagesAndGiftsTest {
         final GameGiftActivity gifts = Robolectric.buildActivity(GameGiftActivity.class).setup().get();
         assertTrue(await(() -> gifts.gifts.size() == 1));
         assertEquals("New user gift", gifts.gifts.get(0).getName());
+        assertTrue(await(() -> Screens.listsShowRows(gifts.getWindow().getDecorView())));
         assertEquals(View.GONE, gifts.binding.layoutNoData.getVisibility());
     }
 }

@@ -2,16 +2,19 @@ package app.mine;
 
 import static app.mine.MineTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import app.cloud2.TelriBexManager;
 import app.mine.ui.MineFragment;
 import app.order.VersionInfo;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
+import com.dorvolin.cloud.module.mine.view.AboutUsActivity;
 import com.dorvolin.cloud.module.mine.view.FeedBackActivity;
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
 import com.dorvolin.cloud.module.mine.view.ProfileActivity;
@@ -60,6 +63,10 @@ public class MineFragmentTest {
         assertTrue(await(() -> "1".contentEquals(mine.binding.tvCdkNum.getText())));
         assertEquals("1", mine.binding.tvGameGiftNum.getText().toString());
 
+        // the cards hold what they show, so a user can see and tap them
+        for (View card : new View[]{mine.binding.clProfile, mine.binding.clCoupon, mine.binding.clCdk, mine.binding.clGameGift}) {
+            assertTrue(card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
+        }
         mine.binding.clProfile.performClick();
         assertEquals(ProfileActivity.class.getName(), nextActivity(activity));
         mine.binding.clGameGift.performClick();
@@ -89,6 +96,14 @@ public class MineFragmentTest {
         info.setVersionCode(0).setPushStatus(Integer.MAX_VALUE);
         mine.onSettingClick(true);
         assertEquals(null, nextActivity(activity));
+    }
+
+    @Test
+    public void aboutShowsTheAppsVersion() throws Exception {
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        String version = about.getPackageManager().getPackageInfo(about.getPackageName(), 0).versionName;
+        assertFalse(TextUtils.isEmpty(version));
+        assertEquals(version, about.binding.tvVersion.getText().toString());
     }
 
     /** The last screen started, and forgets the others. */

@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import app.Screens;
 import app.core.CloudApplication;
 import app.order.ApiResponse;
 import app.params.ContextRequestA;
@@ -177,6 +178,7 @@ public class PurchaseFlowTest {
     public void cdkListAndPurchaseRecordsShowTheServersData() throws Exception {
         final CdkListActivity cdks = Robolectric.buildActivity(CdkListActivity.class).setup().get();
         assertTrue(await(() -> cdks.adapter.getItemCount() == 1));
+        assertTrue(await(() -> Screens.listsShowRows(cdks.getWindow().getDecorView())));
 
         ChooseProductFragment products = openProducts();
         products.binding.btnPay.performClick();
@@ -184,6 +186,7 @@ public class PurchaseFlowTest {
 
         final PurchaseLogActivity log = Robolectric.buildActivity(PurchaseLogActivity.class).setup().get();
         assertTrue(await(() -> log.adapter.getItemCount() == 1));
+        assertTrue(await(() -> Screens.listsShowRows(log.getWindow().getDecorView())));
         assertEquals(ApiServer.get().orderNumbers().get(0), log.adapter.getItem(0).getOrderSn());
     }
 
@@ -194,6 +197,7 @@ public class PurchaseFlowTest {
         final CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CouponActivity.class).putExtra("", true)).setup().get();
         assertTrue(await(() -> coupons.adapter.getItemCount() == 1));
+        assertTrue(await(() -> Screens.listsShowRows(coupons.getWindow().getDecorView())));
         long receiveId = ((Coupon) coupons.adapter.getItem(0)).getReceiveId();
 
         // nothing picked: confirming clears the coupon

@@ -8,11 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
+
+import app.Screens;
 import app.authorize.AuthorizeRemindDialog;
+import app.authorize.CancelAuthorizeDialog;
 import app.cloud2.TelriBexApi;
 import app.cloud2.TelriBexManager;
 import app.core.CloudApplication;
 import app.databinding.AuthorizeRemindDialogBinding;
+import app.databinding.CancelAuthorizeDialogBinding;
+import app.databinding.RvItemAuthorizeLogBinding;
 import app.order.ApiResponse;
 import app.order.OrderItem;
 import app.order.UserInfo;
@@ -28,6 +34,7 @@ import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeActivity;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeLogActivity;
+import com.dorvolin.cloud.widget.LoadingDialog;
 import com.dorvolin.cloudhw.R;
 
 import org.junit.AfterClass;
@@ -115,6 +122,11 @@ public class PhoneScreensTest {
         assertTrue(phone.getRemainingTime() > 0);
         assertEquals(1, TelriBexManager.INSTANCE.ownCloudPhones.size());
         assertTrue(tab.binding.tvTelriBexCount.getText().toString().endsWith("1"));
+
+        // the tab's loading animation is a picture that Glide loads
+        tab.showLoading();
+        final LoadingDialog loading = (LoadingDialog) ShadowDialog.getLatestDialog();
+        assertTrue(await(() -> loading.loadingImage.ivLoadingGif.getDrawable() != null));
     }
 
     @Test
@@ -128,7 +140,7 @@ public class PhoneScreensTest {
         activity.binding.etCdk.setText(cdk);
         activity.binding.btnExchange.performClick();
         assertTrue(await(() -> count("api/machine/cdkExchange") == exchanges + 1
-                && (activity.isFinishing() || ShadowToast.getTextOfLatestToast() != null)));
+                && (activity.isFinishing() || !activity.getString(R.string.phone_cdk_empty).equals(ShadowToast.getTextOfLatestToast()))));
         if (!activity.isFinishing()) {
             // the server's refusal, as it worded it
             assertEquals("no usable CDK with this code", ShadowToast.getTextOfLatestToast());
@@ -171,7 +183,14 @@ public class PhoneScreensTest {
 
         final AuthorizeLogActivity log = Robolectric.buildActivity(AuthorizeLogActivity.class).setup().get();
         assertTrue(await(() -> log.currentItems != null && log.currentItems.size() == 1));
-        log.viewModel.cancelAuthorize(log.currentItems.get(0).getRecordId());
+        // the share shows as a row of the pager's first page, in its refresh layout, under two tabs
+        assertTrue(await(() -> Screens.listsShowRows(log.getWindow().getDecorView())));
+        assertEquals(2, log.binding.tabLayout.getTabCount());
+        assertEquals(log.getString(R.string.phone_tab_authorizing), log.binding.tabLayout.getTabAt(0).getText().toString());
+        RvItemAuthorizeLogBinding row = DataBindingUtil.getBinding(log.pages[0].binding.rvAuthorizeLog.getChildAt(0));
+        row.btnCancelAuthorize.performClick();
+        CancelAuthorizeDialog cancel = (CancelAuthorizeDialog) ShadowDialog.getLatestDialog();
+        ((CancelAuthorizeDialogBinding) cancel.getBinding()).btnConfirm.performClick();
         assertTrue(await(() -> log.currentItems.isEmpty() && log.historyItems.size() == 1));
         assertEquals(log.getString(R.string.phone_authorize_cancelled), ShadowToast.getTextOfLatestToast());
     }

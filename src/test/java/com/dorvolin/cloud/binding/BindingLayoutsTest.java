@@ -23,6 +23,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorvolin.cloud.DataBinderMapperImpl;
 import com.dorvolin.cloudhw.R;
+import com.google.android.material.tabs.TabItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,7 +72,8 @@ public class BindingLayoutsTest {
             for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
                     int mod = field.getModifiers();
-                    boolean bound = View.class.isAssignableFrom(field.getType())
+                    // a TabItem inside its TabLayout becomes a tab, not a view, so its field stays null
+                    boolean bound = View.class.isAssignableFrom(field.getType()) && field.getType() != TabItem.class
                             || ViewDataBinding.class.isAssignableFrom(field.getType());
                     if (bound && Modifier.isFinal(mod) && !Modifier.isStatic(mod)) {
                         field.setAccessible(true);

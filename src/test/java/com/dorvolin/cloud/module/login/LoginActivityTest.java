@@ -3,10 +3,14 @@ package com.dorvolin.cloud.module.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+
+import androidx.appcompat.widget.AppCompatImageView;
 
 import app.cloud2.TelriBexManager;
 import app.event.EventBus2;
@@ -83,7 +87,13 @@ public class LoginActivityTest {
         assertTrue(ApiServer.get().requestCount("api/user/sms") > 0);
 
         login.binding.etVercode.setText("123456");
-        login.binding.ivCheck.performClick();
+        // the terms box can be seen, and ticking it changes what it shows
+        final AppCompatImageView box = login.binding.ivCheck;
+        assertTrue(await(() -> box.isShown() && box.getWidth() > 0 && box.getHeight() > 0));
+        Drawable unticked = box.getDrawable().getCurrent();
+        box.performClick();
+        assertTrue(box.isSelected());
+        assertNotSame(unticked, box.getDrawable().getCurrent());
         login.binding.btnLogin.performClick();
         assertTrue(await(() -> login.isFinishing()));
 
