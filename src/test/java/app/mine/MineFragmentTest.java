@@ -2,18 +2,20 @@ package app.mine;
 
 import static app.mine.MineTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import app.cloud2.TelriBexManager;
 import app.mine.ui.MineFragment;
 import app.order.VersionInfo;
-import app.util.SdkPrefs;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
+import com.dorvolin.cloud.module.mine.view.AboutUsActivity;
 import com.dorvolin.cloud.module.mine.view.FeedBackActivity;
 import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
 import com.dorvolin.cloud.module.mine.view.ModifyNicknameDialog;
@@ -47,9 +49,6 @@ public class MineFragmentTest {
     @AfterClass
     public static void stopServer() {
         ApiServer.stop();
-        // The app's settings store is one static store for the whole run: forget what these
-        // sign-ins kept (the coupons told of), as a new install would, for the classes after this.
-        SdkPrefs.prefs.edit().clear().commit();
     }
 
     /** The Mine tab in the main screen, which injects it. */
@@ -73,6 +72,10 @@ public class MineFragmentTest {
         assertTrue(await(() -> "1".contentEquals(mine.binding.tvCdkNum.getText())));
         assertEquals("1", mine.binding.tvGameGiftNum.getText().toString());
 
+        // the cards hold what they show, so a user can see and tap them
+        for (View card : new View[]{mine.binding.clProfile, mine.binding.clCoupon, mine.binding.clCdk, mine.binding.clGameGift}) {
+            assertTrue(card.isShown() && card.getWidth() > 0 && card.getHeight() > 0);
+        }
         mine.binding.clProfile.performClick();
         assertEquals(ProfileActivity.class.getName(), nextActivity(activity));
         mine.binding.clGameGift.performClick();
@@ -194,6 +197,14 @@ public class MineFragmentTest {
         screen.get().finish();
         screen.pause().stop().destroy();
         main.restart().start().resume();
+    }
+
+    @Test
+    public void aboutShowsTheAppsVersion() throws Exception {
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        String version = about.getPackageManager().getPackageInfo(about.getPackageName(), 0).versionName;
+        assertFalse(TextUtils.isEmpty(version));
+        assertEquals(version, about.binding.tvVersion.getText().toString());
     }
 
     /** The last screen started, and forgets the others. */

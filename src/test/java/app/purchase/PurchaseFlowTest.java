@@ -18,6 +18,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.cloud2.TelriBexManager;
+import app.Screens;
 import app.core.CloudApplication;
 import app.databinding.RvItemPurchaseLogBinding;
 import app.holder.BindingHolder;
@@ -186,6 +187,7 @@ public class PurchaseFlowTest {
     public void cdkListShowsTheServersData() throws Exception {
         final CdkListActivity cdks = Robolectric.buildActivity(CdkListActivity.class).setup().get();
         assertTrue(await(() -> cdks.adapter.getItemCount() == 1));
+        assertTrue(await(() -> Screens.listsShowRows(cdks.getWindow().getDecorView())));
     }
 
     @Test
@@ -198,6 +200,7 @@ public class PurchaseFlowTest {
         assertEquals(CouponActivity.class.getName(), opened.getComponent().getClassName());
         final CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, opened).setup().get();
         assertTrue(await(() -> coupons.adapter.getItemCount() == 1));
+        assertTrue(await(() -> Screens.listsShowRows(coupons.getWindow().getDecorView())));
         long receiveId = ((Coupon) coupons.adapter.getItem(0)).getReceiveId();
 
         // nothing picked: confirming clears the coupon, and the full price is shown
@@ -223,11 +226,11 @@ public class PurchaseFlowTest {
                 .blockingFirst().getData().getOrderSn();
     }
 
-    /** A row as the list makes and binds it (the records' list fills its screen once it sits in its refresh layout). */
+    /** The row the records' list shows at this position (null until it is laid out). */
     static RvItemPurchaseLogBinding row(PurchaseLogActivity log, int position) {
-        BindingHolder<RvItemPurchaseLogBinding> holder = log.adapter.createViewHolder(log.binding.recyclerView, 0);
-        log.adapter.bindViewHolder(holder, position);
-        return holder.getBinding();
+        BindingHolder<RvItemPurchaseLogBinding> holder =
+                (BindingHolder<RvItemPurchaseLogBinding>) log.binding.recyclerView.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.getBinding();
     }
 
     @Test
@@ -236,7 +239,7 @@ public class PurchaseFlowTest {
         final String unpaid = orderPlaced();
         assertTrue(ApiServer.markPaid(paid));
         final PurchaseLogActivity log = Robolectric.buildActivity(PurchaseLogActivity.class).setup().get();
-        assertTrue(await(() -> log.adapter.getItemCount() == 2));
+        assertTrue(await(() -> row(log, 1) != null));
         assertEquals(unpaid, log.adapter.getItem(1).getOrderSn());
 
         RvItemPurchaseLogBinding paidRow = row(log, 0);
@@ -257,6 +260,7 @@ public class PurchaseFlowTest {
         // Cancel cancels it at the server, and the reloaded row says so
         unpaidRow.btnCancel.performClick();
         assertTrue(await(() -> ApiServer.get().orderStatus(unpaid) == ApiServer.ORDER_CANCELLED
+                && row(log, 1) != null
                 && log.getString(R.string.purchase_cancelled).equals(row(log, 1).tvStatus.getText().toString())));
         assertEquals(View.GONE, row(log, 1).btnPay.getVisibility());
     }

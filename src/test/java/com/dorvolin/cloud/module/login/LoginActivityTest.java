@@ -3,14 +3,19 @@ package com.dorvolin.cloud.module.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+
+import androidx.appcompat.widget.AppCompatImageView;
 
 import app.cloud2.TelriBexManager;
 import app.event.EventBus2;
 import app.model2.LoginRecord;
+import app.util.SdkPrefs;
 
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.login.view.LoginActivity;
@@ -38,6 +43,9 @@ public class LoginActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         ApiServer.startFromSetting();
+        // The app's settings store is one static store for the whole run: a new install's, as the
+        // users of a new server are new (earlier classes' sign-ins kept the coupons told of).
+        SdkPrefs.prefs.edit().clear().commit();
     }
 
     @AfterClass
@@ -83,7 +91,13 @@ public class LoginActivityTest {
         assertTrue(ApiServer.get().requestCount("api/user/sms") > 0);
 
         login.binding.etVercode.setText("123456");
-        login.binding.ivCheck.performClick();
+        // the terms box can be seen, and ticking it changes what it shows
+        final AppCompatImageView box = login.binding.ivCheck;
+        assertTrue(await(() -> box.isShown() && box.getWidth() > 0 && box.getHeight() > 0));
+        Drawable unticked = box.getDrawable().getCurrent();
+        box.performClick();
+        assertTrue(box.isSelected());
+        assertNotSame(unticked, box.getDrawable().getCurrent());
         login.binding.btnLogin.performClick();
         assertTrue(await(() -> login.isFinishing()));
 
