@@ -17,12 +17,14 @@ import com.dorvolin.cloud.module.mine.view.GameGiftActivity;
 import com.dorvolin.cloud.module.mine.view.ProfileActivity;
 import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
 /** The Mine tab: the signed-in user's profile and counts from the server, and the screens its cards open. */
@@ -39,6 +41,21 @@ public class MineFragmentTest {
         ApiServer.stop();
     }
 
+    private final java.util.List<ActivityController<ContainerActivity>> opened = new java.util.ArrayList<>();
+
+    /** The main screen; closed after the test, so its tabs no longer hear a later test's sign-in. */
+    private FragmentActivity container() {
+        opened.add(Robolectric.buildActivity(ContainerActivity.class).setup());
+        return opened.get(opened.size() - 1).get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<ContainerActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** The Mine tab in the main screen, which injects it. */
     public static MineFragment showMine(FragmentActivity activity) throws Exception {
         MineFragment fragment = new MineFragment();
@@ -50,7 +67,7 @@ public class MineFragmentTest {
     @Test
     public void showsProfileCountsAndOpensItsScreens() throws Exception {
         MineTestSupport.signIn("13800000101");
-        FragmentActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        FragmentActivity activity = container();
         final MineFragment mine = showMine(activity);
 
         assertTrue(await(() -> "User 0101".contentEquals(mine.binding.tvNickname.getText())));
@@ -74,7 +91,7 @@ public class MineFragmentTest {
     @Test
     public void settingsOpenTheUpdateOnlyForANewerVersionCode() throws Exception {
         MineTestSupport.signIn("13800000102");
-        FragmentActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        FragmentActivity activity = container();
         final MineFragment mine = showMine(activity);
         // the menu of the other functions, laid out as on a phone (the update mark goes on its third item)
         mine.binding.rvOther.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

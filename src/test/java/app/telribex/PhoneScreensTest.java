@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,14 +14,18 @@ import app.cloud2.TelriBexApi;
 import app.cloud2.TelriBexManager;
 import app.core.CloudApplication;
 import app.databinding.AuthorizeRemindDialogBinding;
+import app.event.EventBus2;
 import app.order.ApiResponse;
 import app.order.OrderItem;
 import app.order.UserInfo;
 import app.params.ContextRequestA;
 import app.params.ParamsWithNumbers;
 import app.params.ReadStatusRequest;
+import app.purchase.ui.ChooseProductFragment;
+import app.purchase.ui.PayFragment;
 import app.telribex.ui.DeviceNameDialog;
 import app.telribex.ui.TelriBexFragment;
+import app.util.SdkPrefs;
 
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
@@ -28,8 +33,10 @@ import com.dorvolin.cloud.module.login.view.LoginActivity;
 import com.dorvolin.cloud.module.phone.view.ExchangeTelriBexActivity;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeActivity;
 import com.dorvolin.cloud.module.phone.view.authorize.AuthorizeLogActivity;
+import com.dorvolin.cloud.module.purchase.view.PurchaseActivity;
 import com.dorvolin.cloudhw.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,6 +64,33 @@ public class PhoneScreensTest {
     @AfterClass
     public static void stopServer() {
         ApiServer.stop();
+    }
+
+    private static final java.util.List<ActivityController<ContainerActivity>> opened = new java.util.ArrayList<>();
+
+    /** The main screen; closed after the test, so its tab no longer hears the next test's sign-in. */
+    static ContainerActivity container() {
+        ActivityController<ContainerActivity> controller = Robolectric.buildActivity(ContainerActivity.class).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    /**
+     * Also forgets what a sign-in left for the next screens: the stored settings (SdkPrefs keeps one
+     * store for the whole JVM) and the last sign-in event, which the bus hands to later subscribers.
+     */
+    @After
+    public void closeScreens() {
+        closeContainers();
+        SdkPrefs.prefs.edit().clear().commit();
+        EventBus2.getInstance().clear();
+    }
+
+    static void closeContainers() {
+        for (ActivityController<ContainerActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        opened.clear();
     }
 
     interface Condition {
@@ -101,7 +136,7 @@ public class PhoneScreensTest {
                 .createOrder(new ParamsWithNumbers(RuntimeEnvironment.getApplication()).buildRequest(true))
                 .blockingFirst().getData();
         assertTrue(ApiServer.markPaid(order.getOrderSn()));
-        final TelriBexFragment tab = (TelriBexFragment) Robolectric.buildActivity(ContainerActivity.class).setup().get()
+        final TelriBexFragment tab = (TelriBexFragment) container()
                 .getCurrentFragment();
         assertTrue(await(() -> tab.adapter.getItemCount() == 1));
         return tab;
@@ -127,8 +162,8 @@ public class PhoneScreensTest {
 
         activity.binding.etCdk.setText(cdk);
         activity.binding.btnExchange.performClick();
-        assertTrue(await(() -> count("api/machine/cdkExchange") == exchanges + 1
-                && (activity.isFinishing() || ShadowToast.getTextOfLatestToast() != null)));
+        assertTrue(await(() -> count("api/machine/cdkExchange") == exchanges + 1 && (activity.isFinishing()
+                || !activity.getString(R.string.phone_cdk_empty).equals(ShadowToast.getTextOfLatestToast()))));
         if (!activity.isFinishing()) {
             // the server's refusal, as it worded it
             assertEquals("no usable CDK with this code", ShadowToast.getTextOfLatestToast());
@@ -176,10 +211,54 @@ public class PhoneScreensTest {
         assertEquals(log.getString(R.string.phone_authorize_cancelled), ShadowToast.getTextOfLatestToast());
     }
 
+    static androidx.fragment.app.Fragment top(PurchaseActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fl_content);
+    }
+
+    @Test
+    public void listReloadsAfterSignInAfterPurchaseAndOnPull() throws Exception {
+        TelriBexManager.INSTANCE.logout(RuntimeEnvironment.getApplication());
+        ContainerActivity container = container();
+        final TelriBexFragment tab = (TelriBexFragment) container.getCurrentFragment();
+        assertEquals(0, count("api/machine/index"));
+
+        // signed in from the tab's try button: the tab reloads (page 1) and asks for the user's phones
+        tab.binding.btnTry.performClick();
+        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(container).getNextStartedActivity()).setup().get();
+        login.binding.etPhoneNum.setText("13800000007");
+        login.binding.tvRequestVercode.performClick();
+        login.binding.etVercode.setText("123456");
+        login.binding.ivCheck.performClick();
+        login.binding.btnLogin.performClick();
+        assertTrue(await(() -> login.isFinishing() && tab.viewModel.pageIndex == 1 && count("api/machine/index") > 0));
+
+        // bought from the tab's buy button, paid by the test: the tab shows the new phone
+        tab.binding.btnBuy.performClick();
+        Intent buy = shadowOf(container).getNextStartedActivity();
+        final PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class, buy).setup().get();
+        final ChooseProductFragment products = (ChooseProductFragment) top(purchase);
+        assertTrue(await(() -> products.products != null && products.selectedIndex == 0));
+        products.binding.btnPay.performClick();
+        assertTrue(await(() -> top(purchase) instanceof PayFragment && ((PayFragment) top(purchase)).orderNo != null));
+        final PayFragment pay = (PayFragment) top(purchase);
+        assertTrue(ApiServer.markPaid(pay.orderNo));
+        pay.binding.tvPayOrRenewalRemind.performClick();
+        assertTrue(await(purchase::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(purchase).getResultCode());
+        shadowOf(container).receiveResult(buy, shadowOf(purchase).getResultCode(), shadowOf(purchase).getResultIntent());
+        assertTrue(await(() -> tab.adapter.getItemCount() == 1));
+
+        // pulled down: asked again
+        final int loads = count("api/machine/index");
+        tab.binding.srlDevices.autoRefresh();
+        assertTrue(await(() -> count("api/machine/index") > loads));
+    }
+
     @Test
     public void tryWithoutTokenOpensLogin() {
         TelriBexManager.INSTANCE.logout(RuntimeEnvironment.getApplication());
-        ContainerActivity container = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        ContainerActivity container = container();
         TelriBexFragment tab = (TelriBexFragment) container.getCurrentFragment();
         tab.binding.btnTry.performClick();
         Intent started = shadowOf(container).getNextStartedActivity();
@@ -197,15 +276,14 @@ public class PhoneScreensTest {
     @Test
     public void countdownDropsEveryExpiredPhoneWithoutSkippingTheNext() {
         TelriBexManager.INSTANCE.token = null;
-        TelriBexFragment tab = (TelriBexFragment) Robolectric.buildActivity(ContainerActivity.class).setup().get()
+        TelriBexFragment tab = (TelriBexFragment) container()
                 .getCurrentFragment();
         long now = System.currentTimeMillis();
         tab.adapter.setData(new java.util.ArrayList<>(java.util.Arrays.asList(
                 phone("a", now - 60000), phone("b", now - 60000), phone("c", now + 3600000))));
-        tab.layoutGrid(true);
-        tab.binding.rvDevices.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
-        tab.binding.rvDevices.layout(0, 0, 480, 800);
+        // four phones a screen: the first row shows the two expired ones
+        tab.binding.ivSwitchLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         tab.updateRemainingTime();
         assertEquals(1, tab.adapter.getItemCount());
         assertEquals("c", ((TelriBexResponseData) tab.adapter.getItem(0)).phoneId);

@@ -1884,6 +1884,16 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
         startActivityForResult(intent, 10002);
     }
 
+    // The purchase screen closed with a paid order: the list is asked for again (StaticTaskRunnable
+    // refreshes it), so the new phone shows.
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10002 && resultCode == Activity.RESULT_OK) {
+            new StaticTaskRunnable(this).run();
+        }
+    }
+
     public void showExpireRemindDialog(Boolean expiring) {
         if (!Boolean.TRUE.equals(expiring) || getActivity() == null) {
             return;

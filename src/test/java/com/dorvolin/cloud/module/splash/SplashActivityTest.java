@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
@@ -79,12 +80,15 @@ public class SplashActivityTest {
         assertTrue(ApiServer.get().requestCount("api/index/getConfig") > 0);
         assertTrue(splash.isFinishing());
 
-        ContainerActivity container = Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
+        ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, next).setup();
+        ContainerActivity container = screen.get();
         assertEquals(R.id.navigation_cloud, container.binding.bottomNav.getSelectedItemId());
         assertEquals("app.telribex.ui.TelriBexFragment", container.getCurrentFragment().getClass().getName());
 
         container.binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
         assertEquals("app.mine.ui.MineFragment", container.getCurrentFragment().getClass().getName());
+        // closed, so it no longer hears a later test's sign-in
+        screen.pause().stop().destroy();
     }
 
     @Test

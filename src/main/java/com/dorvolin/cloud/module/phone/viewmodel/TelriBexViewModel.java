@@ -4,6 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
@@ -12,7 +13,9 @@ import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
 import app.cloud2.TelriBexManager;
 import app.data.LabeledCounter;
 import app.data.TextPair;
+import app.event.EventBus2;
 import app.livedata.SingleLiveEvent;
+import app.model2.LoginRecord;
 import app.order.PhoneCommand;
 import app.order.PushMessage;
 import app.params.ContextRequestB;
@@ -24,7 +27,9 @@ import app.params.PhoneInfoRequest;
 import app.params.RefreshParams;
 import app.visit.TreeScanner;
 import app.webview.ResultCallback;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
@@ -321,6 +326,20 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
     @Inject
     public TelriBexViewModel(@NonNull Application application) {
         super(application);
+    }
+
+    // A user signed in (LoginRecord, posted by the login screen): the page is told it is connected
+    // and asks for the list again with the new token. Bound to the page's lifecycle.
+    @Override
+    public void attachLifecycle(@NonNull LifecycleOwner owner) {
+        super.attachLifecycle(owner);
+        EventBus2.getInstance().forType(LoginRecord.class).observeOn(AndroidSchedulers.mainThread()).bindTo(this)
+                .subscribe(new Consumer<LoginRecord>() {
+                    @Override
+                    public void accept(LoginRecord loginRecord) {
+                        connected.setValue(Boolean.TRUE);
+                    }
+                });
     }
 
     public LiveData<Boolean> getLoading() {
