@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.cloud.Cipher2;
+import app.core.CloudApplication;
+import app.order.Credentials;
+import app.params.RefreshParams;
 import app.telribex.ui.TelriBexFragment;
 
 import com.sq.sdk.cloudgame.ui.CloudPlayerActivity;
@@ -42,6 +46,7 @@ public class PlayFromPhoneListTest {
     @After
     public void tearDown() throws Exception {
         PlayerController.getInstance().release();
+        PhoneScreensTest.closeContainers();
         host.close();
         platform.stop();
         ApiServer.stop();
@@ -54,6 +59,12 @@ public class PlayFromPhoneListTest {
         assertTrue(PhoneScreensTest.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CloudPlayerActivity.class.getName(), started.getComponent().getClassName());
+        // the phone's streaming keys were asked for first, and play started with them
+        assertEquals(1, PhoneScreensTest.count("api/machine/clientToken"));
+        Credentials keys = CloudApplication.getAppComponent().telriBexApi()
+                .getClientToken(new RefreshParams(RuntimeEnvironment.getApplication()).buildRequest(true)).blockingFirst().getData();
+        assertEquals(keys.getAccessKey(), Cipher2.getInstance().startConfig.getuToken());
+        assertEquals(keys.getSecretKey(), Cipher2.getInstance().startConfig.getuKey());
 
         CloudPlayerActivity player = Robolectric.buildActivity(CloudPlayerActivity.class, started).setup().get();
         assertSame(PlayerController.getInstance(), player.getPlayerFragment().getPlayer());

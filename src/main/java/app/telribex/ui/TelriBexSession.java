@@ -5,6 +5,8 @@ import android.app.Activity;
 import java.lang.ref.WeakReference;
 
 import com.dorvolin.cloud.common.network.response.TelriBexResponseData;
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
+import com.dorvolin.cloud.module.phone.viewmodel.TelriBexViewModel;
 
 import app.cloud.Cipher2;
 
@@ -29,11 +31,23 @@ public final class TelriBexSession {
         start();
     }
 
+    // The phone's streaming keys come first (ContainerViewModel.switchPhone asks
+    // api/machine/clientToken and keeps them in TelriBexManager); play starts with them.
     public static void start() {
-        Activity activity = host == null ? null : host.get();
-        if (current == null || activity == null) {
+        final Activity activity = host == null ? null : host.get();
+        final TelriBexResponseData phone = current;
+        if (phone == null || activity == null) {
             return;
         }
-        Cipher2.getInstance().startPlay(activity, current);
+        ((ContainerActivity) activity).viewModel.switchPhone(new TelriBexViewModel.Callback() {
+            @Override
+            public void onSuccess() {
+                Cipher2.getInstance().startPlay(activity, phone);
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        }, 0);
     }
 }
