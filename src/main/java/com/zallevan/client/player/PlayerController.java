@@ -16,6 +16,8 @@ import com.cylara.acsdk.adapter.StreamStatus;
 import com.cylara.acsdk.core.MediaInfo;
 import com.cylara.utils.AppContext;
 import com.cylara.utils.Logger;
+import com.sq.sdk.cloudgame.R;
+import com.zallevan.client.api.CloudAppConst;
 import com.zallevan.client.api.FileMimeType;
 import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.utils.sqCloudSdkU.UploadManager;
@@ -110,8 +112,14 @@ public final class PlayerController extends StreamSession implements AcsPlayer.P
                 ready = true;
                 break;
             case AcsPlayer.EVENT_TERMINATED:
+                // Ended by the host while it played (a stop of ours sets the state first): a
+                // dropped line, retried and then reported as the session's other errors are.
+                boolean dropped = state == STATE_PLAYING;
                 state = STATE_STOPPED;
                 ready = false;
+                if (dropped) {
+                    reportStringRes(CloudAppConst.CLOUD_APP_RET_CODE_DROP_LINE, R.string.sqsdk_disconnected);
+                }
                 break;
             case AcsPlayer.EVENT_FAILURE:
                 state = STATE_STOPPED;
@@ -318,11 +326,19 @@ public final class PlayerController extends StreamSession implements AcsPlayer.P
     /** A connect error before the session was ready: the failure goes to the client's callback. */
     public void onConnectError(int code, String message) {
         state = STATE_STOPPED;
-        CloudAppClientInternal.handleFailure(code, message);
+        reportError(code, message);
     }
 
+    /**
+     * A failure of the session goes to CloudAppClientInternal.handleFailure, which reports it to
+     * the client's callback once no retry is left; while one is left, the client's retry
+     * (RetryHelper.retryLast) plays the session again after a delay.
+     */
     public void reportError(int code, String message) {
         CloudAppClientInternal.handleFailure(code, message);
+        if (RetryHelper.getInstance().shouldRetry()) {
+            RetryHelper.getInstance().retryLast();
+        }
     }
 
     public void reportStringRes(int code, int messageResId) {

@@ -1,7 +1,6 @@
 package com.zallevan.client.player;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,14 +33,17 @@ public final class PlayerManager {
         handler.removeCallbacksAndMessages(null);
     }
 
-    /** After delayMillis, plays the current session again and tells the client it retried. */
+    /**
+     * After delayMillis, tells the client it retried and reconnects the current session; the retry
+     * is then no longer pending, so a failure of it can be retried in turn.
+     */
     public void scheduleTimeout(final int errorCode, long delayMillis) {
         reset();
         handler.postDelayed(() -> {
             Logger.info(TAG, "retry after " + errorCode);
+            RetryHelper.getInstance().setRetrying(false);
             CloudAppClientInternal.postRetry(RetryHelper.getInstance().getAttemptCount());
-            Bundle session = new Bundle(RequestSession.getInstance().getBundle());
-            PlayerController.getInstance().playBundle(session);
+            CloudAppClientInternal.reconnect();
         }, Math.max(0L, delayMillis));
     }
 

@@ -9,11 +9,14 @@ import android.os.Bundle;
 import com.cylara.utils.AppContext;
 import com.sq.sdk.cloudgame.R;
 
+import app.crypto.TextDecoder;
+
 /**
  * Shows the default queue dialog: the queue message, leave the queue or keep waiting.
  */
 public class AcsQueueDialogActivity extends Activity {
-    public static final String EXTRA_MESSAGE = "queue_message";
+    // The key CloudAppDefaultQueueUiListener puts the message under.
+    public static final String EXTRA_MESSAGE = TextDecoder.decodeText("");
 
     public static void launch(Bundle message) {
         Context context = AppContext.getContext();

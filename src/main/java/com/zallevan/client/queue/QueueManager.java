@@ -12,8 +12,8 @@ import com.zallevan.client.api.CloudAppQueueListener;
 import com.zallevan.client.exception.AcsPlayerException;
 import com.zallevan.client.launch.LaunchTask;
 import com.zallevan.client.player.AcsPlayerActivity;
-import com.zallevan.client.player.CloudAppClientInternal;
 import com.zallevan.client.player.LooperProvider;
+import com.zallevan.client.player.PlayerController;
 import com.zallevan.client.request.RequestSession;
 import com.zallevan.client.trace.AcsTracer;
 import com.zallevan.client.utils.Utils;
@@ -413,7 +413,8 @@ public final class QueueManager implements Handler.Callback {
         if (listener != null) {
             listener.onFailure(code, msg);
         }
-        CloudAppClientInternal.handleFailure(code, msg);
+        // reported to the client once the client's retry (RetryHelper) has none left
+        PlayerController.getInstance().reportError(code, msg);
     }
 
     private void notifyPlaying() {
