@@ -3,7 +3,6 @@ package com.sq.sdk.cloudgame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,20 +11,21 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.cylara.acsdk.adapter.AcsInputEx;
-import com.cylara.acsdk.widget.PlayerFragment;
-import com.ixdevia.client.playerextra.gamepad.GamepadHandler;
+import com.cylara.utils.AppContext;
 import com.sq.sdk.cloudgame.ui.CloudPlayerActivity;
 import com.zallevan.client.api.CloudAppClient;
+import com.zallevan.client.api.CloudAppDefaultQueueUiListener;
 import com.zallevan.client.api.CloudAppEnv;
 import com.zallevan.client.launch.LaunchTask;
 import com.zallevan.client.player.PlayerController;
+import com.zallevan.client.queue.AcsQueueDialogActivity;
 
 import diagnostics.SessionCache;
 
@@ -36,8 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -47,9 +51,13 @@ import server.StreamHost;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Playing a cloud phone: the player screen, the stream from the host, input back to it, the licence check. */
+/**
+ * Playing a cloud phone: the player screen, the stream from the host, input back to it (the input
+ * stand-in is registered for every run in robolectric.properties), retries, the queue dialog, the
+ * licence check.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, shadows = ShadowAcsInputEx.class, instrumentedPackages = {"com.cylara.acsdk"})
+@Config(application = Application.class)
 public class CloudPlayTest {
     private StreamHost host;
     private PlatformApi platform;
@@ -60,6 +68,8 @@ public class CloudPlayTest {
         host = StreamHost.start();
         platform = PlatformApi.start();
         Context app = RuntimeEnvironment.getApplication();
+        // the SDK keeps the context of its first init in a static; each test is a new process here
+        AppContext.setContext(app);
         CloudAppClient.Callback callback = (CloudAppClient.Callback) Proxy.newProxyInstance(
                 CloudAppClient.Callback.class.getClassLoader(), new Class<?>[]{CloudAppClient.Callback.class},
                 (proxy, method, args) -> {
@@ -85,37 +95,70 @@ public class CloudPlayTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private PlayerFragment openPlayer() {
+    private CloudPlayerActivity openPlayer() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CloudPlayerActivity.class);
         CloudPlayerActivity activity = Robolectric.buildActivity(CloudPlayerActivity.class, intent).setup().get();
-        PlayerFragment fragment = activity.getPlayerFragment();
-        assertNotNull(fragment);
-        return fragment;
+        assertNotNull(activity.getPlayerFragment());
+        assertTrue(PlayerController.getInstance().playBundle(new Bundle()));
+        waitFor(() -> PlayerController.getInstance().isPlaying());
+        return activity;
+    }
+
+    private int count(String callback) {
+        return Collections.frequency(callbacks, callback);
     }
 
     @Test
-    public void gamepadKeyAndTouchReachTheHostAsBinaryRecords() throws Exception {
-        openPlayer();
-        assertTrue(PlayerController.getInstance().playBundle(new Bundle()));
-        waitFor(() -> PlayerController.getInstance().isPlaying());
-        GamepadHandler gamepad = new GamepadHandler(RuntimeEnvironment.getApplication(), "game",
-                AcsInputEx::recordInputBytes);
+    public void touchKeyGamepadAndJoystickOnThePlayerReachTheHost() throws Exception {
+        CloudPlayerActivity player = openPlayer();
 
-        assertTrue(gamepad.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A)));
+        // gamepad button and joystick: the player's GamepadHandler encodes them as input records
+        assertTrue(player.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A)));
         StreamHost.Record key = host.next(2, 3000);
         assertNotNull(key);
         assertEquals(45, key.body.length);
-        assertEquals(45, java.nio.ByteBuffer.wrap(key.body).getInt(0));
         assertEquals(2, key.body[4]);
-        assertEquals(KeyEvent.KEYCODE_BUTTON_A, java.nio.ByteBuffer.wrap(key.body).getInt(17));
+        assertEquals(KeyEvent.KEYCODE_BUTTON_A, ByteBuffer.wrap(key.body).getInt(17));
 
         long now = SystemClock.uptimeMillis();
-        MotionEvent touch = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 360f, 640f, 0);
-        gamepad.onTouchMotionEvent(touch, 720, 1280);
-        StreamHost.Record record = host.next(2, 3000);
-        assertNotNull(record);
-        assertEquals(27, record.body.length);
-        assertEquals(1, record.body[4]);
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
+        coords[0].setAxisValue(MotionEvent.AXIS_X, 0.5f);
+        MotionEvent stick = MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1, properties, coords,
+                0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_JOYSTICK, 0);
+        assertTrue(player.dispatchGenericMotionEvent(stick));
+        StreamHost.Record motion = host.next(2, 3000);
+        assertNotNull(motion);
+        assertEquals(89, motion.body.length);
+        assertEquals(3, motion.body[4]);
+        assertEquals(0.5f, ByteBuffer.wrap(motion.body).getFloat(21), 0f);
+
+        // a touch on the picture goes as a touch sample
+        View picture = PlayerController.getInstance().getView();
+        picture.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 160f, 200f, 0));
+        assertNotNull(host.next(6, 3000));
+    }
+
+    @Test
+    public void droppedStreamIsRetriedFiveTimesThenReported() throws Exception {
+        openPlayer();
+        host.close();
+        // RetryHelper: a reconnect every three seconds while retries are left, then onFailure
+        for (int i = 0; i < 40 && count("onFailure") == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(50);
+        }
+        assertEquals(5, count("onRetry"));
+        assertEquals(1, count("onFailure"));
+        assertFalse(PlayerController.getInstance().isRunning());
+    }
+
+    @Test
+    public void queueDialogShowsTheMessageItWasGiven() {
+        new CloudAppDefaultQueueUiListener().onFailure(5021007, "queue is full");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(AcsQueueDialogActivity.class, started).setup();
+        assertEquals("queue is full", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

@@ -1,3 +1,4 @@
+// Stand-in for the native input library behind AcsInputEx (its JNI natives): a Robolectric shadow, registered for every run in robolectric.properties.
 package com.sq.sdk.cloudgame;
 
 import com.cylara.acsdk.adapter.AcsInputEx;
@@ -9,7 +10,7 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Routes the input natives of AcsInputEx to the player stand-in (stubs AcsPlayer), as the native
- * library would hand them to its transport.
+ * library would hand them to its transport: touches, keys and gamepad records reach the host.
  */
 @Implements(value = AcsInputEx.class, isInAndroidSdk = false)
 public class ShadowAcsInputEx {
