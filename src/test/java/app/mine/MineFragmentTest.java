@@ -24,6 +24,7 @@ import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
 import com.dorvolin.cloudhw.R;
 import com.google.android.material.badge.BadgeDrawable;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +52,25 @@ public class MineFragmentTest {
         ApiServer.stop();
     }
 
+    private final java.util.List<ActivityController<ContainerActivity>> opened = new java.util.ArrayList<>();
+
+    /** The main screen; closed after the test, so its tabs no longer hear a later test's sign-in. */
+    private ActivityController<ContainerActivity> main() {
+        opened.add(Robolectric.buildActivity(ContainerActivity.class).setup());
+        return opened.get(opened.size() - 1);
+    }
+
+    private FragmentActivity container() {
+        return main().get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<ContainerActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
+
     /** The Mine tab in the main screen, which injects it. */
     public static MineFragment showMine(FragmentActivity activity) throws Exception {
         MineFragment fragment = new MineFragment();
@@ -62,7 +82,7 @@ public class MineFragmentTest {
     @Test
     public void showsProfileCountsAndOpensItsScreens() throws Exception {
         MineTestSupport.signIn("13800000101");
-        FragmentActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        FragmentActivity activity = container();
         final MineFragment mine = showMine(activity);
 
         assertTrue(await(() -> "User 0101".contentEquals(mine.binding.tvNickname.getText())));
@@ -90,7 +110,7 @@ public class MineFragmentTest {
     @Test
     public void settingsOpenTheUpdateOnlyForANewerVersionCode() throws Exception {
         MineTestSupport.signIn("13800000102");
-        FragmentActivity activity = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+        FragmentActivity activity = container();
         final MineFragment mine = showMine(activity);
         // the menu of the other functions, laid out as on a phone (the update mark goes on its third item)
         mine.binding.rvOther.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -111,7 +131,7 @@ public class MineFragmentTest {
     @Test
     public void signInShowsOnTheMineTab() throws Exception {
         newServer();
-        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        ActivityController<ContainerActivity> main = main();
         ContainerActivity container = main.get();
         container.binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
         final MineFragment mine = (MineFragment) container.getCurrentFragment();
@@ -130,7 +150,7 @@ public class MineFragmentTest {
     /** Back from the profile and the message centre, the Mine tab shows the new nickname and no unread badge. */
     @Test
     public void nicknameAndReadMessagesShowOnReturn() throws Exception {
-        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        ActivityController<ContainerActivity> main = main();
         final MineFragment mine = signedInOnMine(main);
 
         mine.binding.clProfile.performClick();
@@ -153,7 +173,7 @@ public class MineFragmentTest {
     /** Signing out in the profile screen goes back to the phone list, and the Mine tab shows no one. */
     @Test
     public void signOutReturnsToThePhoneListSignedOut() throws Exception {
-        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        ActivityController<ContainerActivity> main = main();
         final MineFragment mine = signedInOnMine(main);
 
         mine.binding.clProfile.performClick();
