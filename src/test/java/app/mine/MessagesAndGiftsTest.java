@@ -43,6 +43,10 @@ public class MessagesAndGiftsTest {
         assertTrue(await(() -> Screens.listsShowRows(center.getWindow().getDecorView())));
         assertEquals(View.GONE, center.binding.layoutNoData.getVisibility());
         assertEquals("Welcome", center.messages.get(0).getTitle());
+        // pulled down: asked again
+        final int loads = ApiServer.get().requestCount("api/message/index");
+        center.binding.refreshLayout.autoRefresh();
+        assertTrue(await(() -> ApiServer.get().requestCount("api/message/index") > loads));
 
         NotificationItem linked = center.messages.get(0);
         linked.link = "http://127.0.0.1/h5/notice";
