@@ -31,6 +31,7 @@ import app.purchase.ui.ChooseProductFragment;
 import app.purchase.ui.PayFragment;
 import app.telribex.ui.DeviceNameDialog;
 import app.mine.MineTestSupport;
+import app.mine.ui.MineFragment;
 import app.telribex.ui.TelriBexFragment;
 import app.util.SdkPrefs;
 
@@ -238,6 +239,22 @@ public class PhoneScreensTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_content);
     }
 
+    /** The purchase screen the main screen started: the first product ordered, paid by the test, its result handed back. */
+    static void buyAndPay(ContainerActivity container) throws Exception {
+        Intent buy = shadowOf(container).getNextStartedActivity();
+        final PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class, buy).setup().get();
+        final ChooseProductFragment products = (ChooseProductFragment) top(purchase);
+        assertTrue(await(() -> products.products != null && products.selectedIndex == 0));
+        products.binding.btnPay.performClick();
+        assertTrue(await(() -> top(purchase) instanceof PayFragment && ((PayFragment) top(purchase)).orderNo != null));
+        final PayFragment pay = (PayFragment) top(purchase);
+        assertTrue(ApiServer.markPaid(pay.orderNo));
+        pay.binding.tvPayOrRenewalRemind.performClick();
+        assertTrue(await(purchase::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(purchase).getResultCode());
+        shadowOf(container).receiveResult(buy, shadowOf(purchase).getResultCode(), shadowOf(purchase).getResultIntent());
+    }
+
     @Test
     public void listReloadsAfterSignInAfterPurchaseAndOnPull() throws Exception {
         TelriBexManager.INSTANCE.logout(RuntimeEnvironment.getApplication());
@@ -258,19 +275,14 @@ public class PhoneScreensTest {
 
         // bought from the tab's buy button, paid by the test: the tab shows the new phone
         tab.binding.btnBuy.performClick();
-        Intent buy = shadowOf(container).getNextStartedActivity();
-        final PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class, buy).setup().get();
-        final ChooseProductFragment products = (ChooseProductFragment) top(purchase);
-        assertTrue(await(() -> products.products != null && products.selectedIndex == 0));
-        products.binding.btnPay.performClick();
-        assertTrue(await(() -> top(purchase) instanceof PayFragment && ((PayFragment) top(purchase)).orderNo != null));
-        final PayFragment pay = (PayFragment) top(purchase);
-        assertTrue(ApiServer.markPaid(pay.orderNo));
-        pay.binding.tvPayOrRenewalRemind.performClick();
-        assertTrue(await(purchase::isFinishing));
-        assertEquals(Activity.RESULT_OK, shadowOf(purchase).getResultCode());
-        shadowOf(container).receiveResult(buy, shadowOf(purchase).getResultCode(), shadowOf(purchase).getResultIntent());
+        buyAndPay(container);
         assertTrue(await(() -> tab.adapter.getItemCount() == 1));
+
+        // bought from the Mine tab, which starts the purchase through the main screen: the phone tab shows it too
+        container.binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
+        ((MineFragment) container.getCurrentFragment()).binding.btnTry.performClick();
+        buyAndPay(container);
+        assertTrue(await(() -> tab.adapter.getItemCount() == 2));
 
         // pulled down: asked again
         final int loads = count("api/machine/index");

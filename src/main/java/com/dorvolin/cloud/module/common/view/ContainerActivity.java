@@ -130,6 +130,16 @@ public class ContainerActivity extends BaseActivity2<ContainerActivityBinding, C
         currentItemId = itemId;
     }
 
+    /** The purchase the Mine tab starts through this screen (request 10002) goes to the phone tab, which reloads. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment phones = getSupportFragmentManager().findFragmentByTag(String.valueOf(R.id.navigation_cloud));
+        if (phones != null) {
+            phones.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     public Fragment getCurrentFragment() {
         return getSupportFragmentManager().findFragmentByTag(String.valueOf(currentItemId));
     }
