@@ -277,8 +277,10 @@ public class PurchaseFlowTest {
         TelriBexManager.INSTANCE.setToken(CloudApplication.getAppComponent().telriBexApi()
                 .login(new ContextRequestA(RuntimeEnvironment.getApplication()).buildRequest(true)).blockingFirst()
                 .getData().getToken());
-        final TelriBexFragment tab = (TelriBexFragment) Robolectric.buildActivity(ContainerActivity.class).setup().get()
-                .getCurrentFragment();
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        final TelriBexFragment tab = (TelriBexFragment) main.get().getCurrentFragment();
         assertTrue(await(() -> tab.adapter.getItemCount() == 2));
+        // closed, so its phone tab no longer hears a later test's sign-in
+        main.pause().stop().destroy();
     }
 }
