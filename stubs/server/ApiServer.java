@@ -729,13 +729,9 @@ public class ApiServer {
         if (user == null || days <= 0) {
             return;
         }
-        long now = System.currentTimeMillis();
-        long span = days * 24L * 3600 * 1000;
         for (Phone phone : user.phones) {
-            long end = parse(phone.end_time);
-            if (end > now) {
-                phone.end_time = format(end + span);
-                phone.last_renew_time = format(now);
+            if (parse(phone.end_time) > System.currentTimeMillis()) {
+                extend(phone, days);
                 return;
             }
         }
