@@ -321,8 +321,12 @@ public class ApiServer {
                 download(exchange);
                 return;
             }
-            if ("GET".equalsIgnoreCase(exchange.getRequestMethod()) && uploads().containsKey(path)) {
-                send(exchange, 200, "application/octet-stream", uploads().get(path), null);
+            byte[] upload;
+            synchronized (this) {
+                upload = uploads.get(path);
+            }
+            if ("GET".equalsIgnoreCase(exchange.getRequestMethod()) && upload != null) {
+                send(exchange, 200, "application/octet-stream", upload, null);
                 return;
             }
             byte[] body = exchange.getRequestBody().readAllBytes();
