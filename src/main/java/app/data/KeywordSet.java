@@ -33,11 +33,11 @@ public class KeywordSet {
     }
 
     public String getContent() {
-        return record.account;
+        return record.shareToken;
     }
 
     public String getRemark() {
-        return record.shareToken;
+        return record.account;
     }
 
     public String getStartTime() {

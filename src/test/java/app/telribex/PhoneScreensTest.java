@@ -294,7 +294,7 @@ public class PhoneScreensTest {
     public void shareIsListedAsSharedWithMeForTheAccountItWentTo() throws Exception {
         phoneTab();
         // the app's grant body keeps only its last value (hidden keys), so the account is sent as a server would get it
-        CloudApplication.getAppComponent().telriBexApi().grantShareAuth(RequestBody.create(
+        ApiResponse granted = CloudApplication.getAppComponent().telriBexApi().grantShareAuth(RequestBody.create(
                 MediaType.parse("application/json"), "{\"\":\"13900000042\"}")).blockingFirst();
         MineTestSupport.signIn("13900000042");
 
@@ -302,7 +302,11 @@ public class PhoneScreensTest {
         assertTrue(await(() -> log.currentItems != null && log.currentItems.isEmpty()));
         log.binding.tabLayout.getTabAt(1).select();
         assertTrue(await(() -> log.currentItems.size() == 1));
-        assertEquals("13900000042", log.currentItems.get(0).getContent());
+        // the row: the account on its account line, the server's share token as its record id
+        assertTrue(await(() -> log.pages[1] != null && log.pages[1].binding.rvAuthorizeLog.getChildCount() == 1));
+        RvItemAuthorizeLogBinding row = DataBindingUtil.getBinding(log.pages[1].binding.rvAuthorizeLog.getChildAt(0));
+        assertTrue(row.tvAuthorizeAccount.getText().toString().endsWith("13900000042"));
+        assertEquals(((java.util.Map<?, ?>) granted.data).get("share_token"), row.tvRecordId.getText().toString());
     }
 
     @Test
