@@ -10,11 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
 
 import app.cloud2.TelriBexManager;
 import app.core.CloudApplication;
+import app.mine.ui.MineFragment;
 import model.StreamCloser;
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.mine.view.ChangePhoneNumActivity;
 import com.dorvolin.cloud.module.mine.view.ProfileActivity;
 import com.dorvolin.cloudhw.R;
@@ -30,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 
@@ -90,6 +96,21 @@ public class ProfileTest {
         String path = serverProfile().getHeadImage().replaceFirst("^http://[^/]+/", "");
         assertTrue(path.endsWith(profile.avatarFile.getName()));
         assertArrayEquals(Files.readAllBytes(profile.avatarFile.toPath()), ApiServer.get().uploads().get(path));
+        avatarShowsAtItsSize(profile.binding.ivAvatar, profile.binding.tvNickname);
+
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        main.get().binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
+        MineFragment mine = (MineFragment) main.get().getCurrentFragment();
+        avatarShowsAtItsSize(mine.binding.ivAvatar, mine.binding.tvNickname);
+        main.pause().stop().destroy();
+    }
+
+    /** The loaded head image shows at the avatar's own size, and the nickname stays whole within the window. */
+    private static void avatarShowsAtItsSize(ImageView avatar, View nickname) throws Exception {
+        assertTrue(await(() -> avatar.getDrawable() != null && !avatar.isLayoutRequested()));
+        assertEquals(Math.round(64 * avatar.getResources().getDisplayMetrics().density), avatar.getWidth());
+        Rect shown = new Rect();
+        assertTrue(nickname.getWidth() > 0 && nickname.getGlobalVisibleRect(shown) && shown.width() == nickname.getWidth());
     }
 
     @Test
