@@ -1,6 +1,7 @@
 package app.telribex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -261,6 +262,9 @@ public class PhoneScreensTest {
         ContainerActivity container = container();
         final TelriBexFragment tab = (TelriBexFragment) container.getCurrentFragment();
         assertEquals(0, count("api/machine/index"));
+        // no phone: the tab shows its try/buy card, and not the list
+        assertTrue(tab.binding.clTelriBex.isShown() && tab.binding.btnTry.isShown() && tab.binding.btnBuy.isShown());
+        assertFalse(tab.binding.srlDevices.isShown());
 
         // signed in from the tab's try button: the tab reloads (page 1) and asks for the user's phones
         tab.binding.btnTry.performClick();
@@ -283,6 +287,12 @@ public class PhoneScreensTest {
         ((MineFragment) container.getCurrentFragment()).binding.btnTry.performClick();
         buyAndPay(container);
         assertTrue(await(() -> tab.adapter.getItemCount() == 2));
+
+        // back on the phone tab: the card and its buttons are gone, and the list (four phones a screen) lays out both
+        container.binding.bottomNav.setSelectedItemId(R.id.navigation_cloud);
+        tab.binding.ivSwitchLayout.performClick();
+        assertTrue(await(() -> tab.binding.rvDevices.findViewHolderForAdapterPosition(1) != null));
+        assertFalse(tab.binding.clTelriBex.isShown() || tab.binding.btnTry.isShown() || tab.binding.btnBuy.isShown());
 
         // pulled down: asked again
         final int loads = count("api/machine/index");
