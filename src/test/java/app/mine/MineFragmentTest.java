@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import app.cloud2.TelriBexManager;
 import app.mine.ui.MineFragment;
 import app.order.VersionInfo;
+import app.telribex.PhoneScreensTest;
+import app.telribex.ui.TelriBexFragment;
+import app.util.SdkPrefs;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.mine.view.AboutUsActivity;
 import com.dorvolin.cloud.module.mine.view.FeedBackActivity;
@@ -24,6 +27,7 @@ import com.dorvolin.cloud.module.message.view.MessageCenterActivity;
 import com.dorvolin.cloud.module.versionupdate.view.VersionUpdateActivity;
 import com.dorvolin.cloudhw.R;
 import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -170,17 +174,28 @@ public class MineFragmentTest {
         assertTrue(await(() -> mine.binding.ivMessage.getTag() == null));
     }
 
-    /** Signing out in the profile screen goes back to the phone list, and the Mine tab shows no one. */
+    /** Signing out in the profile screen goes back to the phone list, empty, and the Mine tab shows no one and no dot. */
     @Test
     public void signOutReturnsToThePhoneListSignedOut() throws Exception {
+        // a device that has told no coupon yet, so the new user's coupon puts the dot on the Mine tab
+        SdkPrefs.prefs.edit().clear().commit();
         ActivityController<ContainerActivity> main = main();
         final MineFragment mine = signedInOnMine(main);
+        mine.binding.btnTry.performClick();
+        PhoneScreensTest.buyAndPay(main.get());
+        final TelriBexFragment phones = (TelriBexFragment) main.get().getSupportFragmentManager()
+                .findFragmentByTag(String.valueOf(R.id.navigation_cloud));
+        final BottomNavigationView nav = main.get().binding.bottomNav;
+        assertTrue(await(() -> phones.adapter.getItemCount() == 1
+                && nav.getBadge(R.id.navigation_mine) != null && nav.getBadge(R.id.navigation_mine).isVisible()));
 
         mine.binding.clProfile.performClick();
         ActivityController<ProfileActivity> profile = open(main, ProfileActivity.class);
         profile.get().binding.btnLogout.performClick();
         close(profile, main);
         assertTrue(await(() -> main.get().binding.bottomNav.getSelectedItemId() == R.id.navigation_cloud));
+        assertTrue(await(() -> phones.adapter.getItemCount() == 0));
+        assertFalse(nav.getBadge(R.id.navigation_mine).isVisible());
         assertEquals("", mine.binding.tvNickname.getText().toString());
         assertEquals(null, mine.binding.ivMessage.getTag());
         assertEquals(null, TelriBexManager.INSTANCE.getUserInfo());

@@ -240,7 +240,7 @@ public class PhoneScreensTest {
     }
 
     /** The purchase screen the main screen started: the first product ordered, paid by the test, its result handed back. */
-    static void buyAndPay(ContainerActivity container) throws Exception {
+    public static void buyAndPay(ContainerActivity container) throws Exception {
         Intent buy = shadowOf(container).getNextStartedActivity();
         final PurchaseActivity purchase = Robolectric.buildActivity(PurchaseActivity.class, buy).setup().get();
         final ChooseProductFragment products = (ChooseProductFragment) top(purchase);

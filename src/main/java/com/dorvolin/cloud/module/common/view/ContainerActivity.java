@@ -190,9 +190,10 @@ public class ContainerActivity extends BaseActivity2<ContainerActivityBinding, C
         activity.binding.bottomNav.getOrCreateBadge(R.id.navigation_mine).setVisible(unread);
     }
 
-    /** A signed-out user goes back to the phone list. */
+    /** A signed-out user goes back to the phone list, and the Mine tab's red dot goes. */
     public static void handleBoolean(ContainerActivity activity, Boolean loggedOut) {
         if (loggedOut != null && loggedOut) {
+            activity.binding.bottomNav.getOrCreateBadge(R.id.navigation_mine).setVisible(false);
             activity.binding.bottomNav.setSelectedItemId(R.id.navigation_cloud);
         }
     }

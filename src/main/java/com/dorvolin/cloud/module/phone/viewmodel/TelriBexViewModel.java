@@ -16,6 +16,7 @@ import app.data.TextPair;
 import app.event.EventBus2;
 import app.livedata.SingleLiveEvent;
 import app.model2.LoginRecord;
+import app.model2.LogoutRecord;
 import app.order.PhoneCommand;
 import app.order.PushMessage;
 import app.params.ContextRequestB;
@@ -328,8 +329,8 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
         super(application);
     }
 
-    // A user signed in (LoginRecord, posted by the login screen): the page is told it is connected
-    // and asks for the list again with the new token. Bound to the page's lifecycle.
+    // A user signed in (LoginRecord, posted by the login screen) or out (LogoutRecord): the page is told
+    // it is connected and asks for the list again with the new token, or none. Bound to the page's lifecycle.
     @Override
     public void attachLifecycle(@NonNull LifecycleOwner owner) {
         super.attachLifecycle(owner);
@@ -340,6 +341,8 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
                         connected.setValue(Boolean.TRUE);
                     }
                 });
+        EventBus2.getInstance().forType(LogoutRecord.class).observeOn(AndroidSchedulers.mainThread()).bindTo(this)
+                .subscribe(record -> connected.setValue(Boolean.TRUE));
     }
 
     public LiveData<Boolean> getLoading() {
