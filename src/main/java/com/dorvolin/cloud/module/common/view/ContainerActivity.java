@@ -187,13 +187,13 @@ public class ContainerActivity extends BaseActivity2<ContainerActivityBinding, C
     public static void handlePromoConfig(ContainerActivity activity, PromoConfig promoConfig) {
         TelriBexManager.INSTANCE.withUnreadNotice(promoConfig);
         boolean unread = promoConfig.getCoupon() + promoConfig.getMessage() + promoConfig.getCdk() > 0;
-        activity.binding.bottomNav.getOrCreateBadge(R.id.navigation_mine).setVisible(unread);
+        onMenuVisibilityChanged(activity, new MenuVisibility(R.id.navigation_mine, unread));
     }
 
     /** A signed-out user goes back to the phone list, and the Mine tab's red dot goes. */
     public static void handleBoolean(ContainerActivity activity, Boolean loggedOut) {
         if (loggedOut != null && loggedOut) {
-            activity.binding.bottomNav.getOrCreateBadge(R.id.navigation_mine).setVisible(false);
+            onMenuVisibilityChanged(activity, new MenuVisibility(R.id.navigation_mine, false));
             activity.binding.bottomNav.setSelectedItemId(R.id.navigation_cloud);
         }
     }
