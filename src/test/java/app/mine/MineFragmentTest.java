@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import androidx.fragment.app.FragmentActivity;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import server.ApiServer;
 
@@ -131,8 +133,9 @@ public class MineFragmentTest {
         assertEquals(null, nextActivity(activity));
     }
 
-    /** Signed in from the phone list: the Mine tab, made before, shows the new user and the unread badge. */
+    /** Signed in from the phone list: the Mine tab, made before, shows the new user and the unread badge, from its top. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void signInShowsOnTheMineTab() throws Exception {
         newServer();
         ActivityController<ContainerActivity> main = main();
@@ -149,6 +152,9 @@ public class MineFragmentTest {
         container.binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
         assertTrue(await(() -> mine.binding.tvNickname.getText().toString().startsWith("User ")));
         assertTrue(await(() -> mine.binding.ivMessage.getTag() instanceof BadgeDrawable));
+        // the tab opens at its top, with the avatar and nickname in sight
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, mine.binding.getRoot().getScrollY());
     }
 
     /** Back from the profile and the message centre, the Mine tab shows the new nickname and no unread badge. */

@@ -11,11 +11,13 @@ import android.os.Looper;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import app.databinding.DownloadLogItemBinding;
+import app.databinding.FragmentGameBinding;
 import app.download.DownloadCache;
 import app.event.EventBus2;
 import app.model2.DownloadEvent;
 import app.crypto.TextDecoder;
 import app.dialog.ShareImageFragment;
+import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.common.view.WebViewActivity;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
 import com.dorvolin.cloud.module.download.view.DownloadLogActivity;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
 /** A web page in the app's WebView, the bridge calls that open the app's screens, and the download log. */
@@ -45,6 +48,21 @@ public class WebPagesTest {
         page.jsBridge.invite();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(findPoster(page));
+    }
+
+    /** The game tab's page fills the tab's width and the height above its failure row. */
+    @Test
+    public void gameTabPageFillsTheTab() {
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        main.get().binding.bottomNav.setSelectedItemId(R.id.navigation_game);
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentGameBinding game = ((app.web.WebPageFragment) main.get().getCurrentFragment()).binding;
+        assertEquals(game.getRoot().getWidth(), game.llWv.getWidth());
+        assertEquals(game.llFailure.getTop(), game.llWv.getBottom());
+        assertTrue(game.llWv.getHeight() > 0);
+        // the page itself is measured to that room (Robolectric's WebView lays itself out at 0x0)
+        assertEquals(game.llWv.getHeight(), game.llWv.getChildAt(0).getMeasuredHeight());
+        main.pause().stop().destroy();
     }
 
     @Test
