@@ -54,15 +54,19 @@ public class WebPagesTest {
     @Test
     public void gameTabPageFillsTheTab() {
         ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
-        main.get().binding.bottomNav.setSelectedItemId(R.id.navigation_game);
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentGameBinding game = ((app.web.WebPageFragment) main.get().getCurrentFragment()).binding;
-        assertEquals(game.getRoot().getWidth(), game.llWv.getWidth());
-        assertEquals(game.llFailure.getTop(), game.llWv.getBottom());
-        assertTrue(game.llWv.getHeight() > 0);
-        // the page itself is measured to that room (Robolectric's WebView lays itself out at 0x0)
-        assertEquals(game.llWv.getHeight(), game.llWv.getChildAt(0).getMeasuredHeight());
-        main.pause().stop().destroy();
+        try {
+            main.get().binding.bottomNav.setSelectedItemId(R.id.navigation_game);
+            shadowOf(Looper.getMainLooper()).idle();
+            FragmentGameBinding game = ((app.web.WebPageFragment) main.get().getCurrentFragment()).binding;
+            assertEquals(game.getRoot().getWidth(), game.llWv.getWidth());
+            assertEquals(game.llFailure.getTop(), game.llWv.getBottom());
+            assertTrue(game.llWv.getHeight() > 0);
+            // the page itself is measured to that room (Robolectric's WebView lays itself out at 0x0)
+            assertEquals(game.llWv.getHeight(), game.llWv.getChildAt(0).getMeasuredHeight());
+        } finally {
+            // closed even when an assertion fails, so the main screen's tabs no longer hear later tests' sign-ins
+            main.pause().stop().destroy();
+        }
     }
 
     @Test

@@ -30,7 +30,6 @@ import app.visit.TreeScanner;
 import app.webview.ResultCallback;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 import javax.inject.Inject;
@@ -334,15 +333,10 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
     @Override
     public void attachLifecycle(@NonNull LifecycleOwner owner) {
         super.attachLifecycle(owner);
-        EventBus2.getInstance().forType(LoginRecord.class).observeOn(AndroidSchedulers.mainThread()).bindTo(this)
-                .subscribe(new Consumer<LoginRecord>() {
-                    @Override
-                    public void accept(LoginRecord loginRecord) {
-                        connected.setValue(Boolean.TRUE);
-                    }
-                });
-        EventBus2.getInstance().forType(LogoutRecord.class).observeOn(AndroidSchedulers.mainThread()).bindTo(this)
-                .subscribe(record -> connected.setValue(Boolean.TRUE));
+        for (Class<?> type : new Class<?>[]{LoginRecord.class, LogoutRecord.class}) {
+            EventBus2.getInstance().forType(type).observeOn(AndroidSchedulers.mainThread()).bindTo(this)
+                    .subscribe(record -> connected.setValue(Boolean.TRUE));
+        }
     }
 
     public LiveData<Boolean> getLoading() {
