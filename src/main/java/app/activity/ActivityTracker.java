@@ -35,10 +35,9 @@ public class ActivityTracker implements
 			}
 			// 最近恢复的 Activity 已失效时，退回最近创建的 Activity
 			Activity created = createdActivity.get();
-			NullCheckUtils.isActivityAlive(created);
-			return created;
+			return NullCheckUtils.isActivityAlive(created) ? created : null;
 		}
-		return createdActivity.get();
+		return createdActivity != null ? createdActivity.get() : null;
 	}
 
 	@Override
