@@ -85,10 +85,10 @@ public class DataBindingAdapter extends BaseAdapter2 {
                 case 38464401: {
                     state = "\u06e8\u06d6\u06e1\u06d8\u06df\u06e5\u06d6\u06e5\u06e6\u06d8\u06e5\u06e6\u06ec\u06e7\u06d9\u06e8\u06d8\u06e0\u06e5\u06d6\u06d8\u06e5\u06ec\u06d7\u06ec\u06db\u06d8\u06df\u06da\u06e5\u06d8\u06e5\u06dc\u06e5\u06d8\u06e7\u06e2\u06ec\u06e8\u06e5\u06db\u06d8\u06ec\u06e6\u06d8\u06e6\u06db\u06da";
                     // The percentage uses long arithmetic before the int cast. For example,
-                    // current 512 and total 2048 give 51200 / 2048 = 25. If total is 0, this
-                    // throws ArithmeticException. If current is above Long.MAX_VALUE / 100, about
+                    // current 512 and total 2048 give 51200 / 2048 = 25. If total is 0 or less,
+                    // the progress is set to 0. If current is above Long.MAX_VALUE / 100, about
                     // 9.2e16, the multiplication overflows and the result is wrong.
-                    binding.pgDownloading.setProgress((int) (100 * current / total));
+                    binding.pgDownloading.setProgress(total > 0 ? (int) (100 * current / total) : 0);
                     continue;
                 }
 
