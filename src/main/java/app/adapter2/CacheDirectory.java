@@ -550,6 +550,8 @@ public class CacheDirectory extends BaseAdapter2 {
         File cached = new File(cachePath + File.separator + data.phoneId + TextDecoder.decodeText(""));
         if (cached.isFile()) {
             binding.screenshotImage.setImageBitmap(BitmapFactory.decodeFile(cached.getAbsolutePath()));
+        } else {
+            binding.screenshotImage.setImageDrawable(null);
         }
         if (data.phoneCover != null && !data.phoneCover.isEmpty()) {
             Glide.with(context).asBitmap().load(data.phoneCover).into(new ImageLoadTarget(this, binding, data));
