@@ -399,7 +399,10 @@ public class SdkAuthHelper extends BaseApi {
 
 		public WeakReference<AuthListener> callbackRef;
 
+		private final AuthListener heldListener;
+
 		public DialogCallback(AuthListener listener) {
+			heldListener = listener;
 			callbackRef = new WeakReference<AuthListener>(listener);
 		}
 
