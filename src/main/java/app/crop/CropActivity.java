@@ -523,8 +523,10 @@ public class CropActivity extends Activity {
     public void onDestroy() {
         super.onDestroy();
         cropImageView.setImageBitmap(null);
-        if (croppedBitmap != null && !croppedBitmap.isRecycled())
-            croppedBitmap.recycle();
+        synchronized (this) {
+            if (croppedBitmap != null && !croppedBitmap.isRecycled())
+                croppedBitmap.recycle();
+        }
     }
 
     public final void finishActivity() {
@@ -601,7 +603,10 @@ public class CropActivity extends Activity {
         new PhotoUploader(session2).upload(sourceBitmap, uploadCallback);
     }
 
-    public final void cropImage() {
+    public final synchronized void cropImage() {
+
+        if (croppedBitmap.isRecycled())
+            return;
 
         float cropDiameter = cropRect.width();
 
