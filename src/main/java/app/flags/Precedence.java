@@ -43,7 +43,7 @@ public class Precedence {
    */
   public Precedence previous() {
     if (!unary) return this;
-    final Precedence prev = VALUES[priority-1];
+    final Precedence prev = this == UNARY_10 ? LEVEL_10 : VALUES[priority-1];
     if (prev.unary) return LEVEL_0;
     return prev;
   }
