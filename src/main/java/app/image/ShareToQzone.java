@@ -213,6 +213,9 @@ public class ShareToQzone extends BaseApi {
                     this.mToken.getIdentifier(), "ANDROIDQQ.SHARETOQZ.XX", "11", "3", "1", from, "0", "1", "0");
         } else {
             Logger.logError(tag, TextDecoder.decodeText(""));
+            if (listener != null) {
+                listener.onError(new AuthError(-15, TextDecoder.decodeText(""), null));
+            }
             // 添加统计打点
             EventReporter.getInstance().recordSession(1, TextDecoder.decodeText(""), TextDecoder.decodeText(""), this.mToken.getIdentifier(), String.valueOf(4),
                     SystemClock.elapsedRealtime(), 0, 1, TextDecoder.decodeText(""));
@@ -308,6 +311,7 @@ public class ShareToQzone extends BaseApi {
                     File file = new File(audioPath);
                     long length = file.length();
                     int duration = mp.getDuration();
+                    mp.release();
                     params.putString(KEY_AUDIO_PATH, audioPath);
                     params.putInt(KEY_AUDIO_DURATION, duration);
                     params.putLong(KEY_AUDIO_LENGTH, length);
@@ -322,6 +326,7 @@ public class ShareToQzone extends BaseApi {
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
 
+                    mp.release();
                     Logger.logError(TextDecoder.decodeText(""),
                             TextDecoder.decodeText(""));
 
@@ -333,6 +338,7 @@ public class ShareToQzone extends BaseApi {
                 mediaPlayer.setDataSource(audioPath);
                 mediaPlayer.prepareAsync();
             } catch (Exception e) {
+                mediaPlayer.release();
                 Logger.logError(tag, TextDecoder.decodeText(""));
                 listener.onError(new AuthError(-5, TextDecoder.decodeText(""), null));
             }
