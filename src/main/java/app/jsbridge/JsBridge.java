@@ -179,12 +179,14 @@ public class JsBridge {
     @JavascriptInterface
     public void clearWebViewCache() {
         Logger.info(TAG, TextDecoder.decodeText(""));
-        try {
-            webView.clearCache(true);
-            WebStorage.getInstance().deleteAllData();
-        } catch (Throwable e) {
-            e.printStackTrace();
-        }
+        mainHandler.post(() -> {
+            try {
+                webView.clearCache(true);
+                WebStorage.getInstance().deleteAllData();
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     /**
