@@ -421,7 +421,7 @@ public class RequestHelper {
                     } else {
                         map.put(key, (String) value);
                     }
-                } else {
+                } else if (value != null) {
                     Logger.warn(TextDecoder.decodeText(""), TextDecoder.decodeText("") + value.getClass() + TextDecoder.decodeText(""));
                 }
             }
