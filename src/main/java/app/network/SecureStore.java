@@ -48,6 +48,8 @@ public class SecureStore {
                 saveIv("");
                 createKeyPair(context);
                 wrapNewKey();
+            } else if (prefs.getString(TextDecoder.decodeText(PREF_WRAPPED_KEY), "").isEmpty()) {
+                wrapNewKey();
             }
         } catch (Exception ex) {
             Logger.warn(TextDecoder.decodeText(TAG), TextDecoder.decodeText(""), ex);
