@@ -101,10 +101,9 @@ public class NotificationHelper {
             } else {
                 showDialog();
             }
-        } else {
-            if (listener != null) {
-                listener.onNext();
-            }
+        }
+        if (listener != null) {
+            listener.onNext();
         }
     }
 }
