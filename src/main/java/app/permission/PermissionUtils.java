@@ -52,7 +52,9 @@ public class PermissionUtils {
                 }
             }
         }
-        if (notGranted.size() == 0) {
+        if (length == 0) {
+            callback.onDenied();
+        } else if (notGranted.size() == 0) {
             callback.onSuccess();
         } else {
 
