@@ -1450,6 +1450,9 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
                 case 975247629:
                     // This dereferences mid without checking it. It relies on the earlier branch
                     // having routed a null mid elsewhere.
+                    if (animationController != null) {
+                        animationController.dispose();
+                    }
                     animationController = mid.subscribe();
                     subState = "\u06e8\u06dc\u06da\u06e0\u06e2\u06e6\u06d8\u06d8\u06e1\u06e6\u06ec\u06da\u06df\u06eb\u06df\u06db\u06e2\u06e6\u06e7\u06d9\u06d9\u06e5\u06e4\u06d7\u06e6\u06d8\u06e8\u06e6\u06e7\u06e4\u06e8\u06db";
                     break;
