@@ -171,7 +171,7 @@ public class ItemBinder extends BaseAdapter2 {
     // the action button once it has stopped.
     public final void bindItem(Context context, BindingHolder<DownloadLogItemBinding> holder, int status) {
         DownloadLogItemBinding binding = holder.getBinding();
-        boolean running = status == 1 || status == 2 || status == 3;
+        boolean running = status == 1 || status == 2;
         int progressVisibility = running ? View.VISIBLE : View.GONE;
         binding.pgDownloading.setVisibility(progressVisibility);
         binding.tvDownloadProgress.setVisibility(progressVisibility);
