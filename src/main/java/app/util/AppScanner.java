@@ -143,7 +143,7 @@ public class AppScanner {
             String logText = TextDecoder.decodeText("");
 
             scannedApps.clear();
-            if (executor == null)
+            if (executor == null || executor.isShutdown())
                 executor = Executors.newFixedThreadPool(10);
             List<DirScanTask> scanTasks = new ArrayList<>();
             if (rootFiles != null) {
