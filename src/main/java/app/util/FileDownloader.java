@@ -28,6 +28,7 @@ public class FileDownloader {
 
     public static void downloadFile(InputStream inputStream, DownloadData downloadData) {
         RandomAccessFile randomAccessFile = null;
+        RandomAccessFile progressAccessFile = null;
         try {
             File dir = new File(downloadData.getPath());
             if (!dir.exists()) {
@@ -45,7 +46,7 @@ public class FileDownloader {
             if (!progressFile.exists()) {
                 progressFile.createNewFile();
             }
-            RandomAccessFile progressAccessFile = new RandomAccessFile(progressFile, TextDecoder.decodeText(""));
+            progressAccessFile = new RandomAccessFile(progressFile, TextDecoder.decodeText(""));
             progressAccessFile.setLength(8);
             ByteBuffer progressMap = progressAccessFile.getChannel().map(FileChannel.MapMode.READ_WRITE, 0L, 8L);
             long lastReportedSize = downloadData.getCurSize();
@@ -92,6 +93,9 @@ public class FileDownloader {
         if (randomAccessFile != null) {
             try {
                 IoUtils.closeQuietly(inputStream);
+                if (progressAccessFile != null) {
+                    progressAccessFile.close();
+                }
                 randomAccessFile.close();
             } catch (IOException e) {
                 e.printStackTrace();
@@ -110,7 +114,9 @@ public class FileDownloader {
                 targetFile.createNewFile();
             }
             RandomAccessFile randomAccessFile = new RandomAccessFile(targetFile, TextDecoder.decodeText(""));
-            randomAccessFile.setLength(contentLen);
+            if (randomAccessFile.length() < start + contentLen) {
+                randomAccessFile.setLength(start + contentLen);
+            }
             ByteBuffer map = randomAccessFile.getChannel().map(FileChannel.MapMode.READ_WRITE, start, contentLen);
             byte[] buffer = new byte[10240];
             while (true) {
