@@ -100,6 +100,10 @@ public class FileHelper {
             e.printStackTrace();
         }
 
+        if (compressedFile == null) {
+            return null;
+        }
+
         if (Build.VERSION.SDK_INT < 24) {
             uri = Uri.fromFile(compressedFile);
         } else {
@@ -158,6 +162,9 @@ public class FileHelper {
         tmpOpts.inJustDecodeBounds = false;
         tmpOpts.inSampleSize = sampleSize;
         Bitmap originBmp = BitmapFactory.decodeFile(path, tmpOpts);
+        if (originBmp == null) {
+            return null;
+        }
         return originBmp.copy(Bitmap.Config.ARGB_8888, false);
     }
 
