@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.hjq.permissions.XXPermissions;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -70,10 +71,11 @@ public class FileUtils {
                 fis = new FileInputStream(file);
                 int len = -1;
                 byte[] buffer = new byte[512];
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 while ((len = fis.read(buffer)) > -1) {
-                    String temp = new String(buffer, 0, len, TextDecoder.decodeText(""));
-                    value += temp;
+                    bos.write(buffer, 0, len);
                 }
+                value = new String(bos.toByteArray(), TextDecoder.decodeText(""));
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
