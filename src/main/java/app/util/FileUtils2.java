@@ -3,6 +3,7 @@ package app.util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -38,15 +39,17 @@ public class FileUtils2 {
             byte[] b = new byte[512];
             String currStr;
             int count = -1;
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
             while (true) {
                 count = fis.read(b);
                 if (count > -1) {
-                    currStr = new String(b, 0, count, TextDecoder.decodeText(""));
-                    json += currStr;
+                    bos.write(b, 0, count);
                 } else {
                     break;
                 }
             }
+            currStr = new String(bos.toByteArray(), TextDecoder.decodeText(""));
+            json += currStr;
         } catch (Exception e) {
             e.printStackTrace();
             return "";
