@@ -71,7 +71,8 @@ public class ScreenUtils {
         View v = ctx.getWindow().getDecorView();
         v.setDrawingCacheEnabled(true);
         v.buildDrawingCache();
-        Bitmap bitmap = Bitmap.createBitmap(v.getDrawingCache(), 0, 0, getScreenWidth(ctx), getScreenHeight(ctx));
+        Bitmap cache = v.getDrawingCache();
+        Bitmap bitmap = Bitmap.createBitmap(cache, 0, 0, Math.min(getScreenWidth(ctx), cache.getWidth()), Math.min(getScreenHeight(ctx), cache.getHeight()));
         v.destroyDrawingCache();
         return bitmap;
     }
@@ -84,7 +85,7 @@ public class ScreenUtils {
         Rect frame = new Rect();
         ctx.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
         int statusBarHeight = frame.top;
-        bitmap = Bitmap.createBitmap(bitmap, 0, statusBarHeight, getScreenWidth(ctx), getScreenHeight(ctx) - statusBarHeight);
+        bitmap = Bitmap.createBitmap(bitmap, 0, statusBarHeight, Math.min(getScreenWidth(ctx), bitmap.getWidth()), Math.min(getScreenHeight(ctx), bitmap.getHeight()) - statusBarHeight);
         v.destroyDrawingCache();
         return bitmap;
     }
