@@ -148,9 +148,8 @@ public class WebPageFragment extends BaseFragment<FragmentWelfareBinding, BaseVi
         if (TextUtils.isEmpty(url)) {
             return false;
         }
-        // The device parameters are concatenated straight onto the url, so they must already begin
-        // with their own separator; the url is not checked for an existing query.
-        webView.loadUrl(url + TelriBexManager.INSTANCE.appendCommonParams(AppConfig.LogFileNames.reportPath));
+        // The route follows the report page and its device parameters, as the game tab loads its path.
+        webView.loadUrl(TelriBexManager.INSTANCE.appendCommonParams(AppConfig.LogFileNames.reportPath) + url);
         activity.showMessage(TextDecoder.decodeText("jZCKi5o="));
         return true;
     }
