@@ -105,11 +105,11 @@ public class AcsInput {
             float x = touchFinger.x;
             float y = touchFinger.y;
             if (rotation > 0) {
-                touchFinger.y = 1.0f - x;
-                touchFinger.x = y;
-            } else if (rotation < 0) {
                 touchFinger.x = 1.0f - y;
                 touchFinger.y = x;
+            } else if (rotation < 0) {
+                touchFinger.x = y;
+                touchFinger.y = 1.0f - x;
             }
         }
         return touchSample;
@@ -323,7 +323,7 @@ public class AcsInput {
         }
 
         public void endTouch(int action) {
-            if (action == 1) {
+            if (action == 1 || action == 3) {
                 synchronized (this.clock) {
                     reset();
                 }
