@@ -38,7 +38,7 @@ public final class StreamSample {
         } else {
             typeLabel = TextDecoder.decodeText("wA==");
         }
-        return typeLabel+ id +TextDecoder.decodeText("0w==")+ perf.index + TextDecoder.decodeText("0w==")+ subtype +TextDecoder.decodeText("0w==")+ perf.ticks[0] +TextDecoder.decodeText("0w==")+ data.remaining();
+        return typeLabel+ id +TextDecoder.decodeText("0w==")+ perf.index + TextDecoder.decodeText("0w==")+ subtype +TextDecoder.decodeText("0w==")+ perf.ticks[0] +TextDecoder.decodeText("0w==")+ (data == null ? 0 : data.remaining());
     }
 
     public ByteBuffer readInto(ByteBuffer rhs) {
