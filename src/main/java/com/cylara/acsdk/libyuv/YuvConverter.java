@@ -152,9 +152,9 @@ public final class YuvConverter {
     }
 
     private ByteBuffer ensureBuffer(ByteBuffer buffer) {
-        if (buffer == null) {
-            int maxBufferSize = Math.max(LibYUV.bufferSize(inputWidth, inputHeight),
-                    LibYUV.bufferSize(outputWidth, outputHeight));
+        int maxBufferSize = Math.max(LibYUV.bufferSize(inputWidth, inputHeight),
+                LibYUV.bufferSize(outputWidth, outputHeight));
+        if (buffer == null || buffer.capacity() < maxBufferSize) {
             buffer = ByteBuffer.allocateDirect(maxBufferSize);
         }
         return (ByteBuffer) buffer.clear();
