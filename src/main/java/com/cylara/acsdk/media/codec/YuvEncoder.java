@@ -45,7 +45,7 @@ public final class YuvEncoder extends MediaCodecWrapper {
     public boolean accept(Object data) {
         try {
             // frames are only fed while the codec has reported a free input buffer
-            if (stopped || inputIndices.isEmpty()) return false;
+            if (stopped || freeInputIndices.isEmpty()) return false;
             ByteBuffer frame = (ByteBuffer) data;
             feedInput(frame.array(), frame.remaining());
         } catch (Exception e) {
@@ -92,6 +92,6 @@ public final class YuvEncoder extends MediaCodecWrapper {
 
     @Override
     public void onInputAvailable(MediaCodec mc, int index) {
-        inputIndices.add(index);
+        freeInputIndices.add(index);
     }
 }
