@@ -76,6 +76,11 @@ public class RtmpPlayerLayout extends RelativeLayout implements Handler.Callback
                 }
                 break;
 
+            case 100:
+                stopStream();
+                onClosed();
+                break;
+
             case 101:
                 playingNotified = false;
                 onClosed();
