@@ -49,7 +49,12 @@ public class SoftInputView extends EditText implements View.OnKeyListener, TextW
 
     @Override
     public boolean onKey(View v, int code, KeyEvent event) {
-        sendKeyCode(code);
+        if (code == KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            sendKeyCode(code);
+        }
         return true;
     }
 
