@@ -115,9 +115,10 @@ public class ContainerActivity extends BaseActivity2<ContainerActivityBinding, C
         }
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        Fragment current = manager.findFragmentByTag(String.valueOf(currentItemId));
-        if (current != null) {
-            transaction.hide(current);
+        for (Fragment current : manager.getFragments()) {
+            if (current.getId() == R.id.fl_content && !String.valueOf(itemId).equals(current.getTag())) {
+                transaction.hide(current);
+            }
         }
         Fragment fragment = manager.findFragmentByTag(String.valueOf(itemId));
         if (fragment == null) {
