@@ -40,6 +40,9 @@ public class MessageViewModel extends BaseViewModel<ProbeRunner> {
 
             @Override
             public void onError(int code, String msg) {
+                if (!refresh) {
+                    pageRequest.page = pageRequest.page - 1;
+                }
                 messages.setValue(null);
             }
         });
