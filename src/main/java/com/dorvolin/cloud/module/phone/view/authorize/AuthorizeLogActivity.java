@@ -180,6 +180,14 @@ public class AuthorizeLogActivity extends BaseActivity2<AuthorizeLogBinding, Aut
     public void showItems() {
         int position = Boolean.FALSE.equals(viewModel.getAuthorizing().getValue()) ? 1 : 0;
         AuthorizeLogFragment page = pages[position];
+        if (page == null) {
+            // After recreation the pager restores its pages without createFragment; they carry the tag "f" + id.
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + position);
+            if (restored instanceof AuthorizeLogFragment) {
+                page = (AuthorizeLogFragment) restored;
+                pages[position] = page;
+            }
+        }
         if (page != null) {
             page.setItems(showHistory ? historyItems : currentItems);
         }
