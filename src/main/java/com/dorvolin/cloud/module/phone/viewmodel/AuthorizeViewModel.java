@@ -54,9 +54,10 @@ public class AuthorizeViewModel extends BaseViewModel<TreeScanner> {
                 authorized.setValue(Boolean.TRUE);
             }
 
-            // Errors are ignored here, so observers of authorized only ever receive TRUE.
+            // Errors are reported as FALSE, so observers of authorized learn of the failure.
             @Override
             public void onError(int code, String msg) {
+                authorized.setValue(Boolean.FALSE);
             }
         });
     }
