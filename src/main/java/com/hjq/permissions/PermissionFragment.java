@@ -20,6 +20,8 @@ public final class PermissionFragment extends Fragment {
     private IPermissionInterceptor interceptor;
     private OnPermissionCallback callback;
 
+    private boolean requestFlag;
+
     public static void launch(@NonNull Activity activity, @NonNull ArrayList<String> permissions,
                               IPermissionInterceptor interceptor, OnPermissionCallback callback) {
         PermissionFragment fragment = new PermissionFragment();
@@ -35,6 +37,14 @@ public final class PermissionFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (interceptor == null) {
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            return;
+        }
+        if (requestFlag) {
+            return;
+        }
+        requestFlag = true;
         ArrayList<String> permissions = getArguments().getStringArrayList(REQUEST_PERMISSIONS);
         List<String> denied = XXPermissions.getDenied(getActivity(), permissions.toArray(new String[0]));
         if (denied.isEmpty()) {
@@ -47,7 +57,7 @@ public final class PermissionFragment extends Fragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode != REQUEST_CODE) {
+        if (requestCode != REQUEST_CODE || interceptor == null) {
             return;
         }
         Activity activity = getActivity();
