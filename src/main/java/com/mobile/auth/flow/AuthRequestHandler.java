@@ -15,6 +15,7 @@ import com.mobile.auth.util.TokenManager;
 
 import app.crypto.TextDecoder;
 
+import java.security.SecureRandom;
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -171,9 +172,9 @@ public class AuthRequestHandler {
             DebugLog.logError(TextDecoder.decodeText(""),
                     TextDecoder.decodeText(""));
             try {
-                String sanitizedUUID = UUID.randomUUID().toString().substring(0, 16);
                 String charset = TextDecoder.decodeText("");
-                keyBytes = sanitizedUUID.getBytes(charset);
+                keyBytes = new byte[16];
+                new SecureRandom().nextBytes(keyBytes);
             } catch (Exception e) {
                 e.printStackTrace();
             }
