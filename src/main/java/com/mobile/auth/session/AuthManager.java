@@ -168,7 +168,7 @@ public class AuthManager {
         String idKey = TextDecoder.decodeText("");
         try {
             ParamCallback paramCallback = new ParamCallback(resultCallback);
-            sdkParams = new a_2(64);
+            final a_2 currentSdkParams = sdkParams = new a_2(64);
             String uuid = CodecUtils.generateCompactUuid();
             sdkParams.a(new b_2());
             sdkParams.a(idKey, uuid);
@@ -179,8 +179,8 @@ public class AuthManager {
                 @Override
                 public void doWork() {
                     try {
-                        if (invokeAuthTask(AuthManager.this.authCore, AuthManager.this.sdkParams, AuthManager.this.token, AuthManager.this.sessionId, TextDecoder.decodeText(""), 3, paramCallback)) {
-                            startTokenRequest(String.valueOf(3), AuthManager.this.sdkParams, paramCallback);
+                        if (invokeAuthTask(AuthManager.this.authCore, currentSdkParams, AuthManager.this.token, AuthManager.this.sessionId, TextDecoder.decodeText(""), 3, paramCallback)) {
+                            startTokenRequest(String.valueOf(3), currentSdkParams, paramCallback);
                         }
                     } catch (Throwable e) {
                         try {
@@ -204,7 +204,7 @@ public class AuthManager {
         String idKey = TextDecoder.decodeText("");
         try {
             ParamCallback paramCallback = new ParamCallback(resultCallback);
-            sdkParams = new a_2(64);
+            final a_2 currentSdkParams = sdkParams = new a_2(64);
             String uuid = CodecUtils.generateCompactUuid();
             sdkParams.a(new b_2());
             sdkParams.a(idKey, uuid);
@@ -215,13 +215,13 @@ public class AuthManager {
                 @Override
                 public void doWork() {
                     try {
-                        if (invokeAuthTask(AuthManager.this.authCore, AuthManager.this.sdkParams, AuthManager.this.token, AuthManager.this.sessionId, TextDecoder.decodeText(""), 1, paramCallback)) {
+                        if (invokeAuthTask(AuthManager.this.authCore, currentSdkParams, AuthManager.this.token, AuthManager.this.sessionId, TextDecoder.decodeText(""), 1, paramCallback)) {
                             String gatewayToken = TokenManager.getToken(AuthManager.this.context);
                             if (!TextUtils.isEmpty(gatewayToken)) {
-                                AuthManager.this.sdkParams.a(TextDecoder.decodeText(""), gatewayToken);
+                                currentSdkParams.a(TextDecoder.decodeText(""), gatewayToken);
                             }
                             TokenManager.clearTokenCache(true, false);
-                            startTokenRequest(String.valueOf(3), AuthManager.this.sdkParams, paramCallback);
+                            startTokenRequest(String.valueOf(3), currentSdkParams, paramCallback);
                         }
                     } catch (Throwable e) {
                         try {
