@@ -31,10 +31,10 @@ public abstract class AbstractAuthTask<T extends AuthResult> implements TimeoutC
     public AuthResult execute() {
         try {
             AuthResult authResult = null;
-            // When the config manager is ready, the default result is returned and no request is
+            // When the config manager is not ready, the default result is returned and no request is
             // made. Otherwise the config is refreshed first and a fresh AES key is made for this
             // one request.
-            if (configManager.isReady()) {
+            if (!configManager.isReady()) {
                 authResult = createDefaultResult();
             } else {
                 configManager.refresh();
