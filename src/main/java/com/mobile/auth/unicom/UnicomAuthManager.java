@@ -170,6 +170,9 @@ public class UnicomAuthManager extends BaseAuthManager {
                             int resultCode = json.optInt(TextDecoder.decodeText(""));
                             String resultStr = json.optString(TextDecoder.decodeText(""));
                             JSONObject resultJson = json.optJSONObject(TextDecoder.decodeText(""));
+                            if (resultJson == null) {
+                                resultJson = new JSONObject();
+                            }
 
                             switch (resultCode) {
                                 case 100:
@@ -280,6 +283,9 @@ public class UnicomAuthManager extends BaseAuthManager {
                             int resultCode = json.optInt(TextDecoder.decodeText(""));
                             String resultStr = json.optString(TextDecoder.decodeText(""));
                             JSONObject resultJson = json.optJSONObject(TextDecoder.decodeText(""));
+                            if (resultJson == null) {
+                                resultJson = new JSONObject();
+                            }
 
                             switch (resultCode) {
                                 case 100:
