@@ -65,7 +65,7 @@ public class DeviceUtils {
 
     public static boolean isSimNotReady(Context ctx) {
         TelephonyManager manager = (TelephonyManager) ctx.getSystemService(TextDecoder.decodeText(""));
-        return manager == null || 1 != manager.getSimState();
+        return manager == null || TelephonyManager.SIM_STATE_READY != manager.getSimState();
     }
 
     private static boolean isMobileDataEnabled(ConnectivityManager cm, Context ctx) {
