@@ -103,7 +103,9 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                     DialogUtils.showOkDialog(activity != null ? activity : mContext, obj.optString(code), new CloudPlayerDialog.DialogListener() {
                         @Override
                         public void onClick(AlertDialog dialog) {
-                            CloudAppClient.removeIconFromLauncher(mStartConfig.getUserPhoneId(), finalPkgName, responseMsg, true);
+                            if (mStartConfig != null) {
+                                CloudAppClient.removeIconFromLauncher(mStartConfig.getUserPhoneId(), finalPkgName, responseMsg, true);
+                            }
                             dialog.dismiss();
                         }
                     });
@@ -849,7 +851,9 @@ public class CloudSdk implements com.sq.sdk.cloudgame.ICloudSdkApi, Handler.Call
                 return;
             }
         }
-        options.putString(userIdKey, SpConst.sRandomUserId);
+        if (startConfig == null) {
+            options.putString(userIdKey, SpConst.sRandomUserId);
+        }
         options.putBoolean(TextDecoder.decodeText(""), true);
         CloudAppClient.join(null, options);
     }
