@@ -378,6 +378,8 @@ public class CloudJoinLivePlayActivity extends Activity implements CloudAppClien
                 int size = livingMembers.size();
                 for (int i = 0; i < size; ++i) {
                     if (livingMembers.get(i).getUserID().equals(beanDeleted.getUserID())) {
+                        livingMembers.remove(i);
+                        mLiveImUserAvatarListAdapter.notifyDataSetChanged();
                         return;
                     }
                 }
