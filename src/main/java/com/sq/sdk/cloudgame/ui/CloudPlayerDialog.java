@@ -93,7 +93,7 @@ public class CloudPlayerDialog {
                     mDialogConfirm.setTextColor(Color.parseColor(dialogUIConfig.okColor));
                 }
                 if (dialogUIConfig.buttonTextSizeSp > 0) {
-                    mDialogConfirm.setTextSize(Utils.dip2px(context, dialogUIConfig.buttonTextSizeSp));
+                    mDialogConfirm.setTextSize(dialogUIConfig.buttonTextSizeSp);
                 }
             }
         } else {
@@ -109,7 +109,7 @@ public class CloudPlayerDialog {
                     mDialogConfirm.setTextColor(Color.parseColor(dialogUIConfig.confirmColor));
                 }
                 if (dialogUIConfig.buttonTextSizeSp > 0) {
-                    mDialogConfirm.setTextSize(Utils.dip2px(context, dialogUIConfig.buttonTextSizeSp));
+                    mDialogConfirm.setTextSize(dialogUIConfig.buttonTextSizeSp);
                 }
             }
 
@@ -118,7 +118,7 @@ public class CloudPlayerDialog {
                     mDialogCancel.setTextColor(Color.parseColor(dialogUIConfig.cancelColor));
                 }
                 if (dialogUIConfig.buttonTextSizeSp > 0) {
-                    mDialogCancel.setTextSize(Utils.dip2px(context, dialogUIConfig.buttonTextSizeSp));
+                    mDialogCancel.setTextSize(dialogUIConfig.buttonTextSizeSp);
                 }
             }
         }
@@ -131,7 +131,7 @@ public class CloudPlayerDialog {
                     title.setTextColor(Color.parseColor(dialogUIConfig.titleColor));
                 }
                 if (dialogUIConfig.titleTextSizeSp > 0) {
-                    title.setTextSize(Utils.dip2px(context, dialogUIConfig.titleTextSizeSp));
+                    title.setTextSize(dialogUIConfig.titleTextSizeSp);
                 }
             }
 
@@ -141,7 +141,7 @@ public class CloudPlayerDialog {
                     content.setTextColor(Color.parseColor(dialogUIConfig.contentColor));
                 }
                 if (dialogUIConfig.contentTextSizeSp > 0) {
-                    content.setTextSize(Utils.dip2px(context, dialogUIConfig.contentTextSizeSp));
+                    content.setTextSize(dialogUIConfig.contentTextSizeSp);
                 }
             }
 
