@@ -375,7 +375,9 @@ public class TphdControlBar extends LinearLayout {
                 if (isAuth) {
                     color = getContext().getResources().getColor(R.color.auth_color);
                     userStatus.setText(R.string.user_authorized_text);
-                    mAuthList.add(token);
+                    if (!mAuthList.contains(token)) {
+                        mAuthList.add(token);
+                    }
                 }
                 userIcon.setBackgroundTintList(ColorStateList.valueOf(color));
                 userStatus.setBackgroundTintList(ColorStateList.valueOf(color));
