@@ -440,7 +440,6 @@ public final class CloudAppClientInternal {
     }
 
     public static void postPermissionRequest(String data) {
-        postAcquireCtrl(data);
         String msg = TextDecoder.decodeText("") + data;
         Logger.debug(TextDecoder.decodeText(""), msg);
         mainHandler.obtainMessage(300061, data).sendToTarget();
