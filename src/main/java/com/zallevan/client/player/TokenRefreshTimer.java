@@ -59,7 +59,9 @@ public class TokenRefreshTimer {
     //45是min,防止长度为0， maxMinutes - minMinutes + 1
     private static int randomInterval() {
         SecureRandom random = new SecureRandom();
-        return random.nextInt(maxMinutes - minMinutes + 1) + minMinutes;
+        int low = Math.min(minMinutes, maxMinutes);
+        int high = Math.max(minMinutes, maxMinutes);
+        return random.nextInt(high - low + 1) + low;
     }
 
     public static int getMaxInterval() {
