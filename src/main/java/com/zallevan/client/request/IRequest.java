@@ -383,7 +383,7 @@ public abstract class IRequest {
             Logger.info(tag,
                     TextDecoder.decodeText("")
                     + retryTime);
-            getAsyncAutoStreamResult(context, bundle, taskId, retryTime);
+            getAsyncAutoStreamResult(context, bundle, taskId, retryTime + 1);
             return;
         }
 
@@ -438,6 +438,7 @@ public abstract class IRequest {
             Thread.sleep(sleepTime);
         } catch (InterruptedException e) {
             e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
 
         HttpResponse response = HttpClient.execute(httpRequest);
