@@ -17,6 +17,7 @@ public class ClientStateTracker {
     private volatile static ClientStateTracker sInstance;
     private final static JSONObject params = new JSONObject();
     private long lastReportTime;
+    private long lastStopReportTime;
 
     private ClientStateTracker() {
     }
@@ -95,10 +96,10 @@ public class ClientStateTracker {
 
         // Drop reports that come within five seconds of the previous one
         long curTime = System.currentTimeMillis();
-        if (curTime - lastReportTime < 5 * 1000) {
+        if (curTime - lastStopReportTime < 5 * 1000) {
             return;
         } else {
-            lastReportTime = curTime;
+            lastStopReportTime = curTime;
         }
 
         try {
