@@ -51,8 +51,9 @@ public class ZipUtils {
                         parent.mkdirs();
                     }
 
-                    FileOutputStream fos = new FileOutputStream(targetFile);
-                    IOUtils.copy(zipInput, fos);
+                    try (FileOutputStream fos = new FileOutputStream(targetFile)) {
+                        IOUtils.copy(zipInput, fos);
+                    }
                 }
             }
         }
@@ -61,7 +62,7 @@ public class ZipUtils {
     private static ZipArchiveOutputStream openZipOutput(String path) throws FileNotFoundException {
         ZipArchiveOutputStream out = new ZipArchiveOutputStream(new FileOutputStream(path));
         out.setLevel(1);
-        out.setMethod(2);
+        out.setMethod(ZipArchiveOutputStream.DEFLATED);
         out.setUseLanguageEncodingFlag(true);
         return out;
     }
