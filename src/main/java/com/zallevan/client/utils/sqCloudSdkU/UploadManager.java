@@ -227,10 +227,25 @@ public class UploadManager extends Placeholder {
     }
 
     private static void clearTaskState(String name, UploadTask task, String json) {
-        Set<String> taskSet = getTaskSet(UploadTask.getAppId(task));
+        String appId = null;
+        if (task != null) {
+            appId = UploadTask.getAppId(task);
+        } else {
+            for (String key : taskSets.keySet()) {
+                Set<String> set = taskSets.get(key);
+                if (set != null && set.contains(json)) {
+                    appId = key;
+                    break;
+                }
+            }
+        }
+        if (appId == null) {
+            return;
+        }
+        Set<String> taskSet = getTaskSet(appId);
         taskSet.remove(json);
-        removeTaskEntry(UploadTask.getAppId(task), name);
-        persistTasks(UploadTask.getAppId(task));
+        removeTaskEntry(appId, name);
+        persistTasks(appId);
         Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + taskSet.toString());
     }
 
@@ -934,6 +949,11 @@ public class UploadManager extends Placeholder {
         if (workerHandler != null) {
             workerHandler.removeCallbacksAndMessages(null);
             workerHandler = null;
+        }
+
+        if (workerThread != null) {
+            workerThread.quitSafely();
+            workerThread = null;
         }
 
         if (resultHandler != null) {
