@@ -146,8 +146,9 @@ public class AuthLayout extends LinearLayout {
                 builder.after(translationX);
             }
 
-            animatorSet.start();
         }
+
+        animatorSet.start();
     }
 
     public void handleUserList(JSONObject config) {
@@ -413,6 +414,10 @@ public class AuthLayout extends LinearLayout {
 
         JSONArray array = config.optJSONArray(TextDecoder.decodeText(""));
 
+        if (array == null) {
+            return;
+        }
+
         boolean belowThreshold = false;
         for (int i = 0, size = array.length(); i < size; i++) {
             JSONObject item = array.optJSONObject(i);
@@ -454,6 +459,7 @@ public class AuthLayout extends LinearLayout {
         }
 
         audienceListLoaded.set(true);
+        authorizedIds.clear();
         
         String tag3 = TextDecoder.decodeText("");
         String tag4 = TextDecoder.decodeText("");
