@@ -134,7 +134,7 @@ public class SdkBootstrap {
     public static void startNative(Context context, String libraryName) {
         AppContext.setContext(context);
         if (libraryName == null || libraryName.isEmpty()) {
-            sdkState.info.code = 0;
+            sdkState.info.code = -1;
             sdkState.info.message = "";
             return;
         }
