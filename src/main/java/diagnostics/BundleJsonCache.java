@@ -14,6 +14,7 @@ import com.cylara.utils.Logger;
 import app.crypto.TextDecoder;
 
 import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -104,6 +105,36 @@ public class BundleJsonCache {
                             parcelableArr[i] = jsonToBundle(array.getJSONObject(i));
                         }
                         bundle.putParcelableArray(key, parcelableArr);
+                    } else if (array.get(0) instanceof String) {
+                        ArrayList<String> list = new ArrayList<>(array.length());
+                        for (int i = 0; i < array.length(); i++) {
+                            list.add(array.optString(i));
+                        }
+                        bundle.putStringArrayList(key, list);
+                    } else if (array.get(0) instanceof Boolean) {
+                        boolean[] arr = new boolean[array.length()];
+                        for (int i = 0; i < array.length(); i++) {
+                            arr[i] = array.optBoolean(i);
+                        }
+                        bundle.putBooleanArray(key, arr);
+                    } else if (array.get(0) instanceof Integer) {
+                        int[] arr = new int[array.length()];
+                        for (int i = 0; i < array.length(); i++) {
+                            arr[i] = array.optInt(i);
+                        }
+                        bundle.putIntArray(key, arr);
+                    } else if (array.get(0) instanceof Long) {
+                        long[] arr = new long[array.length()];
+                        for (int i = 0; i < array.length(); i++) {
+                            arr[i] = array.optLong(i);
+                        }
+                        bundle.putLongArray(key, arr);
+                    } else if (array.get(0) instanceof Number) {
+                        double[] arr = new double[array.length()];
+                        for (int i = 0; i < array.length(); i++) {
+                            arr[i] = array.optDouble(i);
+                        }
+                        bundle.putDoubleArray(key, arr);
                     }
                 }
             } else if (value instanceof Integer) {
