@@ -62,12 +62,16 @@ public class UriPathResolver {
                 final String[] split = docId.split(TextDecoder.decodeText(""));
                 final String type = split[0];
                 if (TextDecoder.decodeText("").equalsIgnoreCase(type)) {
-                    return (sdkVersion >= 29 ? context.getExternalFilesDir(Environment.DIRECTORY_PICTURES) : Environment.getExternalStorageDirectory()) + TextDecoder.decodeText("") + split[1];
+                    return Environment.getExternalStorageDirectory() + TextDecoder.decodeText("") + split[1];
                 }
             } else if (isNumericIdDocument(uri)) {
                 String id = DocumentsContract.getDocumentId(uri);
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(TextDecoder.decodeText("")), Long.valueOf(id));
-                return getDataColumn(context, contentUri, null, null);
+                try {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse(TextDecoder.decodeText("")), Long.valueOf(id));
+                    return getDataColumn(context, contentUri, null, null);
+                } catch (NumberFormatException e) {
+                    return null;
+                }
             } else if (isMediaDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);
                 final String[] split = docId.split(TextDecoder.decodeText(""));
@@ -79,6 +83,9 @@ public class UriPathResolver {
                     contentUri = MediaStore.Video.Media.getContentUri(TextDecoder.decodeText(""));
                 } else if (TextDecoder.decodeText("").equals(type)) {
                     contentUri = MediaStore.Audio.Media.getContentUri(TextDecoder.decodeText(""));
+                }
+                if (contentUri == null) {
+                    return null;
                 }
                 final String selection = TextDecoder.decodeText("");
                 final String[] selectionArgs = { split[1] };
