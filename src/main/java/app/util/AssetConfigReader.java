@@ -3,6 +3,7 @@ package app.util;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,9 +72,11 @@ public class AssetConfigReader {
             assetFileIn = context.getAssets().open(assetFilePath);
             byte[] b = new byte[256];
             int chars = -1;
+            ByteArrayOutputStream bos = new ByteArrayOutputStream();
             while ((chars = assetFileIn.read(b)) > -1) {
-                tmpStr += new String(b, 0, chars);
+                bos.write(b, 0, chars);
             }
+            tmpStr = new String(bos.toByteArray());
         } catch (IOException e) {
             e.printStackTrace();
             Logger.error(TextDecoder.decodeText(""), TextDecoder.decodeText("") + assetFilePath);
