@@ -2,6 +2,8 @@ package app.telribex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,8 +22,10 @@ import app.cloud2.TelriBexManager;
 import app.core.CloudApplication;
 import app.databinding.AuthorizeRemindDialogBinding;
 import app.databinding.CancelAuthorizeDialogBinding;
+import app.databinding.DeviceItemBinding;
 import app.databinding.RvItemAuthorizeLogBinding;
 import app.event.EventBus2;
+import app.holder.BindingHolder;
 import app.order.ApiResponse;
 import app.order.OrderItem;
 import app.order.UserInfo;
@@ -236,6 +240,23 @@ public class PhoneScreensTest {
         assertEquals(log.getString(R.string.phone_authorize_cancelled), ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void restoredAuthorizeLogStillShowsTheShare() throws Exception {
+        phoneTab();
+        CloudApplication.getAppComponent().telriBexApi().grantShareAuth(RequestBody.create(
+                MediaType.parse("application/json"), "{\"\":\"13900000042\"}")).blockingFirst();
+        ActivityController<AuthorizeLogActivity> controller = Robolectric.buildActivity(AuthorizeLogActivity.class).setup();
+        try {
+            // rotated: the pager brings its pages back without creating them
+            controller.recreate();
+            final AuthorizeLogActivity log = controller.get();
+            assertTrue(await(() -> log.currentItems != null && log.currentItems.size() == 1));
+            assertTrue(await(() -> Screens.listsShowRows(log.getWindow().getDecorView())));
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
     static androidx.fragment.app.Fragment top(PurchaseActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_content);
     }
@@ -335,6 +356,22 @@ public class PhoneScreensTest {
         phone.phoneName = id;
         phone.endTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(endMillis));
         return phone;
+    }
+
+    @Test
+    public void recycledCellDropsThePreviousPhonesScreenshot() throws Exception {
+        TelriBexManager.INSTANCE.token = null;
+        TelriBexFragment tab = (TelriBexFragment) container().getCurrentFragment();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(tab.adapter.cachePath, "a"))) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        BindingHolder<DeviceItemBinding> holder = tab.adapter.createViewHolder(tab.requireContext(), tab.binding.rvDevices, 0);
+        tab.adapter.bind(holder, 0, phone("a", System.currentTimeMillis() + 3600000));
+        assertNotNull(holder.getBinding().screenshotImage.getDrawable());
+        // the same cell bound to a phone with no cached screenshot
+        tab.adapter.bind(holder, 0, phone("b", System.currentTimeMillis() + 3600000));
+        assertNull(holder.getBinding().screenshotImage.getDrawable());
     }
 
     @Test
