@@ -3,6 +3,7 @@ package app.mine;
 import static app.mine.MineTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import app.cloud2.TelriBexManager;
+import app.config.AppConfig;
 import app.databinding.DownloadLogItemBinding;
 import app.databinding.FragmentGameBinding;
 import app.download.DownloadCache;
@@ -17,6 +21,7 @@ import app.event.EventBus2;
 import app.model2.DownloadEvent;
 import app.crypto.TextDecoder;
 import app.dialog.ShareImageFragment;
+import app.mine.ui.MineFragment;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 import com.dorvolin.cloud.module.common.view.WebViewActivity;
 import com.dorvolin.cloud.module.download.bean.DownloadData;
@@ -48,6 +53,52 @@ public class WebPagesTest {
         page.jsBridge.invite();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(findPoster(page));
+    }
+
+    /** A page asking to open an app that is not installed opens nothing, and the app goes on. */
+    @Test
+    public void bridgeOpensNoAbsentApp() {
+        Intent intent = new Intent().putExtra(TextDecoder.decodeText("io2T"), "http://127.0.0.1/h5/games");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        page.jsBridge.openApp("com.example.absent");
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    /** The Mine tab's customer service opens the service tab on its route, after the report page's address. */
+    @Test
+    public void serviceTabLoadsTheRouteOnTheReportPage() {
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        try {
+            main.get().binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
+            ((MineFragment) main.get().getCurrentFragment()).navigateToService();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(R.id.navigation_cs, main.get().currentItemId);
+            assertEquals(TelriBexManager.INSTANCE.appendCommonParams(AppConfig.LogFileNames.reportPath) + "#/leave-message?type=feedback&title=android",
+                    shadowOf(((app.webpage.WebPageFragment) main.get().getCurrentFragment()).webView).getLastLoadedUrl());
+        } finally {
+            main.pause().stop().destroy();
+        }
+    }
+
+    /** Recreated (rotated) on the Mine tab, the main screen shows one tab, not two over each other. */
+    @Test
+    public void recreatedMainScreenShowsOneTab() {
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        try {
+            main.get().binding.bottomNav.setSelectedItemId(R.id.navigation_mine);
+            shadowOf(Looper.getMainLooper()).idle();
+            main.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            int visible = 0;
+            for (Fragment tab : main.get().getSupportFragmentManager().getFragments()) {
+                if (tab.getId() == R.id.fl_content && !tab.isHidden()) {
+                    visible++;
+                }
+            }
+            assertEquals(1, visible);
+        } finally {
+            main.pause().stop().destroy();
+        }
     }
 
     /** The game tab's page fills the tab's width and the height above its failure row. */
@@ -86,6 +137,11 @@ public class WebPagesTest {
         DownloadLogItemBinding row = findRow(log, "Logged App");
         assertEquals(View.GONE, row.pgDownloading.getVisibility());
         assertEquals(log.getString(R.string.bind_download_retry), row.btnAction.getText().toString());
+        // a paused download is stopped too: its row offers to go on
+        EventBus2.getInstance().post(new DownloadEvent("com.example.logged", DownloadCache.STATUS_PAUSED, 0, 0f));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, row.btnAction.getVisibility());
+        assertEquals(View.GONE, row.pgDownloading.getVisibility());
 
         // with the server up, retry goes on; the row shows the progress its events carry
         ApiServer.startFromSetting();
