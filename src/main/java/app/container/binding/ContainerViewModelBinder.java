@@ -33,7 +33,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<TokenRequest> navigatorProvider;
 
     /**
-     * Supplies the GoodsReadParams that injectSuperRef stores in repository.
+     * Supplies the GoodsReadParams that injectSuperRef stores in goodsReadParams.
      */
     public final Provider<GoodsReadParams> presenterProvider;
 
@@ -53,7 +53,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<BaseParams> cacheProvider;
 
     /**
-     * Supplies the RefreshParams that injectThrowRef stores in networkClient.
+     * Supplies the RefreshParams that injectThrowRef stores in refreshParams.
      */
     public final Provider<RefreshParams> sessionProvider;
 
@@ -214,7 +214,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     }
 
     /**
-     * Writes value into model.repository with no checks. A null value is stored as is.
+     * Writes value into model.goodsReadParams with no checks. A null value is stored as is.
      */
     public static void injectSuperRef(ContainerViewModel model, GoodsReadParams value) {
         String state = "\u06dc\u06e4\u06d6\u06d9\u06db\u06e2\u06df\u06d6\u06e7\u06d8\u06e4\u06e4\u06dc\u06d8\u06db\u06eb\u06dc\u06d8\u06e6\u06e6\u06e4\u06df\u06db\u06e4\u06e4\u06d6\u06e1\u06d8\u06e2\u06da\u06e7\u06d6\u06db\u06e5\u06d7\u06d6\u06d6\u06e6\u06dc\u06da\u06eb\u06dc\u06e1\u06e0\u06d6\u06e1\u06df\u06d8\u06dc\u06d8\u06e8\u06eb\u06e1\u06e6\u06e0\u06e1\u06d7\u06e7";
@@ -230,7 +230,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     continue;
                 case 180261414:
                     // Direct field write. The field has to accept a GoodsReadParams.
-                    model.repository = value;
+                    model.goodsReadParams = value;
                     state = "\u06e0\u06eb\u06db\u06e0\u06e4\u06dc\u06e5\u06ec\u06d7\u06eb\u06e7\u06e4\u06e6\u06da\u06d9\u06e1\u06e2\u06d7\u06db\u06d8\u06e1\u06d8\u06d9\u06df\u06e8\u06da\u06d9\u06d8\u06d8\u06df\u06e4\u06dc\u06d8\u06d9\u06eb\u06e6\u06d8\u06d9\u06d6\u06e4\u06da\u06e7\u06e5\u06e1\u06d9\u06e1\u06d8";
                     continue;
             }
@@ -238,7 +238,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     }
 
     /**
-     * Writes value into model.networkClient with no checks. A null value is stored as is.
+     * Writes value into model.refreshParams with no checks. A null value is stored as is.
      */
     public static void injectThrowRef(ContainerViewModel model, RefreshParams value) {
         String state = "\u06e8\u06e2\u06e4\u06eb\u06e2\u06df\u06d9\u06e2\u06e8\u06d8\u06d8\u06e1\u06d8\u06e6\u06e7\u06e8\u06e1\u06e1\u06e1\u06d8\u06e6\u06da\u06e8\u06d8\u06ec\u06d8\u06d8\u06d9\u06d7\u06e8\u06d8\u06e1\u06e5\u06d8";
@@ -251,7 +251,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     return;
                 case 421834674:
                     // Direct field write. The field has to accept a RefreshParams.
-                    model.networkClient = value;
+                    model.refreshParams = value;
                     state = "\u06e5\u06e2\u06e5\u06db\u06da\u06e7\u06e8\u06e4\u06e7\u06ec\u06e1\u06e4\u06e5\u06dc\u06d7\u06e6\u06d9\u06dc\u06e7\u06e7\u06e0\u06dc\u06e8\u06d8\u06e6\u06d6\u06da\u06df\u06ec\u06dc\u06d8\u06d7\u06d9\u06e8\u06d9\u06db\u06db\u06e1\u06e0\u06eb\u06da\u06eb\u06d8\u06d8";
                     continue;
                 case 581435016:
@@ -382,7 +382,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     state = "\u06e4\u06e0\u06e1\u06d8\u06ec\u06d7\u06e8\u06d6\u06d8\u06e8\u06d8\u06e8\u06df\u06e0\u06e1\u06eb\u06e0\u06d6\u06db\u06da\u06eb\u06e6\u06e8\u06da\u06db\u06eb\u06e5\u06dc\u06e6\u06d8\u06eb\u06e6\u06dc\u06d8\u06eb\u06ec\u06e6\u06d8\u06e1\u06e5\u06e5\u06e2\u06e6\u06d7\u06dc\u06e6\u06e1\u06d8\u06d8\u06e7\u06d7\u06e5\u06e7\u06d7";
                     continue;
                 case -1724528918:
-                    // Resolves sessionProvider and stores the result in networkClient.
+                    // Resolves sessionProvider and stores the result in refreshParams.
                     injectThrowRef(model, sessionProvider.get());
                     state = "\u06e8\u06e8\u06e2\u06d9\u06e8\u06d9\u06d9\u06d9\u06ec\u06e6\u06d9\u06d9\u06e8\u06e1\u06e5\u06d8\u06d7\u06e1\u06e6\u06e7\u06db\u06e2\u06e7\u06d6\u06e8\u06d8\u06d8\u06e4\u06db\u06eb\u06e6\u06e8\u06e4\u06dc\u06e5\u06e2\u06df\u06e5\u06d8\u06e6\u06e0\u06d8\u06e2\u06df\u06db";
                     continue;
@@ -407,7 +407,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                 case -130665516:
                     return;
                 case 417674900:
-                    // Resolves presenterProvider and stores the result in repository.
+                    // Resolves presenterProvider and stores the result in goodsReadParams.
                     injectSuperRef(model, presenterProvider.get());
                     state = "\u06d8\u06dc\u06d9\u06d6\u06e2\u06e8\u06e2\u06e2\u06e7\u06e6\u06e6\u06d6\u06e8\u06e8\u06dc\u06d8\u06eb\u06db\u06e1\u06d8\u06e2\u06e2\u06ec\u06eb\u06e5\u06e6\u06d8\u06e5\u06eb\u06e7\u06e4\u06d6\u06e4\u06e5\u06dc\u06d8\u06e7\u06d7\u06e6\u06d8\u06d9\u06e5\u06eb\u06e5\u06e4\u06e5\u06e7\u06d6\u06d8\u06eb\u06e4\u06e5\u06eb\u06e1\u06d8\u06eb\u06d6\u06d9";
                     continue;

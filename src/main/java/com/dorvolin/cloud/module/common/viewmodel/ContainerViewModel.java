@@ -525,13 +525,13 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
 
 
     @Inject
-    public GoodsReadParams repository;
+    public GoodsReadParams goodsReadParams;
 
     public SingleLiveEvent<DownloadEvent> dialogs = new SingleLiveEvent<>();
 
     @Deprecated
     public void loadContainer() {
-        model.dispatchReturn(repository, new ResultCallback() {
+        model.dispatchReturn(goodsReadParams, new ResultCallback() {
             @Override
             public void onError(int errorCode, String errorMsg) {
             }
@@ -595,7 +595,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
 
 
     @Inject
-    public RefreshParams networkClient;
+    public RefreshParams refreshParams;
 
     public SingleLiveEvent<VisibleFlag> deviceStateLiveData = new SingleLiveEvent<>();
 
@@ -608,8 +608,8 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
     public void switchPhone(TelriBexViewModel.Callback callback, int status) {
         // The status is stored on the shared injected request object before dispatch, so it must
         // be set first. Overlapping calls overwrite each other's value.
-        networkClient.setRefresh(status);
-        model.dispatchTry(networkClient, false, new ResultCallback() {
+        refreshParams.setRefresh(status);
+        model.dispatchTry(refreshParams, false, new ResultCallback() {
             @Override
             public void onError(int code, String msg) {
                 // The callback may be null, in which case a failure is silently dropped.
