@@ -69,11 +69,11 @@ public class ContainerActivity extends BaseActivity2<ContainerActivityBinding, C
 
     @Override
     public void bindViewModelObservers() {
-        viewModel.connectionStateLiveData.observe(this, new EnumObserver(this));
-        viewModel.containers2.observe(this, new CatchObserver(this));
+        viewModel.menuRouteLiveData.observe(this, new EnumObserver(this));
+        viewModel.messageRequestLiveData.observe(this, new CatchObserver(this));
         viewModel.readyFlag.observe(this, new BooleanObserver(this));
-        viewModel.dialogs.observe(this, new ActivityEventCallback(this));
-        viewModel.deviceStateLiveData.observe(this, new ItemObserver(this));
+        viewModel.downloadEventLiveData.observe(this, new ActivityEventCallback(this));
+        viewModel.visibleFlagLiveData.observe(this, new ItemObserver(this));
         viewModel.menuVisibilityLiveData.observe(this, new ResultObserver(this));
         viewModel.popMessageLiveData.observe(this, new ListObserver(this));
         viewModel.loggedOutLiveData.observe(this, new ActivityBooleanCallback(this));

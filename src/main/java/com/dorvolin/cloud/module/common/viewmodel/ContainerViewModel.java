@@ -68,10 +68,10 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
      * SingleLiveEvent carries the current MenuRoute to observers. postEnum is the only shown
      * writer, and relayEnum is the only shown route to postEnum.
      */
-    public SingleLiveEvent<MenuRoute> connectionStateLiveData = new SingleLiveEvent<>();
+    public SingleLiveEvent<MenuRoute> menuRouteLiveData = new SingleLiveEvent<>();
 
     // Each method below steps through a state machine keyed on the hash of an encoded string.
-    public static void relayLong(ContainerViewModel model, Long l) {
+    public static void relayLong(ContainerViewModel model, Long count) {
         // Any Throwable from the forwarded call, including checked ones, is caught below and
         // passed to rethrow$. That is why this signature declares no exceptions.
         try {
@@ -87,7 +87,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                     case 554587744:
                         // The forward to updateContainerState is the only case with an effect.
                         // Every other case either swaps the state string or returns.
-                        model.updateContainerState(l);
+                        model.updateContainerState(count);
                         s = "\u06e6\u06d6\u06df\u06e8\u06d7\u06d7\u06e2\u06df\u06d8\u06e2\u06e6\u06dc\u06d8\u06e5\u06e8\u06ec\u06e2\u06da\u06d6\u06e1\u06ec\u06e0\u06e2\u06e6\u06dc\u06d8\u06d6\u06e8\u06e8\u06df\u06d7\u06df\u06df\u06e7\u06d9\u06e5\u06d6";
                         continue;
                     case 615393141:
@@ -197,7 +197,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                     // setValue, not postValue, is used here. The usual LiveData rule is that
                     // setValue must run on the main thread, so callers of this path are expected
                     // to be on it.
-                    connectionStateLiveData.setValue(menuRoute);
+                    menuRouteLiveData.setValue(menuRoute);
                     s = "\u06e4\u06e2\u06ec\u06e0\u06d7\u06d9\u06d9\u06eb\u06d6\u06d8\u06df\u06e5\u06eb\u06dc\u06e0\u06e0\u06e0\u06e0\u06eb\u06ec\u06e0\u06d7\u06e0\u06e8\u06dc\u06db\u06df\u06e2\u06e6\u06ec\u06e0\u06eb\u06eb\u06e5\u06d8\u06d7\u06e7\u06e5\u06e0\u06e5\u06e8\u06db\u06e8\u06df\u06e8\u06d6\u06e1\u06e0\u06d9\u06d9\u06e1\u06e0\u06eb\u06e1\u06e8\u06d8";
                     continue;
                 default:
@@ -250,7 +250,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                     case -1314262392:
                         return;
                     case -874957331:
-                        // A route published here reaches connectionStateLiveData through setValue
+                        // A route published here reaches menuRouteLiveData through setValue
                         // in postEnum.
                         model.postEnum(menuRoute);
                         s = "\u06dc\u06eb\u06e2\u06e4\u06e4\u06e7\u06e7\u06eb\u06e8\u06e2\u06da\u06e0\u06d9\u06d8\u06d8\u06e7\u06dc\u06e4\u06dc\u06d8\u06d6\u06d8\u06e8\u06db\u06e7\u06dc\u06e5\u06ec\u06e5\u06eb\u06d8\u06d8\u06e5\u06e1\u06db\u06e7\u06d9\u06e1\u06e1\u06e6\u06e6\u06d8\u06e1\u06dc\u06e0";
@@ -305,7 +305,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
 
 
 
-    public SingleLiveEvent<MessageRequest> containers2 = new SingleLiveEvent<>();
+    public SingleLiveEvent<MessageRequest> messageRequestLiveData = new SingleLiveEvent<>();
 
     public SingleLiveEvent<Boolean> readyFlag = new SingleLiveEvent<>();
 
@@ -527,7 +527,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
     @Inject
     public GoodsReadParams goodsReadParams;
 
-    public SingleLiveEvent<DownloadEvent> dialogs = new SingleLiveEvent<>();
+    public SingleLiveEvent<DownloadEvent> downloadEventLiveData = new SingleLiveEvent<>();
 
     @Deprecated
     public void loadContainer() {
@@ -578,7 +578,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
                     EventBus2.getDefault().post(new MenuVisibility(R.id.navigation_mine, true));
                 }
                 MessageRequest request = new MessageRequest(1, TextDecoder.decodeText("GX1XGWN2GWlPGGV7GXVnGXZcGndHGndPF0tZGmpZ"), receiveId);
-                ContainerViewModel.getFirstState(ContainerViewModel.this).setValue(request);
+                ContainerViewModel.getMessageRequestLiveData(ContainerViewModel.this).setValue(request);
             }
 
             @Override
@@ -597,7 +597,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
     @Inject
     public RefreshParams refreshParams;
 
-    public SingleLiveEvent<VisibleFlag> deviceStateLiveData = new SingleLiveEvent<>();
+    public SingleLiveEvent<VisibleFlag> visibleFlagLiveData = new SingleLiveEvent<>();
 
     /**
      * 云手机 切机逻辑
@@ -669,8 +669,8 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
         super(application);
     }
 
-    public static SingleLiveEvent<MessageRequest> getFirstState(ContainerViewModel model) {
-        return model.containers2;
+    public static SingleLiveEvent<MessageRequest> getMessageRequestLiveData(ContainerViewModel model) {
+        return model.messageRequestLiveData;
     }
 
     /** A lost network is told to the user; a regained one needs nothing. */
@@ -692,7 +692,7 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
     }
 
     public void emitRoute(VisibleFlag visibleFlag) {
-        deviceStateLiveData.setValue(visibleFlag);
+        visibleFlagLiveData.setValue(visibleFlag);
     }
 
     public void dispatchResult(PopMessageList popMessageList) {
