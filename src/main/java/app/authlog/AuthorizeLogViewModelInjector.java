@@ -36,11 +36,11 @@ public final class AuthorizeLogViewModelInjector implements MembersInjector {
     }
 
     public static void injectDataSource(AuthorizeLogViewModel instance, ParamsWithType paramsWithType) {
-        instance.dataSource = paramsWithType;
+        instance.logRequest = paramsWithType;
     }
 
     public static void injectUseCase(AuthorizeLogViewModel instance, ParamsWithRecordId paramsWithRecordId) {
-        instance.useCase = paramsWithRecordId;
+        instance.cancelRequest = paramsWithRecordId;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AuthorizeLogViewModelInjector implements MembersInjector {
 
     public void injectFields(AuthorizeLogViewModel target) {
         // The repository value goes through ModelBinder.attachModel rather than a field setter,
-        // and runs before useCase and dataSource are set.
+        // and runs before cancelRequest and logRequest are set.
         ModelBinder.attachModel(target, repositoryProvider.get());
         injectUseCase(target, useCaseProvider.get());
         injectDataSource(target, dataSourceProvider.get());

@@ -179,7 +179,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
     }
 
     /**
-     * Writes the given value into client.
+     * Writes the given value into refreshParams.
      */
     public static void injectScheduler(TelriBexViewModel telriBexViewModel, RefreshParams refreshParams) {
         int hashCode = "\u06e7\u06e0\u06e1\u06d8\u06d6\u06eb\u06e8\u06d8\u06da\u06ec\u06e6\u06d8\u06e4\u06da\u06d7\u06e0\u06dc\u06e1\u06d8\u06e1\u06e2\u06e8\u06d7\u06eb\u06ec\u06da\u06e4\u06e6\u06d8\u06e8\u06df\u06d8\u06d8\u06db\u06eb\u06e6\u06e6\u06df\u06e1\u06d9\u06db\u06da".hashCode();
@@ -194,7 +194,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
                     hashCode = "\u06d9\u06ec\u06e6\u06e4\u06e6\u06d8\u06eb\u06ec\u06d8\u06d7\u06d6\u06eb\u06db\u06e1\u06dc\u06d8\u06e6\u06d9\u06db\u06dc\u06e0\u06e1\u06da\u06d6\u06d8\u06e0\u06e7\u06e5\u06d8\u06d7\u06df\u06ec\u06e1\u06eb\u06e8\u06d7\u06e8\u06e4\u06e6\u06e2\u06e5\u06e5\u06dc\u06db".hashCode();
                     continue;
                 case 2063549458:
-                    telriBexViewModel.client = refreshParams;
+                    telriBexViewModel.refreshParams = refreshParams;
                     hashCode = "\u06d8\u06e0\u06d8\u06d7\u06df\u06e8\u06d9\u06dc\u06df\u06e6\u06d6\u06e5\u06df\u06da\u06e8\u06e0\u06d8\u06dc\u06e7\u06eb\u06da\u06e1\u06d6\u06e5\u06d7\u06e1\u06e5\u06eb\u06d9\u06e5\u06d8\u06e0\u06e8\u06ec\u06df\u06e0\u06d7".hashCode();
                     continue;
                 default:
@@ -204,7 +204,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
     }
 
     /**
-     * Writes the given value into telriBexRepository.
+     * Writes the given value into phoneInfoRequest.
      */
     public static void injectTracker(TelriBexViewModel telriBexViewModel, PhoneInfoRequest phoneInfoRequest) {
         int hashCode = "\u06d7\u06da\u06d9\u06da\u06e5\u06e0\u06db\u06eb\u06d6\u06d6\u06d6\u06ec\u06e5\u06d8\u06d7\u06eb\u06d8\u06e4\u06ec\u06e2\u06e6\u06e7\u06e1\u06e0\u06d9\u06d6\u06e6\u06df\u06da\u06e7".hashCode();
@@ -216,7 +216,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
                 case 163078985:
                     return;
                 case 503897652:
-                    telriBexViewModel.telriBexRepository = phoneInfoRequest;
+                    telriBexViewModel.phoneInfoRequest = phoneInfoRequest;
                     hashCode = "\u06d7\u06d8\u06eb\u06eb\u06eb\u06df\u06db\u06d6\u06e2\u06d7\u06e7\u06df\u06e1\u06d7\u06d8\u06e6\u06e4\u06d6\u06e0\u06e5\u06e5\u06e1\u06e5\u06db\u06d9\u06e7\u06da\u06e6\u06e5".hashCode();
                     continue;
                 case 1929004313:

@@ -14,10 +14,10 @@ public final class AppContextHolder {
     }
 
     public static void injectUser(PhoneNumViewModel instance, PhoneRequest user) {
-        instance.user = user;
+        instance.smsRequest = user;
     }
 
     public static void injectConfig(PhoneNumViewModel instance, PhoneChangeParams config) {
-        instance.config = config;
+        instance.phoneChangeParams = config;
     }
 }

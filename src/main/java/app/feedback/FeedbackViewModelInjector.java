@@ -14,10 +14,10 @@ public final class FeedbackViewModelInjector {
     }
 
     public static void injectSessionStore(FeedbackViewModel instance, FeedbackParams sessionStore) {
-        instance.sessionStore = sessionStore;
+        instance.feedbackParams = sessionStore;
     }
 
     public static void injectMineService(FeedbackViewModel instance, RefreshParams mineService) {
-        instance.mineService = mineService;
+        instance.refreshParams = mineService;
     }
 }

@@ -18,9 +18,9 @@ import javax.inject.Inject;
 public class FeedbackViewModel extends BaseViewModel<ProbeRunner> {
 
     @Inject
-    public FeedbackParams sessionStore;
+    public FeedbackParams feedbackParams;
     @Inject
-    public RefreshParams mineService;
+    public RefreshParams refreshParams;
 
     /** the feedback was accepted by the server */
     public MutableLiveData<Boolean> finished = new MutableLiveData<>();
@@ -42,8 +42,8 @@ public class FeedbackViewModel extends BaseViewModel<ProbeRunner> {
 
     /** Reads the device list once, so an uninstall report goes with the user's phones known to the server. */
     public void submit() {
-        mineService.setRefresh(1);
-        model.refreshPhones(mineService, new ResultCallback() {
+        refreshParams.setRefresh(1);
+        model.refreshPhones(refreshParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
             }
@@ -55,9 +55,9 @@ public class FeedbackViewModel extends BaseViewModel<ProbeRunner> {
     }
 
     public void uploadFiles(String remark, List<File> images) {
-        sessionStore.setRemark(remark).setImages(images);
+        feedbackParams.setRemark(remark).setImages(images);
         submitting.setValue(true);
-        model.sendFeedback(sessionStore, new ResultCallback() {
+        model.sendFeedback(feedbackParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 submitting.setValue(false);

@@ -17,9 +17,9 @@ import javax.inject.Inject;
 public class PhoneNumViewModel extends BaseViewModel<ProbeRunner> {
 
     @Inject
-    public PhoneRequest user;
+    public PhoneRequest smsRequest;
     @Inject
-    public PhoneChangeParams config;
+    public PhoneChangeParams phoneChangeParams;
 
     /** an SMS code was sent */
     public MutableLiveData<Boolean> codeSent = new MutableLiveData<>();
@@ -40,8 +40,8 @@ public class PhoneNumViewModel extends BaseViewModel<ProbeRunner> {
     }
 
     public void sendSms(String phoneNum, String type) {
-        user.setPhoneNum(phoneNum).setType(type);
-        model.sendSms(user, new ResultCallback() {
+        smsRequest.setPhoneNum(phoneNum).setType(type);
+        model.sendSms(smsRequest, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 codeSent.setValue(true);
@@ -56,8 +56,8 @@ public class PhoneNumViewModel extends BaseViewModel<ProbeRunner> {
     }
 
     public void changePhone(String oldPhoneNum, String oldVercode, String newPhoneNum, String newVercode) {
-        config.setOldPhoneNum(oldPhoneNum).setOldVercode(oldVercode).setNewPhoneNum(newPhoneNum).setNewVercode(newVercode);
-        model.editPhone(config, new ResultCallback() {
+        phoneChangeParams.setOldPhoneNum(oldPhoneNum).setOldVercode(oldVercode).setNewPhoneNum(newPhoneNum).setNewVercode(newVercode);
+        model.editPhone(phoneChangeParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 changed.setValue(true);

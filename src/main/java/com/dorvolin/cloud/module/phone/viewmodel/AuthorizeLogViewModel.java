@@ -34,9 +34,9 @@ public class AuthorizeLogViewModel extends BaseViewModel<TreeScanner> {
     // Emits the server's refusal of a request.
     public SingleLiveEvent<String> message = new SingleLiveEvent<>();
 
-    public ParamsWithType dataSource;
+    public ParamsWithType logRequest;
 
-    public ParamsWithRecordId useCase;
+    public ParamsWithRecordId cancelRequest;
 
     public AuthorizeLogViewModel(@NonNull Application application) {
         super(application);
@@ -69,8 +69,8 @@ public class AuthorizeLogViewModel extends BaseViewModel<TreeScanner> {
 
     public void loadRecords() {
         final int type = Boolean.FALSE.equals(authorizing.getValue()) ? ParamsWithType.TYPE_2 : ParamsWithType.TYPE_1;
-        dataSource.setType(type);
-        model.loadAuthorizeLog(dataSource, new ResultCallback() {
+        logRequest.setType(type);
+        model.loadAuthorizeLog(logRequest, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 List<KeywordSet> running = new ArrayList<>();
@@ -98,8 +98,8 @@ public class AuthorizeLogViewModel extends BaseViewModel<TreeScanner> {
     }
 
     public void cancelAuthorize(final String recordId) {
-        useCase.setRecordId(recordId);
-        model.cancelAuthorize(useCase, new ResultCallback() {
+        cancelRequest.setRecordId(recordId);
+        model.cancelAuthorize(cancelRequest, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 cancelled.setValue(recordId);

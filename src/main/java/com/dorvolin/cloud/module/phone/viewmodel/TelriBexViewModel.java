@@ -61,7 +61,7 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
     public ContextRequestB phoneService;
 
     @Inject
-    public RefreshParams client;
+    public RefreshParams refreshParams;
 
     @Inject
     public ContextRequestC dataSource;
@@ -308,7 +308,7 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
 
     public ContextRequestD phoneRequest;
 
-    public PhoneInfoRequest telriBexRepository;
+    public PhoneInfoRequest phoneInfoRequest;
 
     public ParamsWithNumbers deviceConfig;
 
@@ -359,8 +359,8 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
     // page together.
     public void onPageChanged() {
         loadingState.setValue(Boolean.TRUE);
-        client.setRefresh(pageIndex);
-        model.loadPhones(client, new ResultCallback() {
+        refreshParams.setRefresh(pageIndex);
+        model.loadPhones(refreshParams, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 List<TelriBexResponseData> own = new ArrayList<>();
@@ -428,8 +428,8 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
 
     // Renames a phone on the server; the page then shows the new name.
     public void renamePhone(final String phoneId, final String name) {
-        telriBexRepository.setPhoneId(phoneId).setPhoneName(name);
-        model.editPhoneName(telriBexRepository, new ResultCallback() {
+        phoneInfoRequest.setPhoneId(phoneId).setPhoneName(name);
+        model.editPhoneName(phoneInfoRequest, new ResultCallback() {
             @Override
             public void onSuccess(Object data) {
                 resultLiveData.setValue(new TextPair(phoneId, name));
