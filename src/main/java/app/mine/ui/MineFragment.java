@@ -1494,7 +1494,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 // Each of these observe calls passes this fragment as the first argument and wraps
                 // it in a small observer class, so the callbacks can reach the fragment.
                 case -1763771861:
-                    ((MineViewModel) this.viewModel).getListData().observe(this, new ListObserver(this));
+                    ((MineViewModel) this.viewModel).getBannerData().observe(this, new ListObserver(this));
                     str = "\u06dc\u06df\u06e5\u06d8\u06eb\u06db\u06d7\u06d8\u06ec\u06eb\u06df\u06d6\u06d7\u06e6\u06d8\u06d6\u06e7\u06e6\u06d8\u06e8\u06e2\u06d7\u06e4\u06e5\u06d8\u06d8\u06e8\u06df\u06d8\u06e5\u06e8\u06dc\u06e2\u06e1\u06e8\u06e0\u06da\u06ec\u06d7\u06e8\u06dc\u06d8\u06df\u06d7\u06e0\u06d6\u06d6\u06e6\u06dc\u06e5\u06e5\u06d8\u06e4\u06e7\u06e1\u06d8\u06dc\u06d8\u06e5";
                     continue;
                 // This is the only exit from the loop. A step whose successor never leads here
@@ -1502,7 +1502,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 case -1361594282:
                     return;
                 case -976280725:
-                    ((MineViewModel) this.viewModel).getEventData().observe(this, new EventObserver(this));
+                    ((MineViewModel) this.viewModel).getUnreadNoticeData().observe(this, new EventObserver(this));
                     str = "\u06da\u06e1\u06e6\u06e2\u06e6\u06db\u06df\u06e6\u06e7\u06ec\u06dc\u06da\u06e6\u06e2\u06e1\u06d8\u06e1\u06d7\u06d6\u06d8\u06d7\u06e4\u06e8\u06d8\u06e2\u06e8\u06d8\u06df\u06d8\u06e6\u06ec\u06dc\u06da";
                     continue;
                 // This case only advances the state and registers nothing.
@@ -1510,19 +1510,19 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     str = "\u06e8\u06dc\u06e2\u06e5\u06df\u06e1\u06d8\u06da\u06da\u06dc\u06d8\u06d9\u06ec\u06e2\u06e6\u06eb\u06d9\u06da\u06e5\u06e7\u06d8\u06e5\u06db\u06e8\u06e0\u06db\u06d6\u06dc\u06e0\u06e1\u06d8\u06d7\u06e6\u06e1\u06df\u06e0\u06e2\u06e1\u06d9\u06dc\u06d7\u06d7\u06e1\u06e0\u06e5\u06e7\u06e5\u06e1\u06d8\u06d8\u06e6\u06db\u06e2\u06ec\u06db\u06e1\u06eb";
                     continue;
                 case 8304445:
-                    ((MineViewModel) this.viewModel).getBooleanSetData().observe(this, new BooleanSetter(this));
+                    ((MineViewModel) this.viewModel).getCouponsLoadedData().observe(this, new BooleanSetter(this));
                     str = "\u06d9\u06db\u06e8\u06e1\u06e4\u06d6\u06e5\u06e8\u06da\u06e5\u06d9\u06e0\u06e4\u06e1\u06dc\u06d8\u06e0\u06e5\u06e8\u06eb\u06e8\u06d6\u06e2\u06df\u06df\u06e1\u06e1\u06da\u06e1\u06e6\u06e5\u06d8\u06d8\u06ec\u06d8\u06e5\u06da\u06e4\u06e2\u06dc\u06dc\u06d8\u06d7\u06e5\u06e8";
                     continue;
                 case 377825767:
-                    ((MineViewModel) this.viewModel).getWhileData().observe(this, new WhileObserver(this));
+                    ((MineViewModel) this.viewModel).getUserInfoData().observe(this, new WhileObserver(this));
                     str = "\u06d6\u06ec\u06e2\u06e2\u06d8\u06d6\u06e8\u06e4\u06dc\u06eb\u06db\u06e6\u06eb\u06eb\u06d8\u06d8\u06e1\u06db\u06e6\u06d8\u06da\u06db\u06eb\u06d7\u06eb\u06e1\u06d8\u06e0\u06d8\u06e1\u06d8\u06e0\u06d7\u06d7\u06d6\u06e7\u06e8\u06d8\u06d9\u06d7\u06d9\u06e7\u06e0\u06dc\u06ec\u06df\u06d6\u06d8\u06e7\u06d6\u06d7\u06df\u06e1\u06d8\u06d8\u06e7\u06e2\u06df\u06d9\u06d7";
                     continue;
                 case 892350622:
-                    ((MineViewModel) this.viewModel).getToggleData().observe(this, new ToggleObserver(this));
+                    ((MineViewModel) this.viewModel).getCdksLoadedData().observe(this, new ToggleObserver(this));
                     str = "\u06da\u06ec\u06e1\u06d8\u06eb\u06e4\u06d8\u06e1\u06db\u06da\u06ec\u06e7\u06d8\u06d8\u06ec\u06d9\u06db\u06d6\u06dc\u06d7\u06d7\u06e6\u06d6\u06e5\u06dc\u06d8\u06d8\u06e5\u06e2\u06eb\u06e7\u06e1\u06d8\u06e0\u06d8\u06e6\u06d8\u06e1\u06df\u06dc";
                     continue;
                 case 1581571387:
-                    ((MineViewModel) this.viewModel).getBooleanData().observe(this, new BooleanObserver(this));
+                    ((MineViewModel) this.viewModel).getVersionCheckedData().observe(this, new BooleanObserver(this));
                     str = "\u06e6\u06e6\u06db\u06d6\u06db\u06e5\u06d6\u06e4\u06d9\u06d7\u06e1\u06da\u06d9\u06d9\u06e1\u06d8\u06df\u06e6\u06e5\u06e2\u06e4\u06d8\u06d8\u06ec\u06db\u06d7\u06db\u06e8\u06eb\u06d8\u06d6\u06db\u06e2\u06e0\u06e0\u06e2\u06d6\u06e7\u06d8\u06d9\u06e4\u06d8\u06d8\u06d8\u06d8\u06ec\u06e6\u06e2\u06eb\u06da\u06d9\u06d9";
                     continue;
                 // An unmatched value leaves str unchanged, so the loop spins on the same value

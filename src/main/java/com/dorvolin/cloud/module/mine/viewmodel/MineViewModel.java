@@ -42,45 +42,45 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
     public DefaultParams versionParams;
 
     /** banner list */
-    public MutableLiveData<List> listData = new MutableLiveData<>();
+    public MutableLiveData<List> bannerData = new MutableLiveData<>();
     /** unread notices */
-    public MutableLiveData<PromoConfig> eventData = new MutableLiveData<>();
+    public MutableLiveData<PromoConfig> unreadNoticeData = new MutableLiveData<>();
     /** coupons loaded */
-    public MutableLiveData<Boolean> booleanSetData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> couponsLoadedData = new MutableLiveData<>();
     /** user profile */
-    public MutableLiveData<StreamCloser> whileData = new MutableLiveData<>();
+    public MutableLiveData<StreamCloser> userInfoData = new MutableLiveData<>();
     /** CDKs loaded */
-    public MutableLiveData<Boolean> toggleData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> cdksLoadedData = new MutableLiveData<>();
     /** version checked; the value says whether the user asked for it */
-    public MutableLiveData<Boolean> booleanData = new MutableLiveData<>();
+    public MutableLiveData<Boolean> versionCheckedData = new MutableLiveData<>();
 
     @Inject
     public MineViewModel(Application application) {
         super(application);
     }
 
-    public MutableLiveData<List> getListData() {
-        return listData;
+    public MutableLiveData<List> getBannerData() {
+        return bannerData;
     }
 
-    public MutableLiveData<PromoConfig> getEventData() {
-        return eventData;
+    public MutableLiveData<PromoConfig> getUnreadNoticeData() {
+        return unreadNoticeData;
     }
 
-    public MutableLiveData<Boolean> getBooleanSetData() {
-        return booleanSetData;
+    public MutableLiveData<Boolean> getCouponsLoadedData() {
+        return couponsLoadedData;
     }
 
-    public MutableLiveData<StreamCloser> getWhileData() {
-        return whileData;
+    public MutableLiveData<StreamCloser> getUserInfoData() {
+        return userInfoData;
     }
 
-    public MutableLiveData<Boolean> getToggleData() {
-        return toggleData;
+    public MutableLiveData<Boolean> getCdksLoadedData() {
+        return cdksLoadedData;
     }
 
-    public MutableLiveData<Boolean> getBooleanData() {
-        return booleanData;
+    public MutableLiveData<Boolean> getVersionCheckedData() {
+        return versionCheckedData;
     }
 
     public void loadUserInfo() {
@@ -88,7 +88,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
             @Override
             public void onSuccess(Object data) {
                 TelriBexManager.INSTANCE.setUserInfo((StreamCloser) data);
-                whileData.setValue((StreamCloser) data);
+                userInfoData.setValue((StreamCloser) data);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
             @Override
             public void onSuccess(Object data) {
                 TelriBexManager.INSTANCE.withUnreadNotice((PromoConfig) data);
-                eventData.setValue((PromoConfig) data);
+                unreadNoticeData.setValue((PromoConfig) data);
             }
 
             @Override
@@ -116,7 +116,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
             @Override
             public void onSuccess(Object data) {
                 TelriBexManager.INSTANCE.bannerList = (List<BannerItem>) data;
-                listData.setValue((List) data);
+                bannerData.setValue((List) data);
             }
 
             @Override
@@ -130,7 +130,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
             @Override
             public void onSuccess(Object data) {
                 TelriBexManager.INSTANCE.setCouponList(new ArrayList<Coupon>((List<Coupon>) data));
-                booleanSetData.setValue(true);
+                couponsLoadedData.setValue(true);
             }
 
             @Override
@@ -144,7 +144,7 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
             @Override
             public void onSuccess(Object data) {
                 TelriBexManager.INSTANCE.setCdkList(new ArrayList<CdkRecord>((List<CdkRecord>) data));
-                toggleData.setValue(true);
+                cdksLoadedData.setValue(true);
             }
 
             @Override
@@ -158,12 +158,12 @@ public class MineViewModel extends BaseViewModel<ProbeRunner> {
             @Override
             public void onSuccess(Object data) {
                 TelriBexManager.INSTANCE.withCheckUpdateData((VersionInfo) data);
-                booleanData.setValue(byUser);
+                versionCheckedData.setValue(byUser);
             }
 
             @Override
             public void onError(int code, String msg) {
-                booleanData.setValue(byUser);
+                versionCheckedData.setValue(byUser);
             }
         });
     }
