@@ -6,7 +6,7 @@ package share;
  */
 public class Constants2 {
 
-    public static final String logFileName = "share_temp";
+    public static final String shareTempDir = "share_temp";
 
-    public static final String exportDir = "KEY_FORCE_QR_LOGIN";
+    public static final String forceQrLoginKey = "KEY_FORCE_QR_LOGIN";
 }

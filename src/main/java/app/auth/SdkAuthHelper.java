@@ -700,7 +700,7 @@ public class SdkAuthHelper extends BaseApi {
 	public final boolean readBooleanFlag(Map<String, Object> customParams) {
 		boolean value = true;
 		if (customParams != null && !customParams.isEmpty()) {
-			Object obj = customParams.get(Constants2.exportDir);
+			Object obj = customParams.get(Constants2.forceQrLoginKey);
 			if (obj instanceof Boolean) {
 				value = (Boolean) obj;
 			}

@@ -208,7 +208,7 @@ public class QQShareHelper extends BaseApi {
 
         File temp = AppContextHolder.getDirectory(TextDecoder.decodeText(""));
         if (temp != null) {
-            localImageTempDir = temp.getAbsolutePath() + File.separator + Constants2.logFileName;
+            localImageTempDir = temp.getAbsolutePath() + File.separator + Constants2.shareTempDir;
         } else {
             localImageTempDir = null;
             Logger.info(tag, TextDecoder.decodeText(""));
