@@ -13,15 +13,15 @@ public final class DispatcherFactory implements Factory {
      */
     public final Provider<ItemLoader> presenterProvider;
 
-    public DispatcherFactory(Provider<ItemLoader> provider2) {
-        this.presenterProvider = provider2;
+    public DispatcherFactory(Provider<ItemLoader> presenterProvider) {
+        this.presenterProvider = presenterProvider;
     }
 
     /**
      * Static entry point that wraps the loader provider in a new factory; no loader is requested
      * at this point.
      */
-    public static DispatcherFactory create(Provider<ItemLoader> provider2) {
+    public static DispatcherFactory create(Provider<ItemLoader> presenterProvider) {
         String str = "\u06df\u06d7\u06ec\u06d6\u06e4\u06d6\u06d8\u06d9\u06e4\u06e5\u06e6\u06e7\u06e2\u06e2\u06da\u06ec\u06e0\u06e6\u06d6\u06d8\u06e4\u06d8\u06d7\u06e4\u06db\u06dc\u06e1\u06e5\u06e5\u06e5\u06e4\u06ec";
         while (true) {
             switch ((((str.hashCode() ^ 0x3a6) ^ 0x18e) ^ 0x3b8) ^ 0x4b44c951) {
@@ -29,7 +29,7 @@ public final class DispatcherFactory implements Factory {
                     str = "\u06d6\u06e8\u06d8\u06d8\u06dc\u06e4\u06dc\u06d8\u06da\u06e6\u06e8\u06e8\u06e8\u06d8\u06e0\u06dc\u06d7\u06e6\u06eb\u06e6\u06d8\u06eb\u06da\u06dc\u06d8\u06ec\u06d8\u06eb\u06ec\u06e8\u06d6\u06df\u06db\u06e5\u06e5\u06e8\u06d8\u06e7\u06e2\u06da\u06da\u06d6\u06d9\u06e6";
                     break;
                 case 2002874327:
-                    return new DispatcherFactory(provider2);
+                    return new DispatcherFactory(presenterProvider);
                 default:
                     break;
             }

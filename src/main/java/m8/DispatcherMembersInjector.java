@@ -13,20 +13,20 @@ public final class DispatcherMembersInjector implements MembersInjector {
      */
     public final Provider<ItemLoader> presenterProvider;
 
-    public DispatcherMembersInjector(Provider<ItemLoader> provider2) {
-        this.presenterProvider = provider2;
+    public DispatcherMembersInjector(Provider<ItemLoader> presenterProvider) {
+        this.presenterProvider = presenterProvider;
     }
 
     /**
      * Returns the injector typed for Dispatcher even though the class implements the raw
      * interface.
      */
-    public static MembersInjector<Dispatcher> create(Provider<ItemLoader> provider2) {
+    public static MembersInjector<Dispatcher> create(Provider<ItemLoader> presenterProvider) {
         String str = "\u06df\u06e1\u06e7\u06d8\u06d6\u06d8\u06da\u06eb\u06d6\u06e6\u06e6\u06d8\u06d9\u06e2\u06d6\u06d7\u06db\u06e5\u06d8\u06e5\u06e7\u06e5\u06d8\u06d8\u06e1\u06e1\u06d8\u06ec\u06e4\u06dc\u06d9\u06db\u06d6\u06e7\u06d9\u06e2\u06e7\u06da\u06d6\u06d8\u06da\u06db\u06e1\u06d8\u06e4\u06e4\u06e2";
         while (true) {
             switch ((((str.hashCode() ^ 0xed) ^ 0x2a6) ^ 0xc7) ^ 0xe3efb260) {
                 case -993148248:
-                    return new DispatcherMembersInjector(provider2);
+                    return new DispatcherMembersInjector(presenterProvider);
                 case 699201226:
                     str = "\u06d9\u06e4\u06e1\u06d8\u06d6\u06e8\u06e6\u06df\u06dc\u06dc\u06e5\u06db\u06e6\u06dc\u06d9\u06d6\u06e6\u06db\u06e4\u06d9\u06d8\u06dc\u06db\u06db\u06d7\u06d6\u06e7\u06dc\u06e2\u06e5\u06e6\u06dc\u06dc\u06e0\u06e5\u06ec\u06e0";
                     break;
