@@ -32,7 +32,7 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
 
     public VersionInfo versionInfo;
     public DownloadData downloadData;
-    public VersionInfo downloadManager;
+    public VersionInfo updateInfo;
     /**
      * Starts at STATE_IDLE until a download is begun.
      */
@@ -43,8 +43,8 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
     }
 
     // Static accessor for the download manager field.
-    public static VersionInfo getUpdateDialog(VersionUpdateActivity activity) {
-        return activity.downloadManager;
+    public static VersionInfo getUpdateInfo(VersionUpdateActivity activity) {
+        return activity.updateInfo;
     }
 
     private void bindData() {
@@ -80,7 +80,7 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
         // The download goes to the app's own files directory, tagged with this app's name and
         // package name.
         DownloadCache.getInstance()
-                .prepareDownload(downloadManager.getPackageUrl(), null, PackageUtils.getAppLabel(this), PackageUtils.getPackageName(this),
+                .prepareDownload(updateInfo.getPackageUrl(), null, PackageUtils.getAppLabel(this), PackageUtils.getPackageName(this),
                         downloadDir.getAbsolutePath());
     }
 
@@ -91,7 +91,7 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
         String temp = "\u06e7\u06da\u06d6\u06e8\u06da\u06e2\u06e7\u06e1\u06e4\u06eb\u06e8\u06e0\u06e8\u06d7\u06d6\u06d8\u06da\u06eb\u06d8\u06e4\u06e1\u06d8\u06d9\u06e5\u06d9\u06eb\u06e6\u06e8\u06e7\u06db\u06d7\u06d9\u06e5\u06d8\u06d8\u06dc\u06d9\u06e6\u06d8\u06da\u06d9\u06d6\u06d8\u06d9\u06db\u06d7\u06da\u06e7\u06e6\u06e5\u06eb\u06e8\u06d8\u06df\u06e7\u06e7\u06e6\u06e1\u06eb";
         String finalPath = null;
         StringBuilder stringBuilder = null;
-        int position = 0;
+        int buttonState = 0;
         outer: while (true) {
             // Picks the current step by hashing the state string and XOR-ing it with fixed
             // constants. If you change any state string or constant, you must change the matching
@@ -102,12 +102,12 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                     // The button tag must be an Integer. A null tag throws NullPointerException
                     // when unboxed, and any other type throws ClassCastException. The branches
                     // below compare this value with 1, 2, 3 and 4.
-                    position = (Integer) binding.btnAction.getTag();
+                    buttonState = (Integer) binding.btnAction.getTag();
                     temp = "\u06dc\u06df\u06d8\u06d8\u06e4\u06eb\u06eb\u06d8\u06e5\u06e4\u06eb\u06e2\u06d9\u06e4\u06db\u06e1\u06eb\u06e7\u06da\u06da\u06dc\u06dc\u06d9\u06e6\u06e8\u06d8\u06ec\u06da\u06e7\u06dc\u06e8\u06db\u06df\u06e1\u06e8\u06da\u06e7\u06d7\u06e4\u06df\u06e6\u06da\u06e1\u06e6\u06dc\u06e6\u06d6\u06d8\u06e1\u06df\u06d9\u06d8\u06db\u06e8\u06d8\u06df\u06e2\u06e5";
                     continue;
                 case -2055763344:
                     // Stores state 3 in the button tag, and the next call reads it back as
-                    // position. The tag is how this method remembers the button state between
+                    // buttonState. The tag is how this method remembers the button state between
                     // clicks.
                     binding.btnAction.setTag(3);
                     temp = "\u06df\u06e1\u06d8\u06da\u06d8\u06db\u06e4\u06da\u06e6\u06d8\u06eb\u06e2\u06eb\u06d8\u06d9\u06e6\u06d8\u06e8\u06e6\u06d8\u06d8\u06d7\u06d7\u06eb\u06d9\u06df\u06ec\u06d8\u06df\u06e4\u06d7\u06e1";
@@ -136,11 +136,11 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                                 while (true) {
                                     switch (temp3.hashCode() ^ 0xa6cfd10d) {
                                         case -266396504:
-                                            // Chooses the branch for position 4. Any other value
+                                            // Chooses the branch for buttonState 4. Any other value
                                             // takes the other string, so values outside 1 to 4
                                             // simply follow the "not equal" branches of every
                                             // check.
-                                            temp3 = position != 4
+                                            temp3 = buttonState != 4
                                                     ? "\u06e1\u06d8\u06d8\u06d6\u06e1\u06d8\u06d9\u06e7\u06e7\u06d6\u06e1\u06da\u06dc\u06e5\u06df\u06da\u06e7\u06da\u06e6\u06e5\u06e7\u06d7\u06d6\u06d7\u06d7\u06da\u06db\u06e5\u06e8\u06d8"
                                                     : "\u06e6\u06ec\u06e0\u06e6\u06e0\u06d9\u06d7\u06e5\u06d6\u06d8\u06d8\u06df\u06db\u06d9\u06eb\u06d9\u06e1\u06e6\u06d6\u06d8\u06d7\u06e0\u06d9\u06e1\u06e7\u06dc\u06d8\u06e5\u06e1\u06d6\u06d8\u06dc\u06ec\u06d8\u06e5\u06e6\u06db\u06d9\u06eb\u06d7\u06dc\u06db\u06eb\u06e1\u06e1\u06d8\u06d9\u06da\u06db\u06df\u06d9\u06dc\u06e8\u06d8\u06e6\u06ec\u06d6\u06e5\u06d8";
                                             continue;
@@ -171,7 +171,7 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                 }
                 case -1689254082:
                     // Stores state 2 in the button tag, which the next call to this method reads
-                    // as position.
+                    // as buttonState.
                     binding.btnAction.setTag(2);
                     temp = "\u06d6\u06e6\u06d6\u06d8\u06ec\u06dc\u06e7\u06d8\u06d9\u06e0\u06e6\u06d8\u06eb\u06e2\u06da\u06d7\u06ec\u06e1\u06ec\u06e5\u06e0\u06e6\u06e6\u06e1\u06d7\u06ec\u06e0\u06d6\u06e1\u06d7\u06dc\u06e1\u06e6\u06d8\u06df\u06d7\u06d6\u06db\u06e2\u06df\u06d6\u06d7\u06dc\u06e4\u06e5\u06e8\u06d8\u06e4\u06d7\u06d9\u06da\u06e6\u06e7\u06d8\u06e7\u06e2\u06d9\u06df\u06e2\u06dc\u06d8";
                     continue;
@@ -190,8 +190,8 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                                             temp3 = "\u06d7\u06da\u06e0\u06d7\u06e2\u06d6\u06d8\u06db\u06ec\u06d8\u06db\u06e7\u06e8\u06e2\u06d8\u06dc\u06d8\u06e4\u06e4\u06ec\u06d9\u06d9\u06e1\u06e4\u06e2\u06d8\u06e6\u06e0\u06e1\u06db\u06d6\u06e2\u06e1\u06da\u06df\u06e0\u06e8\u06dc\u06d8\u06ec\u06d8\u06df\u06e0\u06df\u06d8\u06e7\u06d9\u06e6\u06e4\u06d9\u06d7\u06db\u06dc\u06d8\u06dc\u06e8\u06df";
                                             continue;
                                         case 400320249:
-                                            // Chooses the branch for position 2.
-                                            temp3 = position != 2
+                                            // Chooses the branch for buttonState 2.
+                                            temp3 = buttonState != 2
                                                     ? "\u06d7\u06e8\u06d6\u06da\u06df\u06d8\u06e8\u06e5\u06e7\u06e5\u06df\u06e0\u06df\u06e7\u06e1\u06eb\u06ec\u06e2\u06e1\u06e7\u06e7\u06d9\u06e2\u06e2\u06d6\u06e8\u06e4\u06da\u06ec\u06e6\u06d8"
                                                     : "\u06e4\u06d7\u06e8\u06d8\u06d9\u06d9\u06e8\u06d8\u06db\u06eb\u06d6\u06d8\u06d7\u06e4\u06db\u06da\u06d9\u06e8\u06d7\u06ec\u06df\u06dc\u06da\u06d8\u06e8\u06d8\u06dc\u06e5\u06d8\u06e5\u06eb\u06e0\u06e5\u06eb\u06e4\u06ec\u06df\u06d8\u06d8\u06d7\u06db\u06e8\u06d8\u06db\u06db\u06e0\u06df\u06e6\u06e4\u06df\u06d7\u06e5\u06e5\u06d9\u06e5\u06d6\u06d7\u06e6\u06d8";
                                             continue;
@@ -238,8 +238,8 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                                             temp3 = "\u06db\u06d7\u06e0\u06e0\u06db\u06e8\u06d8\u06d6\u06eb\u06da\u06e4\u06db\u06dc\u06d8\u06e2\u06e2\u06d6\u06e7\u06d9\u06e2\u06e4\u06e6\u06e1\u06e5\u06e6\u06e5\u06d8\u06db\u06e0\u06e2\u06d7\u06d9\u06df\u06e6\u06eb\u06e4\u06d6\u06e7\u06e6\u06d8\u06e2\u06d9\u06e4\u06da\u06e0\u06d6\u06dc\u06e6\u06d8\u06df\u06df\u06e0\u06e4\u06d7\u06e0\u06db\u06d6\u06d8";
                                             continue;
                                         case 1015810739:
-                                            // Chooses the branch for position 1.
-                                            temp3 = position != 1
+                                            // Chooses the branch for buttonState 1.
+                                            temp3 = buttonState != 1
                                                     ? "\u06e7\u06e4\u06d9\u06d7\u06e7\u06e7\u06e8\u06d6\u06e4\u06df\u06e8\u06e5\u06d8\u06e7\u06e8\u06dc\u06dc\u06e1\u06d7\u06df\u06e7\u06df\u06e6\u06df\u06e7\u06e8\u06db\u06db\u06eb\u06e2\u06d9\u06d7\u06da\u06e1\u06d8\u06ec\u06e8\u06e1\u06dc\u06e1\u06d8\u06e2\u06df\u06e2\u06d6\u06eb\u06e6\u06db\u06e2\u06e8\u06d8"
                                                     : "\u06e6\u06d7\u06d6\u06e1\u06e2\u06e8\u06da\u06e7\u06df\u06d7\u06dc\u06dc\u06e5\u06e5\u06d8\u06d6\u06d7\u06d7\u06d7\u06ec\u06e8\u06d8\u06e7\u06e2\u06d7\u06df\u06d8\u06d9\u06d6\u06db\u06db\u06df\u06e2\u06e6\u06d8\u06db\u06d9\u06d7\u06eb\u06da\u06dc\u06db\u06d6\u06df\u06e2\u06df\u06e2\u06e2\u06e5\u06dc\u06d8\u06eb\u06e4\u06d6\u06db\u06e0\u06e7";
                                             continue;
@@ -312,8 +312,8 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                     continue;
                 case 198416949: {
                     // Reports progress to the shared download cache, using the update's
-                    // description as the key. This throws if downloadManager is null.
-                    DownloadCache.getInstance().reportProgress(downloadManager.getPackageUrl());
+                    // description as the key. This throws if updateInfo is null.
+                    DownloadCache.getInstance().reportProgress(updateInfo.getPackageUrl());
                     temp = "\u06e0\u06e8\u06d6\u06d8\u06d6\u06e5\u06e8\u06d8\u06d7\u06da\u06e7\u06d8\u06dc\u06d8\u06d8\u06eb\u06df\u06db\u06dc\u06e8\u06d8\u06d8\u06d9\u06dc\u06d6\u06d8\u06eb\u06d6\u06e0\u06e5\u06ec\u06df\u06e2\u06ec\u06e5\u06d8\u06e0\u06e5\u06d9\u06e7\u06df\u06e0\u06e0\u06e5\u06e8\u06e5\u06e5\u06e6\u06d8\u06df\u06dc\u06dc\u06e8\u06df\u06e6\u06d8\u06df\u06e0\u06da\u06ec\u06e0\u06d9";
                     continue;
                 }
@@ -396,8 +396,8 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                                             temp2 = "\u06dc\u06d7\u06e2\u06e2\u06df\u06e2\u06da\u06e6\u06d8\u06e2\u06eb\u06dc\u06d8\u06dc\u06e5\u06e4\u06da\u06db\u06ec\u06e0\u06e2\u06db\u06d9\u06db\u06d6\u06da\u06eb\u06d6\u06e6\u06df";
                                             continue inner;
                                         case 434288636:
-                                            // Chooses the branch for position 3.
-                                            temp3 = position != 3
+                                            // Chooses the branch for buttonState 3.
+                                            temp3 = buttonState != 3
                                                     ? "\u06e1\u06d8\u06d8\u06d8\u06d7\u06e5\u06e7\u06d8\u06e8\u06d6\u06e7\u06da\u06ec\u06e0\u06e8\u06e1\u06e1\u06e6\u06db\u06d8\u06da\u06e2\u06e1\u06e7\u06d8\u06d8\u06d8\u06d7\u06d7\u06df\u06ec\u06e4\u06e2\u06eb\u06e5\u06eb\u06dc\u06da\u06e1\u06d8"
                                                     : "\u06d7\u06e4\u06e5\u06d8\u06df\u06da\u06db\u06da\u06da\u06d6\u06d7\u06e8\u06d7\u06e1\u06d8\u06d8\u06e7\u06db\u06e5\u06d8\u06d9\u06e4\u06e0\u06e5\u06d8\u06d6\u06e2\u06e7\u06e4\u06d6\u06d7\u06db\u06e4\u06d7\u06d6\u06d8\u06db\u06df\u06e0\u06eb\u06e5\u06e1\u06df\u06dc";
                                             continue;
@@ -426,7 +426,7 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                     // Removes this update's entry from the shared download cache, using the same
                     // description key as the progress report. If a different key were used, a
                     // stale entry would remain.
-                    DownloadCache.getInstance().removeDownload(downloadManager.getPackageUrl());
+                    DownloadCache.getInstance().removeDownload(updateInfo.getPackageUrl());
                     temp = "\u06eb\u06d6\u06dc\u06d8\u06e1\u06e2\u06e1\u06e1\u06d8\u06e8\u06db\u06e6\u06d8\u06e4\u06e8\u06d9\u06ec\u06e0\u06d9\u06e7\u06ec\u06d7\u06df\u06d6\u06db\u06e7\u06e8\u06e1\u06d7\u06df\u06da\u06d9\u06dc\u06d9\u06dc\u06dc\u06e6\u06d8";
                     continue;
                 }
@@ -481,9 +481,9 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
     public void initData() {
         // The version info comes from the shared TelriBexManager singleton and must be set
         // before the lookup, which reads its download key.
-        downloadManager = TelriBexManager.INSTANCE.getCheckUpdateData();
+        updateInfo = TelriBexManager.INSTANCE.getCheckUpdateData();
         // Look up the stored download record that belongs to this version
-        downloadData = AppDatabase.getInstance().downloadDao().findByUrl(downloadManager.getPackageUrl());
+        downloadData = AppDatabase.getInstance().downloadDao().findByUrl(updateInfo.getPackageUrl());
     }
 
 
@@ -523,10 +523,10 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
     /** The new version, and the action for the state of its download (1 idle, 2 downloading, 3 paused, 4 done). */
     public void initDownloadData() {
         binding.tvCurVersion.setText(PackageUtils.getVersionName(this));
-        binding.tvNewestVersion.setText(downloadManager.getVersionName());
-        binding.tvNewestVersionSize.setText(downloadManager.getSize());
-        binding.tvReleaseTime.setText(downloadManager.getDatetime());
-        binding.tvUpdateContent.setText(downloadManager.getDesc());
+        binding.tvNewestVersion.setText(updateInfo.getVersionName());
+        binding.tvNewestVersionSize.setText(updateInfo.getSize());
+        binding.tvReleaseTime.setText(updateInfo.getDatetime());
+        binding.tvUpdateContent.setText(updateInfo.getDesc());
         int tag = STATE_IDLE;
         if (downloadData != null) {
             if (downloadData.getStatus() == 6) {
@@ -576,7 +576,7 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
         if (!PackageUtils.getPackageName(this).equals(event.getPackageName())) {
             return;
         }
-        downloadData = AppDatabase.getInstance().downloadDao().findByUrl(downloadManager.getPackageUrl());
+        downloadData = AppDatabase.getInstance().downloadDao().findByUrl(updateInfo.getPackageUrl());
         if (event.getStatus() == 6) {
             binding.btnAction.setTag(STATE_DONE);
             updateStage = STATE_DONE;
