@@ -171,7 +171,7 @@ public class PhoneScreensTest {
         // the tab's loading animation is a picture that Glide loads
         tab.showLoading();
         final LoadingDialog loading = (LoadingDialog) ShadowDialog.getLatestDialog();
-        assertTrue(await(() -> loading.loadingImage.ivLoadingGif.getDrawable() != null));
+        assertTrue(await(() -> loading.loadingBinding.ivLoadingGif.getDrawable() != null));
     }
 
     @Test

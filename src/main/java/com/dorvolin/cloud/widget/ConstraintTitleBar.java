@@ -48,8 +48,8 @@ public class ConstraintTitleBar extends ConstraintLayout {
         ivBack = new AppCompatImageView(context);
         // Ten dp of padding on each side of a 30 dp wide view leaves the icon only about 10 dp
         // wide.
-        int p = ScreenUtils.dpToPx(context, 10);
-        ivBack.setPadding(p, p, p, p);
+        int padding = ScreenUtils.dpToPx(context, 10);
+        ivBack.setPadding(padding, padding, padding, padding);
         ivBack.setImageResource(R.drawable.com_dorvolin_icon_back);
         LayoutParams ivBackParams = new LayoutParams(ScreenUtils.dpToPx(context, 30),
                 ScreenUtils.dpToPx(context, 36));

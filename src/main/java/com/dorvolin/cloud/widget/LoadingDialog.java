@@ -12,7 +12,7 @@ import com.dorvolin.cloudhw.R;
 
 public class LoadingDialog extends BaseDialog {
 
-    public LoadingDialogBinding loadingImage;
+    public LoadingDialogBinding loadingBinding;
 
     public LoadingDialog(Activity activity) {
         super(activity);
@@ -45,8 +45,8 @@ public class LoadingDialog extends BaseDialog {
         setCanceledOnTouchOutside(false);
         // The binding is only available after the layout has been inflated, so this cast must come
         // before using ivLoadingGif.
-        loadingImage = (LoadingDialogBinding) getBinding();
+        loadingBinding = (LoadingDialogBinding) getBinding();
         // Glide plays the animated drawable into the image view.
-        Glide.with(activity).load(R.drawable.com_dorvolin_loading_animate_icon).into(loadingImage.ivLoadingGif);
+        Glide.with(activity).load(R.drawable.com_dorvolin_loading_animate_icon).into(loadingBinding.ivLoadingGif);
     }
 }

@@ -107,10 +107,10 @@ public class GamepadTouchMapper {
             if (config.length() > 0) {
                 mappings.clear();
                 try {
-                    JSONObject business = new JSONObject(config);
-                    screenWidth = business.optInt(TextDecoder.decodeText(""), 1280);
-                    screenHeight = business.optInt(TextDecoder.decodeText(""), 720);
-                    JSONArray jsonArray = business.optJSONArray(TextDecoder.decodeText(""));
+                    JSONObject configJson = new JSONObject(config);
+                    screenWidth = configJson.optInt(TextDecoder.decodeText(""), 1280);
+                    screenHeight = configJson.optInt(TextDecoder.decodeText(""), 720);
+                    JSONArray jsonArray = configJson.optJSONArray(TextDecoder.decodeText(""));
                     if (jsonArray != null) {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = (JSONObject) jsonArray.opt(i);

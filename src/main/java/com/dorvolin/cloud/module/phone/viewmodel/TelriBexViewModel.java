@@ -107,7 +107,7 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
                     {
                         // The callback captures the model in a local so the anonymous class can
                         // pass it to the static resetModel.
-                        TelriBexViewModel model = this;
+                        TelriBexViewModel viewModel = this;
                         // The final argument 0 is passed through unchanged. The callbacks may run
                         // after this method has already returned.
                         requestPhones(new Callback() {
@@ -125,7 +125,7 @@ public class TelriBexViewModel extends BaseViewModel<TreeScanner> {
                                             // The reset happens only on success. A failed request
                                             // leaves pageIndex, phoneList and the events
                                             // untouched.
-                                            TelriBexViewModel.resetModel(model);
+                                            TelriBexViewModel.resetModel(viewModel);
                                             s3 = "\u06e4\u06e6\u06d6\u06d6\u06e7\u06db\u06df\u06e2\u06d6\u06d8\u06e4\u06ec\u06d8\u06dc\u06da\u06eb\u06e0\u06e0\u06d6\u06e2\u06d8\u06d8\u06d8\u06d6\u06eb\u06e2\u06e4\u06d6\u06d8\u06ec\u06e5\u06db\u06e0\u06d7\u06d6\u06e8\u06d6\u06e5\u06d8\u06e8\u06d6\u06e8\u06d8\u06e1\u06d7\u06e0\u06e4\u06d8\u06e7\u06d6\u06d9\u06d6\u06d8";
                                             continue;
                                         default:
