@@ -57,14 +57,14 @@ public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBi
 
     @Override
     public void observeData() {
-        ViewClickUtils.bindThrottledClick(((UninstallFeedbackBinding) binding).titleBar.getIvBack(), new UninstallFeedBackTask(this), this, false);
-        ViewClickUtils.bindThrottledClick(((UninstallFeedbackBinding) binding).btnCommit, new FeedbackCloseTask(this), this, false);
+        ViewClickUtils.bindThrottledClick(binding.titleBar.getIvBack(), new UninstallFeedBackTask(this), this, false);
+        ViewClickUtils.bindThrottledClick(binding.btnCommit, new FeedbackCloseTask(this), this, false);
     }
 
     @Override
     public void bindViewModelObservers() {
-        ((FeedbackViewModel) viewModel).getFinished().observe(this, new UninstallFeedBackBooleanObserver(this));
-        ((FeedbackViewModel) viewModel).getSubmitting().observe(this, new UninstallFeedBackObserver(this));
+        viewModel.getFinished().observe(this, new UninstallFeedBackBooleanObserver(this));
+        viewModel.getSubmitting().observe(this, new UninstallFeedBackObserver(this));
     }
 
     /**
@@ -106,7 +106,7 @@ public class UninstallFeedBackActivity extends BaseActivity2<UninstallFeedbackBi
      */
     public final void sendFeedback() {
         FeedbackViewModel model = viewModel;
-        String desc = TextHelper.getText(((UninstallFeedbackBinding) binding).etFeedback);
+        String desc = TextHelper.getText(binding.etFeedback);
         if (TextUtils.isEmpty(desc)) {
             ToastUtils.showLongToast(TextDecoder.decodeText("GX1XGGV7Gm9vGVhCF0BnGU1eGnlmGm5dgQ=="));
             return;

@@ -294,13 +294,13 @@ public class ExchangeTelriBexActivity extends BaseActivity2<ExchangeTelriBexBind
                 onResult(TextDecoder.decodeText("jJqTmpyLmpu8k5CKm6+XkJGa"), list.get(0));
             }
         } else {
-            ((ExchangeTelriBexBinding) binding).clOption.setVisibility(View.GONE);
+            binding.clOption.setVisibility(View.GONE);
         }
         // tvMineCdk visibility depends only on exchangeEnabled, whatever the phone list held.
         if (exchangeEnabled) {
-            ((ExchangeTelriBexBinding) binding).tvMineCdk.setVisibility(View.GONE);
+            binding.tvMineCdk.setVisibility(View.GONE);
         } else {
-            ((ExchangeTelriBexBinding) binding).tvMineCdk.setVisibility(View.VISIBLE);
+            binding.tvMineCdk.setVisibility(View.VISIBLE);
         }
     }
 

@@ -297,7 +297,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                         }
                     }
                 case 143838035:
-                    ((ActivityCouponBinding) this.binding).layoutNoData.setVisibility(0);
+                    this.binding.layoutNoData.setVisibility(0);
                     stateMachine = "\u06ec\u06e4\u06df\u06dc\u06da\u06d9\u06d8\u06e6\u06e8\u06d8\u06e4\u06e5\u06e4\u06ec\u06db\u06e1\u06ec\u06e0\u06e4\u06d9\u06e4\u06e6\u06df\u06e0\u06e2\u06eb\u06d7\u06e8\u06eb\u06dc\u06d6\u06d6\u06e4\u06d9\u06df\u06da\u06e5\u06d8\u06d8\u06eb\u06dc\u06d8\u06e7\u06dc\u06dc\u06e7\u06e0\u06da\u06e4\u06d8";
                     continue;
                 case 171396121:
@@ -305,7 +305,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                     continue;
                 case 1576253462:
                     {
-                        ((ActivityCouponBinding) this.binding).srlCoupon.setEnableRefresh(true);
+                        this.binding.srlCoupon.setEnableRefresh(true);
                         stateMachine = "\u06dc\u06e0\u06e8\u06d7\u06dc\u06e1\u06eb\u06e5\u06e5\u06d6\u06dc\u06da\u06e8\u06d8\u06e8\u06d8\u06ec\u06dc\u06d8\u06d9\u06e4\u06dc\u06e7\u06d6\u06da\u06df\u06e4\u06eb\u06d7\u06e4\u06da\u06e0\u06e1\u06d7\u06da\u06da\u06df\u06dc\u06d7\u06d6\u06d8\u06e2\u06d8\u06e2";
                         continue;
                     }
@@ -313,7 +313,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                     stateMachine = "\u06ec\u06e0\u06d6\u06e4\u06e8\u06e1\u06d8\u06e7\u06d8\u06dc\u06eb\u06eb\u06df\u06e2\u06d7\u06e7\u06e1\u06e8\u06dc\u06df\u06e4\u06d8\u06d9\u06d6\u06e0\u06e4\u06e8\u06d9\u06e1\u06e6\u06df";
                     continue;
                 case 1891886285:
-                    ((ActivityCouponBinding) this.binding).layoutNoData.setVisibility(8);
+                    this.binding.layoutNoData.setVisibility(8);
                     // This is the same target string assigned in the case above, so two states
                     // converge on one next step.
                     stateMachine = "\u06d6\u06df\u06e1\u06d8\u06e8\u06dc\u06dc\u06e6\u06d6\u06d6\u06d8\u06df\u06da\u06e0\u06eb\u06d8\u06d6\u06df\u06e1\u06ec\u06eb\u06e6\u06d6\u06d8\u06d8\u06e7\u06da\u06e8\u06e6\u06e7\u06e5\u06e2\u06e5\u06d8";
@@ -345,11 +345,11 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                     s = "\u06db\u06e8\u06dc\u06e1\u06eb\u06d6\u06d8\u06da\u06db\u06ec\u06e1\u06d7\u06d6\u06d8\u06ec\u06e2\u06e6\u06d8\u06da\u06e7\u06e1\u06d8\u06e4\u06e5\u06e4\u06e2\u06e2\u06e6\u06d9\u06db\u06d7\u06db\u06dc\u06d6\u06d8\u06d6\u06e6\u06e0\u06d7\u06ec\u06d6\u06d7\u06e1\u06e5\u06d8\u06eb\u06da\u06d6\u06e5\u06df\u06e1\u06ec\u06e1\u06e6\u06e7\u06d9\u06e1\u06d8\u06db\u06d6\u06d8";
                     continue;
                 case -1872357733:
-                    ((ActivityCouponBinding) binding).tvSelectedCount.setText(TextDecoder.decodeText("zg=="));
+                    binding.tvSelectedCount.setText(TextDecoder.decodeText("zg=="));
                     s = "\u06e8\u06e5\u06e4\u06e5\u06e1\u06e0\u06eb\u06df\u06e1\u06d8\u06e1\u06eb\u06e1\u06e0\u06e4\u06e1\u06d8\u06e0\u06d9\u06e2\u06eb\u06e7\u06e1\u06e4\u06e1\u06d8\u06d8\u06d6\u06e8\u06ec\u06d9\u06e0\u06e2\u06e5\u06e4\u06e2\u06d7\u06df\u06dc\u06d9\u06d7\u06e6\u06da\u06e6\u06d7\u06e6\u06e4\u06e2\u06e5\u06e5\u06e4\u06dc\u06d9\u06dc";
                     continue;
                 case -142572196:
-                    ((ActivityCouponBinding) binding).tvSelectedCount.setText(TextDecoder.decodeText("zw=="));
+                    binding.tvSelectedCount.setText(TextDecoder.decodeText("zw=="));
                     s = "\u06db\u06e8\u06dc\u06e1\u06eb\u06d6\u06d8\u06da\u06db\u06ec\u06e1\u06d7\u06d6\u06d8\u06ec\u06e2\u06e6\u06d8\u06da\u06e7\u06e1\u06d8\u06e4\u06e5\u06e4\u06e2\u06e2\u06e6\u06d9\u06db\u06d7\u06db\u06dc\u06d6\u06d8\u06d6\u06e6\u06e0\u06d7\u06ec\u06d6\u06d7\u06e1\u06e5\u06d8\u06eb\u06da\u06d6\u06e5\u06df\u06e1\u06ec\u06e1\u06e6\u06e7\u06d9\u06e1\u06d8\u06db\u06d6\u06d8";
                     continue;
                 case 129306071: {
@@ -425,7 +425,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                 case -2872249:
                     return;
                 case 1618781109:
-                    ((ActivityCouponBinding) binding).srlCoupon.setEnableRefresh(false);
+                    binding.srlCoupon.setEnableRefresh(false);
                     s = "\u06e2\u06db\u06da\u06e1\u06ec\u06e4\u06d6\u06ec\u06da\u06e8\u06ec\u06e8\u06e2\u06e4\u06db\u06d9\u06d6\u06e6\u06e6\u06e7\u06e1\u06dc\u06eb\u06eb\u06d9\u06e2\u06e5\u06eb\u06e4\u06e8\u06d8\u06eb\u06d9\u06d8\u06e0\u06da\u06e1\u06e0\u06e7\u06e1\u06d8\u06ec\u06d6";
                     continue;
                 case -1781698607:

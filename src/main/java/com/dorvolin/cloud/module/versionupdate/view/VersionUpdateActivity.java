@@ -498,13 +498,13 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
                 case -2029438442:
                     // The back icon in the title bar gets a throttled click running
                     // VersionUpdateTask with this activity; the trailing false is passed as given.
-                    ViewClickUtils.bindThrottledClick(((VersionUpdateBinding) this.binding).ctbTitle.getIvBack(), new VersionUpdateTask(this), this, false);
+                    ViewClickUtils.bindThrottledClick(this.binding.ctbTitle.getIvBack(), new VersionUpdateTask(this), this, false);
                     str = "\u06e0\u06df\u06e8\u06d8\u06e5\u06e1\u06e0\u06e2\u06dc\u06d8\u06e2\u06e6\u06e8\u06d8\u06df\u06d6\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e8\u06e2\u06ec\u06e8\u06ec\u06df\u06d7\u06e7\u06e2\u06e8\u06e6\u06ec\u06eb\u06e1\u06d8\u06e1\u06ec\u06d6\u06eb\u06dc\u06e1\u06e5\u06ec\u06e7\u06d8\u06d7\u06e4\u06dc\u06e8\u06e0";
                     continue;
                 case -411384919:
                     // The action button gets a throttled click running VersionUpdateDismissTask,
                     // bound to this activity as lifecycle owner.
-                    ViewClickUtils.bindThrottledClick(((VersionUpdateBinding) this.binding).btnAction, new VersionUpdateDismissTask(this), this, false);
+                    ViewClickUtils.bindThrottledClick(this.binding.btnAction, new VersionUpdateDismissTask(this), this, false);
                     str = "\u06e6\u06d6\u06d7\u06d7\u06e1\u06db\u06e0\u06e2\u06e6\u06d8\u06da\u06dc\u06e7\u06d8\u06e8\u06ec\u06d9\u06e6\u06e4\u06eb\u06e6\u06d8\u06e7\u06d6\u06eb\u06e6\u06d8\u06e2\u06da\u06da\u06e0\u06db\u06e0\u06d9\u06e4\u06da\u06e5\u06d6\u06dc\u06d8";
                     continue;
                 case -94411632:
