@@ -297,7 +297,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                         }
                     }
                 case 143838035:
-                    this.binding.layoutNoData.setVisibility(0);
+                    this.binding.layoutNoData.setVisibility(android.view.View.VISIBLE);
                     stateMachine = "\u06ec\u06e4\u06df\u06dc\u06da\u06d9\u06d8\u06e6\u06e8\u06d8\u06e4\u06e5\u06e4\u06ec\u06db\u06e1\u06ec\u06e0\u06e4\u06d9\u06e4\u06e6\u06df\u06e0\u06e2\u06eb\u06d7\u06e8\u06eb\u06dc\u06d6\u06d6\u06e4\u06d9\u06df\u06da\u06e5\u06d8\u06d8\u06eb\u06dc\u06d8\u06e7\u06dc\u06dc\u06e7\u06e0\u06da\u06e4\u06d8";
                     continue;
                 case 171396121:
@@ -313,7 +313,7 @@ public class CouponActivity extends BaseActivity2<ActivityCouponBinding, CouponV
                     stateMachine = "\u06ec\u06e0\u06d6\u06e4\u06e8\u06e1\u06d8\u06e7\u06d8\u06dc\u06eb\u06eb\u06df\u06e2\u06d7\u06e7\u06e1\u06e8\u06dc\u06df\u06e4\u06d8\u06d9\u06d6\u06e0\u06e4\u06e8\u06d9\u06e1\u06e6\u06df";
                     continue;
                 case 1891886285:
-                    this.binding.layoutNoData.setVisibility(8);
+                    this.binding.layoutNoData.setVisibility(android.view.View.GONE);
                     // This is the same target string assigned in the case above, so two states
                     // converge on one next step.
                     stateMachine = "\u06d6\u06df\u06e1\u06d8\u06e8\u06dc\u06dc\u06e6\u06d6\u06d6\u06d8\u06df\u06da\u06e0\u06eb\u06d8\u06d6\u06df\u06e1\u06ec\u06eb\u06e6\u06d6\u06d8\u06d8\u06e7\u06da\u06e8\u06e6\u06e7\u06e5\u06e2\u06e5\u06d8";

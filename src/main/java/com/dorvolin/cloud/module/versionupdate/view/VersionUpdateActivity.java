@@ -467,7 +467,7 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
         binding.pgDownloading.setProgress((int) percent);
         // The percentage text is only refreshed while its container is shown
         if (binding.groupDownload != null
-                && binding.groupDownload.getVisibility() == 0) {
+                && binding.groupDownload.getVisibility() == View.VISIBLE) {
             TextView view = binding.tvDownloadProgress;
             StringBuilder sb = new StringBuilder();
             sb.append(TextDecoder.decodeText("GVJcGmNXG0d0F0JC3w=="));
