@@ -72,8 +72,7 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
         File downloadDir;
         // Fall back to internal storage when no external files directory is available
         if (getExternalFilesDir(null) == null) {
-            File internalDir = getFilesDir();
-            downloadDir = internalDir;
+            downloadDir = getFilesDir();
         } else {
             downloadDir = externalDir;
         }
