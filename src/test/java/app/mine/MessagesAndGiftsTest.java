@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import server.ApiServer;
 
 /** The message centre and the game gifts, read from the server. */
@@ -66,5 +67,24 @@ public class MessagesAndGiftsTest {
         assertEquals("New user gift", gifts.gifts.get(0).getName());
         assertTrue(await(() -> Screens.listsShowRows(gifts.getWindow().getDecorView())));
         assertEquals(View.GONE, gifts.binding.layoutNoData.getVisibility());
+    }
+
+    @Test
+    public void aFailedLoadMoreKeepsItsPage() throws Exception {
+        MineTestSupport.signIn("13800000303");
+        ActivityController<MessageCenterActivity> controller = Robolectric.buildActivity(MessageCenterActivity.class).setup();
+        final MessageCenterActivity center = controller.get();
+        try {
+            assertTrue(await(() -> center.messages.size() == 1));
+            final int firstPage = center.viewModel.pageRequest.page;
+            // no server: the next page fails, and the one after it must be the same page again
+            ApiServer.stop();
+            center.viewModel.loadMessages(false);
+            assertTrue(await(() -> center.viewModel.getMessages().getValue() == null));
+            assertEquals(firstPage, center.viewModel.pageRequest.page);
+        } finally {
+            ApiServer.startFromSetting();
+            controller.pause().stop().destroy();
+        }
     }
 }

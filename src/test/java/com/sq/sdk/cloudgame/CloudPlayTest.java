@@ -9,15 +9,19 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.cylara.acsdk.core.AcsInput;
+import com.cylara.acsdk.core.Clock;
 import com.cylara.utils.AppContext;
 import com.sq.sdk.cloudgame.ui.CloudPlayerActivity;
 import com.zallevan.client.api.CloudAppClient;
@@ -26,9 +30,11 @@ import com.zallevan.client.api.CloudAppEnv;
 import com.zallevan.client.launch.LaunchTask;
 import com.zallevan.client.player.PlayerController;
 import com.zallevan.client.queue.AcsQueueDialogActivity;
+import com.zallevan.client.widget.AuthLayout;
 
 import diagnostics.SessionCache;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -175,5 +181,48 @@ public class CloudPlayTest {
 
         assertFalse(resumed);
         assertFalse(PlayerController.getInstance().isRunning());
+    }
+
+    @Test
+    public void userListWithoutItsArrayShowsNoRows() {
+        Context app = RuntimeEnvironment.getApplication();
+        AuthLayout auth = new AuthLayout(app);
+        LinearLayout rows = new LinearLayout(app);
+        auth.bind(new Handler(Looper.getMainLooper()), rows, null, null);
+        // without its user array the message goes on as an audience list, which has none either
+        auth.handleUserList(new JSONObject());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows.getChildCount());
+    }
+
+    @Test
+    public void sidewaysTouchComesBackToItsPointAndACancelEndsTheGesture() {
+        AcsInput.setScreenSize(1080, 1920);
+        AcsInput.setRotation(1, 0);
+        try {
+            AcsInput.TouchSample touch = new AcsInput.TouchSample();
+            touch.fingerCount = 1;
+            touch.fingers[0].x = 0.25f;
+            touch.fingers[0].y = 0.75f;
+            AcsInput.unrotateTouch(AcsInput.rotateTouch(touch));
+            assertEquals(0.25f, touch.fingers[0].x, 1e-4f);
+            assertEquals(0.75f, touch.fingers[0].y, 1e-4f);
+
+            // a gesture the host cancels: the next down is played again
+            AcsInput.resetClocks();
+            long sent = Clock.currentTimeMillis() - 40;
+            touch.downTime = touch.eventTime = sent;
+            touch.action = MotionEvent.ACTION_DOWN;
+            assertNotNull(touch.toMotionEvent());
+            touch.action = MotionEvent.ACTION_CANCEL;
+            assertNotNull(touch.toMotionEvent());
+            touch.downTime = touch.eventTime = sent + 20;
+            touch.action = MotionEvent.ACTION_DOWN;
+            assertNotNull(touch.toMotionEvent());
+        } finally {
+            AcsInput.setRotation(0, 0);
+            AcsInput.setScreenSize(0, 0);
+            AcsInput.resetClocks();
+        }
     }
 }
