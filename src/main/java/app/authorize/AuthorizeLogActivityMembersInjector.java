@@ -16,35 +16,35 @@ public final class AuthorizeLogActivityMembersInjector implements MembersInjecto
    * Supplies the DispatchingAndroidInjector handed to the activity; get() is called once per injection,
    * so each injected activity receives whatever the provider returns at that moment.
    */
-  public final Provider<DispatchingAndroidInjector<Object>> objectProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   /**
    * Supplies the ViewModelFactory handed to the activity, also fetched fresh on every injection.
    */
-  public final Provider<ViewModelFactory> dependencyProvider;
+  public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   /**
    * Stores the providers without calling them, so construction never triggers dependency creation.
    */
-  public AuthorizeLogActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> objectProvider,
-      Provider<ViewModelFactory> dependencyProvider) {
-    this.objectProvider = objectProvider;
-    this.dependencyProvider = dependencyProvider;
+  public AuthorizeLogActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   /**
    * Factory that builds an injector over the given providers; the state loop only ends by
    * returning the new instance, with no other exit.
    */
-  public static MembersInjector<AuthorizeLogActivity> create(Provider<DispatchingAndroidInjector<Object>> objectProvider,
-      Provider<ViewModelFactory> dependencyProvider) {
+  public static MembersInjector<AuthorizeLogActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
         String state = "\u06e6\u06d9\u06e8\u06d8\u06e1\u06ec\u06e6\u06e6\u06e6\u06e1\u06e8\u06e6\u06eb\u06e5\u06e1\u06df\u06ec\u06d6\u06df\u06eb\u06d7\u06e5\u06d8\u06e2\u06e6\u06e1\u06d8\u06d6\u06e2\u06d6\u06d8\u06d9\u06df\u06d6\u06d8";
         while (true) {
         // Dispatch depends on the exact state string and mask constants; altering either sends
         // control to the default branch, which loops forever without returning.
         switch (state.hashCode() ^ 0x2ae ^ 0x115 ^ 0x83 ^ 0x313a01cd) {
           case 444640188:
-            return new AuthorizeLogActivityMembersInjector(objectProvider, dependencyProvider);
+            return new AuthorizeLogActivityMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
           case 649611507:
             state = "\u06dc\u06d6\u06d8\u06eb\u06d9\u06d6\u06d8\u06e1\u06e1\u06e4\u06e5\u06d8\u06e7\u06d8\u06e8\u06ec\u06da\u06e4\u06d6\u06e6\u06d8\u06db\u06eb\u06dc\u06d8\u06db\u06dc\u06ec\u06dc\u06e1\u06da\u06e1\u06dc\u06e8";
             continue;
@@ -95,11 +95,11 @@ public final class AuthorizeLogActivityMembersInjector implements MembersInjecto
         // throws, the factory field stays unset.
         switch (state.hashCode() ^ 0x85 ^ 0x2a1 ^ 0x29a ^ 0xd6b44874) {
           case -1536788162:
-            BaseActivityFieldInjector.injectAndroidInjector(activity, objectProvider.get());
+            BaseActivityFieldInjector.injectAndroidInjector(activity, androidInjectorProvider.get());
             state = "\u06dc\u06db\u06e8\u06e7\u06e5\u06e5\u06e5\u06e8\u06e1\u06d6\u06d7\u06ec\u06d7\u06e8\u06e8\u06db\u06ec\u06e6\u06d8\u06dc\u06d8\u06da\u06e2\u06db\u06ec\u06e6\u06db\u06df\u06eb\u06df\u06dc\u06d8";
             continue;
           case -1473449828:
-            BaseActivityFieldInjector.injectViewModelFactory(activity, dependencyProvider.get());
+            BaseActivityFieldInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
             state = "\u06e6\u06e2\u06e5\u06e4\u06d9\u06ec\u06d9\u06d7\u06df\u06eb\u06dc\u06ec\u06e7\u06db\u06e4\u06e1\u06e7\u06d8\u06e6\u06dc\u06e6\u06d8\u06e2\u06d9\u06df\u06da\u06db\u06e5\u06e6\u06e8\u06e7";
             continue;
           case -1250837058:

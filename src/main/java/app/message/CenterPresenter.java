@@ -12,16 +12,16 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 public final class CenterPresenter implements MembersInjector {
-  public final Provider<DispatchingAndroidInjector<Object>> busProvider;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  public final Provider<ViewModelFactory> accountProvider;
+  public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public CenterPresenter(Provider<DispatchingAndroidInjector<Object>> busProvider, Provider<ViewModelFactory> accountProvider) {
-    this.busProvider = busProvider;
-    this.accountProvider = accountProvider;
+  public CenterPresenter(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<MessageCenterActivity> create(Provider<DispatchingAndroidInjector<Object>> busProvider, Provider<ViewModelFactory> accountProvider) {
+  public static MembersInjector<MessageCenterActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
     String state = "\u06df\u06db\u06e8\u06d7\u06df\u06d7\u06e8\u06e1\u06e6\u06d8\u06dc\u06e8\u06e2\u06d6\u06e7\u06e1\u06d8\u06eb\u06df\u06d8\u06d7\u06e4\u06df\u06df\u06e4\u06d9\u06da\u06e8\u06d8\u06d7\u06d6\u06e5\u06d8\u06d8\u06df\u06e7\u06e7\u06e4\u06df";
 
     while(true) {
@@ -30,7 +30,7 @@ public final class CenterPresenter implements MembersInjector {
                 state = "\u06eb\u06e8\u06d6\u06e2\u06e7\u06e5\u06df\u06e2\u06e7\u06e8\u06e7\u06d7\u06eb\u06e6\u06e6\u06d8\u06e5\u06e7\u06e4\u06e5\u06d8\u06d6\u06d8\u06e0\u06e6\u06e7\u06e8\u06e4\u06e1\u06e8\u06e5\u06eb\u06da\u06e7\u06e2\u06e5\u06d7\u06e2\u06e1\u06d8\u06ec\u06df\u06db";
                 break;
             case 237948781:
-                return new CenterPresenter(busProvider, accountProvider);
+                return new CenterPresenter(androidInjectorProvider, viewModelFactoryProvider);
             case 1362339038:
                 state = "\u06da\u06db\u06e5\u06e5\u06e7\u06e4\u06e4\u06df\u06e5\u06d8\u06e2\u06d8\u06e6\u06d8\u06d6\u06d8\u06d6\u06df\u06e5\u06e1\u06ec\u06e4\u06d6\u06d9\u06d8\u06ec\u06df\u06dc\u06e5\u06e4\u06dc\u06e1\u06e2\u06dc\u06e7\u06e1\u06e6\u06d9";
                 break;
@@ -73,11 +73,11 @@ public final class CenterPresenter implements MembersInjector {
                 state = "\u06e1\u06e6\u06db\u06e0\u06e7\u06dc\u06d8\u06df\u06e0\u06dc\u06d8\u06eb\u06d9\u06e6\u06e2\u06e0\u06dc\u06d8\u06e8\u06db\u06d7\u06e0\u06e1\u06d8\u06da\u06da\u06e7\u06dc\u06e7\u06e1\u06dc\u06df\u06e2\u06d7\u06da\u06e1\u06d8\u06e0\u06d6\u06dc\u06d8\u06db\u06d6\u06dc\u06d8\u06df\u06df\u06d8\u06d8\u06d6\u06e6\u06d9\u06eb\u06df\u06e4\u06e0\u06d8\u06d8\u06d8\u06da\u06d8\u06ec";
                 break;
             case -881137614:
-                BaseActivityFieldInjector.injectViewModelFactory(activity, this.accountProvider.get());
+                BaseActivityFieldInjector.injectViewModelFactory(activity, this.viewModelFactoryProvider.get());
                 state = "\u06d7\u06db\u06dc\u06d8\u06e0\u06e5\u06e5\u06d8\u06e1\u06e4\u06e6\u06d8\u06d9\u06e6\u06e5\u06e7\u06df\u06dc\u06e7\u06dc\u06ec\u06d8\u06d8\u06e5\u06df\u06d7\u06e8\u06e6\u06e8\u06d8\u06e5\u06ec\u06e1\u06e0\u06db\u06e5\u06d8\u06e5\u06e4\u06e6\u06d8\u06eb\u06e8\u06e5\u06e0\u06df\u06d8\u06d8\u06eb\u06d8\u06e1\u06d8\u06e7\u06eb\u06da";
                 break;
             case 47013102:
-                BaseActivityFieldInjector.injectAndroidInjector(activity, this.busProvider.get());
+                BaseActivityFieldInjector.injectAndroidInjector(activity, this.androidInjectorProvider.get());
                 state = "\u06e2\u06d8\u06e7\u06d8\u06e4\u06e6\u06e5\u06d8\u06db\u06df\u06e6\u06d8\u06e2\u06d6\u06e6\u06df\u06e7\u06d7\u06e2\u06e7\u06e4\u06d9\u06d8\u06e1\u06e6\u06e1\u06e2\u06e1\u06e6\u06d8\u06d8\u06dc\u06d6\u06e6\u06d8\u06df\u06d6\u06e5\u06df\u06e2\u06e2";
                 break;
             case 802133042:

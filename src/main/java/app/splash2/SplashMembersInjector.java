@@ -21,20 +21,20 @@ public final class SplashMembersInjector implements MembersInjector {
     * The provider is read lazily on each injection, so every injected activity gets whatever get()
     * returns at that moment.
     */
-   public final Provider<DispatchingAndroidInjector<Object>> cache;
+   public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
    /**
     * This is read through get() at injection time, not at construction.
     */
-   public final Provider<ViewModelFactory> user;
+   public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
    /**
     * Both providers are stored as given and used only when an instance is injected.
     */
    public SplashMembersInjector(
-           Provider<DispatchingAndroidInjector<Object>> cacheProvider,
-           Provider<ViewModelFactory> uers) {
-      cache = cacheProvider;
-      user = uers;
+           Provider<DispatchingAndroidInjector<Object>> injectorProvider,
+           Provider<ViewModelFactory> factoryProvider) {
+      androidInjectorProvider = injectorProvider;
+      viewModelFactoryProvider = factoryProvider;
    }
 
    /**
@@ -85,11 +85,11 @@ public final class SplashMembersInjector implements MembersInjector {
             case 1928223573:
                // A runtime exception thrown by the provider's get() propagates out before the
                // remaining field is set.
-               BaseActivityFieldInjector.injectAndroidInjector(instance, cache.get());
+               BaseActivityFieldInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
                sb = "\u06e8\u06ec\u06e0\u06d7\u06e5\u06d7\u06d9\u06d9\u06d6\u06e5\u06dc\u06d8\u06df\u06d6\u06e7\u06e0\u06df\u06e7\u06e8\u06d8\u06dc\u06d8\u06d7\u06dc\u06e5\u06d8\u06df\u06e8\u06e7\u06d8\u06d7\u06d8\u06d7\u06e2\u06d8\u06ec\u06e1\u06eb\u06e8\u06d8\u06d7\u06e6\u06e6\u06e0\u06e4\u06e7\u06e2\u06df\u06e5\u06d8\u06e4\u06e0\u06e8";
                break;
             case 1039155791:
-               BaseActivityFieldInjector.injectViewModelFactory(instance, user.get());
+               BaseActivityFieldInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
                sb = "\u06d8\u06d7\u06d8\u06d8\u06eb\u06e4\u06e1\u06e1\u06db\u06e6\u06d8\u06df\u06d6\u06e4\u06e5\u06d8\u06db\u06ec\u06dc\u06e1\u06e8\u06db\u06e2\u06d6\u06e7\u06e4\u06dc\u06d8\u06db\u06e4\u06e6\u06e7\u06d8\u06e0\u06da\u06e6\u06e4\u06d9\u06e0\u06e7\u06e7\u06e4\u06e5\u06eb\u06e8\u06eb\u06eb\u06e5\u06e6\u06d8\u06e7\u06d8\u06e6\u06d6\u06e6\u06e4\u06e7\u06db";
                break;
          }
@@ -98,8 +98,8 @@ public final class SplashMembersInjector implements MembersInjector {
 
    /** creates a splash members injector instance. */
    public static MembersInjector<SplashActivity> create(
-           Provider<DispatchingAndroidInjector<Object>> cache,
-           Provider<ViewModelFactory> user) {
+           Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+           Provider<ViewModelFactory> viewModelFactoryProvider) {
       // Returns a new injector on every call. The providers are kept without being called here.
       String sb = "\u06d6\u06e7\u06e2\u06e4\u06e2\u06d7\u06e8\u06e7\u06db\u06e4\u06e4\u06e8\u06d9\u06da\u06eb\u06df\u06da\u06e0\u06d6\u06e1\u06da\u06d6\u06df\u06dc\u06e0\u06e2\u06e6\u06d8\u06da\u06d7\u06e7\u06ec\u06d8\u06da\u06e8\u06eb\u06e2\u06da\u06e2\u06dc\u06d8\u06eb\u06d7\u06da";
       while (true) {
@@ -113,7 +113,7 @@ public final class SplashMembersInjector implements MembersInjector {
             // This is the only exit. Any string that does not hash to a listed case makes the loop
             // spin forever.
             case 501305840:
-               return new SplashMembersInjector(cache, user);
+               return new SplashMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
          }
 
       }

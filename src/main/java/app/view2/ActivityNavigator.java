@@ -13,23 +13,23 @@ import dagger.android.DispatchingAndroidInjector;
  */
 public final class ActivityNavigator implements MembersInjector {
 
-    public final Provider<DispatchingAndroidInjector<Object>> pageProvider;
-    public final Provider<ViewModelFactory> dialogProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Stores the providers rather than their values, so every injection asks the providers again
      * and gets whatever they supply at that time.
      */
-    public ActivityNavigator(Provider<DispatchingAndroidInjector<Object>> pageProvider, Provider<ViewModelFactory> dialogProvider) {
-        this.pageProvider = pageProvider;
-        this.dialogProvider = dialogProvider;
+    public ActivityNavigator(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
     /**
      * Factory used by the injection graph; each call returns a new injector sharing the same two
      * providers.
      */
-    public static MembersInjector<ContainerActivity> create(Provider<DispatchingAndroidInjector<Object>> pageProvider, Provider<ViewModelFactory> dialogProvider) {
+    public static MembersInjector<ContainerActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         // Flattened control flow: each state string's hash selects the next step.
         String state = "\u06d6\u06e7\u06db\u06e8\u06e8\u06e0\u06e5\u06db\u06dc\u06d6\u06d9\u06e2\u06e4\u06e8\u06e4\u06da\u06d7\u06e1\u06d8\u06d6\u06e8\u06d6\u06d8\u06ec\u06e4\u06e0\u06da\u06d6\u06d8\u06e8\u06e8\u06da";
         while(true) {
@@ -41,7 +41,7 @@ public final class ActivityNavigator implements MembersInjector {
                     continue;
                 }
                 case -1157255498: {
-                    return new ActivityNavigator(pageProvider, dialogProvider);
+                    return new ActivityNavigator(androidInjectorProvider, viewModelFactoryProvider);
                 }
                 case 1055774060: {
                     state = "\u06ec\u06d7\u06e1\u06eb\u06dc\u06d9\u06e7\u06da\u06e7\u06d7\u06e4\u06db\u06e1\u06e5\u06d6\u06d6\u06e5\u06d9\u06eb\u06d8\u06df\u06eb\u06e4\u06d6\u06e7\u06e6\u06dc\u06d8\u06dc\u06df\u06d8\u06d8\u06dc\u06e0\u06e4\u06d8\u06e4\u06df\u06e0\u06d6\u06da\u06e8\u06eb\u06db\u06d7\u06da\u06e6\u06d8\u06e2\u06e8\u06e6\u06d8";
@@ -87,7 +87,7 @@ public final class ActivityNavigator implements MembersInjector {
     }
 
     /**
-     * Writes the page injector and the view-model factory into the activity. Both provider calls
+     * Writes the Android injector and the view-model factory into the activity. Both provider calls
      * happen on every injection, so a provider that builds new objects gives each activity its own
      * instances.
      */
@@ -98,16 +98,16 @@ public final class ActivityNavigator implements MembersInjector {
             // editing a literal can skip an injection or stop the loop from reaching the return.
             switch(state.hashCode() ^ 0xfa ^ 0x28 ^ 0x2f7 ^ 0xea6a1756) {
                 case -194447171: {
-                    // The value from dialogProvider, a ViewModelFactory, goes into the dialog slot
-                    // through injectDialog.
-                    base.BaseActivityFieldInjector.injectViewModelFactory(activity, this.dialogProvider.get());
+                    // The value from viewModelFactoryProvider, a ViewModelFactory, goes into the activity
+                    // through injectViewModelFactory.
+                    base.BaseActivityFieldInjector.injectViewModelFactory(activity, this.viewModelFactoryProvider.get());
                     state = "\u06e4\u06e4\u06ec\u06e6\u06db\u06e6\u06db\u06e7\u06e6\u06dc\u06e1\u06e1\u06d8\u06d6\u06ec\u06e4\u06ec\u06d7\u06d7\u06d8\u06dc\u06e0\u06e6\u06db\u06e1\u06d8\u06d9\u06d6\u06e4\u06ec\u06e7\u06d6\u06e8\u06e2\u06e0\u06e0\u06d8\u06d7\u06d7\u06e6\u06d6\u06ec\u06e0\u06dc\u06d6\u06dc\u06e7\u06d8\u06e0\u06e0\u06e4";
                     continue;
                 }
                 case 136929880: {
-                    // The value from pageProvider, the dispatching injector, goes into the page
-                    // slot through injectPage.
-                    base.BaseActivityFieldInjector.injectAndroidInjector(activity, this.pageProvider.get());
+                    // The value from androidInjectorProvider, the dispatching injector, goes into the activity
+                    // through injectAndroidInjector.
+                    base.BaseActivityFieldInjector.injectAndroidInjector(activity, this.androidInjectorProvider.get());
                     state = "\u06e1\u06d7\u06e7\u06e5\u06df\u06d9\u06e5\u06e2\u06e8\u06d8\u06e8\u06e8\u06e7\u06d8\u06e5\u06e8\u06e1\u06d8\u06ec\u06d6\u06e6\u06dc\u06d6\u06e5\u06d8\u06db\u06e2\u06e5\u06d8\u06d6\u06ec\u06dc\u06dc\u06d8\u06e8\u06d8\u06e5\u06e4\u06eb\u06e8\u06e6\u06d6\u06d8\u06e4\u06e0\u06ec\u06d7\u06eb\u06db";
                     continue;
                 }

@@ -16,24 +16,24 @@ import base.BaseActivityFieldInjector;
 public final class LoginActivityInjector implements MembersInjector {
 
     /**
-     * Supplies the value given to injectPackage; get() is called anew on each injection.
+     * Supplies the value given to injectAndroidInjector; get() is called anew on each injection.
      */
-    public final javax.inject.Provider<DispatchingAndroidInjector<Object>> packageProvider;
+    public final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
     /**
-     * Supplies the ViewModelFactory given to injectPrivate; queried on every injectFields call.
+     * Supplies the ViewModelFactory given to injectViewModelFactory; queried on every injectFields call.
      */
-    public final javax.inject.Provider<ViewModelFactory> privateProvider;
+    public final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Only stores the two providers; nothing is fetched until fields are injected.
      */
-    public LoginActivityInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> packageProvider,
-        javax.inject.Provider<ViewModelFactory> privateProvider)
+    public LoginActivityInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+        javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider)
     {
         super();
-        this.packageProvider = packageProvider;
-        this.privateProvider = privateProvider;
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
     /**
@@ -41,8 +41,8 @@ public final class LoginActivityInjector implements MembersInjector {
      * steps before the return only walk the chain and have no side effects.
      */
     public static MembersInjector<LoginActivity> create(
-        javax.inject.Provider<DispatchingAndroidInjector<Object>> packageProvider,
-        javax.inject.Provider<ViewModelFactory> privateProvider)
+        javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+        javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider)
     {
         // First state of the chain; its masked hash must match a label or the method never
         // returns.
@@ -53,7 +53,7 @@ public final class LoginActivityInjector implements MembersInjector {
                     0x322 ^ 0x225 ^ 0x2a3 ^ 0x3e8634ab)
             {
             case 1525219763:
-                return new LoginActivityInjector(packageProvider, privateProvider);
+                return new LoginActivityInjector(androidInjectorProvider, viewModelFactoryProvider);
             case 1669919259:
                 s = "\u06d9\u06ec\u06e1\u06d8\u06db\u06e1\u06e7\u06e0\u06d9\u06e8\u06d8\u06eb\u06db\u06e4\u06e0\u06d8\u06e4\u06db\u06d9\u06df\u06df\u06e1\u06d8\u06db\u06e0\u06d8\u06db\u06e8\u06d9\u06da\u06e0\u06d6";
                 break;
@@ -119,16 +119,16 @@ public final class LoginActivityInjector implements MembersInjector {
                 // A fresh get() on each call, so repeated injection may hand over a different
                 // factory depending on the provider.
                 BaseActivityFieldInjector.injectViewModelFactory(activity,
-                    privateProvider.get());
+                    viewModelFactoryProvider.get());
                 s = "\u06dc\u06e8\u06e5\u06d8\u06e0\u06e1\u06e5\u06eb\u06e4\u06da\u06df\u06d9\u06e8\u06e5\u06e4\u06d8\u06d8\u06e2\u06e0\u06db\u06d9\u06e7\u06e1\u06eb\u06dc\u06df\u06dc\u06e6\u06df\u06e0\u06e5\u06eb\u06db\u06d6\u06e4\u06ec\u06da\u06eb\u06eb\u06e6\u06e8\u06d8\u06d6\u06e0\u06eb\u06dc\u06ec\u06d8\u06e8\u06db";
                 break;
             case 1704265257:
                 s = "\u06e6\u06eb\u06e8\u06e5\u06eb\u06d8\u06da\u06e5\u06d9\u06dc\u06dc\u06e1\u06d8\u06e6\u06d9\u06d6\u06d8\u06dc\u06e1\u06e7\u06d8\u06db\u06eb\u06e8\u06e8\u06e4\u06dc\u06e7\u06d7\u06eb\u06e6\u06e6\u06eb\u06d7\u06d6\u06d6\u06dc\u06e2\u06db";
                 break;
             case 1869636425:
-                // The package provider is read at injection time, not at construction.
+                // The Android injector provider is read at injection time, not at construction.
                 BaseActivityFieldInjector.injectAndroidInjector(activity,
-                    packageProvider.get());
+                    androidInjectorProvider.get());
                 s = "\u06e2\u06d6\u06d6\u06d8\u06df\u06eb\u06d9\u06e7\u06d6\u06e2\u06db\u06dc\u06e1\u06d8\u06e0\u06ec\u06d6\u06d8\u06da\u06e0\u06e8\u06d8\u06ec\u06d6\u06d8\u06d8\u06ec\u06d9\u06e8\u06e1\u06e7\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06db\u06e5\u06d9\u06d6\u06d9\u06d6\u06d8\u06e1\u06dc\u06e8\u06d8\u06e2\u06da\u06e6\u06e5\u06dc\u06df\u06d7\u06e0\u06e1\u06d8";
                 break;
             default:

@@ -13,23 +13,23 @@ import dagger.android.DispatchingAndroidInjector;
  */
 public final class ChangePhoneNumMembersInjector implements MembersInjector {
 
-    public final Provider<DispatchingAndroidInjector<Object>> serviceProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    public final Provider<ViewModelFactory> repositoryProvider;
+    public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public ChangePhoneNumMembersInjector(Provider<DispatchingAndroidInjector<Object>> serviceProvider,
-                                         Provider<ViewModelFactory> repositoryProvider) {
-        this.serviceProvider = serviceProvider;
-        this.repositoryProvider = repositoryProvider;
+    public ChangePhoneNumMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+                                         Provider<ViewModelFactory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
     /**
      * Returned as the typed interface so callers need not know this concrete class.
      */
     public static MembersInjector<ChangePhoneNumActivity> create(
-            Provider<DispatchingAndroidInjector<Object>> serviceProvider,
-            Provider<ViewModelFactory> repositoryProvider) {
-        return new ChangePhoneNumMembersInjector(serviceProvider, repositoryProvider);
+            Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider) {
+        return new ChangePhoneNumMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
     // Untyped entry point of the injector interface; forwards to the typed injection.
@@ -42,8 +42,8 @@ public final class ChangePhoneNumMembersInjector implements MembersInjector {
     public void injectActivity(ChangePhoneNumActivity instance) {
         // Each provider is asked for a value on every injection, so whether instances share one
         // value is up to the provider.
-        BaseActivityFieldInjector.injectAndroidInjector(instance, serviceProvider.get());
-        BaseActivityFieldInjector.injectViewModelFactory(instance, repositoryProvider.get());
+        BaseActivityFieldInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+        BaseActivityFieldInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
 }

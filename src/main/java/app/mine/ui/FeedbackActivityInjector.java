@@ -16,26 +16,26 @@ public final class FeedbackActivityInjector implements MembersInjector {
     * Read via get() on every injection, so each injected activity receives whatever this provider
     * yields at that moment.
     */
-   public final Provider<ViewModelFactory> serviceProvider;
+   public final Provider<ViewModelFactory> viewModelFactoryProvider;
    /**
     * Also read per injection; its value goes into the activity's dispatching injector field.
     */
-   public final Provider<DispatchingAndroidInjector<Object>> eventBusProvider;
+   public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
    /**
-    * Argument order is event bus first, then service, matching create; swapping them at a call
+    * Argument order is Android injector first, then view model factory, matching create; swapping them at a call
     * site would not compile only if the generic types differ, which they do.
     */
-   public FeedbackActivityInjector(Provider<DispatchingAndroidInjector<Object>> eventBusProvider, Provider<ViewModelFactory> serviceProvider) {
-      this.eventBusProvider = eventBusProvider;
-      this.serviceProvider = serviceProvider;
+   public FeedbackActivityInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+      this.androidInjectorProvider = androidInjectorProvider;
+      this.viewModelFactoryProvider = viewModelFactoryProvider;
    }
 
    /**
     * Factory returning a new injector over the given providers; the providers are kept, not
     * resolved here.
     */
-   public static MembersInjector<UninstallFeedBackActivity> create(Provider<DispatchingAndroidInjector<Object>> eventBusProvider, Provider<ViewModelFactory> serviceProvider) {
+   public static MembersInjector<UninstallFeedBackActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
       // Start key of the state loop; create only returns through the case that builds the
       // injector.
       String state = "\u06d6\u06d9\u06dc\u06ec\u06df\u06eb\u06d6\u06dc\u06e7\u06d8\u06e4\u06d8\u06e8\u06e5\u06d8\u06e1\u06d6\u06e6\u06d8\u06e7\u06e5\u06e6\u06df\u06e0\u06e8\u06d8\u06e1\u06db\u06dc\u06e6\u06d8\u06dc\u06d8\u06ec\u06da\u06d8\u06d8\u06d9\u06e5\u06df\u06d6\u06ec\u06d8\u06e0\u06e7\u06d7";
@@ -51,7 +51,7 @@ public final class FeedbackActivityInjector implements MembersInjector {
                state = "\u06ec\u06e4\u06e0\u06e5\u06df\u06e6\u06d6\u06da\u06d7\u06e6\u06df\u06dc\u06e1\u06da\u06db\u06d8\u06e5\u06e5\u06d8\u06e5\u06e4\u06d8\u06d9\u06da\u06e2\u06e6\u06dc\u06e7\u06d8\u06db\u06d6\u06e4\u06da\u06d6\u06e6\u06d8\u06d9\u06eb\u06e0";
                break;
             case 697542464:
-               return new FeedbackActivityInjector(eventBusProvider, serviceProvider);
+               return new FeedbackActivityInjector(androidInjectorProvider, viewModelFactoryProvider);
          }
       }
    }
@@ -100,18 +100,18 @@ public final class FeedbackActivityInjector implements MembersInjector {
             case -1176536270:
                return;
             case -390812709:
-               // Sets the view model factory from serviceProvider; a provider failure here stops
+               // Sets the view model factory from viewModelFactoryProvider; a provider failure here stops
                // injection before any later step.
-               BaseActivityFieldInjector.injectViewModelFactory(activity, this.serviceProvider.get());
+               BaseActivityFieldInjector.injectViewModelFactory(activity, this.viewModelFactoryProvider.get());
                state = "\u06e6\u06d7\u06eb\u06db\u06e5\u06df\u06e8\u06eb\u06d6\u06e0\u06e2\u06e8\u06d8\u06d8\u06e1\u06d8\u06e1\u06e0\u06e8\u06d8\u06dc\u06e8\u06e2\u06d9\u06eb\u06d9\u06d8\u06e5\u06df\u06e4\u06e2\u06d9\u06da\u06eb\u06e4\u06eb\u06eb\u06e6\u06df\u06d8\u06e8\u06d8\u06e8\u06dc\u06ec";
                break;
             case -191451144:
                state = "\u06ec\u06ec\u06dc\u06d8\u06e6\u06e1\u06e0\u06ec\u06e7\u06df\u06e4\u06d7\u06e7\u06da\u06d7\u06d6\u06d8\u06e0\u06e0\u06df\u06da\u06e2\u06d7\u06e5\u06ec\u06eb\u06e1\u06d8\u06d7\u06db\u06d6\u06e7\u06dc\u06d8\u06df\u06d9\u06e5\u06d8\u06eb\u06d6\u06da\u06e4\u06e4\u06e1\u06d8";
                break;
             case 558881705:
-               // Sets the dispatching injector from eventBusProvider; its result is stored as
+               // Sets the dispatching injector from androidInjectorProvider; its result is stored as
                // returned, with no null check here.
-               BaseActivityFieldInjector.injectAndroidInjector(activity, this.eventBusProvider.get());
+               BaseActivityFieldInjector.injectAndroidInjector(activity, this.androidInjectorProvider.get());
                state = "\u06e7\u06e8\u06e8\u06d8\u06ec\u06e6\u06dc\u06d8\u06da\u06e5\u06e1\u06e0\u06dc\u06df\u06dc\u06d9\u06e1\u06e6\u06d9\u06e6\u06e5\u06d6\u06e2\u06e0\u06e6\u06e8\u06d8\u06db\u06dc\u06d6\u06d7\u06e5\u06da\u06e6\u06da\u06e8\u06e4\u06ec\u06e2\u06db\u06dc\u06d6\u06eb\u06db\u06eb";
                break;
             case 759042441:

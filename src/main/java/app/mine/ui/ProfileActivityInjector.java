@@ -14,22 +14,22 @@ public final class ProfileActivityInjector implements MembersInjector {
     /**
      * Supplies the DispatchingAndroidInjector passed to injectDispatcher.
      */
-    public final Provider<DispatchingAndroidInjector<Object>> packageProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     /**
      * Supplies the ViewModelFactory passed to injectViewModelFactory.
      */
-    public final Provider<ViewModelFactory> assertProvider;
+    public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public ProfileActivityInjector(Provider<DispatchingAndroidInjector<Object>> packageProvider, Provider<ViewModelFactory> assertProvider) {
-        this.packageProvider = packageProvider;
-        this.assertProvider = assertProvider;
+    public ProfileActivityInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
     /**
      * Factory that returns a new injector wrapping the two providers. The providers are stored as
      * given, with no null check.
      */
-    public static MembersInjector<ProfileActivity> create(Provider<DispatchingAndroidInjector<Object>> packageProvider, Provider<ViewModelFactory> assertProvider) {
+    public static MembersInjector<ProfileActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         String s = "\u06ec\u06e2\u06e8\u06d8\u06e6\u06e0\u06dc\u06db\u06da\u06d9\u06d8\u06d6\u06e8\u06e4\u06e0\u06dc\u06dc\u06e2\u06d6\u06ec\u06e6\u06df\u06d6\u06d8\u06d6\u06e1\u06e0\u06e6\u06d8\u06ec\u06e1\u06e7\u06d8\u06d9\u06e0\u06dc\u06e7\u06e4\u06e2";
         // Flattened control flow: each step is picked by the hash of the state string.
         while (true) {
@@ -41,7 +41,7 @@ public final class ProfileActivityInjector implements MembersInjector {
                     continue;
                 case -867088927:
                     // A fresh injector is built on every call; nothing is cached.
-                    return new ProfileActivityInjector(packageProvider, assertProvider);
+                    return new ProfileActivityInjector(androidInjectorProvider, viewModelFactoryProvider);
                 case -520214964:
                     s = "\u06d9\u06db\u06e2\u06d6\u06e1\u06e8\u06d9\u06d6\u06d6\u06d8\u06ec\u06da\u06e1\u06e7\u06e6\u06db\u06e2\u06e8\u06d8\u06e8\u06e2\u06d7\u06da\u06e6\u06d7\u06d7\u06e1\u06dc\u06d8\u06e2\u06db\u06e0\u06d8\u06d8\u06e5\u06dc\u06d8\u06d9\u06d6\u06e0\u06e8\u06da\u06d7\u06d9\u06eb\u06ec\u06d7\u06d9\u06d6";
                     continue;
@@ -95,15 +95,15 @@ public final class ProfileActivityInjector implements MembersInjector {
                     s = "\u06d7\u06e4\u06e1\u06da\u06da\u06e6\u06d8\u06e5\u06eb\u06d7\u06e6\u06db\u06db\u06e8\u06d8\u06d8\u06da\u06e2\u06d8\u06d8\u06e4\u06db\u06e2\u06d6\u06e7\u06df\u06e8\u06db\u06d8\u06d6\u06e4\u06e2\u06d9\u06e8\u06eb\u06ec\u06e8\u06e7\u06e4\u06db\u06d6\u06e5\u06e8\u06d8\u06ec\u06e8\u06e5\u06e1\u06da";
                     continue;
                 case -1645153791:
-                    // The factory comes from assertProvider at injection time. A provider that
+                    // The factory comes from viewModelFactoryProvider at injection time. A provider that
                     // returns a new object per call gives each activity its own factory.
-                    base.BaseActivityFieldInjector.injectViewModelFactory(activity, assertProvider.get());
+                    base.BaseActivityFieldInjector.injectViewModelFactory(activity, viewModelFactoryProvider.get());
                     s = "\u06e6\u06dc\u06d6\u06d8\u06d6\u06e1\u06e2\u06ec\u06e4\u06e7\u06e2\u06dc\u06db\u06e6\u06e8\u06dc\u06d8\u06dc\u06ec\u06d8\u06ec\u06e8\u06da\u06e8\u06ec\u06e2\u06e6\u06d6\u06dc\u06d8\u06db\u06db";
                     continue;
                 case -934317540:
-                    // The dispatcher is fetched from packageProvider on every injection rather
+                    // The dispatcher is fetched from androidInjectorProvider on every injection rather
                     // than held in this injector.
-                    base.BaseActivityFieldInjector.injectAndroidInjector(activity, packageProvider.get());
+                    base.BaseActivityFieldInjector.injectAndroidInjector(activity, androidInjectorProvider.get());
                     s = "\u06e1\u06d8\u06e5\u06ec\u06df\u06db\u06dc\u06d9\u06dc\u06eb\u06e7\u06eb\u06d8\u06d9\u06df\u06e8\u06dc\u06dc\u06ec\u06d6\u06e1\u06d8\u06da\u06ec\u06dc\u06e5\u06d7\u06e1\u06db\u06dc\u06e7\u06df\u06eb\u06dc\u06e1\u06d6\u06e4";
                     continue;
                 case -143220915:

@@ -12,12 +12,12 @@ public final class CdkActivityConsumer implements dagger.MembersInjector {
      * Providers are stored rather than resolved, so get() runs at injection time and not at
      * construction time.
      */
-    public final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> objectProvider;
-    public final javax.inject.Provider<ViewModelFactory> serviceProvider;
+    public final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    public final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
 
     public CdkActivityConsumer(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> provider2, javax.inject.Provider<ViewModelFactory> provider22) {
-        this.objectProvider = provider2;
-        this.serviceProvider = provider22;
+        this.androidInjectorProvider = provider2;
+        this.viewModelFactoryProvider = provider22;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class CdkActivityConsumer implements dagger.MembersInjector {
         String str = "\u06df\u06d8\u06e2\u06e1\u06e7\u06e6\u06df\u06eb\u06db\u06e2\u06e7\u06d9\u06eb\u06ec\u06e1\u06d8\u06e0\u06e6\u06d8\u06e4\u06d6\u06d8\u06d6\u06e7\u06e8\u06e4\u06e0\u06d6\u06e7\u06ec\u06d6\u06e7\u06d8\u06e6\u06d8\u06e4\u06e2\u06d8\u06e0\u06eb\u06d6\u06d8\u06e1\u06df\u06df";
         // State machine keyed on the hash of the current state string.
         while (true) {
-            // The object injection and the service injection each run in their own case, and the
+            // The Android injector and the view model factory injections each run in their own case, and the
             // state after each one selects the next step.
             switch (str.hashCode() ^ 0xc6 ^ 0x3d2 ^ 0x43 ^ 0xe964a645) {
                 case -1327336854:
@@ -89,7 +89,7 @@ public final class CdkActivityConsumer implements dagger.MembersInjector {
                 case -400070146:
                     // get() is called per injection, so whether instances are shared depends on
                     // the provider.
-                    BaseActivityFieldInjector.injectAndroidInjector(cdkListActivity, this.objectProvider.get());
+                    BaseActivityFieldInjector.injectAndroidInjector(cdkListActivity, this.androidInjectorProvider.get());
                     str = "\u06e0\u06e7\u06e5\u06d9\u06e2\u06e8\u06d8\u06e4\u06d7\u06e8\u06e7\u06e2\u06e8\u06d8\u06d9\u06ec\u06e1\u06d8\u06dc\u06e5\u06e4\u06da\u06ec\u06d8\u06e4\u06d9\u06e7\u06db\u06e7\u06d8\u06d8\u06db\u06dc\u06db\u06e2\u06e6\u06e6\u06d8\u06e7\u06e7\u06d8";
                     break;
                 case 257542432:
@@ -97,7 +97,7 @@ public final class CdkActivityConsumer implements dagger.MembersInjector {
                     return;
                 case 1547653146:
                     // Injects the view model factory the screen uses to create its view models.
-                    BaseActivityFieldInjector.injectViewModelFactory(cdkListActivity, this.serviceProvider.get());
+                    BaseActivityFieldInjector.injectViewModelFactory(cdkListActivity, this.viewModelFactoryProvider.get());
                     str = "\u06e8\u06d7\u06da\u06d7\u06dc\u06e7\u06d7\u06e6\u06e0\u06eb\u06d8\u06e4\u06e2\u06e8\u06d6\u06d8\u06ec\u06e8\u06d6\u06df\u06da\u06d6\u06d8\u06ec\u06eb\u06d8\u06eb\u06db\u06d8\u06db\u06d9\u06e6\u06e7\u06df\u06e8\u06d9\u06e0\u06e2";
                     break;
                 case 1562230417:

@@ -12,16 +12,16 @@ import javax.inject.Provider;
  * and view model factory fields through AuthorizeLogActivityFieldInjector.
  */
 public final class CouponActivityInjectorFactory implements MembersInjector {
-    public final Provider<DispatchingAndroidInjector<Object>> objectProvider;
-    public final Provider<ViewModelFactory> presenterProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Both providers are stored as given, with no null check. They are only read when
      * injectCouponActivity runs.
      */
-    public CouponActivityInjectorFactory(Provider<DispatchingAndroidInjector<Object>> objectProvider2, Provider<ViewModelFactory> presenterProvider2) {
-        this.objectProvider = objectProvider2;
-        this.presenterProvider = presenterProvider2;
+    public CouponActivityInjectorFactory(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
     /**
@@ -29,7 +29,7 @@ public final class CouponActivityInjectorFactory implements MembersInjector {
      * step from the hash of the state string, and the only exit is the case that builds the
      * instance.
      */
-    public static MembersInjector<CouponActivity> create(Provider<DispatchingAndroidInjector<Object>> objectProvider2, Provider<ViewModelFactory> presenterProvider2) {
+    public static MembersInjector<CouponActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         String a = "\u06df\u06e0\u06e8\u06d8\u06e0\u06dc\u06ec\u06ec\u06e2\u06d7\u06e7\u06e6\u06e5\u06d8\u06e2\u06da\u06e8\u06e6\u06e4\u06e4\u06eb\u06dc\u06da\u06e6\u06df\u06e4\u06e1\u06ec\u06e6\u06d8\u06da\u06eb\u06d9\u06e0\u06d8\u06e5\u06e7\u06ec\u06db\u06d8\u06e5\u06d7\u06d7\u06d6\u06d6\u06e1\u06d6\u06e6\u06e8\u06d8\u06da\u06e0\u06d6\u06d8\u06e1\u06df\u06e5";
         while (true) {
             // The case label comes from the state string's hashCode XORed with fixed constants.
@@ -39,7 +39,7 @@ public final class CouponActivityInjectorFactory implements MembersInjector {
                     a = "\u06e1\u06d7\u06e1\u06d8\u06ec\u06d6\u06e1\u06d8\u06e2\u06e1\u06e1\u06e6\u06e2\u06e7\u06e8\u06e4\u06d7\u06da\u06ec\u06e1\u06d8\u06da\u06dc\u06eb\u06e5\u06e4\u06e6\u06da\u06e4\u06e5\u06d8\u06d6\u06e8\u06e5\u06e0\u06e1\u06e1\u06df\u06db\u06e4\u06e7\u06d8\u06da\u06e5\u06d6\u06d8\u06d9\u06e1\u06ec\u06d9\u06d8\u06e5";
                     break;
                 case -1045331111:
-                    return new CouponActivityInjectorFactory(objectProvider2, presenterProvider2);
+                    return new CouponActivityInjectorFactory(androidInjectorProvider, viewModelFactoryProvider);
                 case 636732025:
                     a = "\u06e4\u06e5\u06dc\u06d8\u06e0\u06df\u06d7\u06da\u06da\u06d6\u06d8\u06df\u06d7\u06d9\u06e6\u06e1\u06dc\u06e6\u06d6\u06e0\u06da\u06e1\u06e6\u06df\u06e1\u06da\u06d9\u06d7\u06eb\u06d9\u06da\u06e5\u06d8\u06e2\u06e1\u06df\u06e4\u06d7\u06e2\u06e5\u06e6\u06e1\u06e2\u06df\u06e2\u06dc\u06d6\u06dc\u06e1\u06e6\u06d9";
                     break;
@@ -87,9 +87,9 @@ public final class CouponActivityInjectorFactory implements MembersInjector {
             // the chain of state strings, not their position in the source.
             switch (a.hashCode() ^ 0x314 ^ 0x1f4 ^ 0x3b4 ^ 0xa3d1ceb5) {
                 case -1224020517:
-                    // Passes the presenter provider's current ViewModelFactory to the shared field
+                    // Passes the view model factory provider's current ViewModelFactory to the shared field
                     // injector.
-                    BaseActivityFieldInjector.injectViewModelFactory(couponActivity, this.presenterProvider.get());
+                    BaseActivityFieldInjector.injectViewModelFactory(couponActivity, this.viewModelFactoryProvider.get());
                     a = "\u06db\u06d6\u06e8\u06ec\u06e7\u06e6\u06d6\u06e7\u06eb\u06e6\u06e7\u06d8\u06d8\u06d9\u06e7\u06ec\u06e6\u06d9\u06e6\u06dc\u06da\u06da\u06da\u06eb\u06ec\u06d8\u06db\u06df\u06e0\u06d9\u06e4\u06d6\u06ec\u06d9\u06d7\u06e2\u06e6\u06d8";
                     break;
                 case -1014709259:
@@ -101,7 +101,7 @@ public final class CouponActivityInjectorFactory implements MembersInjector {
                 case 1034717805:
                     // Passes the DispatchingAndroidInjector from the object provider to the shared field
                     // injector.
-                    BaseActivityFieldInjector.injectAndroidInjector(couponActivity, this.objectProvider.get());
+                    BaseActivityFieldInjector.injectAndroidInjector(couponActivity, this.androidInjectorProvider.get());
                     a = "\u06d9\u06df\u06d6\u06d8\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06e1\u06e4\u06e5\u06db\u06eb\u06d7\u06e5\u06e1\u06e2\u06eb\u06da\u06e5\u06e6\u06d8\u06da\u06d9\u06d7\u06e0\u06e6\u06e8\u06d8\u06db\u06d6\u06e8\u06d8\u06e2\u06e4\u06e1\u06db\u06d9\u06d8\u06d8\u06e4\u06d7\u06d9\u06d7\u06dc\u06d6\u06dc\u06d7\u06e0\u06db\u06e1";
                     break;
                 case 1451802049:

@@ -12,15 +12,15 @@ public final class PurchaseActivityInjector implements dagger.MembersInjector {
     /**
      * Source of the dispatching injector passed to injectAndroidInjector.
      */
-    public final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> firstProvider;
+    public final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
     /**
      * Source of the factory passed to injectViewModelFactory.
      */
-    public final javax.inject.Provider<ViewModelFactory> secondProvider;
+    public final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
 
     public PurchaseActivityInjector(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> provider, javax.inject.Provider<ViewModelFactory> provider2) {
-        this.firstProvider = provider;
-        this.secondProvider = provider2;
+        this.androidInjectorProvider = provider;
+        this.viewModelFactoryProvider = provider2;
     }
 
     /**
@@ -86,15 +86,15 @@ public final class PurchaseActivityInjector implements dagger.MembersInjector {
                     state = "\u06e1\u06e8\u06e1\u06d8\u06da\u06e6\u06e7\u06d7\u06d8\u06d8\u06e2\u06e4\u06e0\u06ec\u06ec\u06e5\u06e6\u06e8\u06e7\u06d8\u06e7\u06db\u06e6\u06d8\u06ec\u06e1\u06d6\u06e6\u06e7\u06e0\u06dc\u06d6\u06da\u06eb\u06e6\u06da\u06eb\u06e6\u06e1\u06e5\u06eb\u06d6\u06d8\u06d8\u06e1\u06e1";
                     break;
                 case -285327554:
-                    // Supplies the activity's Android injector from firstProvider; the provider is
+                    // Supplies the activity's Android injector from androidInjectorProvider; the provider is
                     // queried on each call.
-                    base.BaseActivityFieldInjector.injectAndroidInjector(purchaseActivity, this.firstProvider.get());
+                    base.BaseActivityFieldInjector.injectAndroidInjector(purchaseActivity, this.androidInjectorProvider.get());
                     state = "\u06d9\u06e2\u06ec\u06df\u06e8\u06e7\u06d8\u06e8\u06e6\u06e8\u06d8\u06d6\u06d8\u06d6\u06e1\u06e6\u06e5\u06d8\u06da\u06e2\u06eb\u06ec\u06e6\u06d8\u06e7\u06e5\u06d8\u06d8\u06db\u06d8\u06e2\u06e0\u06e1\u06d8\u06ec\u06d9\u06e7\u06e8\u06eb\u06e1\u06d8\u06ec\u06d8\u06d8\u06d8\u06e6\u06d8\u06d6\u06d8";
                     break;
                 case 189085815:
-                    // Supplies the activity's view model factory from secondProvider; if get()
+                    // Supplies the activity's view model factory from viewModelFactoryProvider; if get()
                     // throws, members already set stay set.
-                    base.BaseActivityFieldInjector.injectViewModelFactory(purchaseActivity, this.secondProvider.get());
+                    base.BaseActivityFieldInjector.injectViewModelFactory(purchaseActivity, this.viewModelFactoryProvider.get());
                     state = "\u06df\u06e1\u06e0\u06ec\u06df\u06dc\u06d9\u06d7\u06d9\u06da\u06dc\u06d8\u06d7\u06e2\u06df\u06db\u06e1\u06d8\u06d8\u06e6\u06e1\u06d8\u06e6\u06e5\u06eb\u06eb\u06ec\u06d7\u06d9\u06dc\u06db\u06e4\u06e1\u06d7\u06e5\u06db\u06e1\u06d8\u06df\u06e4\u06e8\u06d7\u06dc\u06e2\u06d9\u06df\u06d6\u06d8\u06d9\u06e1\u06da";
                     break;
             }

@@ -13,16 +13,16 @@ public final class PurchaseLogConsumer implements dagger.MembersInjector {
      * This provider is read on every bind through get(), not once at construction, so each
      * activity receives whatever it returns at that moment.
      */
-    public final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> purchaseProvider;
+    public final javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider;
     /**
      * This provider is also read per bind. Its ViewModelFactory goes to injectViewModelFactory.
      */
-    public final javax.inject.Provider<ViewModelFactory> accountProvider;
+    public final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public PurchaseLogConsumer(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> purchaseProvider,
-            javax.inject.Provider<ViewModelFactory> accountProvider) {
-        this.purchaseProvider = purchaseProvider;
-        this.accountProvider = accountProvider;
+    public PurchaseLogConsumer(javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
     /**
@@ -30,8 +30,8 @@ public final class PurchaseLogConsumer implements dagger.MembersInjector {
      * two providers pass through as given, including null.
      */
     public static dagger.MembersInjector<PurchaseLogActivity> create(
-            javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> purchaseProvider,
-            javax.inject.Provider<ViewModelFactory> accountProvider) {
+            javax.inject.Provider<dagger.android.DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider) {
         // The hash of this string, XORed with the constants, picks the case. Only the case that
         // builds the consumer returns, and the other cases just swap the string.
         String _s = "\u06e7\u06d6\u06db\u06eb\u06e8\u06e5\u06eb\u06eb\u06eb\u06e0\u06e7\u06e2\u06e1\u06df\u06e8\u06ec\u06e8\u06d6\u06d8\u06dc\u06ec\u06db\u06e1\u06e7\u06e2\u06eb\u06e4\u06df\u06d7\u06e4\u06e8\u06e2\u06e2\u06e7\u06e4\u06da\u06e5\u06e7\u06dc\u06dc\u06e6\u06e7\u06d8\u06e6\u06e1\u06da\u06e0\u06e4\u06e6\u06eb\u06e5\u06e8\u06d8\u06d8\u06e7";
@@ -43,7 +43,7 @@ public final class PurchaseLogConsumer implements dagger.MembersInjector {
                     _s = "\u06dc\u06d8\u06db\u06e0\u06da\u06d6\u06e6\u06e5\u06e8\u06eb\u06d9\u06df\u06d8\u06d7\u06e6\u06e7\u06e4\u06d6\u06e8\u06db\u06e5\u06d8\u06d8\u06eb\u06ec\u06e4\u06eb\u06e2\u06e6\u06e2\u06d6\u06d8\u06e1\u06e1\u06dc\u06e6\u06d6\u06e8";
                     break;
                 case 1025668103:
-                    return new PurchaseLogConsumer(purchaseProvider, accountProvider);
+                    return new PurchaseLogConsumer(androidInjectorProvider, viewModelFactoryProvider);
                 case 1504743604:
                     _s = "\u06df\u06d9\u06dc\u06df\u06e5\u06d8\u06d8\u06e6\u06da\u06dc\u06d9\u06e2\u06e8\u06d8\u06d6\u06e7\u06e6\u06d8\u06d8\u06dc\u06d6\u06e1\u06e4\u06e4\u06e7\u06d8\u06df\u06db\u06d7\u06dc\u06d8\u06e6\u06eb\u06d8\u06d7\u06ec\u06e1\u06d8\u06df\u06da\u06ec\u06d6\u06d7\u06eb\u06e7";
                     break;
@@ -101,15 +101,15 @@ public final class PurchaseLogConsumer implements dagger.MembersInjector {
                     _s = "\u06d8\u06e2\u06e6\u06d7\u06e8\u06e8\u06d8\u06d9\u06d6\u06e5\u06d8\u06d9\u06e4\u06d9\u06eb\u06eb\u06d6\u06d6\u06ec\u06e6\u06e1\u06d6\u06e6\u06d6\u06db\u06e8\u06d8\u06e2\u06ec\u06e7\u06da\u06ec\u06e7\u06d6\u06e7\u06e4\u06e8\u06d8\u06e5\u06d9\u06eb\u06d8\u06d8\u06db\u06e4\u06dc\u06d8\u06e5\u06e8\u06e2\u06df\u06dc\u06eb\u06e4\u06e2\u06d9\u06e2\u06e0\u06dc\u06d8";
                     break;
                 case 1373400751:
-                    // Calls purchaseProvider.get() here, so a failing provider stops the bind at
+                    // Calls androidInjectorProvider.get() here, so a failing provider stops the bind at
                     // this step.
-                    BaseActivityFieldInjector.injectAndroidInjector(purchaseLogActivity, purchaseProvider.get());
+                    BaseActivityFieldInjector.injectAndroidInjector(purchaseLogActivity, androidInjectorProvider.get());
                     _s = "\u06d9\u06d7\u06e5\u06d8\u06d8\u06e5\u06e0\u06df\u06dc\u06df\u06d9\u06e0\u06e4\u06e8\u06dc\u06d8\u06d9\u06e0\u06e2\u06e4\u06e4\u06df\u06db\u06e8\u06e7\u06eb\u06e1\u06e6\u06d9\u06d9\u06d7\u06e0\u06dc\u06e2\u06df\u06e6\u06d8\u06d7\u06eb\u06ec\u06e5\u06e7\u06e0\u06ec\u06e5\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8\u06e6\u06db\u06db\u06d6\u06da\u06e6\u06d8";
                     break;
                 case 1461916552:
-                    // Calls accountProvider.get() at injection time. Any exception from it leaves
+                    // Calls viewModelFactoryProvider.get() at injection time. Any exception from it leaves
                     // the method before it returns.
-                    BaseActivityFieldInjector.injectViewModelFactory(purchaseLogActivity, accountProvider.get());
+                    BaseActivityFieldInjector.injectViewModelFactory(purchaseLogActivity, viewModelFactoryProvider.get());
                     _s = "\u06df\u06db\u06e5\u06e1\u06eb\u06d6\u06db\u06d8\u06d9\u06d9\u06da\u06d8\u06d8\u06e5\u06e5\u06e5\u06e0\u06e6\u06e6\u06d8\u06da\u06ec\u06e2\u06d7\u06d8\u06e2\u06e6\u06e0\u06d7\u06e6\u06ec\u06e7\u06e4\u06e0\u06e5\u06d8\u06e6\u06ec\u06e5\u06eb\u06d9\u06e8\u06da\u06d7\u06d8";
                     break;
             }

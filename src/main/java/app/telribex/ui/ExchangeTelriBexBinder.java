@@ -13,15 +13,15 @@ import javax.inject.Provider;
  * injection pulls fresh values through get().
  */
 public final class ExchangeTelriBexBinder implements MembersInjector {
-    public final Provider<DispatchingAndroidInjector<Object>> contextProvider;
-    public final Provider<ViewModelFactory> phoneProvider;
+    public final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    public final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * The providers are stored unchanged; nothing is resolved until members are injected.
      */
     public ExchangeTelriBexBinder(Provider<DispatchingAndroidInjector<Object>> provider, Provider<ViewModelFactory> provider2) {
-        this.contextProvider = provider;
-        this.phoneProvider = provider2;
+        this.androidInjectorProvider = provider;
+        this.viewModelFactoryProvider = provider2;
     }
 
     /**
@@ -88,7 +88,7 @@ public final class ExchangeTelriBexBinder implements MembersInjector {
                 case -423553706:
                     // get() is called at injection time, so the activity receives whatever the
                     // context provider yields for this injection.
-                    BaseActivityFieldInjector.injectAndroidInjector(exchangeTelriBexActivity, this.contextProvider.get());
+                    BaseActivityFieldInjector.injectAndroidInjector(exchangeTelriBexActivity, this.androidInjectorProvider.get());
                     s = "\u06d6\u06eb\u06d7\u06d8\u06e6\u06e1\u06d6\u06d8\u06dc\u06e2\u06dc\u06db\u06db\u06e0\u06e7\u06df\u06e5\u06e7\u06d6\u06e2\u06d6\u06e5\u06e0\u06eb\u06d8\u06d6\u06e8\u06d8\u06ec\u06e5\u06d9\u06e1\u06d8\u06da\u06da\u06d8\u06d8\u06e6\u06eb\u06d6\u06d8\u06e6\u06d9\u06e8\u06e2\u06d7\u06d7\u06e8\u06db\u06e5\u06d8";
                     break;
                 case 466052523:
@@ -97,7 +97,7 @@ public final class ExchangeTelriBexBinder implements MembersInjector {
                 case 616007944:
                     // The view-model factory is likewise fetched at this point, so a provider that
                     // creates new instances gives each activity its own factory.
-                    BaseActivityFieldInjector.injectViewModelFactory(exchangeTelriBexActivity, this.phoneProvider.get());
+                    BaseActivityFieldInjector.injectViewModelFactory(exchangeTelriBexActivity, this.viewModelFactoryProvider.get());
                     s = "\u06ec\u06ec\u06e8\u06db\u06e4\u06dc\u06d8\u06e2\u06ec\u06e2\u06e4\u06e5\u06dc\u06d8\u06e1\u06df\u06d6\u06e7\u06e8\u06e0\u06df\u06e7\u06d7\u06d6\u06ec\u06db\u06e6\u06d6\u06dc\u06e5\u06d7\u06e7\u06e5\u06e6\u06dc\u06e2\u06e4\u06e6\u06d8\u06df\u06ec\u06e4\u06d9\u06e4\u06d8";
                     break;
                 case 1307847449:

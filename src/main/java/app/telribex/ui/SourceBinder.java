@@ -14,24 +14,24 @@ public final class SourceBinder implements MembersInjector {
      * Supplies the view model factory; get() is called again on every bindTo call, not once at
      * construction.
      */
-    public final javax.inject.Provider<app.model.binding.ViewModelFactory> firstSource;
+    public final javax.inject.Provider<app.model.binding.ViewModelFactory> viewModelFactoryProvider;
     
     /**
      * Supplies the CacheDirectory that ends up in the fragment's adapter field; get() is called on
      * every bindTo call.
      */
-    public final javax.inject.Provider<CacheDirectory> secondSource;
+    public final javax.inject.Provider<CacheDirectory> adapterProvider;
     
-    public SourceBinder(javax.inject.Provider<app.model.binding.ViewModelFactory> firstSource, javax.inject.Provider<CacheDirectory> secondSource) {
-        this.firstSource = firstSource;
-        this.secondSource = secondSource;
+    public SourceBinder(javax.inject.Provider<app.model.binding.ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<CacheDirectory> adapterProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.adapterProvider = adapterProvider;
     }
     
     /**
      * Factory that only wraps the two providers in a new SourceBinder; no provider is asked for a
      * value until injection runs.
      */
-    public static MembersInjector<TelriBexFragment> create(javax.inject.Provider<app.model.binding.ViewModelFactory> firstSource, javax.inject.Provider<CacheDirectory> secondSource) {
+    public static MembersInjector<TelriBexFragment> create(javax.inject.Provider<app.model.binding.ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<CacheDirectory> adapterProvider) {
         java.lang.String next;
         java.lang.String state = "\u06e2\u06d7\u06d7\u06d9\u06e4\u06e8\u06d6\u06d6\u06eb\u06d8\u06e1\u06e8\u06d8\u06e2\u06e1\u06e8\u06e1\u06e0\u06d8\u06d7\u06ec\u06e8\u06d8\u06ec\u06eb\u06e6\u06d8\u06df\u06d9\u06e7\u06d9\u06e7\u06dc\u06df\u06e0\u06e7\u06eb\u06e6\u06eb\u06d6\u06e6\u06ec\u06d7\u06ec\u06d6";
         while (true) {
@@ -45,7 +45,7 @@ public final class SourceBinder implements MembersInjector {
                     }
                 case -818811189:
                     {
-                        return new SourceBinder(firstSource, secondSource);
+                        return new SourceBinder(viewModelFactoryProvider, adapterProvider);
                     }
                 case -279346513:
                     {
@@ -163,7 +163,7 @@ public final class SourceBinder implements MembersInjector {
                     {
                         // Delegates to the shared field injector for the view model factory
                         // instead of assigning the field here.
-                        base.BaseFragmentFieldInjector.injectViewModelFactory(fragment, firstSource.get());
+                        base.BaseFragmentFieldInjector.injectViewModelFactory(fragment, viewModelFactoryProvider.get());
                         next = "\u06df\u06da\u06e1\u06d8\u06d9\u06d6\u06e1\u06d8\u06e5\u06eb\u06df\u06eb\u06d9\u06d9\u06e2\u06e4\u06e5\u06df\u06e2\u06e5\u06d7\u06eb\u06e8\u06d8\u06e0\u06d7\u06e6\u06d8\u06d6\u06db\u06d9\u06d7\u06e5\u06e8\u06d8";
                         break;
                     }
@@ -181,7 +181,7 @@ public final class SourceBinder implements MembersInjector {
                     {
                         // Routes through bindSource so that the adapter field is written in one
                         // place only.
-                        bindSource(fragment, secondSource.get());
+                        bindSource(fragment, adapterProvider.get());
                         next = "\u06d9\u06d9\u06d6\u06dc\u06d6\u06e4\u06d8\u06e4\u06e5\u06d8\u06d8\u06e8\u06e1\u06e5\u06ec\u06e7\u06d9\u06da\u06e6\u06e7\u06d6\u06d8\u06e8\u06dc\u06e8\u06d8\u06e2\u06db\u06d8\u06d8\u06d8\u06dc\u06dc\u06dc\u06db\u06e4\u06e4\u06e1\u06e7\u06e6\u06eb\u06e5\u06e1\u06e0\u06ec\u06e2\u06d7\u06d9\u06e4\u06d9\u06e1";
                         break;
                     }
