@@ -3,7 +3,7 @@ package app.mine.ui;
 import androidx.lifecycle.Observer;
 
 /**
- * LiveData observer that hands each emitted value to MineFragment.applyFlag for its host fragment.
+ * LiveData observer that hands each emitted value to MineFragment.callSettingClick for its host fragment.
  */
 public final class BooleanObserver implements Observer {
     public final MineFragment host;
@@ -29,7 +29,7 @@ public final class BooleanObserver implements Observer {
                 case -1720714886:
                     // The cast assumes the observed LiveData only emits Boolean; any other type
                     // throws ClassCastException here, and a null value is passed through as null.
-                    MineFragment.applyFlag(host, (Boolean) o);
+                    MineFragment.callSettingClick(host, (Boolean) o);
                     state = "\u06e2\u06da\u06d8\u06e8\u06d8\u06d7\u06e4\u06d6\u06d8\u06e6\u06e2\u06e0\u06d8\u06ec\u06d7\u06e2\u06d7\u06da\u06e8\u06e4\u06d9\u06e4\u06e8\u06d6\u06d6\u06e5\u06d9\u06ec\u06db\u06dc\u06e0\u06db\u06da\u06e8\u06e0\u06e5\u06e7\u06e5\u06e4\u06e7\u06e4\u06e5";
                     continue;
                 case 736123865:

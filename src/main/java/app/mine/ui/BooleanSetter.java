@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 /**
  * Observes a Boolean LiveData value and forwards each change to the presenter through the static
- * ProfilePresenter.applyFlag2.
+ * MineFragment.callUpdateItemCount.
  */
 public final class BooleanSetter implements Observer<Boolean> {
     public final MineFragment presenter;
@@ -31,7 +31,7 @@ public final class BooleanSetter implements Observer<Boolean> {
                 case -787056611:
                     // The value is passed through as received, including null if the LiveData
                     // holds null.
-                    MineFragment.applyFlag2(presenter, o);
+                    MineFragment.callUpdateItemCount(presenter, o);
                     s = "\u06ec\u06d6\u06e7\u06d8\u06d9\u06d6\u06e6\u06d8\u06d9\u06e5\u06dc\u06d8\u06e6\u06db\u06ec\u06eb\u06e7\u06e2\u06e4\u06db\u06da\u06d8\u06d7\u06d8\u06d8\u06e2\u06e2\u06e0\u06e7\u06db\u06db\u06e5\u06ec\u06d7\u06eb\u06df\u06d8\u06d6\u06e2\u06dc\u06d8";
                     continue;
                 case 854438637:

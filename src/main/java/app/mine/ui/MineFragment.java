@@ -2937,7 +2937,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         navigateToService();
     }
 
-    /** Settings: checks the version; the answer comes back through applyFlag. */
+    /** Settings: checks the version; the answer comes back through callSettingClick. */
     public void showSettings() {
         ((MineViewModel) viewModel).checkVersion(true);
     }
@@ -2955,49 +2955,49 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         onPromoConfig(fragment, promo);
     }
 
-    public static void applyFlag2(MineFragment fragment, Boolean loaded) {
+    public static void callUpdateItemCount(MineFragment fragment, Boolean loaded) {
         fragment.updateItemCount();
     }
 
-    public static void updateFromFlag(MineFragment fragment, Boolean loaded) {
+    public static void callRefreshCount(MineFragment fragment, Boolean loaded) {
         fragment.refreshCount();
     }
 
-    public static void applyFlag(MineFragment fragment, Boolean byUser) {
+    public static void callSettingClick(MineFragment fragment, Boolean byUser) {
         fragment.onSettingClick(byUser);
     }
 
     // grid of the cloud phone functions
-    public static void refreshAllStatic(MineFragment fragment) {
+    public static void callExchangeTelriBex(MineFragment fragment) {
         fragment.openExchangeTelriBex();
     }
 
-    public static void reset(MineFragment fragment) {
+    public static void callChecks(MineFragment fragment) {
         fragment.handleChecks();
     }
 
-    public static void init(MineFragment fragment) {
+    public static void callPurchaseLog(MineFragment fragment) {
         fragment.callOpenPurchaseLog();
     }
 
-    public static void onTaskFinished(MineFragment fragment) {
+    public static void callPurchase(MineFragment fragment) {
         fragment.callOpenPurchase();
     }
 
-    public static void update(MineFragment fragment) {
+    public static void callAuthorizeMenu(MineFragment fragment) {
         callAuthorize(fragment);
     }
 
-    public static void bindViews(MineFragment fragment) {
+    public static void callAuthorizeLog(MineFragment fragment) {
         fragment.openAuthorizeLog();
     }
 
     // menu of the other functions
-    public static void bindF(MineFragment fragment) {
+    public static void callFeedBack(MineFragment fragment) {
         fragment.openFeedBack();
     }
 
-    public static void navigator(MineFragment fragment) {
+    public static void callAboutClick(MineFragment fragment) {
         fragment.onAboutClick();
     }
 
@@ -3005,7 +3005,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         fragment.onSettingsClick();
     }
 
-    public static void clearViews(MineFragment fragment) {
+    public static void callCustomerServiceClick(MineFragment fragment) {
         fragment.onCustomerServiceClick();
     }
 
@@ -3014,11 +3014,11 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         fragment.handleProfileClick();
     }
 
-    public static void refreshAvatar(MineFragment fragment) {
+    public static void callUserInfoClick(MineFragment fragment) {
         fragment.onUserInfoClick();
     }
 
-    public static void refresh(MineFragment fragment) {
+    public static void callNoticesClick(MineFragment fragment) {
         fragment.onNoticesClick();
     }
 
@@ -3026,15 +3026,15 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         callCouponsClick(fragment);
     }
 
-    public static void cleanup(MineFragment fragment) {
+    public static void callReload(MineFragment fragment) {
         fragment.reload();
     }
 
-    public static void handleActionClick(MineFragment fragment) {
+    public static void callGameGiftClick(MineFragment fragment) {
         fragment.onGameGiftClick();
     }
 
-    public static void refreshData(MineFragment fragment) {
+    public static void callPurchaseClick(MineFragment fragment) {
         onPurchaseClicked(fragment);
     }
 

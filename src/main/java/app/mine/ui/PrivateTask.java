@@ -3,7 +3,7 @@ package app.mine.ui;
 import app.util.ViewClickUtils;
 
 /**
- * Click callback that forwards to ProfilePresenter.refresh for the presenter it holds.
+ * Click callback that forwards to MineFragment.callNoticesClick for the presenter it holds.
  */
 public final class PrivateTask implements ViewClickUtils.ClickCallback {
     public final MineFragment dispatcher;
@@ -30,8 +30,8 @@ public final class PrivateTask implements ViewClickUtils.ClickCallback {
                 case -1140402128:
                     return;
                 case -1780570274:
-                    // An exception from refresh propagates out of run() and ends the loop early.
-                    MineFragment.refresh(this.dispatcher);
+                    // An exception from callNoticesClick propagates out of run() and ends the loop early.
+                    MineFragment.callNoticesClick(this.dispatcher);
                     state = "\u06e1\u06d9\u06e1\u06e0\u06dc\u06e6\u06d8\u06e8\u06e4\u06d7\u06e2\u06ec\u06ec\u06ec\u06e1\u06e6\u06d8\u06d9\u06e5\u06e7\u06d9\u06d6\u06d7\u06e2\u06e5\u06e7\u06d6\u06db\u06e6\u06d8\u06ec\u06dc\u06e4\u06e7\u06e6\u06d8\u06e2\u06e8\u06e5\u06da\u06e0\u06dc\u06d6\u06d8\u06dc\u06d8\u06d9\u06e0\u06e8\u06d8\u06e8\u06da\u06e4";
                     break;
                 default:

@@ -3,7 +3,7 @@ package app.mine.ui;
 import app.util.ViewClickUtils;
 
 /**
- * Click callback that forwards to ProfilePresenter.cleanup for the held presenter.
+ * Click callback that forwards to MineFragment.callReload for the held presenter.
  */
 public final class PublicTask implements ViewClickUtils.ClickCallback {
     public final MineFragment dispatcher;
@@ -25,8 +25,8 @@ public final class PublicTask implements ViewClickUtils.ClickCallback {
             // behaviour.
             switch (state.hashCode() ^ 0x54 ^ 0x17b ^ 0x1ae ^ 0xdeae26d4) {
                 case -1578814673:
-                    // An exception from cleanup leaves run() without reaching the return case.
-                    MineFragment.cleanup(this.dispatcher);
+                    // An exception from callReload leaves run() without reaching the return case.
+                    MineFragment.callReload(this.dispatcher);
                     state = "\u06d8\u06d6\u06e1\u06d8\u06e0\u06e0\u06e8\u06d7\u06e1\u06d8\u06da\u06e0\u06e6\u06e6\u06e4\u06e8\u06e8\u06e6\u06e5\u06d8\u06da\u06e5\u06d8\u06d8\u06e4\u06d6\u06d7\u06e6\u06da\u06e8\u06d9\u06d8\u06e6\u06d8\u06d8\u06da\u06dc\u06e6\u06dc\u06dc\u06d8";
                     break;
                 case 1759619219:

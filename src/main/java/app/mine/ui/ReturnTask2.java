@@ -3,7 +3,7 @@ package app.mine.ui;
 import app.util.ViewClickUtils;
 
 /**
- * Click callback that forwards to ProfilePresenter.handleActionClick for the held presenter.
+ * Click callback that forwards to MineFragment.callGameGiftClick for the held presenter.
  */
 public final class ReturnTask2 implements ViewClickUtils.ClickCallback {
     public final MineFragment dispatcher;
@@ -30,7 +30,7 @@ public final class ReturnTask2 implements ViewClickUtils.ClickCallback {
                 case 1043422693:
                     // Exceptions from the handler propagate out of run() and skip the remaining
                     // states.
-                    MineFragment.handleActionClick(this.dispatcher);
+                    MineFragment.callGameGiftClick(this.dispatcher);
                     state = "\u06e2\u06da\u06dc\u06d8\u06df\u06e5\u06e7\u06d8\u06e7\u06e1\u06e4\u06eb\u06e5\u06df\u06db\u06d7\u06dc\u06d8\u06e0\u06e6\u06e4\u06e2\u06e4\u06e7\u06ec\u06dc\u06eb\u06e4\u06e1\u06e5\u06d8\u06e4\u06e7\u06e0\u06df\u06d6\u06e6\u06eb\u06e7\u06e6\u06d8";
                     break;
                 case 2085948275:

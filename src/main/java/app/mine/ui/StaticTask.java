@@ -3,7 +3,7 @@ package app.mine.ui;
 import app.util.ViewClickUtils;
 
 /**
- * Click callback that forwards to ProfilePresenter.refreshData for the held presenter.
+ * Click callback that forwards to MineFragment.callPurchaseClick for the held presenter.
  */
 public final class StaticTask implements ViewClickUtils.ClickCallback {
     public final MineFragment dispatcher;
@@ -24,8 +24,8 @@ public final class StaticTask implements ViewClickUtils.ClickCallback {
             // Changing a state literal or any of the XOR constants changes which case fires.
             switch (state.hashCode() ^ 0x311 ^ 0x3de ^ 0x24f ^ 0xdb60b378) {
                 case -553597432:
-                    // If refreshData throws, run() ends there and the return case is not reached.
-                    MineFragment.refreshData(this.dispatcher);
+                    // If callPurchaseClick throws, run() ends there and the return case is not reached.
+                    MineFragment.callPurchaseClick(this.dispatcher);
                     state = "\u06e7\u06e5\u06d7\u06d9\u06e0\u06e1\u06d8\u06d9\u06e4\u06ec\u06d6\u06e5\u06e4\u06e0\u06e6\u06df\u06da\u06d7\u06d9\u06e0\u06df\u06ec\u06e7\u06e7\u06dc\u06d8\u06d8\u06dc\u06eb\u06e2\u06eb\u06eb\u06e1\u06e7\u06e0\u06dc\u06e0\u06ec\u06dc\u06df\u06d6\u06d8\u06d6\u06da\u06e7\u06dc\u06df\u06eb\u06d9\u06e2\u06dc\u06d8\u06d6\u06eb\u06e5\u06d8\u06e7\u06e1\u06da";
                     break;
                 case -78637810:

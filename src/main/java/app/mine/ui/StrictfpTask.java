@@ -3,7 +3,7 @@ package app.mine.ui;
 import app.util.ViewClickUtils;
 
 /**
- * Click callback that forwards to ProfilePresenter.refreshAvatar for the held presenter.
+ * Click callback that forwards to MineFragment.callUserInfoClick for the held presenter.
  */
 public final class StrictfpTask implements ViewClickUtils.ClickCallback {
     public final MineFragment dispatcher;
@@ -26,7 +26,7 @@ public final class StrictfpTask implements ViewClickUtils.ClickCallback {
             switch (state.hashCode() ^ 0x30e ^ 0x2b9 ^ 0x12d ^ 0x96cb5d21) {
                 case -865425165:
                     // An exception here exits run() before the remaining states run.
-                    MineFragment.refreshAvatar(this.dispatcher);
+                    MineFragment.callUserInfoClick(this.dispatcher);
                     state = "\u06d6\u06df\u06d6\u06d8\u06ec\u06e6\u06db\u06d7\u06e6\u06e1\u06e7\u06e5\u06d6\u06d8\u06e8\u06e0\u06e1\u06d8\u06e1\u06e8\u06e2\u06da\u06e0\u06df\u06e1\u06e7\u06e8\u06d6\u06e4\u06e8\u06db\u06e7\u06ec\u06df\u06ec\u06d6\u06d8\u06d7\u06e7\u06d9\u06eb\u06e5\u06d9\u06d7\u06e4\u06e2\u06e8\u06e8\u06e4\u06e7\u06e6\u06e5";
                     break;
                 case -727417816:

@@ -3,7 +3,7 @@ package app.mine.ui;
 import app.tasks.Task;
 
 /**
- * Task callback, not a click callback, that forwards to ProfilePresenter.onTaskFinished.
+ * Task callback, not a click callback, that forwards to MineFragment.callPurchase.
  */
 public final class SuperTask implements Task.Callback {
     public final MineFragment dispatcher;
@@ -27,7 +27,7 @@ public final class SuperTask implements Task.Callback {
                     return;
                 case -34931875:
                     // An exception from this call propagates out of run().
-                    MineFragment.onTaskFinished(this.dispatcher);
+                    MineFragment.callPurchase(this.dispatcher);
                     state = "\u06d6\u06df\u06e7\u06e2\u06db\u06e1\u06d8\u06e4\u06df\u06d6\u06d8\u06e0\u06e5\u06e7\u06d8\u06e2\u06d8\u06e8\u06d8\u06e2\u06e2\u06ec\u06db\u06ec\u06d6\u06ec\u06e6\u06e7\u06e2\u06ec\u06df\u06d7\u06d7\u06e6\u06e1\u06e6\u06d6\u06eb\u06d6\u06d6\u06e8\u06d8\u06df\u06e8\u06e6";
                     break;
                 case -443755831:

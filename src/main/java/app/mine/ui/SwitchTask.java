@@ -3,7 +3,7 @@ package app.mine.ui;
 import app.tasks.Task;
 
 /**
- * Task callback that forwards to ProfilePresenter.clearViews for the held presenter.
+ * Task callback that forwards to MineFragment.callCustomerServiceClick for the held presenter.
  */
 public final class SwitchTask implements Task.Callback {
     public final MineFragment dispatcher;
@@ -27,7 +27,7 @@ public final class SwitchTask implements Task.Callback {
                     return;
                 case 850924844:
                     // An exception here ends run() early.
-                    MineFragment.clearViews(this.dispatcher);
+                    MineFragment.callCustomerServiceClick(this.dispatcher);
                     state = "\u06e4\u06db\u06db\u06d8\u06e8\u06eb\u06e4\u06d8\u06e5\u06d6\u06e1\u06d6\u06d8\u06d9\u06d9\u06da\u06df\u06db\u06d6\u06d7\u06e5\u06e0\u06e5\u06dc\u06e4\u06e0\u06da\u06d8\u06e5\u06e2\u06dc\u06d8\u06e1\u06d6\u06d9\u06e7";
                     break;
                 case 2003310275:

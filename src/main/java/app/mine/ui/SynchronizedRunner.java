@@ -3,12 +3,12 @@ package app.mine.ui;
 import app.tasks.Task;
 
 /**
- * 调用 MineFragment.update 的回调。
+ * 调用 MineFragment.callAuthorizeMenu 的回调。
  */
 public final class SynchronizedRunner implements Task.Callback {
     /**
      * Held for the life of this callback; run passes it unchanged to the static
-     * MineFragment.update.
+     * MineFragment.callAuthorizeMenu.
      */
     public final MineFragment owner;
 
@@ -30,7 +30,7 @@ public final class SynchronizedRunner implements Task.Callback {
                 case -488409807:
                     // Runs once per run call, after the first state moves on; the string set next
                     // leads to the return branch.
-                    MineFragment.update(owner);
+                    MineFragment.callAuthorizeMenu(owner);
                     s = "\u06d9\u06e0\u06e1\u06d8\u06d8\u06d9\u06d8\u06d8\u06e0\u06e5\u06d8\u06e1\u06dc\u06e8\u06db\u06d9\u06d8\u06d8\u06db\u06d8\u06d9\u06e7\u06e4\u06d6\u06d8\u06d8\u06e4\u06e5\u06e2\u06e2\u06dc\u06e4\u06d9\u06da\u06e4\u06d6\u06e8\u06d8\u06db\u06d9\u06e0\u06e6\u06dc\u06e7\u06e5\u06e6\u06e8\u06da\u06d7\u06d7\u06d6\u06da\u06ec";
                     continue;
                 case 954551530:

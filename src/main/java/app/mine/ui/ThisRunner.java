@@ -3,11 +3,11 @@ package app.mine.ui;
 import app.tasks.Task;
 
 /**
- * 调用 MineFragment.init 的回调。
+ * 调用 MineFragment.callPurchaseLog 的回调。
  */
 public final class ThisRunner implements Task.Callback {
     /**
-     * The fragment handed to MineFragment.init; it is kept as given, with no null check here.
+     * The fragment handed to MineFragment.callPurchaseLog; it is kept as given, with no null check here.
      */
     public final MineFragment owner;
 
@@ -26,7 +26,7 @@ public final class ThisRunner implements Task.Callback {
                 case -1318321827:
                     // Called exactly once per run, between the entry state and the state that
                     // returns.
-                    MineFragment.init(owner);
+                    MineFragment.callPurchaseLog(owner);
                     s = "\u06e0\u06d7\u06e7\u06d9\u06eb\u06e0\u06e0\u06df\u06e6\u06e6\u06d9\u06e5\u06d8\u06d6\u06e7\u06d6\u06e0\u06ec\u06e2\u06e2\u06e5\u06e5\u06d7\u06dc\u06dc\u06d8\u06dc\u06d8\u06e1\u06d8\u06e8\u06e1\u06d9";
                     continue;
                 case -840892877:

@@ -3,11 +3,11 @@ package app.mine.ui;
 import app.tasks.Task;
 
 /**
- * 调用 MineFragment.bindViews 的回调。
+ * 调用 MineFragment.callAuthorizeLog 的回调。
  */
 public final class ThrowRunner implements Task.Callback {
     /**
-     * Fragment passed to MineFragment.bindViews when run executes.
+     * Fragment passed to MineFragment.callAuthorizeLog when run executes.
      */
     public final MineFragment owner;
 
@@ -29,7 +29,7 @@ public final class ThrowRunner implements Task.Callback {
                 case -714983678:
                     // The view binding step happens once per run; reaching return depends on the
                     // string assigned right after it.
-                    MineFragment.bindViews(owner);
+                    MineFragment.callAuthorizeLog(owner);
                     s = "\u06ec\u06e5\u06ec\u06ec\u06e2\u06eb\u06e2\u06d8\u06e6\u06d8\u06db\u06eb\u06d7\u06db\u06db\u06e1\u06d8\u06e6\u06dc\u06e8\u06d9\u06e8\u06db\u06d8\u06d9\u06db\u06da\u06ec\u06dc\u06d8\u06dc\u06d9\u06d8\u06e2\u06dc\u06e1\u06e2\u06d9\u06e5\u06e6\u06dc\u06e0\u06db\u06eb\u06e5\u06d8";
                     continue;
                 case -555455258:

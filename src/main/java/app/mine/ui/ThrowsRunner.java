@@ -3,11 +3,11 @@ package app.mine.ui;
 import app.tasks.Task;
 
 /**
- * 调用 MineFragment.refreshAllStatic 的回调。
+ * 调用 MineFragment.callExchangeTelriBex 的回调。
  */
 public final class ThrowsRunner implements Task.Callback {
     /**
-     * Fragment passed to MineFragment.refreshAllStatic when run executes.
+     * Fragment passed to MineFragment.callExchangeTelriBex when run executes.
      */
     public final MineFragment owner;
 
@@ -31,7 +31,7 @@ public final class ThrowsRunner implements Task.Callback {
                 case -697685391:
                     // Refresh runs once per run call; the next state string is what leads to the
                     // return case.
-                    MineFragment.refreshAllStatic(owner);
+                    MineFragment.callExchangeTelriBex(owner);
                     s = "\u06dc\u06e4\u06da\u06e2\u06d8\u06e4\u06dc\u06e2\u06ec\u06d6\u06e5\u06d9\u06d9\u06e7\u06e5\u06e6\u06d9\u06da\u06e0\u06e1\u06e0\u06d6\u06df\u06da\u06d7\u06dc\u06e7\u06d8\u06e5\u06d6\u06e8";
                     continue;
                 default:

@@ -3,7 +3,7 @@ package app.mine.ui;
 import androidx.lifecycle.Observer;
 
 /**
- * LiveData observer that forwards each Boolean value to MineFragment.updateFromFlag for its host
+ * LiveData observer that forwards each Boolean value to MineFragment.callRefreshCount for its host
  * fragment.
  */
 public final class ToggleObserver implements Observer {
@@ -34,7 +34,7 @@ public final class ToggleObserver implements Observer {
                 case 724763517:
                     // The cast requires a Boolean or null value; emitting another type raises
                     // ClassCastException before the fragment sees it.
-                    MineFragment.updateFromFlag(host, (Boolean) o);
+                    MineFragment.callRefreshCount(host, (Boolean) o);
                     state = "\u06e4\u06df\u06d8\u06d8\u06e5\u06e6\u06e5\u06d8\u06da\u06df\u06d6\u06df\u06da\u06e8\u06e6\u06e2\u06e4\u06d8\u06e6\u06dc\u06d8\u06ec\u06d8\u06e8\u06d8\u06e0\u06d8\u06d9\u06eb\u06e2\u06e8\u06eb\u06dc\u06e8\u06da\u06e0\u06d7\u06d9\u06e0\u06d8";
                     continue;
                 default:

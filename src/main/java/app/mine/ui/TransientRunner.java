@@ -3,11 +3,11 @@ package app.mine.ui;
 import app.tasks.Task;
 
 /**
- * 调用 MineFragment.reset 的回调。
+ * 调用 MineFragment.callChecks 的回调。
  */
 public final class TransientRunner implements Task.Callback {
     /**
-     * Fragment given to MineFragment.reset when run executes.
+     * Fragment given to MineFragment.callChecks when run executes.
      */
     public final MineFragment owner;
 
@@ -31,7 +31,7 @@ public final class TransientRunner implements Task.Callback {
                 case 1813593951:
                     // Reset is called once per run; the string assigned next must hash to the
                     // return case.
-                    MineFragment.reset(owner);
+                    MineFragment.callChecks(owner);
                     s = "\u06d8\u06e5\u06da\u06e5\u06dc\u06ec\u06e1\u06e5\u06db\u06e6\u06d7\u06e5\u06d8\u06d7\u06e1\u06e6\u06d6\u06db\u06e2\u06e7\u06e2\u06d6\u06d8\u06db\u06e5\u06da\u06e4\u06e4\u06da\u06eb\u06e2\u06e0\u06d7\u06e4\u06e2\u06d6\u06d9\u06e6\u06d8\u06e8\u06e8\u06e7\u06d9\u06d9\u06e6\u06d8\u06e7\u06df\u06d6\u06d8\u06e5\u06eb\u06dc\u06d8\u06dc\u06e2\u06d9\u06da\u06df\u06e6\u06d8";
                     continue;
                 default:

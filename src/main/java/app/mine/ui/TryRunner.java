@@ -3,11 +3,11 @@ package app.mine.ui;
 import app.tasks.Task;
 
 /**
- * 调用 MineFragment.bindF 的回调。
+ * 调用 MineFragment.callFeedBack 的回调。
  */
 public final class TryRunner implements Task.Callback {
     /**
-     * Fragment given to MineFragment.bindF when run executes.
+     * Fragment given to MineFragment.callFeedBack when run executes.
      */
     public final MineFragment owner;
 
@@ -30,7 +30,7 @@ public final class TryRunner implements Task.Callback {
                     return;
                 case 2108804279:
                     // Called once per run, then s moves to the state that ends the method.
-                    MineFragment.bindF(owner);
+                    MineFragment.callFeedBack(owner);
                     s = "\u06ec\u06e8\u06e2\u06ec\u06e0\u06d7\u06e0\u06d6\u06db\u06e7\u06e4\u06e1\u06db\u06d7\u06dc\u06d9\u06d9\u06d9\u06da\u06ec\u06e5\u06dc\u06e8\u06e5\u06d7\u06e8\u06d6\u06df\u06e6\u06e6\u06d8";
                     continue;
                 default:

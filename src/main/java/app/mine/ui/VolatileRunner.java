@@ -3,11 +3,11 @@ package app.mine.ui;
 import app.tasks.Task;
 
 /**
- * 调用 MineFragment.navigator 的回调。
+ * 调用 MineFragment.callAboutClick 的回调。
  */
 public final class VolatileRunner implements Task.Callback {
     /**
-     * Fragment given to MineFragment.navigator when run executes.
+     * Fragment given to MineFragment.callAboutClick when run executes.
      */
     public final MineFragment owner;
 
@@ -25,7 +25,7 @@ public final class VolatileRunner implements Task.Callback {
             switch (s.hashCode() ^ 0x26c ^ 0x2a1 ^ 0x3a5 ^ 0x538df456) {
                 case -1083008518:
                     // Navigation is called once per run before the state moves toward return.
-                    MineFragment.navigator(owner);
+                    MineFragment.callAboutClick(owner);
                     s = "\u06ec\u06d8\u06e5\u06d8\u06dc\u06d6\u06d7\u06dc\u06e2\u06e0\u06d8\u06e5\u06ec\u06e0\u06dc\u06e2\u06df\u06d7\u06d8\u06d8\u06eb\u06da\u06d8\u06d8\u06d8\u06d8\u06e6\u06d8\u06e5\u06e0\u06d7\u06e0\u06da\u06d6\u06d8\u06e2\u06e5\u06e8\u06d8\u06e0\u06d7\u06d6\u06d8\u06db\u06e0\u06eb\u06e7\u06e0\u06d9\u06d7\u06e1\u06dc\u06dc\u06e8\u06e7\u06d8\u06e4\u06ec\u06da\u06e5\u06e7\u06d9";
                     continue;
                 case 819234188:
