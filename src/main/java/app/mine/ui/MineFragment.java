@@ -924,7 +924,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      * Holds the list last stored by refreshCount; it is replaced as a whole on each refresh, not
      * merged.
      */
-    public ArrayList<CdkRecord> cases;
+    public ArrayList<CdkRecord> validCdks;
 
     /**
      * Loads the CDK list and shows its size in tvCdkNum.
@@ -980,7 +980,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                                         case -1966674513:
                                             // The emptiness check runs on the local list before
                                             // anything reads its size, so an empty result need not
-                                            // go through cases.size().
+                                            // go through validCdks.size().
                                             if (NullCheckUtils.isNotEmpty(list))
                                                 __h = "\u06df\u06d6\u06df\u06ec\u06d7\u06e4\u06db\u06d6\u06e7\u06dc\u06eb\u06df\u06e4\u06e4\u06dc\u06dc\u06ec\u06ec\u06dc\u06e6\u06eb\u06eb\u06dc\u06e1\u06e0\u06e0\u06e6\u06d8\u06e0\u06ec\u06e1";
                                             else
@@ -1034,9 +1034,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
                 case 436380966:
                     // Reads the size from the field, not the local, so the field must already hold
-                    // the fetched list; if cases is null here the call throws
+                    // the fetched list; if validCdks is null here the call throws
                     // NullPointerException.
-                    text.append(cases.size());
+                    text.append(validCdks.size());
                     __f = "\u06e8\u06e1\u06d7\u06ec\u06d6\u06e7\u06e8\u06eb\u06e2\u06df\u06e5\u06e6\u06d7\u06d9\u06eb\u06e6\u06d6\u06d8\u06da\u06d8\u06db\u06eb\u06da\u06e6\u06d6\u06df\u06e6\u06d7\u06da\u06e8\u06d8\u06dc\u06e4\u06dc\u06d8\u06e7\u06dc\u06e7\u06ec\u06d6\u06e5\u06df\u06da\u06db";
                     continue;
 
@@ -1050,7 +1050,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 case 1613252113:
                     // Publishes the fetched list to the field that the size step reads, so the
                     // field must be assigned before the count is appended.
-                    cases = list;
+                    validCdks = list;
                     __f = "\u06d6\u06ec\u06d6\u06d8\u06db\u06e2\u06eb\u06e6\u06d8\u06e1\u06d8\u06eb\u06eb\u06d6\u06d8\u06d8\u06e2\u06e4\u06d6\u06e0\u06ec\u06e2\u06e2\u06da\u06db\u06dc\u06e4\u06d7\u06eb\u06e6\u06d7\u06d9\u06eb\u06d9\u06dc\u06e4\u06e1\u06db";
                     continue;
 
@@ -1566,12 +1566,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      * Read only by the nested branches in setupRecyclerView, where it picks between two follow-up
      * states.
      */
-    public FuncMenuAdapter adapter2;
+    public FuncMenuAdapter phoneMenuAdapter;
     /**
-     * Filled with Task entries in setupRecyclerView, then handed to adapter2.setItems; a click
+     * Filled with Task entries in setupRecyclerView, then handed to phoneMenuAdapter.setItems; a click
      * looks up an entry by its adapter position in this list.
      */
-    public List<Task> asserts;
+    public List<Task> phoneMenuItems;
 
     // Builds the menu entries, binds them to a four-column grid and runs an entry's action on click.
     public final void setupRecyclerView() {
@@ -1593,9 +1593,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
             switch (state.hashCode() ^ 0x2e2 ^ 0x37c ^ 0x7d ^ 0x28c07c55) {
                 case -2133508672:
                     // The field is used here rather than the local list, so this step needs the
-                    // step that assigns list to asserts to have run first, or it throws a
+                    // step that assigns list to phoneMenuItems to have run first, or it throws a
                     // NullPointerException.
-                    asserts.add(new Task(TextDecoder.decodeText("GnpuGXJdG0VuGWNF"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_exchange, new ThrowsRunner(this)));
+                    phoneMenuItems.add(new Task(TextDecoder.decodeText("GnpuGXJdG0VuGWNF"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_exchange, new ThrowsRunner(this)));
                     state = "\u06e1\u06df\u06e6\u06dc\u06df\u06e5\u06d8\u06d9\u06e7\u06d6\u06d8\u06dc\u06e4\u06da\u06da\u06e2\u06e6\u06d8\u06db\u06e7\u06d9\u06e0\u06e5\u06dc\u06d7\u06e1\u06e2\u06df\u06e6\u06e7\u06e0\u06d6\u06e5\u06da\u06e4\u06e8\u06d8\u06e2\u06e7";
                     continue;
                 case -2044400558:
@@ -1605,15 +1605,15 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     state = "\u06db\u06e1\u06d8\u06d8\u06dc\u06da\u06d9\u06ec\u06db\u06d6\u06e1\u06e1\u06e6\u06e6\u06db\u06ec\u06e0\u06d7\u06e0\u06ec\u06e8\u06df\u06e0\u06d7\u06d7\u06e0\u06e0\u06d7\u06df\u06e6\u06d8\u06ec\u06ec\u06dc\u06d8\u06e4\u06e8\u06e4\u06e5\u06da\u06e8\u06d7\u06d8\u06e0\u06e2\u06eb\u06eb\u06dc\u06d9\u06d7\u06e1\u06e0\u06e0\u06e5\u06da\u06e6";
                     continue;
                 case -1816888687:
-                    // Binds adapter2 and not the local adapter, so the step that copies
-                    // funcMenuAdapter into adapter2 has to come before it.
-                    binding.rvTelriBex.setAdapter(adapter2);
+                    // Binds phoneMenuAdapter and not the local adapter, so the step that copies
+                    // funcMenuAdapter into phoneMenuAdapter has to come before it.
+                    binding.rvTelriBex.setAdapter(phoneMenuAdapter);
                     state = "\u06e6\u06ec\u06d8\u06d8\u06e0\u06df\u06e8\u06e1\u06e0\u06e8\u06e2\u06e4\u06e7\u06d9\u06e5\u06df\u06d9\u06d6\u06d7\u06e0\u06d7\u06e8\u06d8\u06ec\u06dc\u06d7\u06d8\u06e0\u06e8\u06d8\u06e0\u06e2\u06e7\u06d7\u06e2\u06e8\u06df\u06e7\u06d9\u06df\u06da\u06df\u06d7\u06ec\u06d6\u06d8\u06da\u06e8\u06e6\u06d8\u06df\u06e2\u06df";
                     continue;
                 case -1763686232:
                     // Each add appends, so the list order, and with it the grid order and click
                     // positions, follows the order in which these states run.
-                    asserts.add(new Task(TextDecoder.decodeText("GUd6GG95GENsGlJn"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_clean_cache, new TransientRunner(this)));
+                    phoneMenuItems.add(new Task(TextDecoder.decodeText("GUd6GG95GENsGlJn"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_clean_cache, new TransientRunner(this)));
                     state = "\u06e7\u06e4\u06da\u06da\u06e2\u06df\u06d6\u06e4\u06e0\u06d8\u06e4\u06e8\u06d9\u06db\u06e6\u06d8\u06e6\u06d6\u06e2\u06e7\u06e5\u06d8\u06e4\u06e1\u06d6\u06eb\u06da\u06ec\u06eb\u06e4\u06d6\u06d8\u06e7\u06e7\u06e7\u06d8\u06df";
                     continue;
                 case -996653187:
@@ -1630,17 +1630,17 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     state = "\u06dc\u06eb\u06d6\u06e4\u06e0\u06e1\u06d8\u06d9\u06db\u06e7\u06e1\u06dc\u06d8\u06e8\u06e5\u06df\u06da\u06e0\u06e5\u06d8\u06db\u06ec\u06e2\u06e2\u06e7\u06e5\u06db\u06ec\u06ec\u06d9\u06da\u06e8\u06d8\u06e0\u06e0\u06e6\u06d8\u06e1\u06eb\u06ec\u06dc\u06ec\u06dc\u06da\u06e5\u06d8\u06dc\u06ec\u06e4\u06e7\u06e6\u06df";
                     continue;
                 case -497177149:
-                    asserts.add(new Task(TextDecoder.decodeText("F0tSG0ZPF1FPGkJq"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_purchase_log, new ThisRunner(this)));
+                    phoneMenuItems.add(new Task(TextDecoder.decodeText("F0tSG0ZPF1FPGkJq"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_purchase_log, new ThisRunner(this)));
                     state = "\u06d6\u06e6\u06e5\u06d8\u06e5\u06d9\u06e6\u06d8\u06db\u06e6\u06e0\u06e1\u06dc\u06e8\u06d8\u06da\u06e8\u06e6\u06d9\u06e0\u06dc\u06d8\u06e4\u06da\u06e6\u06e0\u06da\u06d9\u06d6\u06df\u06d8\u06eb\u06d9\u06ec\u06e4\u06df\u06eb\u06e8\u06db\u06d9\u06e8\u06d9\u06db\u06e8\u06e6\u06e8\u06d8\u06e2\u06da\u06d9\u06ec\u06e7";
                     continue;
                 case -228416669:
                     // Copies the local adapter into the field that the binding and setItems steps
                     // use.
-                    adapter2 = funcMenuAdapter;
+                    phoneMenuAdapter = funcMenuAdapter;
                     state = "\u06ec\u06d7\u06d8\u06d8\u06ec\u06e5\u06d9\u06e1\u06e2\u06d8\u06d8\u06e0\u06eb\u06e8\u06e5\u06e8\u06e0\u06e0\u06e8\u06e6\u06d7\u06e1\u06e0\u06dc\u06d9\u06d8\u06d9\u06e2\u06e5\u06db\u06e4\u06e7";
                     continue;
                 case 436642889:
-                    // This entry goes into the local list before that list becomes the asserts
+                    // This entry goes into the local list before that list becomes the phoneMenuItems
                     // field; the same list object is shared, so it stays in the menu.
                     list.add(new Task(TextDecoder.decodeText("G0VuGWNFF0tSG0ZP"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_purchase, new SuperTask(this)));
                     state = "\u06e7\u06d6\u06dc\u06d8\u06db\u06d6\u06dc\u06e4\u06e6\u06e6\u06d8\u06e2\u06d7\u06e1\u06e4\u06df\u06da\u06da\u06e6\u06d8\u06d7\u06e6\u06d9\u06d8\u06df\u06e5\u06df\u06d6\u06d6\u06d8\u06e7\u06eb\u06e5\u06d7\u06e0\u06da\u06dc\u06dc\u06e7";
@@ -1657,23 +1657,23 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     state = "\u06ec\u06d7\u06e2\u06eb\u06dc\u06e8\u06e7\u06e0\u06e1\u06d8\u06e7\u06e5\u06e1\u06e4\u06d9\u06eb\u06e4\u06e1\u06d8\u06da\u06da\u06dc\u06e4\u06e0\u06d6\u06df\u06e8\u06ec\u06e8\u06e2\u06dc";
                     continue;
                 case 619627007:
-                    // From here on asserts and list are the same object, and a later add through
+                    // From here on phoneMenuItems and list are the same object, and a later add through
                     // either name shows up in both.
-                    asserts = list;
+                    phoneMenuItems = list;
                     state = "\u06df\u06e5\u06df\u06e6\u06e4\u06e5\u06d9\u06d8\u06dc\u06dc\u06e0\u06ec\u06e1\u06d7\u06e1\u06d8\u06d9\u06eb\u06e5\u06d8\u06ec\u06e4\u06d6\u06e5\u06d7\u06e1\u06e5\u06db\u06d8\u06e0\u06e7\u06d9\u06e7\u06d6\u06e7\u06e6\u06e2\u06e7";
                     continue;
                 case 780421942:
-                    asserts.add(new Task(TextDecoder.decodeText("G0VuGWNFGXF3GWJ8"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_authorize, new SynchronizedRunner(this)));
+                    phoneMenuItems.add(new Task(TextDecoder.decodeText("G0VuGWNFGXF3GWJ8"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_authorize, new SynchronizedRunner(this)));
                     state = "\u06db\u06db\u06e1\u06d8\u06db\u06dc\u06e6\u06d8\u06da\u06dc\u06ec\u06d6\u06df\u06e1\u06e0\u06d6\u06d8\u06e7\u06e7\u06e6\u06d6\u06db\u06e1\u06e4\u06ec\u06eb\u06dc\u06e7\u06d8\u06e6\u06e8\u06da\u06db\u06df\u06db\u06e7\u06db\u06d7\u06df\u06d7\u06db\u06d6\u06df\u06e7";
                     continue;
                 case 883186201:
                     // The adapter receives the list object itself. Entries added after this call
                     // reach the adapter only if it keeps that reference.
-                    adapter2.setItems(asserts);
+                    phoneMenuAdapter.setItems(phoneMenuItems);
                     state = "\u06e7\u06e5\u06e2\u06e6\u06e8\u06d8\u06e0\u06e1\u06e7\u06d8\u06df\u06e7\u06e2\u06d6\u06e6\u06d6\u06d8\u06d8\u06e1\u06d9\u06ec\u06e1\u06dc\u06e4\u06e8\u06eb\u06ec\u06d7\u06db\u06df\u06da\u06eb\u06e4\u06d7\u06d8\u06d9\u06df\u06d6\u06d8\u06e8\u06df\u06df\u06dc\u06e6\u06e8";
                     continue;
                 case 953959478:
-                    asserts.add(new Task(TextDecoder.decodeText("GXF3GWJ8F1FPGkJq"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_authorize_log, new ThrowRunner(this)));
+                    phoneMenuItems.add(new Task(TextDecoder.decodeText("GXF3GWJ8F1FPGkJq"), com.dorvolin.cloudhw.R.drawable.com_dorvolin_icon_authorize_log, new ThrowRunner(this)));
                     state = "\u06e5\u06e7\u06e0\u06e2\u06da\u06d8\u06eb\u06db\u06eb\u06dc\u06d7\u06d8\u06e1\u06d7\u06d9\u06e8\u06d9\u06da\u06d7\u06d8\u06e8\u06e0\u06d9\u06db\u06d6\u06e7\u06e2\u06d9\u06ec\u06e8\u06d8\u06e1\u06d8\u06db\u06eb\u06db\u06d6\u06ec\u06e5\u06d8\u06d6\u06d7\u06e5";
                     continue;
                 // The nested dispatch reads the expanded field and picks the next top-level state
@@ -1789,7 +1789,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     continue;
                 case 2121628985:
                     // The listener is set on the local adapter, which is the same object later
-                    // stored in adapter2 and bound to the view.
+                    // stored in phoneMenuAdapter and bound to the view.
                     funcMenuAdapter.setFuncMenuItem(new OnItemClickListener() {
 
                         @Override
@@ -2104,9 +2104,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      * Update data from the most recent call of onSettingClick. It is assigned from the same local
      * that was checked against null and compared with the installed version code.
      */
-    public VersionInfo navigator;
+    public VersionInfo updateInfo;
     /**
-     * Fetches update data, compares it with the installed version, stores the result in navigator
+     * Fetches update data, compares it with the installed version, stores the result in updateInfo
      * and loaded, and rebuilds the tabs. When checkUpdate is set it may also show a toast or open
      * VersionUpdateActivity. The method returns only through the case that hits the return
      * statement, so each branch must reach that case.
@@ -2301,7 +2301,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 case -559543202:
                     // The fragment keeps this call's update data, which may be null if the fetch
                     // returned none.
-                    navigator = info;
+                    updateInfo = info;
                     state = "\u06d8\u06e6\u06e8\u06d8\u06d8\u06e6\u06dc\u06e4\u06eb\u06e6\u06db\u06db\u06df\u06e5\u06e1\u06d9\u06d7\u06df\u06df\u06e0\u06ec\u06db\u06e4\u06e8\u06d8\u06e5\u06d8\u06e0\u06e8\u06e5\u06dc\u06d8\u06e1\u06d9\u06db\u06df\u06e5\u06e4\u06d6\u06ec\u06db\u06d6\u06dc\u06e2\u06ec\u06dc\u06d8\u06e0\u06e8\u06eb\u06db\u06e0\u06eb\u06d8\u06db\u06e5\u06d8";
                     continue;
                 case -438226111:
@@ -2943,7 +2943,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     }
 
     public static List getEntries(MineFragment fragment) {
-        return fragment.asserts;
+        return fragment.phoneMenuItems;
     }
 
     // view model observers
