@@ -684,12 +684,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     }
 
     public final void hideOtherMenuBadge() {
-        BadgeUtils.removeBadge(((FragmentMineBinding) binding).rvOther.getChildAt(2));
+        BadgeUtils.removeBadge(binding.rvOther.getChildAt(2));
     }
 
     public void showUserInfo(StreamCloser profile) {
-        ((FragmentMineBinding) binding).tvCoinNum.setText(String.valueOf(profile.getCloudGold()));
-        ((FragmentMineBinding) binding).tvGameGiftNum.setText(String.valueOf(profile.getGiftNum()));
+        binding.tvCoinNum.setText(String.valueOf(profile.getCloudGold()));
+        binding.tvGameGiftNum.setText(String.valueOf(profile.getGiftNum()));
         updateProfile(profile.getNickname(), profile.getHeadImage());
         TelriBexManager.INSTANCE.comboLoaded = false;
     }
@@ -788,7 +788,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                         }
                     }
                 case -381404425:
-                    ((FragmentMineBinding) this.binding).clRemind.setVisibility(8);
+                    this.binding.clRemind.setVisibility(8);
                     str = "\u06e8\u06e0\u06ec\u06dc\u06d8\u06e6\u06e7\u06da\u06e5\u06d8\u06d8\u06e6\u06d9\u06e7\u06d6\u06d8\u06d8\u06e1\u06dc\u06e7\u06e5\u06ec\u06e2\u06e8\u06d6\u06db\u06ec\u06eb\u06d6\u06d8\u06dc\u06e6\u06ec\u06da\u06e2\u06d6\u06eb\u06e4\u06db\u06e7\u06e1\u06da\u06ec\u06e4\u06df\u06e4\u06d8\u06d7\u06e4\u06ec\u06da\u06d9\u06eb\u06e6\u06d8\u06db\u06e1\u06e7\u06d8";
                     continue;
                 case -354091900:
@@ -844,7 +844,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     str = "\u06e0\u06e5\u06e5\u06d8\u06e8\u06e1\u06e6\u06d7\u06e0\u06e5\u06d8\u06da\u06d9\u06eb\u06e7\u06ec\u06e8\u06d8\u06e7\u06e4\u06ec\u06eb\u06d7\u06ec\u06ec\u06da\u06da\u06e5\u06e2\u06e2\u06e4\u06dc\u06e1\u06e0\u06ec\u06e0\u06ec\u06e7\u06dc\u06d8\u06e4\u06e7\u06dc\u06d8\u06d9\u06d7\u06e5";
                     continue;
                 case 191966635:
-                    ((FragmentMineBinding) this.binding).clRemind.setVisibility(0);
+                    this.binding.clRemind.setVisibility(0);
                     str = "\u06e0\u06e5\u06e5\u06d8\u06e8\u06e1\u06e6\u06d7\u06e0\u06e5\u06d8\u06da\u06d9\u06eb\u06e7\u06ec\u06e8\u06d8\u06e7\u06e4\u06ec\u06eb\u06d7\u06ec\u06ec\u06da\u06da\u06e5\u06e2\u06e2\u06e4\u06dc\u06e1\u06e0\u06ec\u06e0\u06ec\u06e7\u06dc\u06d8\u06e4\u06e7\u06dc\u06d8\u06d9\u06d7\u06e5";
                     continue;
                 case 525894072:
@@ -852,7 +852,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     // next state, and the loop continues.
                     break;
                 case 1059311793:
-                    ((FragmentMineBinding) this.binding).clRemindInternal
+                    this.binding.clRemindInternal
                             .setBackgroundResource(com.dorvolin.cloudhw.R.drawable.com_dorvolin_shape_round_white_10dp);
                     str = "\u06da\u06e0\u06e8\u06e6\u06d7\u06e5\u06e5\u06e8\u06e1\u06d8\u06d6\u06df\u06e1\u06d8\u06e7\u06e8\u06e8\u06d8\u06eb\u06e1\u06ec\u06da\u06dc\u06e8\u06da\u06e4\u06d6\u06d8\u06ec\u06d6\u06db\u06e2\u06e4\u06eb\u06e8\u06eb\u06ec\u06e2\u06ec\u06d8\u06eb\u06da\u06da\u06e4\u06db\u06df\u06e6\u06da\u06dc\u06da\u06e5\u06db";
                     continue;
@@ -1028,7 +1028,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 // Writes a fixed decoded string straight to tvCdkNum without going through the
                 // builder; this is the text shown when the count is not built from the list.
                 case -83005651:
-                    ((FragmentMineBinding) binding).tvCdkNum.setText(TextDecoder.decodeText("zw=="));
+                    binding.tvCdkNum.setText(TextDecoder.decodeText("zw=="));
                     __f = "\u06e7\u06e5\u06d6\u06d8\u06eb\u06eb\u06eb\u06e2\u06eb\u06ec\u06df\u06da\u06d8\u06d8\u06ec\u06e0\u06e8\u06d7\u06e0\u06db\u06e7\u06dc\u06dc\u06d8\u06e4\u06e7\u06eb\u06e8\u06e5\u06d8\u06e5\u06e8\u06d6\u06d9\u06d7\u06ec\u06e0\u06d9\u06e2\u06d6\u06df\u06d6\u06e2\u06e6\u06d9\u06e4\u06e2\u06d6\u06eb\u06d8\u06ec";
                     continue;
 
@@ -1063,7 +1063,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 case 2046089196:
                     // Caches the view from the binding in a local so that the later setText call
                     // acts on this same TextView.
-                    tvCdkNum = ((FragmentMineBinding) binding).tvCdkNum;
+                    tvCdkNum = binding.tvCdkNum;
                     __f = "\u06d6\u06e8\u06e6\u06d8\u06db\u06e7\u06e6\u06dc\u06d8\u06e7\u06d8\u06d8\u06e1\u06d6\u06d8\u06d9\u06d8\u06e8\u06d8\u06e5\u06e7\u06e4\u06eb\u06e0\u06e6\u06e1\u06dc\u06e1\u06d8\u06dc\u06eb\u06dc\u06e6\u06e2\u06e4\u06e0\u06df\u06e4\u06e5\u06e7\u06e1\u06e2\u06ec\u06e2\u06e2\u06ec\u06d9\u06e6\u06db\u06d7\u06e5\u06e6\u06d8\u06d8\u06d9\u06e1\u06e5\u06d8\u06d7\u06df\u06e6\u06d8";
                     continue;
 
@@ -1102,7 +1102,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 case -2036233952: {
                     // The label is read from the binding, so this must run while the view binding
                     // exists, not after the view is destroyed.
-                    countView = ((FragmentMineBinding)this.binding).tvCouponNum;
+                    countView = this.binding.tvCouponNum;
                     state = "\u06ec\u06e8\u06e5\u06e0\u06ec\u06e1\u06d8\u06e8\u06dc\u06d8\u06dc\u06df\u06eb\u06e8\u06d6\u06e2\u06e2\u06e5\u06e2\u06d6\u06e6\u06d8\u06e1\u06d9\u06e1\u06d8\u06e1\u06e0\u06d6\u06d8\u06d6\u06e0\u06dc\u06d8\u06e7\u06e2\u06d8\u06d8\u06dc\u06d8\u06d9";
                     continue;
                 }
@@ -1151,7 +1151,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     continue;
                 }
                 case -63636932: {
-                    ((FragmentMineBinding)this.binding).tvCouponNum.setText(TextDecoder.decodeText("zw=="));
+                    this.binding.tvCouponNum.setText(TextDecoder.decodeText("zw=="));
                     state = "\u06e5\u06dc\u06e7\u06d8\u06e2\u06dc\u06d9\u06e6\u06d7\u06e1\u06d8\u06e1\u06eb\u06d6\u06d8\u06e7\u06dc\u06e5\u06d8\u06e4\u06e8\u06e7\u06d8\u06df\u06e2\u06e4\u06e2\u06db\u06eb\u06db\u06dc\u06ec\u06e6\u06e7\u06e5\u06d8\u06e4\u06e4\u06e6\u06d8\u06d8\u06e5\u06e8\u06e0\u06e4\u06e7\u06d7\u06d6\u06e5\u06d8";
                     continue;
                 }
@@ -1494,7 +1494,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 // Each of these observe calls passes this fragment as the first argument and wraps
                 // it in a small observer class, so the callbacks can reach the fragment.
                 case -1763771861:
-                    ((MineViewModel) this.viewModel).getBannerData().observe(this, new ListObserver(this));
+                    this.viewModel.getBannerData().observe(this, new ListObserver(this));
                     str = "\u06dc\u06df\u06e5\u06d8\u06eb\u06db\u06d7\u06d8\u06ec\u06eb\u06df\u06d6\u06d7\u06e6\u06d8\u06d6\u06e7\u06e6\u06d8\u06e8\u06e2\u06d7\u06e4\u06e5\u06d8\u06d8\u06e8\u06df\u06d8\u06e5\u06e8\u06dc\u06e2\u06e1\u06e8\u06e0\u06da\u06ec\u06d7\u06e8\u06dc\u06d8\u06df\u06d7\u06e0\u06d6\u06d6\u06e6\u06dc\u06e5\u06e5\u06d8\u06e4\u06e7\u06e1\u06d8\u06dc\u06d8\u06e5";
                     continue;
                 // This is the only exit from the loop. A step whose successor never leads here
@@ -1502,7 +1502,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 case -1361594282:
                     return;
                 case -976280725:
-                    ((MineViewModel) this.viewModel).getUnreadNoticeData().observe(this, new EventObserver(this));
+                    this.viewModel.getUnreadNoticeData().observe(this, new EventObserver(this));
                     str = "\u06da\u06e1\u06e6\u06e2\u06e6\u06db\u06df\u06e6\u06e7\u06ec\u06dc\u06da\u06e6\u06e2\u06e1\u06d8\u06e1\u06d7\u06d6\u06d8\u06d7\u06e4\u06e8\u06d8\u06e2\u06e8\u06d8\u06df\u06d8\u06e6\u06ec\u06dc\u06da";
                     continue;
                 // This case only advances the state and registers nothing.
@@ -1510,19 +1510,19 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     str = "\u06e8\u06dc\u06e2\u06e5\u06df\u06e1\u06d8\u06da\u06da\u06dc\u06d8\u06d9\u06ec\u06e2\u06e6\u06eb\u06d9\u06da\u06e5\u06e7\u06d8\u06e5\u06db\u06e8\u06e0\u06db\u06d6\u06dc\u06e0\u06e1\u06d8\u06d7\u06e6\u06e1\u06df\u06e0\u06e2\u06e1\u06d9\u06dc\u06d7\u06d7\u06e1\u06e0\u06e5\u06e7\u06e5\u06e1\u06d8\u06d8\u06e6\u06db\u06e2\u06ec\u06db\u06e1\u06eb";
                     continue;
                 case 8304445:
-                    ((MineViewModel) this.viewModel).getCouponsLoadedData().observe(this, new BooleanSetter(this));
+                    this.viewModel.getCouponsLoadedData().observe(this, new BooleanSetter(this));
                     str = "\u06d9\u06db\u06e8\u06e1\u06e4\u06d6\u06e5\u06e8\u06da\u06e5\u06d9\u06e0\u06e4\u06e1\u06dc\u06d8\u06e0\u06e5\u06e8\u06eb\u06e8\u06d6\u06e2\u06df\u06df\u06e1\u06e1\u06da\u06e1\u06e6\u06e5\u06d8\u06d8\u06ec\u06d8\u06e5\u06da\u06e4\u06e2\u06dc\u06dc\u06d8\u06d7\u06e5\u06e8";
                     continue;
                 case 377825767:
-                    ((MineViewModel) this.viewModel).getUserInfoData().observe(this, new WhileObserver(this));
+                    this.viewModel.getUserInfoData().observe(this, new WhileObserver(this));
                     str = "\u06d6\u06ec\u06e2\u06e2\u06d8\u06d6\u06e8\u06e4\u06dc\u06eb\u06db\u06e6\u06eb\u06eb\u06d8\u06d8\u06e1\u06db\u06e6\u06d8\u06da\u06db\u06eb\u06d7\u06eb\u06e1\u06d8\u06e0\u06d8\u06e1\u06d8\u06e0\u06d7\u06d7\u06d6\u06e7\u06e8\u06d8\u06d9\u06d7\u06d9\u06e7\u06e0\u06dc\u06ec\u06df\u06d6\u06d8\u06e7\u06d6\u06d7\u06df\u06e1\u06d8\u06d8\u06e7\u06e2\u06df\u06d9\u06d7";
                     continue;
                 case 892350622:
-                    ((MineViewModel) this.viewModel).getCdksLoadedData().observe(this, new ToggleObserver(this));
+                    this.viewModel.getCdksLoadedData().observe(this, new ToggleObserver(this));
                     str = "\u06da\u06ec\u06e1\u06d8\u06eb\u06e4\u06d8\u06e1\u06db\u06da\u06ec\u06e7\u06d8\u06d8\u06ec\u06d9\u06db\u06d6\u06dc\u06d7\u06d7\u06e6\u06d6\u06e5\u06dc\u06d8\u06d8\u06e5\u06e2\u06eb\u06e7\u06e1\u06d8\u06e0\u06d8\u06e6\u06d8\u06e1\u06df\u06dc";
                     continue;
                 case 1581571387:
-                    ((MineViewModel) this.viewModel).getVersionCheckedData().observe(this, new BooleanObserver(this));
+                    this.viewModel.getVersionCheckedData().observe(this, new BooleanObserver(this));
                     str = "\u06e6\u06e6\u06db\u06d6\u06db\u06e5\u06d6\u06e4\u06d9\u06d7\u06e1\u06da\u06d9\u06d9\u06e1\u06d8\u06df\u06e6\u06e5\u06e2\u06e4\u06d8\u06d8\u06ec\u06db\u06d7\u06db\u06e8\u06eb\u06d8\u06d6\u06db\u06e2\u06e0\u06e0\u06e2\u06d6\u06e7\u06d8\u06d9\u06e4\u06d8\u06d8\u06d8\u06d8\u06ec\u06e6\u06e2\u06eb\u06da\u06d9\u06d9";
                     continue;
                 // An unmatched value leaves str unchanged, so the loop spins on the same value
@@ -2744,7 +2744,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     /** Reads the profile, the badges and the counts again; all also reads the banners and the version. */
     public void refreshData(boolean all) {
-        MineViewModel model = (MineViewModel) viewModel;
+        MineViewModel model = viewModel;
         model.loadUserInfo();
         model.loadUnreadNotice();
         model.loadCoupons();
@@ -2939,7 +2939,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
 
     /** Settings: checks the version; the answer comes back through callSettingClick. */
     public void showSettings() {
-        ((MineViewModel) viewModel).checkVersion(true);
+        viewModel.checkVersion(true);
     }
 
     public static List getEntries(MineFragment fragment) {

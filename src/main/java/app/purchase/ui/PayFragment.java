@@ -455,7 +455,7 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, PayViewModel> 
                                                     // The WeChat option's isSelected flag is the only
                                                     // input that decides the branch. It is read on each
                                                     // pass that reaches this case.
-                                                    branchState = ((FragmentPayBinding) binding).ivWechat.isSelected()
+                                                    branchState = binding.ivWechat.isSelected()
                                                             ? "\u06d6\u06e5\u06e4\u06ec\u06d7\u06da\u06eb\u06df\u06e0\u06e8\u06df\u06df\u06e8\u06df\u06e4\u06d6\u06e4\u06d7\u06e6\u06d9\u06db\u06d8\u06da\u06db\u06db\u06e2\u06e8\u06e6\u06e0\u06ec\u06e6\u06e8\u06d6\u06df\u06e5\u06d6\u06d8\u06e1\u06d6\u06d8\u06db\u06d9\u06e1\u06da\u06dc\u06dc\u06e2\u06e0\u06e6\u06d8"
                                                             : "\u06e4\u06db\u06db\u06e7\u06df\u06e6\u06d8\u06dc\u06e4\u06e5\u06d8\u06e1\u06df\u06e8\u06e2\u06e6\u06e5\u06df\u06ec\u06e5\u06d9\u06ec\u06d8\u06d8\u06db\u06e1\u06db\u06d9\u06e8\u06dc\u06ec\u06df\u06d8\u06d8\u06d9\u06e2\u06e6\u06e1\u06ec\u06dc\u06d8\u06d8\u06e7\u06da\u06da\u06df";
                                                     continue;
@@ -583,14 +583,14 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, PayViewModel> 
                     return;
                 // The binding is cast because the base class holds it under a wider type.
                 case 59170687:
-                    ((FragmentPayBinding) binding).ivAlipay.setSelected(false);
+                    binding.ivAlipay.setSelected(false);
                     state = "\u06e2\u06e4\u06da\u06d8\u06db\u06d9\u06e7\u06da\u06d7\u06dc\u06ec\u06d9\u06dc\u06e0\u06e8\u06d8\u06da\u06e6\u06e0\u06db\u06da\u06da\u06e7\u06e2\u06e6\u06e0\u06d8\u06d8\u06d9\u06d7\u06d8\u06d8";
                     continue;
                 case 881727960:
                     state = "\u06da\u06d7\u06eb\u06e7\u06e6\u06e1\u06da\u06d7\u06e6\u06eb\u06e6\u06ec\u06db\u06e1\u06da\u06da\u06e5\u06e0\u06da\u06e5\u06e5\u06d8\u06e6\u06d8\u06e1\u06d8\u06e0\u06d6\u06d7";
                     continue;
                 case 1806977653:
-                    ((FragmentPayBinding) binding).ivWechat.setSelected(true);
+                    binding.ivWechat.setSelected(true);
                     state = "\u06e8\u06dc\u06e1\u06e8\u06dc\u06d9\u06e0\u06d8\u06e2\u06e6\u06e4\u06df\u06e5\u06dc\u06e8\u06d8\u06eb\u06df\u06e6\u06eb\u06dc\u06e1\u06e6\u06e5\u06e4\u06d9\u06db\u06e1\u06e7\u06e6\u06eb\u06d6\u06df\u06d7\u06e0\u06e8\u06d9\u06d8\u06e5\u06d8\u06e0\u06da\u06e1\u06d8\u06e4\u06eb\u06e1\u06e1\u06e1\u06d8\u06e1\u06df\u06ec\u06d9\u06e4\u06e1\u06d8";
                     continue;
                 default:
