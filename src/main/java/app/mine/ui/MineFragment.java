@@ -788,7 +788,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                         }
                     }
                 case -381404425:
-                    this.binding.clRemind.setVisibility(8);
+                    this.binding.clRemind.setVisibility(View.GONE);
                     str = "\u06e8\u06e0\u06ec\u06dc\u06d8\u06e6\u06e7\u06da\u06e5\u06d8\u06d8\u06e6\u06d9\u06e7\u06d6\u06d8\u06d8\u06e1\u06dc\u06e7\u06e5\u06ec\u06e2\u06e8\u06d6\u06db\u06ec\u06eb\u06d6\u06d8\u06dc\u06e6\u06ec\u06da\u06e2\u06d6\u06eb\u06e4\u06db\u06e7\u06e1\u06da\u06ec\u06e4\u06df\u06e4\u06d8\u06d7\u06e4\u06ec\u06da\u06d9\u06eb\u06e6\u06d8\u06db\u06e1\u06e7\u06d8";
                     continue;
                 case -354091900:
@@ -844,7 +844,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                     str = "\u06e0\u06e5\u06e5\u06d8\u06e8\u06e1\u06e6\u06d7\u06e0\u06e5\u06d8\u06da\u06d9\u06eb\u06e7\u06ec\u06e8\u06d8\u06e7\u06e4\u06ec\u06eb\u06d7\u06ec\u06ec\u06da\u06da\u06e5\u06e2\u06e2\u06e4\u06dc\u06e1\u06e0\u06ec\u06e0\u06ec\u06e7\u06dc\u06d8\u06e4\u06e7\u06dc\u06d8\u06d9\u06d7\u06e5";
                     continue;
                 case 191966635:
-                    this.binding.clRemind.setVisibility(0);
+                    this.binding.clRemind.setVisibility(View.VISIBLE);
                     str = "\u06e0\u06e5\u06e5\u06d8\u06e8\u06e1\u06e6\u06d7\u06e0\u06e5\u06d8\u06da\u06d9\u06eb\u06e7\u06ec\u06e8\u06d8\u06e7\u06e4\u06ec\u06eb\u06d7\u06ec\u06ec\u06da\u06da\u06e5\u06e2\u06e2\u06e4\u06dc\u06e1\u06e0\u06ec\u06e0\u06ec\u06e7\u06dc\u06d8\u06e4\u06e7\u06dc\u06d8\u06d9\u06d7\u06e5";
                     continue;
                 case 525894072:

@@ -994,11 +994,11 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
         if (ListUtils.isEmpty(products)) {
             priceDisplay = null;
             product.setDiscountRate(1.0F);
-            ((ChooseProductFragmentBinding) binding).clCoupon.setVisibility(8);
+            ((ChooseProductFragmentBinding) binding).clCoupon.setVisibility(View.GONE);
             refreshLabel();
             return;
         }
-        ((ChooseProductFragmentBinding) binding).clCoupon.setVisibility(0);
+        ((ChooseProductFragmentBinding) binding).clCoupon.setVisibility(View.VISIBLE);
 
         Iterator<ProductItem> iterator = products.iterator();
         while (iterator.hasNext()) {
