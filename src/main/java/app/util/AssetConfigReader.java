@@ -134,7 +134,7 @@ public class AssetConfigReader {
             return;
         }
 
-        String str0 = TextDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
         try {
             if (config != null) {
                 appId = config.optString(TextDecoder.decodeText(""));
@@ -152,11 +152,11 @@ public class AssetConfigReader {
                 if (!FileHelper.isFileNonEmpty(configFile)) {
                     config.put(channelKey, channel);
                     FileHelper.writeStringToFile(configJson.toString(), configFile, true);
-                    Logger.info(str0, TextDecoder.decodeText("") + configFile);
+                    Logger.info(tag, TextDecoder.decodeText("") + configFile);
                 }
 
             } else {
-                Logger.error(str0, TextDecoder.decodeText(""));
+                Logger.error(tag, TextDecoder.decodeText(""));
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -167,15 +167,15 @@ public class AssetConfigReader {
         if (TextUtils.isEmpty(configFilePath)) {
             if (TextUtils.isEmpty(configFilePath)) {
                 String configAssetFile = TextDecoder.decodeText("");
-                String str0 = TextDecoder.decodeText("");
+                String tag = TextDecoder.decodeText("");
                 configFilePath = readAssetText(c, configAssetFile);
-                Logger.info(str0, TextDecoder.decodeText(""));
+                Logger.info(tag, TextDecoder.decodeText(""));
             }
             if (TextUtils.isEmpty(configFilePath)) {
                 String loggerText0 = TextDecoder.decodeText("");
-                String str0 = TextDecoder.decodeText("");
+                String tag = TextDecoder.decodeText("");
                 configFilePath = FileHelper.readFileToString(configFile);
-                Logger.info(str0, loggerText0);
+                Logger.info(tag, loggerText0);
             }
 
             if (!TextUtils.isEmpty(configFilePath)) {
