@@ -144,8 +144,7 @@ public class TelriBexManager {
             commParams += TextDecoder.decodeText("") + params;
         }
 
-        String finallyUrl = buildUrl(baseUrl, isAppendDefault, commParams);
-        return finallyUrl;
+        return buildUrl(baseUrl, isAppendDefault, commParams);
     }
 
     public boolean loggedOut = false;

@@ -179,8 +179,7 @@ public class BaseRequest {
             paramsStr = object.toString();
         }
 
-        RequestBody build = RequestBody.create(MediaType.parse(decodeText("")), paramsStr);
-        return build;
+        return RequestBody.create(MediaType.parse(decodeText("")), paramsStr);
 
     }
 

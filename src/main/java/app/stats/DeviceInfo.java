@@ -64,7 +64,6 @@ public class DeviceInfo {
     public static String getLanguage2() {
         // The locale is read on every call, so a change of default locale shows up on the next
         // call.
-        String languageCode = Locale.getDefault().getLanguage();
-        return languageCode;
+        return Locale.getDefault().getLanguage();
     }
 }
