@@ -14,7 +14,7 @@ public final class NetHelper {
     }
 
     /** The screen's rotation code (0..3: 0, 90, 180, 270 degrees), 0 when unknown. */
-    public static int getMaxBitrate() {
+    public static int getScreenRotation() {
         Context context = AppContext.getContext();
         if (context == null) {
             return 0;

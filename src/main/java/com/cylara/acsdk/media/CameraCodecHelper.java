@@ -222,13 +222,13 @@ public final class CameraCodecHelper extends MediaHelper {
 
             if (!formatExtra.containsKey(TextDecoder.decodeText(""))) {
 
-                int quality = NetHelper.getMaxBitrate();
-                int codecRotation = MediaHelper.nativeGetCodecRotation(info, quality, PlayerFragment.activityAutoRotate());
+                int uiRotation = NetHelper.getScreenRotation();
+                int codecRotation = MediaHelper.nativeGetCodecRotation(info, uiRotation, PlayerFragment.activityAutoRotate());
 
                 com.cylara.utils.Logger.info(logTag, new StringBuilder(TextDecoder.decodeText(""))
                         .append(info.frameOrientation).append(TextDecoder.decodeText("")).append(MediaHelper.getLevelName(info.frameOrientation))
                         .append(TextDecoder.decodeText("")).append(info.orientation).append(TextDecoder.decodeText("")).append(MediaHelper.getLevelName(info.orientation)).append(TextDecoder.decodeText(""))
-                        .append(quality).append(TextDecoder.decodeText("")).append(MediaHelper.getRotationName(quality)).append(TextDecoder.decodeText(""))
+                        .append(uiRotation).append(TextDecoder.decodeText("")).append(MediaHelper.getRotationName(uiRotation)).append(TextDecoder.decodeText(""))
                         .append(codecRotation).append(TextDecoder.decodeText("")).append(MediaHelper.getFormatName(codecRotation)).toString());
 
 
