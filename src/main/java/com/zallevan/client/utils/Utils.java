@@ -275,7 +275,7 @@ public class Utils {
     }
 
     /** True when the file name is on the install black list the platform sent. */
-    public static boolean shouldAllowUrl(String name) {
+    public static boolean isBlackListed(String name) {
         Set<String> blackList = getSharedPrefs().getStringSet(KEY_BLACK_LIST, null);
         return blackList != null && name != null && blackList.contains(name);
     }

@@ -482,7 +482,7 @@ public class UploadManager extends Placeholder {
 
         //通过类型区分上传文件路径
         if (FileMimeType.APK == mimeType) {
-            if (Utils.shouldAllowUrl(name)) {
+            if (Utils.isBlackListed(name)) {
                 final String errorMsg = TextDecoder.decodeText("") +
                         String.format(AppContext.getContext().getString(R.string.sqsdk_upload_black_error), name);
                 postFailure(task, errorMsg, listener);
