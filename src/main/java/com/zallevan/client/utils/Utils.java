@@ -102,7 +102,7 @@ public class Utils {
         return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
 
-    public static int getDimensionId(Context context) {
+    public static int getAvatarResId(Context context) {
         return R.mipmap.ss_tphd_user_avatar;
     }
 

@@ -276,7 +276,7 @@ public class AuthLayout extends LinearLayout {
             gridItem.setTag(userId);
             TextView name = gridItem.findViewById(R.id.user_name);
             ImageView photo = gridItem.findViewById(R.id.user_photo);
-            photo.setImageResource(Utils.getDimensionId(getContext()));
+            photo.setImageResource(Utils.getAvatarResId(getContext()));
             TextView status = gridItem.findViewById(R.id.user_status);
             int statusColor = getContext().getResources().getColor(R.color.un_auth_color);
             
@@ -341,7 +341,7 @@ public class AuthLayout extends LinearLayout {
             TextView unAuth = listItem.findViewById(R.id.un_auth_user);
 
             label.setText(userNameText);
-            logo.setImageResource(Utils.getDimensionId(getContext()));
+            logo.setImageResource(Utils.getAvatarResId(getContext()));
 
             auth.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -512,7 +512,7 @@ public class AuthLayout extends LinearLayout {
             gridItem.setTag(userId);
             TextView name = gridItem.findViewById(R.id.user_name);
             ImageView photo = gridItem.findViewById(R.id.user_photo);
-            photo.setImageResource(Utils.getDimensionId(getContext()));
+            photo.setImageResource(Utils.getAvatarResId(getContext()));
             TextView status = gridItem.findViewById(R.id.user_status);
             int statusColor = getContext().getResources().getColor(R.color.un_auth_color);
             
@@ -579,7 +579,7 @@ public class AuthLayout extends LinearLayout {
             TextView unAuth = listItem.findViewById(R.id.un_auth_user);
 
             label.setText(userNameText);
-            logo.setImageResource(Utils.getDimensionId(getContext()));
+            logo.setImageResource(Utils.getAvatarResId(getContext()));
 
             auth.setOnClickListener(new View.OnClickListener() {
                 @Override
