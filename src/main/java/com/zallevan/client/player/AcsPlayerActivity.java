@@ -532,7 +532,7 @@ public final class AcsPlayerActivity extends Activity
     }
 
     private void showExitDialog(String content) {
-        if (exitDialog != null) exitDialog.dismiss2();
+        if (exitDialog != null) exitDialog.dismiss();
         String title   = getResources().getString(R.string.dialog_title);
         if (TextUtils.isEmpty(content)) {
             content = getResources().getString(R.string.exit_tip);
@@ -607,7 +607,7 @@ public final class AcsPlayerActivity extends Activity
                     }
                 })
                 .setMessage(error)
-                .setCancelable2(false);
+                .setCancelable(false);
             knowDialog = builder.create();
             knowDialog.show();
         }

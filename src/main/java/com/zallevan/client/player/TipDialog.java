@@ -171,7 +171,7 @@ public class TipDialog {
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
     }
 
-    public void dismiss2() {
+    public void dismiss() {
         if (dialog == null) {
             Logger.error(TAG, TextDecoder.decodeText(""));
             return;
@@ -234,7 +234,7 @@ public class TipDialog {
             return this;
         }
 
-        public Builder setCancelable2(boolean cancelable) {
+        public Builder setCancelable(boolean cancelable) {
             this.cancelable = cancelable;
             return this;
         }

@@ -659,7 +659,7 @@ public class AuthLayout extends LinearLayout {
         Spanned message = authorized.get() ? Html.fromHtml(String.format(getResources().getString(R.string.auth_label_audience), name)) : Html.fromHtml(String.format(getResources().getString(R.string.un_auth_label_audience), name));
 
         if (dialog != null) {
-            dialog.dismiss2();
+            dialog.dismiss();
         }
 
         dialog = new TipDialog.Builder(getContext()).setIconResId(R.drawable.ic_bell_white)
@@ -673,7 +673,7 @@ public class AuthLayout extends LinearLayout {
     private void showAuthDialog(String uid, String name) {
 
         if (dialog != null) {
-            dialog.dismiss2();
+            dialog.dismiss();
         }
 
         dialog = new TipDialog.Builder(getContext()).setIconResId(R.drawable.ic_bell_white)
@@ -704,7 +704,7 @@ public class AuthLayout extends LinearLayout {
     private void showAuthDialogById(int uid, String name) {
 
         if (dialog != null) {
-            dialog.dismiss2();
+            dialog.dismiss();
         }
 
         dialog = new TipDialog.Builder(getContext()).setIconResId(R.drawable.ic_bell_white)
@@ -741,7 +741,7 @@ public class AuthLayout extends LinearLayout {
     private void showUnAuthDialog(String uid, String name) {
 
         if (dialog != null) {
-            dialog.dismiss2();
+            dialog.dismiss();
         }
 
         dialog = new TipDialog.Builder(getContext()).setIconResId(R.drawable.ic_bell_white)
@@ -772,7 +772,7 @@ public class AuthLayout extends LinearLayout {
     private void showUnAuthDialogById(int uid, String name) {
 
         if (dialog != null) {
-            dialog.dismiss2();
+            dialog.dismiss();
         }
 
         dialog = new TipDialog.Builder(getContext()).setIconResId(R.drawable.ic_bell_white)
