@@ -225,7 +225,7 @@ public class LaunchTask {
       return Utils.checkSupported(Utils.getCodecInfo());
    }
 
-   public void uploadTrace2(final JSONObject jSONObject) {
+   public void uploadTrace(final JSONObject jSONObject) {
       TaskExecutor.getInstance().post(new Runnable() {
          @Override
          public void run() {
@@ -571,7 +571,7 @@ public class LaunchTask {
       });
    }
 
-   public void uploadProfileTrace2(final JSONObject jSONObject){
+   public void uploadProfileTrace(final JSONObject jSONObject){
 
       TaskExecutor.getInstance().post(new Runnable() {
          @Override
@@ -585,12 +585,12 @@ public class LaunchTask {
       });
    }
 
-   public void uploadStatusTrace2(final String str, final JSONObject jSONObject) {
+   public void uploadStatusTrace(final String api, final JSONObject jSONObject) {
       TaskExecutor.getInstance().post(new Runnable() {
          @Override
          public void run() {
             try {
-               RequestSession.getInstance().uploadStatusTrace(AppContext.getContext(), str, jSONObject);
+               RequestSession.getInstance().uploadStatusTrace(AppContext.getContext(), api, jSONObject);
             } catch (Exception e) {
                e.printStackTrace();
             }

@@ -83,7 +83,7 @@ public class ClientEventTracker {
             params.putOpt(flagKey, data.getBoolean(flagKey));
 
             Logger.log(TextDecoder.decodeText(""), TextDecoder.decodeText("")+params.toString());
-            LaunchTask.getInstance().uploadTrace2(params);
+            LaunchTask.getInstance().uploadTrace(params);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -81,7 +81,7 @@ public class ClientStateTracker {
             params.putOpt(trailingPairKey,data.getString(trailingPairKey));
             params.putOpt(trailingKey,data.getString(trailingKey));
             putExtraFields(data);
-            LaunchTask.getInstance().uploadTrace2(params);
+            LaunchTask.getInstance().uploadTrace(params);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -132,7 +132,7 @@ public class ClientStateTracker {
 
             putExtraFields(data);
 
-            LaunchTask.getInstance().uploadTrace2(params);
+            LaunchTask.getInstance().uploadTrace(params);
         } catch (Exception e) {
             e.printStackTrace();
         }
