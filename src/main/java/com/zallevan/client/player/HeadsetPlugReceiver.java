@@ -19,9 +19,9 @@ import device.SystemServices;
 
 public class HeadsetPlugReceiver extends BroadcastReceiver {
     private static final String TAG = TextDecoder.decodeText("");
-    private final BluetoothAdapter bluetoothAdapter = enableEarpiece();
+    private final BluetoothAdapter bluetoothAdapter = getBluetoothAdapter();
 
-    private static BluetoothAdapter enableEarpiece() {
+    private static BluetoothAdapter getBluetoothAdapter() {
         try {
             BluetoothManager bm = (BluetoothManager) AppContext.getContext()
                     .getSystemService(TextDecoder.decodeText(""));
