@@ -39,10 +39,10 @@ import org.json.JSONObject;
 public class Utils {
     private static final String TAG = TextDecoder.decodeText("");
 
-    public static AlertDialog createDialog(Context context, String str, String str2, String str3, String str4,
-                                           DialogInterface.OnClickListener onClickListener,
-                                           DialogInterface.OnClickListener onClickListener2) {
-        AlertDialog create = new AlertDialog.Builder(context).setPositiveButton(str3, onClickListener).setNegativeButton(str4, onClickListener2).setTitle(TextUtils.isEmpty(str) ? TextDecoder.decodeText("") : str).setMessage(str2).create();
+    public static AlertDialog createDialog(Context context, String title, String message, String positiveText, String negativeText,
+                                           DialogInterface.OnClickListener positiveListener,
+                                           DialogInterface.OnClickListener negativeListener) {
+        AlertDialog create = new AlertDialog.Builder(context).setPositiveButton(positiveText, positiveListener).setNegativeButton(negativeText, negativeListener).setTitle(TextUtils.isEmpty(title) ? TextDecoder.decodeText("") : title).setMessage(message).create();
         hideNavigation(create.getWindow());
         Window window = create.getWindow();
         if (Build.VERSION.SDK_INT >= 28) {
@@ -139,16 +139,16 @@ public class Utils {
         }
     }
 
-    public static void listFdsTest(String str) {
+    public static void listFdsTest(String dirPath) {
         File file = new File(TextDecoder.decodeText("") + android.os.Process.myPid() + TextDecoder.decodeText(""));
         File[] listFiles = file.listFiles();
         String format = new SimpleDateFormat(TextDecoder.decodeText("")).format(new Date());
-        File file2 = new File(str + TextDecoder.decodeText("") + android.os.Process.myPid());
-        String str2 = format + TextDecoder.decodeText("") + listFiles.length + TextDecoder.decodeText("");
+        File file2 = new File(dirPath + TextDecoder.decodeText("") + android.os.Process.myPid());
+        String fileName = format + TextDecoder.decodeText("") + listFiles.length + TextDecoder.decodeText("");
         file2.mkdirs();
         OutputStream outputStream = null;
         try {
-            outputStream = new FileOutputStream(new File(file2, str2));
+            outputStream = new FileOutputStream(new File(file2, fileName));
             for (File file3 : listFiles) {
                 outputStream.write((Os.readlink(file3.getAbsolutePath()) + TextDecoder.decodeText("")).getBytes());
             }
@@ -165,12 +165,12 @@ public class Utils {
         }
     }
 
-    public static String makeCallbackMessage(String str, int i, String str2, Bundle bundle) {
+    public static String makeCallbackMessage(String key, int code, String message, Bundle bundle) {
         try {
             JSONObject jSONObject = new JSONObject();
-            jSONObject.put(TextDecoder.decodeText(""), str);
-            jSONObject.put(TextDecoder.decodeText(""), i);
-            jSONObject.put(TextDecoder.decodeText(""), str2);
+            jSONObject.put(TextDecoder.decodeText(""), key);
+            jSONObject.put(TextDecoder.decodeText(""), code);
+            jSONObject.put(TextDecoder.decodeText(""), message);
             if (bundle != null) {
                 jSONObject.put(TextDecoder.decodeText(""), bundle);
             }
