@@ -59,8 +59,8 @@ public class CloudCallbackImpl implements CloudAppClient.Callback {
     }
 
     @Override
-    public void onRetry(int i) {
-        Log.d(TAG, TextDecoder.decodeText("")+i);
+    public void onRetry(int retryCount) {
+        Log.d(TAG, TextDecoder.decodeText("")+retryCount);
     }
 
     @Override
@@ -127,9 +127,9 @@ public class CloudCallbackImpl implements CloudAppClient.Callback {
     }
 
     @Override
-    public void onOrientationChange(int i) {
-        Log.d(TAG, String.format(TextDecoder.decodeText(""), i));
-        ((Activity) mContext).setRequestedOrientation(i);
+    public void onOrientationChange(int orientation) {
+        Log.d(TAG, String.format(TextDecoder.decodeText(""), orientation));
+        ((Activity) mContext).setRequestedOrientation(orientation);
     }
 
     @Override
@@ -159,11 +159,11 @@ public class CloudCallbackImpl implements CloudAppClient.Callback {
             ((CloudSdk)CloudSdk.getInstance()).notifyToUpLayerScreenshotUpdate(url, token,
                     new ICloudSdkListener() {
                 @Override
-                public boolean onMessage(int i, String s) {
+                public boolean onMessage(int action, String msg) {
                     if(null != mCloudSdkListener){
-                        mCloudSdkListener.onMessage(i, s);
+                        mCloudSdkListener.onMessage(action, msg);
                     }else if(null != mSdkInitListener){
-                        mSdkInitListener.onMessage(i, s);
+                        mSdkInitListener.onMessage(action, msg);
                     }
                     return false;
                 }
@@ -201,8 +201,8 @@ public class CloudCallbackImpl implements CloudAppClient.Callback {
     }
 
     @Override
-    public void onActionMessage(String s) {
-        Log.d(TAG, TextDecoder.decodeText("")+s);
+    public void onActionMessage(String message) {
+        Log.d(TAG, TextDecoder.decodeText("")+message);
     }
 
     @Override
