@@ -116,8 +116,8 @@ public final class AcsRetryManager {
         String timeKey = TextDecoder.decodeText("");
         Bundle bundle;
         String env;
-        Bundle c;
-        int code = 0;
+        Bundle retryState;
+        int retryCount = 0;
         try {
             if (!enabled) {
                 TraceReporter.getInstance().reportEvent(LaunchTask.getInstance().getSessionBundle(), TextDecoder.decodeText(""));
@@ -138,43 +138,43 @@ public final class AcsRetryManager {
                     return -1;
                 }
             }
-            c = (bundles != null && bundles.size() > 0) ? bundles.get(env) : null;
+            retryState = (bundles != null && bundles.size() > 0) ? bundles.get(env) : null;
 
-            if (c == null) {
+            if (retryState == null) {
                 Logger.info(tag, TextDecoder.decodeText(""));
-                c = new Bundle();
+                retryState = new Bundle();
             } else {
-                code = c.getInt(countKey);
-                Logger.info(tag, TextDecoder.decodeText("") + code);
+                retryCount = retryState.getInt(countKey);
+                Logger.info(tag, TextDecoder.decodeText("") + retryCount);
 
             }
 
-            code = RetryHelper.getInstance().getAttemptCount();
-            Logger.info(tag, TextDecoder.decodeText("") + code + TextDecoder.decodeText("") + RetryHelper.getInstance().getAttemptCount());
+            retryCount = RetryHelper.getInstance().getAttemptCount();
+            Logger.info(tag, TextDecoder.decodeText("") + retryCount + TextDecoder.decodeText("") + RetryHelper.getInstance().getAttemptCount());
 
-            if (code > maxRetries) {
+            if (retryCount > maxRetries) {
 
                 boolean retrying = RetryHelper.getInstance().isRetrying();
 
                 Logger.info(tag, TextDecoder.decodeText("") + retrying);
 
                 long baseMs = System.currentTimeMillis();
-                c.putString(timeKey, String.valueOf(baseMs));
-                c.putInt(countKey, code);
-                saveBundle(env, c);
+                retryState.putString(timeKey, String.valueOf(baseMs));
+                retryState.putInt(countKey, retryCount);
+                saveBundle(env, retryState);
                 SessionCache.getInstance().removeEntry(bundle);
                 RetryHelper.getInstance().setPendingCode(6660);
 
                 Logger.info(tag, TextDecoder.decodeText(""));
-                TraceReporter.getInstance().reportEvent(bundle,  String.format(TextDecoder.decodeText(""), "" + code));
+                TraceReporter.getInstance().reportEvent(bundle,  String.format(TextDecoder.decodeText(""), "" + retryCount));
 
                 return 6660;
 
             } else {
-                c.putInt(countKey, code);
-                c.putString(timeKey, String.valueOf(0));
-                saveBundle(env, c);
-                TraceReporter.getInstance().reportEvent(bundle,  String.format(TextDecoder.decodeText(""), "" + infoCode, args.msg, "" + code));
+                retryState.putInt(countKey, retryCount);
+                retryState.putString(timeKey, String.valueOf(0));
+                saveBundle(env, retryState);
+                TraceReporter.getInstance().reportEvent(bundle,  String.format(TextDecoder.decodeText(""), "" + infoCode, args.msg, "" + retryCount));
 
                 SessionCache.getInstance().removeEntry(bundle);
                 Logger.info(tag, TextDecoder.decodeText(""));
@@ -230,10 +230,10 @@ public final class AcsRetryManager {
             Logger.info(tag, TextDecoder.decodeText(""));
 
             // 查找并尝试删除map内匹配的env
-            boolean b = removeIfExpired(env);
+            boolean removed = removeIfExpired(env);
 
-            Logger.info(tag, TextDecoder.decodeText("") + b);
-            if (b) {
+            Logger.info(tag, TextDecoder.decodeText("") + removed);
+            if (removed) {
                 Logger.info(tag, TextDecoder.decodeText("") + env + TextDecoder.decodeText("") + PlayerConfig.playerType);
                 SessionCache.getInstance().removeEntry(envs);
                 PlayerConfig.setPlayerType(PlayerConfig.playerType);
@@ -262,25 +262,25 @@ public final class AcsRetryManager {
             return false;
         }
 
-        Bundle c = bundles.get(env);
+        Bundle retryState = bundles.get(env);
 
-        if (c == null) {
+        if (retryState == null) {
             return false;
         }
 
-        int code = c.getInt(TextDecoder.decodeText(""), -1);
-        String str = c.getString(TextDecoder.decodeText(""));
-        if (TextUtils.isEmpty(str)) {
+        int retryCount = retryState.getInt(TextDecoder.decodeText(""), -1);
+        String savedTime = retryState.getString(TextDecoder.decodeText(""));
+        if (TextUtils.isEmpty(savedTime)) {
             return false;
         }
-        long ts = Long.parseLong(str);
+        long ts = Long.parseLong(savedTime);
 
-        if (code > 0) {
+        if (retryCount > 0) {
             // 检查是否超过时间窗口
             long now = System.currentTimeMillis();
             long windowMs = now - ts;
             Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + windowMs);
-            return code > maxRetries && windowMs < windowMillis;
+            return retryCount > maxRetries && windowMs < windowMillis;
         }
         return false;
     }
@@ -290,20 +290,20 @@ public final class AcsRetryManager {
      */
     private boolean removeIfExpired(String env) {
         if (!TextUtils.isEmpty(env)){
-            Bundle c = findBundle(env);
-            if (c != null) {
-                int code = c.getInt(TextDecoder.decodeText(""));
-                String str = c.getString(TextDecoder.decodeText(""));
-                if (!TextUtils.isEmpty(str)) {
-                    long ts = Long.parseLong(str);
+            Bundle retryState = findBundle(env);
+            if (retryState != null) {
+                int retryCount = retryState.getInt(TextDecoder.decodeText(""));
+                String savedTime = retryState.getString(TextDecoder.decodeText(""));
+                if (!TextUtils.isEmpty(savedTime)) {
+                    long ts = Long.parseLong(savedTime);
                     long now = System.currentTimeMillis();
                     long windowMs = now - ts;
                     String log = TextDecoder.decodeText("") + ts +
                             TextDecoder.decodeText("") + windowMs +
                             TextDecoder.decodeText("") + windowMillis +
-                            TextDecoder.decodeText("") + code;
+                            TextDecoder.decodeText("") + retryCount;
                     Logger.info(TextDecoder.decodeText(""), log);
-                    if (windowMs > windowMillis && code > maxRetries){
+                    if (windowMs > windowMillis && retryCount > maxRetries){
                         removeBundle(env);
                         return true;
                     }
