@@ -281,8 +281,8 @@ public final class AcsPlayerActivity extends Activity
                 String errorStr = (String) msg.obj;
                 int errorCode = msg.arg1;
                 boolean shouldRetry = false;
-                int error = RetryHelper.getInstance().getAttemptCount();
-                if ( RetryHelper.getInstance().isRetryableError(error)
+                int attemptCount = RetryHelper.getInstance().getAttemptCount();
+                if ( RetryHelper.getInstance().isRetryableError(attemptCount)
                         || RetryHelper.getInstance().isRetryableError(msg.arg1)) {
                     shouldRetry = RetryHelper.getInstance().shouldRetry();
                 }
