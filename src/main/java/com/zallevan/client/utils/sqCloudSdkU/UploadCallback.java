@@ -22,8 +22,8 @@ import nh.TransferCallback;
 class UploadCallback extends TransferCallback {
     final UploadSocket socket;
 
-    public UploadCallback(UploadSocket socket, Context context, File file, long i, long j) {
-        super(context, file, i, j);
+    public UploadCallback(UploadSocket socket, Context context, File file, long interval, long timeout) {
+        super(context, file, interval, timeout);
         this.socket = socket;
     }
 

@@ -50,8 +50,8 @@ class UploadSocket extends SocketTask {
 
     @Override
     public void open() {
-        TransferCallback moniter = new UploadCallback(this, AppContext.getContext(), null, 1000L, 120000L);
-        UploadManager.getTransferCallbacks().put(uploadKey, moniter);
+        TransferCallback callback = new UploadCallback(this, AppContext.getContext(), null, 1000L, 120000L);
+        UploadManager.getTransferCallbacks().put(uploadKey, callback);
     }
 
     @Override
@@ -60,8 +60,8 @@ class UploadSocket extends SocketTask {
             message.order(ByteOrder.BIG_ENDIAN);
             short magic = message.getShort(0);
             if (TransferCallback.isValidHeader(magic)) {
-                TransferCallback moniter = (TransferCallback) UploadManager.getTransferCallbacks().get(uploadKey);
-                moniter.handleBinary(message);
+                TransferCallback callback = (TransferCallback) UploadManager.getTransferCallbacks().get(uploadKey);
+                callback.handleBinary(message);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -79,19 +79,19 @@ class UploadSocket extends SocketTask {
     }
 
     @Override
-    public void onJsonMessage(JSONObject sValue) {
+    public void onJsonMessage(JSONObject message) {
         final String NAME_KEY = TextDecoder.decodeText("");
-        super.onJsonMessage(sValue);
+        super.onJsonMessage(message);
 
-        Logger.info(tag, TextDecoder.decodeText("") + sValue);
+        Logger.info(tag, TextDecoder.decodeText("") + message);
         try {
-            String cmd = sValue.optString(TextDecoder.decodeText(""));
+            String cmd = message.optString(TextDecoder.decodeText(""));
             if (!TextDecoder.decodeText("").equals(cmd)) {
                 return;
             }
 
-            final String state = sValue.optString(TextDecoder.decodeText(""));
-            final String name = sValue.optString(NAME_KEY);
+            final String state = message.optString(TextDecoder.decodeText(""));
+            final String name = message.optString(NAME_KEY);
             JSONObject taskJson = new JSONObject();
 
             UploadTask task = UploadManager.findTask(uploadKey, name);
@@ -111,7 +111,7 @@ class UploadSocket extends SocketTask {
                     }
 
                     UploadManager.updateTaskState(name, task, taskJson.toString());
-                    sendAck(sValue);
+                    sendAck(message);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -127,12 +127,12 @@ class UploadSocket extends SocketTask {
                         AppContext.getContext().getString(R.string.sqsdk_install_app_failed),
                         name, taskJson, task);
             } else if (TextDecoder.decodeText("").equals(state)) {
-                String error = sValue.optString(TextDecoder.decodeText(""));
+                String error = message.optString(TextDecoder.decodeText(""));
 
                 boolean isEmpty = TextUtils.isEmpty(error);
                 String messageKey = TextDecoder.decodeText("");
                 if (isEmpty) {
-                    error = sValue.optString(messageKey);
+                    error = message.optString(messageKey);
                 }
 
                 String failureText = AppContext.getContext().getString(R.string.sqsdk_install_app_fail);
@@ -142,12 +142,12 @@ class UploadSocket extends SocketTask {
                 }
 
                 String logInfo = TextDecoder.decodeText("");
-                Logger.info(tag, String.format(logInfo, sValue.optString(messageKey), error));
+                Logger.info(tag, String.format(logInfo, message.optString(messageKey), error));
                 if (PackageInstallMessageUtils.isNotifiable(msg)) {
-                    Object[] params = {msg, sValue};
+                    Object[] params = {msg, message};
                     logInfo = TextDecoder.decodeText("");
                     Logger.info(tag, String.format(logInfo, params));
-                    sendAck(sValue);
+                    sendAck(message);
                 }
                 UploadManager.failTask(failureText, name, taskJson, task);
             }
@@ -157,9 +157,9 @@ class UploadSocket extends SocketTask {
         }
     }
 
-    private void sendAck(JSONObject sValue) throws JSONException {
+    private void sendAck(JSONObject message) throws JSONException {
         String idKey = TextDecoder.decodeText("");
-        String id = sValue.getString(idKey);
+        String id = message.getString(idKey);
         JSONObject pakRequest = new JSONObject();
         pakRequest.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
         pakRequest.put(idKey, id);
