@@ -68,9 +68,9 @@ public final class CloudShareRequests {
     public static void requestConfig(Bundle arguments, IRequestListener listener, int retryTimes, long retryInterval) {
         Logger.info(TextDecoder.decodeText(""),
                 TextDecoder.decodeText(""));
-        int mRetryCount = -1 == retryTimes ? 60 : retryTimes;
-        long mRetryInterval = -1L == retryInterval ? 1000L : retryInterval;
-        executeWithRetry(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener, 0, mRetryCount, mRetryInterval);
+        int maxRetry = -1 == retryTimes ? 60 : retryTimes;
+        long interval = -1L == retryInterval ? 1000L : retryInterval;
+        executeWithRetry(AppContext.getContext(), TextDecoder.decodeText(""), arguments, listener, 0, maxRetry, interval);
     }
 
     public static void requestJ(Bundle arguments, IRequestListener listener) {
@@ -167,11 +167,11 @@ public final class CloudShareRequests {
                 String tag = TextDecoder.decodeText("");
                 Exception error;
                 try {
-                    Method crackMethod = IRequestV2.class.getMethod(method, Context.class, Bundle.class);
+                    Method requestMethod = IRequestV2.class.getMethod(method, Context.class, Bundle.class);
                     //开始执行请求
                     Logger.info(tag, String.format(TextDecoder.decodeText(""),
-                            crackMethod.getName(), retryCount, maxRetry, interval));
-                    String response = (String) crackMethod.invoke(RequestSession.getInstance(), context, arguments);
+                            requestMethod.getName(), retryCount, maxRetry, interval));
+                    String response = (String) requestMethod.invoke(RequestSession.getInstance(), context, arguments);
 
                     if (TextUtils.isEmpty(response)) {
                         return response;
@@ -251,19 +251,19 @@ public final class CloudShareRequests {
             }
 
             @Override
-            public void onPostExecute(String s) {
-                super.onPostExecute(s);
+            public void onPostExecute(String response) {
+                super.onPostExecute(response);
                 String tag = TextDecoder.decodeText("");
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(response)) {
                     Logger.info(tag, TextDecoder.decodeText(""));
                     return;
                 }
-                Logger.info(tag, String.format(TextDecoder.decodeText(""), method, s));
+                Logger.info(tag, String.format(TextDecoder.decodeText(""), method, response));
 
                 if (listener == null) {
                     Logger.info(tag, TextDecoder.decodeText(""));
                 } else {
-                    listener.onSuccess(s);
+                    listener.onSuccess(response);
                 }
             }
         }.execute();
