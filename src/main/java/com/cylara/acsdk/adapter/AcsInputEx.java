@@ -54,8 +54,8 @@ public final class AcsInputEx extends AcsInput
      */
     public static void setInputEnabled(boolean value) {
         AcsInputEx.enabled = value;
-        String format = TextDecoder.decodeText("") + AcsInputEx.enabled;
-        Logger.info(TextDecoder.decodeText(""), format);
+        String message = TextDecoder.decodeText("") + AcsInputEx.enabled;
+        Logger.info(TextDecoder.decodeText(""), message);
     }
 
     /**
@@ -236,8 +236,8 @@ public final class AcsInputEx extends AcsInput
 
     @Override
     public void onStatusChanged(String provider, int status, Bundle extras) {
-        String format = TextDecoder.decodeText("") + status;
-        Logger.info(TextDecoder.decodeText(""), format);
+        String message = TextDecoder.decodeText("") + status;
+        Logger.info(TextDecoder.decodeText(""), message);
     }
 
     @Override

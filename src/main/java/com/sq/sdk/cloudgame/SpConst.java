@@ -22,8 +22,8 @@ public final class SpConst {
      * given; a null or empty id keeps the current value.
      */
     public static void initSpConfig(Context context, String liveRoomId) {
-        String str = TextDecoder.decodeText("vJCRmZaY");
-        Log.i(str, TextDecoder.decodeText("lpGWi6yPvJCRmZaY342QkJK2m98=") + liveRoomId);
+        String tag = TextDecoder.decodeText("vJCRmZaY");
+        Log.i(tag, TextDecoder.decodeText("lpGWi6yPvJCRmZaY342QkJK2m98=") + liveRoomId);
         randomUserId(context);
         if (!TextUtils.isEmpty(liveRoomId)) {
             sDefaultLiveRoomId = liveRoomId;
@@ -224,11 +224,11 @@ public final class SpConst {
      * exception falls through to false, though an id read before the failure is kept.
      */
     public static boolean initLiveIMConfig() {
-        String str = TextDecoder.decodeText("vJCRmZaY");
+        String tag = TextDecoder.decodeText("vJCRmZaY");
         try {
             JSONObject liveRoomJsonObject = Utils.readJson(new File(TextDecoder.decodeText("0IybnJ6Nm9COnJCS0JOWiZo="), TextDecoder.decodeText("nJOQipuTloma0ZWMkJE=")));
             if (liveRoomJsonObject != null) {
-                Log.i(str, TextDecoder.decodeText("35aRlouzlomatrK8kJGZlpjfjIqcnJqMjN/f") + liveRoomJsonObject.toString());
+                Log.i(tag, TextDecoder.decodeText("35aRlouzlomatrK8kJGZlpjfjIqcnJqMjN/f") + liveRoomJsonObject.toString());
                 String liveRoomId = liveRoomJsonObject.optString(TextDecoder.decodeText("k5aJmq2QkJKxnpKa"));
                 if (!TextUtils.isEmpty(liveRoomId)) {
                     sDefaultLiveRoomId = liveRoomId;
@@ -236,14 +236,14 @@ public final class SpConst {
                 // optInt returns 0 for an absent or non-numeric field, so those cases are treated
                 // like an explicit zero.
                 if (liveRoomJsonObject.optInt(TextDecoder.decodeText("i5ab")) != 0) {
-                    Log.d(str, TextDecoder.decodeText("l56M35yZmN+Llps="));
+                    Log.d(tag, TextDecoder.decodeText("l56M35yZmN+Llps="));
                     return true;
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Log.d(str, TextDecoder.decodeText("lpGWi7OWiZq2sryQkZmWmN+NkJCStpvfwt/f") + sDefaultLiveRoomId);
+        Log.d(tag, TextDecoder.decodeText("lpGWi7OWiZq2sryQkZmWmN+NkJCStpvfwt/f") + sDefaultLiveRoomId);
         return false;
     }
 

@@ -1284,8 +1284,8 @@ public final class CloudAppClient {
         if (context == null || extra == null) {
             return;
         }
-        final String str = extra.keySet().toString();
-        Log.i(TAG, str);
+        final String extraKeys = extra.keySet().toString();
+        Log.i(TAG, extraKeys);
         boolean isUsePH = extra.getBoolean(TextDecoder.decodeText(""));
         boolean scrOn = extra.getBoolean(TextDecoder.decodeText(""));
         String token = extra.getString(TextDecoder.decodeText(""));

@@ -121,21 +121,21 @@ public final class QueueManager implements Handler.Callback {
     public void onQueueInfo(Bundle bundle) {
         String id = bundle.getString(TextDecoder.decodeText(""), "");
         boolean needClear = id.equals(queueId);
-        String name = TextDecoder.decodeText("");
+        String tag = TextDecoder.decodeText("");
         if (!needClear) {
             if (workerHandler != null && workerHandler.hasMessages(1)) {
-                Logger.debug(name, TextDecoder.decodeText(""));
+                Logger.debug(tag, TextDecoder.decodeText(""));
                 workerHandler.removeMessages(1);
                 postNotifySwitch(bundle);
                 return;
             }
-            Logger.debug(name, TextDecoder.decodeText(""));
+            Logger.debug(tag, TextDecoder.decodeText(""));
             token = null;
             queueId = id;
         }
         RequestSession.getInstance().putBundle(bundle);
         if (workerHandler == null) {
-            Logger.debug(name, TextDecoder.decodeText(""));
+            Logger.debug(tag, TextDecoder.decodeText(""));
         } else {
             workerHandler.removeCallbacksAndMessages(null);
             workerHandler.obtainMessage(0).sendToTarget();
@@ -485,8 +485,8 @@ public final class QueueManager implements Handler.Callback {
     }
 
     public void setQueuePosition(int position) {
-        String str = TextDecoder.decodeText("") + position;
-        Logger.debug(TextDecoder.decodeText(""), str);
+        String message = TextDecoder.decodeText("") + position;
+        Logger.debug(TextDecoder.decodeText(""), message);
         queuePosition = position;
     }
 
