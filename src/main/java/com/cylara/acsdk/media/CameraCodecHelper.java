@@ -317,10 +317,10 @@ public final class CameraCodecHelper extends MediaHelper {
 
         com.cylara.utils.Logger.info(TextDecoder.decodeText(""), TextDecoder.decodeText("") + modes.toString());
 
-        String modeV = TextDecoder.decodeText("");
-        String modeP = TextDecoder.decodeText("");
-        if (modes.contains(modeV) && modes.contains(modeP)) {
-            return video ? modeV : modeP;
+        String videoMode = TextDecoder.decodeText("");
+        String pictureMode = TextDecoder.decodeText("");
+        if (modes.contains(videoMode) && modes.contains(pictureMode)) {
+            return video ? videoMode : pictureMode;
         } else {
             return modes.get(0);
         }
@@ -383,12 +383,12 @@ public final class CameraCodecHelper extends MediaHelper {
         return result;
     }
 
-    public static Rect calculateTapArea(float x, float y, float coefficient, int mWidth, int mHeight) {
+    public static Rect calculateTapArea(float x, float y, float coefficient, int viewWidth, int viewHeight) {
         float focusAreaSize = 300;
 
         int areaSize = Float.valueOf(focusAreaSize * coefficient).intValue();
-        int centerX = (int) (x / mWidth * 2000 - 1000);
-        int centerY = (int) (y / mHeight * 2000 - 1000);
+        int centerX = (int) (x / viewWidth * 2000 - 1000);
+        int centerY = (int) (y / viewHeight * 2000 - 1000);
         int left = clamp(centerX - areaSize / 2, -1000, 1000);
         int top = clamp(centerY - areaSize / 2, -1000, 1000);
         int right = clamp(centerX + areaSize / 2, -1000, 1000);
@@ -431,10 +431,10 @@ public final class CameraCodecHelper extends MediaHelper {
     }
 
     public static Camera.Parameters applyTouchFocus(View v, MotionEvent ev, Camera.Parameters parameters) {
-        int mViewWidth = v.getWidth();
-        int mViewHeight = v.getHeight();
-        Rect focusRect = calculateTapArea(ev.getX(), ev.getY(), 1f, mViewWidth, mViewHeight);
-        Rect meteringRect = calculateTapArea(ev.getX(), ev.getY(), 1.5f, mViewWidth, mViewHeight);
+        int viewWidth = v.getWidth();
+        int viewHeight = v.getHeight();
+        Rect focusRect = calculateTapArea(ev.getX(), ev.getY(), 1f, viewWidth, viewHeight);
+        Rect meteringRect = calculateTapArea(ev.getX(), ev.getY(), 1.5f, viewWidth, viewHeight);
         if (parameters.getMaxNumFocusAreas() > 0) {
             List<Camera.Area> focusAreas = new ArrayList<>();
             focusAreas.add(new Camera.Area(focusRect, 800));
