@@ -53,10 +53,10 @@ public abstract class SurfaceVideoDecoder extends BaseDecoder {
             public void deliver(Object value) {
                 if (value instanceof Point) {
                     Point resolution = (Point) value;
-                    int height = resolution.y;
-                    if (height <= 0) return;
-                    if (orientation == height || params == null) return;
-                    orientation = height;
+                    int newOrientation = resolution.y;
+                    if (newOrientation <= 0) return;
+                    if (orientation == newOrientation || params == null) return;
+                    orientation = newOrientation;
                     rotated = resolution.x > 0 && !PlayerFragment.activityAutoRotate();
                     int rotation = getRotation();
                     Logger.debug(name, CameraCodecHelper.formatDescription(
