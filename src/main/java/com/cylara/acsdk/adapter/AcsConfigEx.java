@@ -267,14 +267,14 @@ public final class AcsConfigEx extends AcsConfig {
             }
 
             case 8: {
-                Integer i = (Integer) value;
-                nativeWriteInt(4, key, i);
+                Integer intValue = (Integer) value;
+                nativeWriteInt(4, key, intValue);
                 break;
             }
 
             case 10: {
-                boolean b = (Boolean) value;
-                int flags = b ? 32 : 31;
+                boolean enabled = (Boolean) value;
+                int flags = enabled ? 32 : 31;
                 nativeWriteInt(1, TextDecoder.decodeText(""), flags);
                 break;
             }
