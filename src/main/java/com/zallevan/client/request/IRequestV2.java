@@ -45,8 +45,8 @@ public abstract class IRequestV2 extends IRequest {
             String[] rightsAry = rights.split(TextDecoder.decodeText(""));
 
             if (rightsAry != null) {
-                for (String str : rightsAry) {
-                    jsonArray.put(str);
+                for (String right : rightsAry) {
+                    jsonArray.put(right);
                 }
             }
 
@@ -106,9 +106,9 @@ public abstract class IRequestV2 extends IRequest {
         }
 
         // 给URL添加默认参数
-        String _str = String.valueOf(System.currentTimeMillis());
-        paramBuilder.append(TextDecoder.decodeText("")).append(_str).append(BREAK);
-        alpParams.add(_str);
+        String timeStamp = String.valueOf(System.currentTimeMillis());
+        paramBuilder.append(TextDecoder.decodeText("")).append(timeStamp).append(BREAK);
+        alpParams.add(timeStamp);
 
         // 签名处理，去掉signValue参数
         signValue = buildSignValueV2(alpParams);
