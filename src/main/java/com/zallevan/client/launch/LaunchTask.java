@@ -143,12 +143,12 @@ public class LaunchTask {
                 }
 
                 SessionCache.getInstance().removeEntry(bundle);
-                String str7 = TextDecoder.decodeText("");
-                Logger.debug(str7, TextDecoder.decodeText("") + bundle.toString());
+                String tag = TextDecoder.decodeText("");
+                Logger.debug(tag, TextDecoder.decodeText("") + bundle.toString());
                 String key = TextDecoder.decodeText("");
                 if (bundle.getBoolean(key, false)) {
                     try {
-                        Logger.debug(str7, TextDecoder.decodeText(""));
+                        Logger.debug(tag, TextDecoder.decodeText(""));
                         RequestSession.getInstance().getAuthToken(AppContext.getContext(), bundle);
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -630,11 +630,11 @@ public class LaunchTask {
             AcsTracer.getInstance().recordResult(false);
          }
 
-         @Override public void onSuccess(String str4) {
-            String str = TextDecoder.decodeText("") + str4;
-            Logger.debug(TextDecoder.decodeText(""), str);
+         @Override public void onSuccess(String data) {
+            String message = TextDecoder.decodeText("") + data;
+            Logger.debug(TextDecoder.decodeText(""), message);
             if (iRequestListener != null) {
-               iRequestListener.onSuccess(str4);
+               iRequestListener.onSuccess(data);
             }
             AcsTracer.getInstance().recordResult(true);
          }
