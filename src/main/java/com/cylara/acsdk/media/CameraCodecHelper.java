@@ -515,13 +515,12 @@ public final class CameraCodecHelper extends MediaHelper {
     }
 
     public static String formatDescription(int frameOrientation, int orientation, int rotation) {
-        String info = new StringBuilder().append(frameOrientation)
+        return new StringBuilder().append(frameOrientation)
                 .append(TextDecoder.decodeText("")).append(MediaHelper.getLevelName(frameOrientation))
                 .append(TextDecoder.decodeText("")).append(orientation)
                 .append(TextDecoder.decodeText("")).append(MediaHelper.getLevelName(orientation))
                 .append(TextDecoder.decodeText("")).append(rotation)
                 .append(TextDecoder.decodeText("")).append(MediaHelper.getRotationName(rotation))
                 .toString();
-        return info;
     }
 }

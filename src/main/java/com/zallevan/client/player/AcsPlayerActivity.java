@@ -516,15 +516,13 @@ public final class AcsPlayerActivity extends Activity
             Logger.info(TAG, audienceStr + audience64);
             try {
                 if (!TextUtils.isEmpty(b64)) {
-                    String s1 = TextDecoder.decodeText("");
-                    Logger.info(TAG, s1);
+                    Logger.info(TAG, TextDecoder.decodeText(""));
                     authLayout.postUserList(new JSONObject(b64));
                 }
             } catch (Exception e) { e.printStackTrace(); }
             try {
                 if (!TextUtils.isEmpty(audience64)) {
-                    String s2 = TextDecoder.decodeText("");
-                    Logger.info(TAG, s2);
+                    Logger.info(TAG, TextDecoder.decodeText(""));
                     authLayout.postAudienceList(new JSONObject(audience64));
                 }
             } catch (Exception e) { e.printStackTrace(); }

@@ -117,8 +117,7 @@ public abstract class BaseStartLoadingView extends FrameLayout {
         // Values run 0..mProgressMaxMillis but the duration is 200 ms shorter, e.g. 2000 gives
         // 0..2000 over 1800 ms.
         mProgressAnimator = ValueAnimator.ofInt(0, mProgressMaxMillis);
-        int durantion = mProgressMaxMillis - 200;
-        mProgressAnimator.setDuration(durantion);
+        mProgressAnimator.setDuration(mProgressMaxMillis - 200);
         mProgressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @TargetApi(Build.VERSION_CODES.KITKAT)
             @Override
