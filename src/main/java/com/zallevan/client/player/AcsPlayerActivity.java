@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.zallevan.client.api.CloudAppClient;
+import com.zallevan.client.api.CloudAppConst;
 import com.zallevan.client.api.IRequestListener;
 import com.zallevan.client.api.ProgressNotifier;
 import com.zallevan.client.utils.Utils;
@@ -344,7 +345,7 @@ public final class AcsPlayerActivity extends Activity
                 break;
             }
 
-            case 5013:
+            case CloudAppConst.CLOUD_APP_MSG_SHOW_FLOAT_MENU:
                 showMenuControl();
                 break;
 

@@ -14,6 +14,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.zallevan.client.api.CloudAppConst;
 import com.zallevan.client.utils.Utils;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
@@ -109,7 +110,7 @@ public abstract class BaseStartLoadingView extends FrameLayout {
 
     private void showFloatMenu() {
         if (mHandler != null) {
-            mHandler.obtainMessage(5013).sendToTarget();
+            mHandler.obtainMessage(CloudAppConst.CLOUD_APP_MSG_SHOW_FLOAT_MENU).sendToTarget();
         }
     }
 

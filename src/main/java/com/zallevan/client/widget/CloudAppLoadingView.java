@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.zallevan.client.api.CloudAppConst;
 import com.cylara.utils.Logger;
 import com.sq.sdk.cloudgame.R;
 
@@ -63,7 +64,7 @@ public class CloudAppLoadingView extends FrameLayout {
 
   private void showFloatMenu() {
     if (mHandler != null) {
-      mHandler.obtainMessage(5013).sendToTarget();
+      mHandler.obtainMessage(CloudAppConst.CLOUD_APP_MSG_SHOW_FLOAT_MENU).sendToTarget();
     } else {
       Logger.info(TAG, TextDecoder.decodeText(""));
     }
