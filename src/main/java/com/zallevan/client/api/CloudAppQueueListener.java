@@ -52,7 +52,7 @@ public abstract class CloudAppQueueListener {
      * Called when the queue is quit; reports a failure to the client by default
      */
     public void onQuitQueue(Bundle msg) {
-        CloudAppClientInternal.handleFailure(5021007, AppContext.getContext().getString(R.string.quit_queue));
+        CloudAppClientInternal.handleFailure(CloudAppConst.CLOUD_APP_RET_CODE_QUIT_QUEUE, AppContext.getContext().getString(R.string.quit_queue));
     }
 
     /**

@@ -372,10 +372,10 @@ public final class AcsPlayerActivity extends Activity
         int id = v.getId();
         CloudAppClient.Callback cb = CloudAppClientInternal.getCallback();
         if (id == R.id.anchor_share || id == R.id.float_share) {
-            if (cb != null) cb.onMenuOnClick( this, 2000 );
+            if (cb != null) cb.onMenuOnClick( this, CloudAppConst.CLOUD_APP_MENU_SHARE );
 
         } else if (id == R.id.float_holdstreaming) {
-            if (cb != null) cb.onMenuOnClick( this, 2001 );
+            if (cb != null) cb.onMenuOnClick( this, CloudAppConst.CLOUD_APP_MENU_AFK );
 
         } else if (id == R.id.float_root) {
             CloudAppClient.root(1, new IRequestListener() {
