@@ -53,7 +53,7 @@ public final class LaunchHelper {
                 jsonObject.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                 jsonObject.put(TextDecoder.decodeText(""), devicePos);
                 if(config.getListener() != null) {
-                    config.getListener().onMessage(200, jsonObject.toString());
+                    config.getListener().onMessage(ICloudSdkListener.SUCCESS, jsonObject.toString());
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -90,7 +90,7 @@ public final class LaunchHelper {
                     jsonObject.put(TextDecoder.decodeText(""), TextDecoder.decodeText(""));
                     jsonObject.put(TextDecoder.decodeText(""), config.getDevicePosition());
                     if(config.getListener() != null) {
-                        config.getListener().onMessage(200, jsonObject.toString());
+                        config.getListener().onMessage(ICloudSdkListener.SUCCESS, jsonObject.toString());
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -211,7 +211,7 @@ public final class LaunchHelper {
                                 String errorMsg = context.getResources().getString(R.string.sq_transfer_phone_failed);
                                 String result = Utils.makeCallbackMessage(TextDecoder.decodeText(""), 5021007, errorMsg, null);
                                 if (config.getListener() != null) {
-                                    config.getListener().onMessage(400, result);
+                                    config.getListener().onMessage(ICloudSdkListener.FAILED, result);
                                 }
 
                                 ViewHelper.removeTransferDeviceLoadingView();
@@ -232,7 +232,7 @@ public final class LaunchHelper {
                     e.printStackTrace();
                 }
                 if (config.getListener() != null) {
-                    config.getListener().onMessage(400, extra.toString());
+                    config.getListener().onMessage(ICloudSdkListener.FAILED, extra.toString());
                 }
                 return false;
             } else {

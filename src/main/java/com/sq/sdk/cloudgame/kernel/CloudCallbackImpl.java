@@ -263,9 +263,9 @@ public class CloudCallbackImpl implements CloudAppClient.Callback {
             Log.i(TAG, TextDecoder.decodeText("") + cbMessage.toString());
 
             if (null != mCloudSdkListener){
-                mCloudSdkListener.onMessage(200, cbMessage.toString());
+                mCloudSdkListener.onMessage(ICloudSdkListener.SUCCESS, cbMessage.toString());
             }else if (null != mSdkInitListener) {
-                mSdkInitListener.onMessage(200, cbMessage.toString());
+                mSdkInitListener.onMessage(ICloudSdkListener.SUCCESS, cbMessage.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
