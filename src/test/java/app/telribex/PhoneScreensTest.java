@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import app.Screens;
 import app.authorize.AuthorizeRemindDialog;
@@ -362,9 +366,8 @@ public class PhoneScreensTest {
     public void recycledCellDropsThePreviousPhonesScreenshot() throws Exception {
         TelriBexManager.INSTANCE.token = null;
         TelriBexFragment tab = (TelriBexFragment) container().getCurrentFragment();
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(tab.adapter.cachePath, "a"))) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        try (FileOutputStream out = new FileOutputStream(new File(tab.adapter.cachePath, "a"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         BindingHolder<DeviceItemBinding> holder = tab.adapter.createViewHolder(tab.requireContext(), tab.binding.rvDevices, 0);
         tab.adapter.bind(holder, 0, phone("a", System.currentTimeMillis() + 3600000));
