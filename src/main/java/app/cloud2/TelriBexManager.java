@@ -309,11 +309,11 @@ public class TelriBexManager {
     }
 
     public List<TelriBexResponseData> getOwnCloudPhones() {
-        return sharedCloudPhones;
+        return ownCloudPhones;
     }
 
     public List<TelriBexResponseData> getSharedCloudPhones() {
-        return ownCloudPhones;
+        return sharedCloudPhones;
     }
 
     public ArrayList<CdkRecord> couponList;

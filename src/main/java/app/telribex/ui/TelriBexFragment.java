@@ -982,12 +982,12 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
                                         case -1717200686:
                                         case 1727888514:
                                             return;
-                                        // Redraws the device list from the manager's shared and
-                                        // own phone collections. This needs both target and
+                                        // Redraws the device list from the manager's own and
+                                        // shared phone collections. This needs both target and
                                         // instance to be set first, or it throws
                                         // NullPointerException.
                                         case -1450442705:
-                                            target.refreshDeviceList(instance.getSharedCloudPhones(), instance.getOwnCloudPhones());
+                                            target.refreshDeviceList(instance.getOwnCloudPhones(), instance.getSharedCloudPhones());
                                             state = "\u06e2\u06e0\u06e8\u06d8\u06eb\u06e2\u06dc\u06df\u06e6\u06e6\u06d8\u06d8\u06e4\u06db\u06e1\u06d8\u06df\u06df\u06e4\u06d7\u06ec\u06e5\u06d8\u06dc\u06d7\u06e5\u06d8\u06df\u06db\u06ec\u06e5\u06df\u06e2\u06db\u06d9\u06e6\u06e5\u06e2\u06dc\u06e6\u06da\u06d6\u06db\u06eb\u06e5\u06d8\u06d6\u06d9\u06db\u06d9\u06d7\u06e1\u06da\u06e1\u06d6\u06d8\u06e0\u06e6\u06e5\u06d8";
                                             continue;
                                         // A new builder is made on every selection, so log text

@@ -284,7 +284,7 @@ public class ExchangeTelriBexActivity extends BaseActivity2<ExchangeTelriBexBind
 
     @Override
     public void loadExchangeData() {
-        List<TelriBexResponseData> list = TelriBexManager.INSTANCE.getSharedCloudPhones();
+        List<TelriBexResponseData> list = TelriBexManager.INSTANCE.getOwnCloudPhones();
         // A null or empty list hides clOption; a list of two or more phones leaves the layout as
         // it is and reports nothing here.
         if (NullCheckUtils.isNotEmpty(list)) {
@@ -440,7 +440,7 @@ public class ExchangeTelriBexActivity extends BaseActivity2<ExchangeTelriBexBind
     }
 
     public void openChoosePhone() {
-        List<TelriBexResponseData> phones = TelriBexManager.INSTANCE.getSharedCloudPhones();
+        List<TelriBexResponseData> phones = TelriBexManager.INSTANCE.getOwnCloudPhones();
         ChoosePhoneFragment fragment = ChoosePhoneFragment.newInstance(phones, CHOSEN_KEY);
         getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment)
