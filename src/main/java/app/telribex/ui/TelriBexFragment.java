@@ -1336,8 +1336,8 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
         }
     }
 
-    public Observable<Long> controller;
-    public Disposable animationController;
+    public Observable<Long> remainingTimeTicks;
+    public Disposable sessionCountdownDisposable;
 
     // Flattened state machine: each state string's hash selects the next step.
     public void showStatus() {
@@ -1370,9 +1370,9 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
         }
     }
 
-    // Takes the animation controller from the data item when one is set.
+    // Subscribes to the remaining-time ticker, dropping the subscription an earlier call made.
     public final void loadSession() {
-        // This holds a copy of controller taken at one step, so later steps see that value even if
+        // This holds a copy of remainingTimeTicks taken at one step, so later steps see that value even if
         // the field is reassigned mid-loop.
         Observable<Long> mid = null;
         String subState = "\u06e4\u06e0\u06d6\u06d8\u06d9\u06d7\u06e4\u06e2\u06d8\u06ec\u06db\u06dc\u06da\u06e1\u06e1\u06e7\u06d6\u06d6\u06e8\u06e6\u06dc\u06e1\u06d7\u06e5\u06d7\u06dc\u06eb\u06df\u06e8\u06e8\u06d8\u06d8\u06d8\u06e7\u06e6\u06ec\u06da\u06df\u06d7\u06da\u06d7\u06eb\u06d7\u06d6\u06ec\u06db\u06e4\u06d8\u06d8";
@@ -1389,7 +1389,7 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
                 case -1209291673:
                     return;
                 case -1162734996:
-                    mid = controller;
+                    mid = remainingTimeTicks;
                     subState = "\u06d7\u06e4\u06db\u06ec\u06e2\u06e2\u06e6\u06eb\u06dc\u06e5\u06da\u06df\u06e1\u06e6\u06e8\u06da\u06e8\u06dc\u06e8\u06e6\u06e7\u06d8\u06d6\u06d6\u06eb\u06e6\u06e8\u06eb\u06d6\u06d7\u06e2\u06e0\u06d9\u06e6\u06e1\u06e0\u06e5\u06e6\u06eb\u06e1\u06d8\u06e7\u06e5\u06d7\u06e2\u06d8\u06eb\u06e5\u06d7";
                     break;
                 case 710085138: {
@@ -1450,10 +1450,10 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
                 case 975247629:
                     // This dereferences mid without checking it. It relies on the earlier branch
                     // having routed a null mid elsewhere.
-                    if (animationController != null) {
-                        animationController.dispose();
+                    if (sessionCountdownDisposable != null) {
+                        sessionCountdownDisposable.dispose();
                     }
-                    animationController = mid.subscribe();
+                    sessionCountdownDisposable = mid.subscribe();
                     subState = "\u06e8\u06dc\u06da\u06e0\u06e2\u06e6\u06d8\u06d8\u06e1\u06e6\u06ec\u06da\u06df\u06eb\u06df\u06db\u06e2\u06e6\u06e7\u06d9\u06d9\u06e5\u06e4\u06d7\u06e6\u06d8\u06e8\u06e6\u06e7\u06e4\u06e8\u06db";
                     break;
                 // An unmatched subState falls through with no change and is tested again on the
@@ -1736,7 +1736,7 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
         binding.btnTry.setOnClickListener(tryOrBuy);
         binding.btnBuy.setOnClickListener(tryOrBuy);
         binding.btnPurchase.setOnClickListener(tryOrBuy);
-        controller = Observable.interval(1, TimeUnit.SECONDS)
+        remainingTimeTicks = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
@@ -1855,7 +1855,7 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
 
     public void startCountdown() {
         if (countdownDisposable == null || countdownDisposable.isDisposed()) {
-            countdownDisposable = controller.subscribe();
+            countdownDisposable = remainingTimeTicks.subscribe();
         }
     }
 
@@ -1864,9 +1864,9 @@ public class TelriBexFragment extends BaseFragment<TelriBexFragmentBinding, Telr
             countdownDisposable.dispose();
             countdownDisposable = null;
         }
-        if (animationController != null) {
-            animationController.dispose();
-            animationController = null;
+        if (sessionCountdownDisposable != null) {
+            sessionCountdownDisposable.dispose();
+            sessionCountdownDisposable = null;
         }
     }
 
