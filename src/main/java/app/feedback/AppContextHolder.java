@@ -13,11 +13,11 @@ public final class AppContextHolder {
     private AppContextHolder() {
     }
 
-    public static void injectUser(PhoneNumViewModel instance, PhoneRequest user) {
-        instance.smsRequest = user;
+    public static void injectSmsRequest(PhoneNumViewModel instance, PhoneRequest smsRequest) {
+        instance.smsRequest = smsRequest;
     }
 
-    public static void injectConfig(PhoneNumViewModel instance, PhoneChangeParams config) {
-        instance.phoneChangeParams = config;
+    public static void injectPhoneChangeParams(PhoneNumViewModel instance, PhoneChangeParams phoneChangeParams) {
+        instance.phoneChangeParams = phoneChangeParams;
     }
 }

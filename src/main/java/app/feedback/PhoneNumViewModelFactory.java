@@ -17,40 +17,40 @@ public final class PhoneNumViewModelFactory implements Factory {
 
     public final Provider<ProbeRunner> sessionProvider;
 
-    public final Provider<PhoneRequest> userProvider;
+    public final Provider<PhoneRequest> smsRequestProvider;
 
-    public final Provider<PhoneChangeParams> cacheProvider;
+    public final Provider<PhoneChangeParams> phoneChangeParamsProvider;
 
     public PhoneNumViewModelFactory(Provider<Application> application,
                                     Provider<ProbeRunner> session,
-                                    Provider<PhoneRequest> user,
-                                    Provider<PhoneChangeParams> cache) {
+                                    Provider<PhoneRequest> smsRequest,
+                                    Provider<PhoneChangeParams> phoneChangeParams) {
         applicationProvider = application;
         sessionProvider = session;
-        userProvider = user;
-        cacheProvider = cache;
+        smsRequestProvider = smsRequest;
+        phoneChangeParamsProvider = phoneChangeParams;
     }
 
     public static PhoneNumViewModelFactory create(Provider<Application> application,
                                                   Provider<ProbeRunner> session,
-                                                  Provider<PhoneRequest> user, Provider<PhoneChangeParams> cache) {
+                                                  Provider<PhoneRequest> smsRequest, Provider<PhoneChangeParams> phoneChangeParams) {
         return new PhoneNumViewModelFactory(application,
                 session,
-                user,
-                cache);
+                smsRequest,
+                phoneChangeParams);
     }
 
     /**
      * Builds a new view model on every call, then runs injection in a fixed order: construct with
-     * the application, then attach the runner, user and params. Every provider is read once per
+     * the application, then attach the runner, smsRequest and phoneChangeParams. Every provider is read once per
      * call, so each instance gets whatever those providers return at that moment.
      */
     public PhoneNumViewModel provideViewModel() {
         PhoneNumViewModel instance = createViewModel(applicationProvider.get());
         // The cast narrows the provider's result to ProbeRunner before handing it to ModelBinder.
         ModelBinder.attachModel(instance, (ProbeRunner) sessionProvider.get());
-        AppContextHolder.injectUser(instance, userProvider.get());
-        AppContextHolder.injectConfig(instance, cacheProvider.get());
+        AppContextHolder.injectSmsRequest(instance, smsRequestProvider.get());
+        AppContextHolder.injectPhoneChangeParams(instance, phoneChangeParamsProvider.get());
         return instance;
     }
 
