@@ -17,22 +17,22 @@ public final class FeedbackViewModelFactory implements Factory {
 
     public final Provider<ProbeRunner> repository;
 
-    public final Provider<FeedbackParams> sessionStore;
+    public final Provider<FeedbackParams> feedbackParamsProvider;
 
-    public final Provider<RefreshParams> mineService;
+    public final Provider<RefreshParams> refreshParamsProvider;
 
-    public FeedbackViewModelFactory(Provider<Application> application, Provider<ProbeRunner> repository, Provider<FeedbackParams> sessionStore, Provider<RefreshParams> mineService) {
+    public FeedbackViewModelFactory(Provider<Application> application, Provider<ProbeRunner> repository, Provider<FeedbackParams> feedbackParamsProvider, Provider<RefreshParams> refreshParamsProvider) {
         this.application = application;
         this.repository = repository;
-        this.sessionStore = sessionStore;
-        this.mineService = mineService;
+        this.feedbackParamsProvider = feedbackParamsProvider;
+        this.refreshParamsProvider = refreshParamsProvider;
     }
 
     public FeedbackViewModel provide() {
         FeedbackViewModel instance = newFeedbackViewModel(application.get());
         ModelBinder.attachModel(instance, repository.get());
-        FeedbackViewModelInjector.injectSessionStore(instance, sessionStore.get());
-        FeedbackViewModelInjector.injectMineService(instance, mineService.get());
+        FeedbackViewModelInjector.injectFeedbackParams(instance, feedbackParamsProvider.get());
+        FeedbackViewModelInjector.injectRefreshParams(instance, refreshParamsProvider.get());
         return instance;
     }
 
@@ -41,8 +41,8 @@ public final class FeedbackViewModelFactory implements Factory {
         return provide();
     }
 
-    public static FeedbackViewModelFactory create(Provider<Application> application, Provider<ProbeRunner> repository, Provider<FeedbackParams> sessionStore, Provider<RefreshParams> mineService) {
-        return new FeedbackViewModelFactory(application, repository, sessionStore, mineService);
+    public static FeedbackViewModelFactory create(Provider<Application> application, Provider<ProbeRunner> repository, Provider<FeedbackParams> feedbackParamsProvider, Provider<RefreshParams> refreshParamsProvider) {
+        return new FeedbackViewModelFactory(application, repository, feedbackParamsProvider, refreshParamsProvider);
     }
 
     public static FeedbackViewModel newFeedbackViewModel(Application application) {

@@ -13,11 +13,11 @@ public final class FeedbackViewModelInjector {
     private FeedbackViewModelInjector() {
     }
 
-    public static void injectSessionStore(FeedbackViewModel instance, FeedbackParams sessionStore) {
-        instance.feedbackParams = sessionStore;
+    public static void injectFeedbackParams(FeedbackViewModel instance, FeedbackParams feedbackParams) {
+        instance.feedbackParams = feedbackParams;
     }
 
-    public static void injectMineService(FeedbackViewModel instance, RefreshParams mineService) {
-        instance.refreshParams = mineService;
+    public static void injectRefreshParams(FeedbackViewModel instance, RefreshParams refreshParams) {
+        instance.refreshParams = refreshParams;
     }
 }
