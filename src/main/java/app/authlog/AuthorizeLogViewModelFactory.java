@@ -23,32 +23,32 @@ public final class AuthorizeLogViewModelFactory implements Factory<AuthorizeLogV
 
     public final Provider<TreeScanner> repositoryProvider;
 
-    public final Provider<ParamsWithRecordId> useCaseProvider;
+    public final Provider<ParamsWithRecordId> cancelRequestProvider;
 
-    public final Provider<ParamsWithType> dataSourceProvider;
+    public final Provider<ParamsWithType> logRequestProvider;
 
     public AuthorizeLogViewModelFactory(Provider<Application> applicationProvider,
-            Provider<TreeScanner> repositoryProvider, Provider<ParamsWithRecordId> useCaseProvider,
-            Provider<ParamsWithType> dataSourceProvider) {
+            Provider<TreeScanner> repositoryProvider, Provider<ParamsWithRecordId> cancelRequestProvider,
+            Provider<ParamsWithType> logRequestProvider) {
         this.applicationProvider = applicationProvider;
         this.repositoryProvider = repositoryProvider;
-        this.useCaseProvider = useCaseProvider;
-        this.dataSourceProvider = dataSourceProvider;
+        this.cancelRequestProvider = cancelRequestProvider;
+        this.logRequestProvider = logRequestProvider;
     }
 
     public static AuthorizeLogViewModelFactory create(Provider<Application> applicationProvider,
-            Provider<TreeScanner> repositoryProvider, Provider<ParamsWithRecordId> useCaseProvider,
-            Provider<ParamsWithType> dataSourceProvider) {
-        return new AuthorizeLogViewModelFactory(applicationProvider, repositoryProvider, useCaseProvider,
-                dataSourceProvider);
+            Provider<TreeScanner> repositoryProvider, Provider<ParamsWithRecordId> cancelRequestProvider,
+            Provider<ParamsWithType> logRequestProvider) {
+        return new AuthorizeLogViewModelFactory(applicationProvider, repositoryProvider, cancelRequestProvider,
+                logRequestProvider);
     }
 
     @Override
     public AuthorizeLogViewModel get() {
         AuthorizeLogViewModel instance = new AuthorizeLogViewModel(applicationProvider.get());
         ModelBinder.attachModel(instance, repositoryProvider.get());
-        AuthorizeLogViewModelInjector.injectUseCase(instance, useCaseProvider.get());
-        AuthorizeLogViewModelInjector.injectDataSource(instance, dataSourceProvider.get());
+        AuthorizeLogViewModelInjector.injectCancelRequest(instance, cancelRequestProvider.get());
+        AuthorizeLogViewModelInjector.injectLogRequest(instance, logRequestProvider.get());
         return instance;
     }
 }

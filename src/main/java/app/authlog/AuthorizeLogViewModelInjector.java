@@ -15,15 +15,15 @@ import dagger.MembersInjector;
 public final class AuthorizeLogViewModelInjector implements MembersInjector {
     public final Provider<TreeScanner> repositoryProvider;
 
-    public final Provider<ParamsWithRecordId> useCaseProvider;
+    public final Provider<ParamsWithRecordId> cancelRequestProvider;
 
-    public final Provider<ParamsWithType> dataSourceProvider;
+    public final Provider<ParamsWithType> logRequestProvider;
 
     public AuthorizeLogViewModelInjector(Provider<TreeScanner> repositoryProvider,
-                                         Provider<ParamsWithRecordId> useCaseProvider, Provider<ParamsWithType> dataSourceProvider) {
+                                         Provider<ParamsWithRecordId> cancelRequestProvider, Provider<ParamsWithType> logRequestProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.useCaseProvider = useCaseProvider;
-        this.dataSourceProvider = dataSourceProvider;
+        this.cancelRequestProvider = cancelRequestProvider;
+        this.logRequestProvider = logRequestProvider;
     }
 
     /**
@@ -31,15 +31,15 @@ public final class AuthorizeLogViewModelInjector implements MembersInjector {
      * interface.
      */
     public static MembersInjector<AuthorizeLogViewModel> create(Provider<TreeScanner> repositoryProvider,
-                                                                Provider<ParamsWithRecordId> useCaseProvider, Provider<ParamsWithType> dataSourceProvider) {
-        return new AuthorizeLogViewModelInjector(repositoryProvider, useCaseProvider, dataSourceProvider);
+                                                                Provider<ParamsWithRecordId> cancelRequestProvider, Provider<ParamsWithType> logRequestProvider) {
+        return new AuthorizeLogViewModelInjector(repositoryProvider, cancelRequestProvider, logRequestProvider);
     }
 
-    public static void injectDataSource(AuthorizeLogViewModel instance, ParamsWithType paramsWithType) {
+    public static void injectLogRequest(AuthorizeLogViewModel instance, ParamsWithType paramsWithType) {
         instance.logRequest = paramsWithType;
     }
 
-    public static void injectUseCase(AuthorizeLogViewModel instance, ParamsWithRecordId paramsWithRecordId) {
+    public static void injectCancelRequest(AuthorizeLogViewModel instance, ParamsWithRecordId paramsWithRecordId) {
         instance.cancelRequest = paramsWithRecordId;
     }
 
@@ -53,7 +53,7 @@ public final class AuthorizeLogViewModelInjector implements MembersInjector {
         // The repository value goes through ModelBinder.attachModel rather than a field setter,
         // and runs before cancelRequest and logRequest are set.
         ModelBinder.attachModel(target, repositoryProvider.get());
-        injectUseCase(target, useCaseProvider.get());
-        injectDataSource(target, dataSourceProvider.get());
+        injectCancelRequest(target, cancelRequestProvider.get());
+        injectLogRequest(target, logRequestProvider.get());
     }
 }
