@@ -25,41 +25,41 @@ public final class TelriBexViewModelFactory implements Factory {
 
     public final Provider<TreeScanner> dependencyProvider;
 
-    public final Provider<ContextRequestB> networkProvider;
+    public final Provider<ContextRequestB> phoneServiceProvider;
 
-    public final Provider<PhoneInfoRequest> configProvider;
+    public final Provider<PhoneInfoRequest> phoneInfoRequestProvider;
 
-    public final Provider<ContextRequestD> storageProvider;
+    public final Provider<ContextRequestD> phoneRequestProvider;
 
-    public final Provider<ParamsWithNumbers> sessionProvider;
+    public final Provider<ParamsWithNumbers> deviceConfigProvider;
 
-    public final Provider<RefreshParams> deviceProvider;
+    public final Provider<RefreshParams> refreshParamsProvider;
 
-    public final Provider<ContextRequestC> preferencesProvider;
+    public final Provider<ContextRequestC> dataSourceProvider;
 
-    public final Provider<ParamsWithShareToken> userProvider;
+    public final Provider<ParamsWithShareToken> connectionStateProvider;
 
     /**
      * Providers are stored as given; none is called until a view model is built.
      */
     public TelriBexViewModelFactory(Provider<Application> applicationProvider,
                                       Provider<TreeScanner> dependencyProvider,
-                                      Provider<ContextRequestB> networkProvider,
-                                      Provider<PhoneInfoRequest> configProvider,
-                                      Provider<ContextRequestD> storageProvider,
-                                      Provider<ParamsWithNumbers> sessionProvider,
-                                      Provider<RefreshParams> deviceProvider,
-                                      Provider<ContextRequestC> preferencesProvider,
-                                      Provider<ParamsWithShareToken> userProvider) {
+                                      Provider<ContextRequestB> phoneServiceProvider,
+                                      Provider<PhoneInfoRequest> phoneInfoRequestProvider,
+                                      Provider<ContextRequestD> phoneRequestProvider,
+                                      Provider<ParamsWithNumbers> deviceConfigProvider,
+                                      Provider<RefreshParams> refreshParamsProvider,
+                                      Provider<ContextRequestC> dataSourceProvider,
+                                      Provider<ParamsWithShareToken> connectionStateProvider) {
         this.applicationProvider = applicationProvider;
         this.dependencyProvider = dependencyProvider;
-        this.networkProvider = networkProvider;
-        this.configProvider = configProvider;
-        this.storageProvider = storageProvider;
-        this.sessionProvider = sessionProvider;
-        this.deviceProvider = deviceProvider;
-        this.preferencesProvider = preferencesProvider;
-        this.userProvider = userProvider;
+        this.phoneServiceProvider = phoneServiceProvider;
+        this.phoneInfoRequestProvider = phoneInfoRequestProvider;
+        this.phoneRequestProvider = phoneRequestProvider;
+        this.deviceConfigProvider = deviceConfigProvider;
+        this.refreshParamsProvider = refreshParamsProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.connectionStateProvider = connectionStateProvider;
     }
 
     /**
@@ -68,16 +68,16 @@ public final class TelriBexViewModelFactory implements Factory {
      */
     public static TelriBexViewModelFactory newInstance(Provider<Application> applicationProvider,
                                                          Provider<TreeScanner> dependencyProvider,
-                                                         Provider<ContextRequestB> networkProvider,
-                                                         Provider<PhoneInfoRequest> configProvider,
-                                                         Provider<ContextRequestD> storageProvider,
-                                                         Provider<ParamsWithNumbers> sessionProvider,
-                                                         Provider<RefreshParams> deviceProvider,
-                                                         Provider<ContextRequestC> preferencesProvider,
-                                                         Provider<ParamsWithShareToken> userProvider) {
+                                                         Provider<ContextRequestB> phoneServiceProvider,
+                                                         Provider<PhoneInfoRequest> phoneInfoRequestProvider,
+                                                         Provider<ContextRequestD> phoneRequestProvider,
+                                                         Provider<ParamsWithNumbers> deviceConfigProvider,
+                                                         Provider<RefreshParams> refreshParamsProvider,
+                                                         Provider<ContextRequestC> dataSourceProvider,
+                                                         Provider<ParamsWithShareToken> connectionStateProvider) {
         return new TelriBexViewModelFactory(applicationProvider, dependencyProvider,
-                networkProvider, configProvider, storageProvider, sessionProvider, deviceProvider,
-                preferencesProvider, userProvider);
+                phoneServiceProvider, phoneInfoRequestProvider, phoneRequestProvider, deviceConfigProvider, refreshParamsProvider,
+                dataSourceProvider, connectionStateProvider);
     }
 
     /**
@@ -99,18 +99,18 @@ public final class TelriBexViewModelFactory implements Factory {
         // those providers return at that moment, shared or fresh.
         TelriBexViewModel instance = createViewModel(applicationProvider.get());
         // The model is attached before the setter injections below; the order differs from the
-        // field order, so preferencesProvider feeds the last call and userProvider the one before
+        // field order, so dataSourceProvider feeds the last call and connectionStateProvider the one before
         // it.
         ModelBinder.attachModel(instance, dependencyProvider.get());
-        TelriBexViewModelFactory2.injectDataSource(instance, networkProvider.get());
-        TelriBexViewModelFactory2.injectTracker(instance, configProvider.get());
-        TelriBexViewModelFactory2.injectCatalog(instance, storageProvider.get());
-        TelriBexViewModelFactory2.injectSession(instance, sessionProvider.get());
-        TelriBexViewModelFactory2.injectScheduler(instance, deviceProvider.get());
-        // The pairing here is easy to swap: the connector comes from userProvider and the notifier
-        // from preferencesProvider, matching the parameter types, not the field names.
-        TelriBexViewModelFactory2.injectConnector(instance, userProvider.get());
-        TelriBexViewModelFactory2.injectNotifier(instance, preferencesProvider.get());
+        TelriBexViewModelFactory2.injectPhoneService(instance, phoneServiceProvider.get());
+        TelriBexViewModelFactory2.injectPhoneInfoRequest(instance, phoneInfoRequestProvider.get());
+        TelriBexViewModelFactory2.injectPhoneRequest(instance, phoneRequestProvider.get());
+        TelriBexViewModelFactory2.injectDeviceConfig(instance, deviceConfigProvider.get());
+        TelriBexViewModelFactory2.injectRefreshParams(instance, refreshParamsProvider.get());
+        // The connection state comes from connectionStateProvider and the data source from
+        // dataSourceProvider, matching both the parameter types and the field names.
+        TelriBexViewModelFactory2.injectConnectionState(instance, connectionStateProvider.get());
+        TelriBexViewModelFactory2.injectDataSource(instance, dataSourceProvider.get());
         return instance;
     }
 }

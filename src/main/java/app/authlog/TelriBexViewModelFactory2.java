@@ -24,27 +24,27 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
      * instance depends on how the provider is scoped, not on this class.
      */
     public final Provider<TreeScanner> repository;
-    public final Provider<ContextRequestB> dataSource;
-    public final Provider<PhoneInfoRequest> tracker;
-    public final Provider<ContextRequestD> catalog;
-    public final Provider<ParamsWithNumbers> session;
-    public final Provider<RefreshParams> scheduler;
-    public final Provider<ContextRequestC> notifier;
-    public final Provider<ParamsWithShareToken> connector;
+    public final Provider<ContextRequestB> phoneServiceProvider;
+    public final Provider<PhoneInfoRequest> phoneInfoRequestProvider;
+    public final Provider<ContextRequestD> phoneRequestProvider;
+    public final Provider<ParamsWithNumbers> deviceConfigProvider;
+    public final Provider<RefreshParams> refreshParamsProvider;
+    public final Provider<ContextRequestC> dataSourceProvider;
+    public final Provider<ParamsWithShareToken> connectionStateProvider;
 
     /**
      * The constructor only stores the providers. Nothing is fetched until injectMembers or
      * injectAllDependencies runs.
      */
-    public TelriBexViewModelFactory2(Provider<TreeScanner> repository, Provider<ContextRequestB> dataSource, Provider<PhoneInfoRequest> tracker, Provider<ContextRequestD> catalog, Provider<ParamsWithNumbers> session, Provider<RefreshParams> scheduler, Provider<ContextRequestC> notifier, Provider<ParamsWithShareToken> connector) {
+    public TelriBexViewModelFactory2(Provider<TreeScanner> repository, Provider<ContextRequestB> phoneServiceProvider, Provider<PhoneInfoRequest> phoneInfoRequestProvider, Provider<ContextRequestD> phoneRequestProvider, Provider<ParamsWithNumbers> deviceConfigProvider, Provider<RefreshParams> refreshParamsProvider, Provider<ContextRequestC> dataSourceProvider, Provider<ParamsWithShareToken> connectionStateProvider) {
         this.repository = repository;
-        this.dataSource = dataSource;
-        this.tracker = tracker;
-        this.catalog = catalog;
-        this.session = session;
-        this.scheduler = scheduler;
-        this.notifier = notifier;
-        this.connector = connector;
+        this.phoneServiceProvider = phoneServiceProvider;
+        this.phoneInfoRequestProvider = phoneInfoRequestProvider;
+        this.phoneRequestProvider = phoneRequestProvider;
+        this.deviceConfigProvider = deviceConfigProvider;
+        this.refreshParamsProvider = refreshParamsProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.connectionStateProvider = connectionStateProvider;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
      * providers in exactly this order, because several parameters share no type and a swap would
      * not compile-fail only where types happen to match.
      */
-    public static MembersInjector<TelriBexViewModel> create(Provider<TreeScanner> repository, Provider<ContextRequestB> dataSource, Provider<PhoneInfoRequest> tracker, Provider<ContextRequestD> catalog, Provider<ParamsWithNumbers> session, Provider<RefreshParams> scheduler, Provider<ContextRequestC> notifier, Provider<ParamsWithShareToken> connector) {
+    public static MembersInjector<TelriBexViewModel> create(Provider<TreeScanner> repository, Provider<ContextRequestB> phoneServiceProvider, Provider<PhoneInfoRequest> phoneInfoRequestProvider, Provider<ContextRequestD> phoneRequestProvider, Provider<ParamsWithNumbers> deviceConfigProvider, Provider<RefreshParams> refreshParamsProvider, Provider<ContextRequestC> dataSourceProvider, Provider<ParamsWithShareToken> connectionStateProvider) {
         // The string's hash is the starting state of the dispatch loop below. Changing any
         // character changes the hash and therefore which case is reached.
         int hashCode = "\u06df\u06e0\u06e5\u06e8\u06d6\u06e4\u06e7\u06d8\u06dc\u06d8\u06dc\u06eb\u06dc\u06d8\u06e8\u06df\u06e5\u06db\u06da\u06e6\u06d8\u06ec\u06e1\u06dc\u06e0\u06e7\u06df\u06d9\u06e4\u06e4\u06d9\u06d9\u06d8".hashCode();
@@ -87,7 +87,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
                 // This is the only exit, and it builds the injector from the eight providers
                 // exactly as received.
                 case 1381637278:
-                    return new TelriBexViewModelFactory2(repository, dataSource, tracker, catalog, session, scheduler, notifier, connector);
+                    return new TelriBexViewModelFactory2(repository, phoneServiceProvider, phoneInfoRequestProvider, phoneRequestProvider, deviceConfigProvider, refreshParamsProvider, dataSourceProvider, connectionStateProvider);
                 case 1475601745:
                     hashCode = "\u06e2\u06e6\u06df\u06d7\u06d6\u06df\u06da\u06da\u06db\u06d6\u06e1\u06e8\u06d8\u06df\u06e1\u06e0\u06e5\u06e5\u06d8\u06dc\u06e2\u06e2\u06d7\u06d8\u06eb\u06e8\u06e6\u06d6\u06d8\u06d6\u06e7\u06e5\u06e1\u06e6\u06d8\u06da\u06e6\u06dc\u06d8\u06d6\u06da\u06e5\u06d8\u06e4\u06ec\u06df".hashCode();
                     continue;
@@ -103,7 +103,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
      * Writes the given value into connectionState. A null argument is stored as is, because
      * nothing here checks it.
      */
-    public static void injectConnector(TelriBexViewModel telriBexViewModel, ParamsWithShareToken paramsWithShareToken) {
+    public static void injectConnectionState(TelriBexViewModel telriBexViewModel, ParamsWithShareToken paramsWithShareToken) {
         int hashCode = "\u06e5\u06e8\u06e8\u06e5\u06eb\u06db\u06e8\u06e1\u06e1\u06d8\u06e5\u06da\u06e8\u06db\u06d7\u06e6\u06ec\u06e8\u06e8\u06e6\u06d7\u06e6\u06da\u06d7\u06d6\u06e6\u06d8\u06ec\u06e0\u06e8\u06d8\u06e0\u06e6\u06eb\u06e1\u06e6\u06da\u06eb\u06d7\u06db\u06e7\u06eb\u06eb\u06df\u06eb\u06e8\u06e8\u06e4\u06e8\u06d8\u06df\u06ec\u06ec\u06d7\u06d9\u06e8\u06d8".hashCode();
         while (true) {
             switch (hashCode ^ 204 ^ 466 ^ 787 ^ 0xd9593834) {
@@ -131,7 +131,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
      * Writes the given value into phoneService. This uses the same state-loop pattern, with a
      * single assignment before the return.
      */
-    public static void injectDataSource(TelriBexViewModel telriBexViewModel, ContextRequestB contextRequestB) {
+    public static void injectPhoneService(TelriBexViewModel telriBexViewModel, ContextRequestB contextRequestB) {
         int hashCode = "\u06d6\u06d7\u06e6\u06dc\u06eb\u06dc\u06df\u06e6\u06d8\u06d8\u06d8\u06d6\u06e8\u06e1\u06e8\u06e2\u06d8\u06d8\u06e6\u06eb\u06d9\u06db\u06d7\u06ec\u06da\u06e7\u06e6\u06d8\u06ec\u06df\u06e1\u06d8\u06d8\u06e4\u06eb\u06e5\u06e4\u06e8\u06e6\u06e4\u06e4\u06d6\u06db\u06d8\u06d8\u06d8\u06e8\u06e1\u06d8\u06d6\u06da\u06d7".hashCode();
         while (true) {
             switch (hashCode ^ 654 ^ 8 ^ 168 ^ 0xf120b6f4) {
@@ -156,7 +156,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
     /**
      * Writes the given value into phoneRequest.
      */
-    public static void injectCatalog(TelriBexViewModel telriBexViewModel, ContextRequestD contextRequestD) {
+    public static void injectPhoneRequest(TelriBexViewModel telriBexViewModel, ContextRequestD contextRequestD) {
         int hashCode = "\u06ec\u06e7\u06da\u06dc\u06e6\u06da\u06d7\u06db\u06d6\u06d8\u06eb\u06eb\u06e5\u06ec\u06df\u06e4\u06e8\u06e1\u06e0\u06e7\u06eb\u06e7\u06e7\u06d9\u06dc\u06d8\u06e2\u06e0\u06da\u06eb\u06d7\u06e1\u06e1\u06e0\u06df\u06e7\u06e2\u06d9\u06d9\u06d8\u06e5\u06d8\u06e1\u06eb\u06e6\u06d8".hashCode();
         while (true) {
             switch (hashCode ^ 807 ^ 617 ^ 791 ^ 0xc6f98bb0) {
@@ -181,7 +181,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
     /**
      * Writes the given value into refreshParams.
      */
-    public static void injectScheduler(TelriBexViewModel telriBexViewModel, RefreshParams refreshParams) {
+    public static void injectRefreshParams(TelriBexViewModel telriBexViewModel, RefreshParams refreshParams) {
         int hashCode = "\u06e7\u06e0\u06e1\u06d8\u06d6\u06eb\u06e8\u06d8\u06da\u06ec\u06e6\u06d8\u06e4\u06da\u06d7\u06e0\u06dc\u06e1\u06d8\u06e1\u06e2\u06e8\u06d7\u06eb\u06ec\u06da\u06e4\u06e6\u06d8\u06e8\u06df\u06d8\u06d8\u06db\u06eb\u06e6\u06e6\u06df\u06e1\u06d9\u06db\u06da".hashCode();
         while (true) {
             switch (hashCode ^ 907 ^ 576 ^ 504 ^ 0xd7ec79a) {
@@ -206,7 +206,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
     /**
      * Writes the given value into phoneInfoRequest.
      */
-    public static void injectTracker(TelriBexViewModel telriBexViewModel, PhoneInfoRequest phoneInfoRequest) {
+    public static void injectPhoneInfoRequest(TelriBexViewModel telriBexViewModel, PhoneInfoRequest phoneInfoRequest) {
         int hashCode = "\u06d7\u06da\u06d9\u06da\u06e5\u06e0\u06db\u06eb\u06d6\u06d6\u06d6\u06ec\u06e5\u06d8\u06d7\u06eb\u06d8\u06e4\u06ec\u06e2\u06e6\u06e7\u06e1\u06e0\u06d9\u06d6\u06e6\u06df\u06da\u06e7".hashCode();
         while (true) {
             switch (hashCode ^ 68 ^ 704 ^ 80 ^ 0xea07d43c) {
@@ -231,7 +231,7 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
     /**
      * Writes the given value into deviceConfig.
      */
-    public static void injectSession(TelriBexViewModel telriBexViewModel, ParamsWithNumbers paramsWithNumbers) {
+    public static void injectDeviceConfig(TelriBexViewModel telriBexViewModel, ParamsWithNumbers paramsWithNumbers) {
         int hashCode = "\u06e0\u06d7\u06e1\u06d8\u06da\u06ec\u06e6\u06d7\u06ec\u06d9\u06df\u06e8\u06e1\u06d8\u06e5\u06d9\u06d6\u06da\u06d6\u06db\u06d9\u06eb\u06e4\u06db\u06e7\u06d6\u06d8\u06d6\u06e0\u06e6\u06d8\u06e7\u06db\u06e6\u06e1\u06e0\u06d6\u06d8\u06e2\u06e1\u06d8\u06dc\u06df\u06df\u06d9\u06db\u06d8\u06e8\u06d8\u06d7\u06e0\u06e2\u06e6\u06d8\u06e8\u06e6\u06e8\u06d8\u06e5\u06d8\u06e0".hashCode();
         while (true) {
             switch (hashCode ^ 339 ^ 667 ^ 183 ^ 0x8a26566a) {
@@ -254,10 +254,9 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
     }
 
     /**
-     * Writes the given value into dataSource on the view model. That is a different field from
-     * this injector's own dataSource provider, which feeds phoneService instead.
+     * Writes the given value into dataSource on the view model.
      */
-    public static void injectNotifier(TelriBexViewModel telriBexViewModel, ContextRequestC contextRequestC) {
+    public static void injectDataSource(TelriBexViewModel telriBexViewModel, ContextRequestC contextRequestC) {
         int hashCode = "\u06db\u06e1\u06d8\u06d8\u06da\u06eb\u06eb\u06d9\u06e1\u06e6\u06d8\u06d7\u06db\u06e6\u06d8\u06da\u06e1\u06e2\u06e4\u06e6\u06dc\u06d8\u06eb\u06e4\u06d9\u06d9\u06eb\u06df\u06d7\u06e7\u06d9\u06d8\u06e8\u06d8\u06e8\u06d7\u06e1\u06d9\u06e5\u06e5\u06d8".hashCode();
         while (true) {
             switch (hashCode ^ 223 ^ 189 ^ 578 ^ 0x26254afb) {
@@ -322,11 +321,11 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
                 case -2145348312:
                     // The provider is called at the moment this step runs. An exception from get()
                     // stops injection and leaves the fields of later steps unset.
-                    injectConnector(telriBexViewModel, this.connector.get());
+                    injectConnectionState(telriBexViewModel, this.connectionStateProvider.get());
                     hashCode = "\u06df\u06e5\u06d6\u06e7\u06e2\u06da\u06d7\u06d6\u06e1\u06d8\u06da\u06e2\u06ec\u06d9\u06e2\u06df\u06d6\u06df\u06e0\u06db\u06dc\u06e1\u06d8\u06d9\u06e7\u06d7\u06d8\u06e8\u06dc\u06e5\u06d8\u06dc\u06d9\u06e8\u06d8\u06e0\u06e6\u06da\u06e0\u06d7\u06d7\u06e6\u06eb\u06da\u06da\u06e1\u06e6\u06d7\u06dc\u06dc\u06da\u06d7\u06d6\u06ec\u06e6\u06d8\u06d8".hashCode();
                     continue;
                 case -1541141045:
-                    injectScheduler(telriBexViewModel, this.scheduler.get());
+                    injectRefreshParams(telriBexViewModel, this.refreshParamsProvider.get());
                     hashCode = "\u06dc\u06db\u06e6\u06d8\u06e1\u06e0\u06db\u06d9\u06e2\u06dc\u06d8\u06db\u06d6\u06d6\u06d7\u06eb\u06e8\u06d8\u06d8\u06eb\u06e1\u06d8\u06ec\u06d6\u06eb\u06e5\u06da\u06e5\u06d8\u06e7\u06ec\u06df\u06e1\u06e0\u06d8\u06d8".hashCode();
                     continue;
                 case -1506872285:
@@ -336,11 +335,11 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
                     hashCode = "\u06d7\u06e5\u06dc\u06e7\u06d8\u06e5\u06d8\u06d7\u06e6\u06e0\u06dc\u06db\u06e8\u06e8\u06e2\u06d6\u06ec\u06d6\u06ec\u06d9\u06e1\u06e1\u06d8\u06e6\u06d9\u06e6\u06d8\u06e2\u06e7\u06eb\u06d8\u06d8\u06d9\u06dc\u06e2\u06d7\u06e7\u06e6".hashCode();
                     continue;
                 case -258593166:
-                    injectCatalog(telriBexViewModel, this.catalog.get());
+                    injectPhoneRequest(telriBexViewModel, this.phoneRequestProvider.get());
                     hashCode = "\u06eb\u06d8\u06d8\u06d6\u06e2\u06d6\u06d8\u06da\u06dc\u06df\u06d8\u06e8\u06e4\u06e2\u06e2\u06da\u06e1\u06e8\u06e1\u06eb\u06db\u06e8\u06db\u06e2\u06e8\u06e8\u06e4\u06df\u06d8\u06e7\u06d8\u06e6\u06d6\u06e0\u06dc\u06e5\u06e1\u06d8\u06d9\u06e7\u06da\u06df\u06dc\u06e8\u06d8".hashCode();
                     continue;
                 case 229547330:
-                    injectNotifier(telriBexViewModel, this.notifier.get());
+                    injectDataSource(telriBexViewModel, this.dataSourceProvider.get());
                     hashCode = "\u06e1\u06db\u06e7\u06db\u06d9\u06d9\u06e4\u06e7\u06df\u06eb\u06e7\u06d9\u06d6\u06e5\u06df\u06e5\u06da\u06dc\u06da\u06e0\u06e1\u06d8\u06d7\u06e5\u06e5\u06e5\u06e7\u06e5\u06e5\u06e2\u06d7\u06e6\u06d8\u06ec\u06e2\u06dc\u06e6\u06d8\u06e4\u06d9\u06d9\u06e0\u06e6\u06e8\u06ec\u06df\u06eb\u06df\u06e5\u06e1\u06eb\u06e1\u06e7\u06d8".hashCode();
                     continue;
                 case 349247288:
@@ -349,15 +348,15 @@ public final class TelriBexViewModelFactory2 implements MembersInjector {
                 case 466370470:
                     return;
                 case 711877955:
-                    injectSession(telriBexViewModel, this.session.get());
+                    injectDeviceConfig(telriBexViewModel, this.deviceConfigProvider.get());
                     hashCode = "\u06eb\u06df\u06e8\u06d8\u06e4\u06d8\u06e1\u06d8\u06d8\u06e0\u06e1\u06df\u06eb\u06e1\u06e4\u06e1\u06e6\u06d8\u06db\u06dc\u06e6\u06d8\u06e2\u06d8\u06e4\u06e4\u06df\u06e5\u06e5\u06e4\u06d6\u06d6\u06e8\u06d8\u06d8".hashCode();
                     continue;
                 case 1615466227:
-                    injectTracker(telriBexViewModel, this.tracker.get());
+                    injectPhoneInfoRequest(telriBexViewModel, this.phoneInfoRequestProvider.get());
                     hashCode = "\u06ec\u06df\u06d9\u06e5\u06e0\u06d7\u06e8\u06e1\u06e1\u06d6\u06ec\u06d6\u06e7\u06e6\u06e0\u06e7\u06e2\u06eb\u06d6\u06e8\u06e5\u06d6\u06da\u06e2\u06e0\u06e2\u06dc\u06db\u06e2".hashCode();
                     continue;
                 case 1868942818:
-                    injectDataSource(telriBexViewModel, this.dataSource.get());
+                    injectPhoneService(telriBexViewModel, this.phoneServiceProvider.get());
                     hashCode = "\u06db\u06eb\u06e5\u06d8\u06e1\u06e4\u06e5\u06d8\u06df\u06da\u06da\u06d9\u06d8\u06d8\u06d8\u06db\u06da\u06da\u06e6\u06e6\u06e5\u06db\u06e8\u06ec\u06d9\u06e5\u06d8\u06e0\u06e0\u06e1\u06d6\u06eb\u06e6\u06da\u06d7\u06d7\u06e1\u06d8\u06da\u06d7\u06d6\u06e8\u06ec\u06d8\u06d8\u06dc\u06e8\u06e6\u06e0\u06d6\u06d8\u06d8".hashCode();
                     continue;
                 case 2099294754:
