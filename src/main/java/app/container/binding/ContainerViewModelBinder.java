@@ -33,9 +33,9 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<TokenRequest> navigatorProvider;
 
     /**
-     * Supplies the GoodsReadParams that injectSuperRef stores in goodsReadParams.
+     * Supplies the GoodsReadParams that injectGoodsReadParams stores in goodsReadParams.
      */
-    public final Provider<GoodsReadParams> presenterProvider;
+    public final Provider<GoodsReadParams> goodsReadParamsProvider;
 
     /**
      * Supplies the NoopParams that injectSwitchRef stores in container.
@@ -53,9 +53,9 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<BaseParams> cacheProvider;
 
     /**
-     * Supplies the RefreshParams that injectThrowRef stores in refreshParams.
+     * Supplies the RefreshParams that injectRefreshParams stores in refreshParams.
      */
-    public final Provider<RefreshParams> sessionProvider;
+    public final Provider<RefreshParams> refreshParamsProvider;
 
     /**
      * Supplies the DefaultParams that injectThrowsRef stores in fileStorage.
@@ -72,15 +72,15 @@ public final class ContainerViewModelBinder implements MembersInjector {
      * asks for it, and each bind gets whatever the providers return at that moment.
      */
     public ContainerViewModelBinder(Provider<Dispatcher> repositoryProvider, Provider<TokenRequest>
-            navigatorProvider, Provider<GoodsReadParams> presenterProvider, Provider<NoopParams>
-            eventProvider, Provider<ReadStatusRequest> stateProvider, Provider<BaseParams> cacheProvider, Provider<RefreshParams> sessionProvider, Provider<DefaultParams> parentProvider, Provider<ParamsWithVersion> switchProvider) {
+            navigatorProvider, Provider<GoodsReadParams> goodsReadParamsProvider, Provider<NoopParams>
+            eventProvider, Provider<ReadStatusRequest> stateProvider, Provider<BaseParams> cacheProvider, Provider<RefreshParams> refreshParamsProvider, Provider<DefaultParams> parentProvider, Provider<ParamsWithVersion> switchProvider) {
         this.repositoryProvider = repositoryProvider;
         this.navigatorProvider = navigatorProvider;
-        this.presenterProvider = presenterProvider;
+        this.goodsReadParamsProvider = goodsReadParamsProvider;
         this.eventProvider = eventProvider;
         this.stateProvider = stateProvider;
         this.cacheProvider = cacheProvider;
-        this.sessionProvider = sessionProvider;
+        this.refreshParamsProvider = refreshParamsProvider;
         this.parentProvider = parentProvider;
         this.switchProvider = switchProvider;
     }
@@ -90,7 +90,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
      * exactly: several providers have distinct types, but swapping two of the same kind would bind
      * values to the wrong fields.
      */
-    public static MembersInjector<ContainerViewModel> create(Provider<Dispatcher> repositoryProvider, Provider<TokenRequest> navigatorProvider, Provider<GoodsReadParams> presenterProvider, Provider<NoopParams> eventProvider, Provider<ReadStatusRequest> stateProvider, Provider<BaseParams> cacheProvider, Provider<RefreshParams> sessionProvider, Provider<DefaultParams> parentProvider, Provider<ParamsWithVersion> switchProvider) {
+    public static MembersInjector<ContainerViewModel> create(Provider<Dispatcher> repositoryProvider, Provider<TokenRequest> navigatorProvider, Provider<GoodsReadParams> goodsReadParamsProvider, Provider<NoopParams> eventProvider, Provider<ReadStatusRequest> stateProvider, Provider<BaseParams> cacheProvider, Provider<RefreshParams> refreshParamsProvider, Provider<DefaultParams> parentProvider, Provider<ParamsWithVersion> switchProvider) {
         // The method runs as a loop over a string state. Each pass hashes the current string,
         // mixes it with fixed constants, and picks the case whose label matches. Changing any
         // state string, any constant or any label changes which case runs next.
@@ -115,7 +115,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                 // This is the only exit. It builds the binder from the nine providers in the order
                 // the constructor expects.
                 case -71341428:
-                    return new ContainerViewModelBinder(repositoryProvider, navigatorProvider, presenterProvider, eventProvider, stateProvider, cacheProvider, sessionProvider
+                    return new ContainerViewModelBinder(repositoryProvider, navigatorProvider, goodsReadParamsProvider, eventProvider, stateProvider, cacheProvider, refreshParamsProvider
                             , parentProvider, switchProvider);
                 case 61644671:
                     state = "\u06dc\u06d6\u06e7\u06d8\u06db\u06eb\u06da\u06df\u06d7\u06e4\u06e0O\u06e6\u06d7\u06d9\u06e5\u06e2\u06ec\u06db\u06d7\u06ec\u06e4\u06d6\u06e1\u06d8\u06df\u06da\u06e7\u06da\u06e2\u06d9\u06e2\u06db\u06dc\u06e0\u06e0\u06da\u06ec\u06e5\u06d9\u06ec\u06e0\u06e2\u06e6\u06e5\u06db\u06db\u06e7\u06dc\u06d9\u06db\u06df";
@@ -216,7 +216,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     /**
      * Writes value into model.goodsReadParams with no checks. A null value is stored as is.
      */
-    public static void injectSuperRef(ContainerViewModel model, GoodsReadParams value) {
+    public static void injectGoodsReadParams(ContainerViewModel model, GoodsReadParams value) {
         String state = "\u06dc\u06e4\u06d6\u06d9\u06db\u06e2\u06df\u06d6\u06e7\u06d8\u06e4\u06e4\u06dc\u06d8\u06db\u06eb\u06dc\u06d8\u06e6\u06e6\u06e4\u06df\u06db\u06e4\u06e4\u06d6\u06e1\u06d8\u06e2\u06da\u06e7\u06d6\u06db\u06e5\u06d7\u06d6\u06d6\u06e6\u06dc\u06da\u06eb\u06dc\u06e1\u06e0\u06d6\u06e1\u06df\u06d8\u06dc\u06d8\u06e8\u06eb\u06e1\u06e6\u06e0\u06e1\u06d7\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x2f9 ^ 0x21b ^ 0x27f ^ 0x89f3d349) {
@@ -240,7 +240,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     /**
      * Writes value into model.refreshParams with no checks. A null value is stored as is.
      */
-    public static void injectThrowRef(ContainerViewModel model, RefreshParams value) {
+    public static void injectRefreshParams(ContainerViewModel model, RefreshParams value) {
         String state = "\u06e8\u06e2\u06e4\u06eb\u06e2\u06df\u06d9\u06e2\u06e8\u06d8\u06d8\u06e1\u06d8\u06e6\u06e7\u06e8\u06e1\u06e1\u06e1\u06d8\u06e6\u06da\u06e8\u06d8\u06ec\u06d8\u06d8\u06d9\u06d7\u06e8\u06d8\u06e1\u06e5\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x27e ^ 0x250 ^ 0x1ff ^ 0x21e97d47) {
@@ -382,8 +382,8 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     state = "\u06e4\u06e0\u06e1\u06d8\u06ec\u06d7\u06e8\u06d6\u06d8\u06e8\u06d8\u06e8\u06df\u06e0\u06e1\u06eb\u06e0\u06d6\u06db\u06da\u06eb\u06e6\u06e8\u06da\u06db\u06eb\u06e5\u06dc\u06e6\u06d8\u06eb\u06e6\u06dc\u06d8\u06eb\u06ec\u06e6\u06d8\u06e1\u06e5\u06e5\u06e2\u06e6\u06d7\u06dc\u06e6\u06e1\u06d8\u06d8\u06e7\u06d7\u06e5\u06e7\u06d7";
                     continue;
                 case -1724528918:
-                    // Resolves sessionProvider and stores the result in refreshParams.
-                    injectThrowRef(model, sessionProvider.get());
+                    // Resolves refreshParamsProvider and stores the result in refreshParams.
+                    injectRefreshParams(model, refreshParamsProvider.get());
                     state = "\u06e8\u06e8\u06e2\u06d9\u06e8\u06d9\u06d9\u06d9\u06ec\u06e6\u06d9\u06d9\u06e8\u06e1\u06e5\u06d8\u06d7\u06e1\u06e6\u06e7\u06db\u06e2\u06e7\u06d6\u06e8\u06d8\u06d8\u06e4\u06db\u06eb\u06e6\u06e8\u06e4\u06dc\u06e5\u06e2\u06df\u06e5\u06d8\u06e6\u06e0\u06d8\u06e2\u06df\u06db";
                     continue;
                 case -1533135330:
@@ -407,8 +407,8 @@ public final class ContainerViewModelBinder implements MembersInjector {
                 case -130665516:
                     return;
                 case 417674900:
-                    // Resolves presenterProvider and stores the result in goodsReadParams.
-                    injectSuperRef(model, presenterProvider.get());
+                    // Resolves goodsReadParamsProvider and stores the result in goodsReadParams.
+                    injectGoodsReadParams(model, goodsReadParamsProvider.get());
                     state = "\u06d8\u06dc\u06d9\u06d6\u06e2\u06e8\u06e2\u06e2\u06e7\u06e6\u06e6\u06d6\u06e8\u06e8\u06dc\u06d8\u06eb\u06db\u06e1\u06d8\u06e2\u06e2\u06ec\u06eb\u06e5\u06e6\u06d8\u06e5\u06eb\u06e7\u06e4\u06d6\u06e4\u06e5\u06dc\u06d8\u06e7\u06d7\u06e6\u06d8\u06d9\u06e5\u06eb\u06e5\u06e4\u06e5\u06e7\u06d6\u06d8\u06eb\u06e4\u06e5\u06eb\u06e1\u06d8\u06eb\u06d6\u06d9";
                     continue;
                 case 1155952186:

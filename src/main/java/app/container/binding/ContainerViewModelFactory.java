@@ -29,7 +29,7 @@ public final class ContainerViewModelFactory implements Factory {
 
     public final Provider<TokenRequest> dataSourceProvider;
 
-    public final Provider<GoodsReadParams> networkProvider;
+    public final Provider<GoodsReadParams> goodsReadParamsProvider;
 
     public final Provider<NoopParams> sessionProvider;
 
@@ -37,7 +37,7 @@ public final class ContainerViewModelFactory implements Factory {
 
     public final Provider<BaseParams> userProvider;
 
-    public final Provider<RefreshParams> settingsProvider;
+    public final Provider<RefreshParams> refreshParamsProvider;
 
     public final Provider<DefaultParams> analyticsProvider;
 
@@ -51,11 +51,11 @@ public final class ContainerViewModelFactory implements Factory {
         this.applicationProvider = provider;
         this.repositoryProvider = provider2;
         this.dataSourceProvider = provider3;
-        this.networkProvider = provider4;
+        this.goodsReadParamsProvider = provider4;
         this.sessionProvider = provider5;
         this.storageProvider = provider6;
         this.userProvider = provider7;
-        this.settingsProvider = provider8;
+        this.refreshParamsProvider = provider8;
         this.analyticsProvider = provider9;
         this.configProvider = provider10;
     }
@@ -153,7 +153,7 @@ public final class ContainerViewModelFactory implements Factory {
                     str = "\u06df\u06e5\u06e5\u06d8\u06d8\u06e2\u06e5\u06d8\u06df\u06dc\u06e7\u06e4\u06df\u06d9\u06e0\u06db\u06e8\u06ec\u06d8\u06e7\u06e7\u06ec\u06e5\u06df\u06e1\u06e4\u06ec\u06d6\u06db\u06e1\u06dc";
                     continue;
                 case -1097039194:
-                    ContainerViewModelBinder.injectThrowRef(model, this.settingsProvider.get());
+                    ContainerViewModelBinder.injectRefreshParams(model, this.refreshParamsProvider.get());
                     str = "\u06e6\u06d7\u06db\u06ec\u06e8\u06e5\u06d8\u06d9\u06da\u06df\u06db\u06d8\u06e2\u06eb\u06e2\u06ec\u06dc\u06e5\u06d7\u06e5\u06e4\u06eb\u06d9\u06e5\u06e8\u06d8\u06e7\u06dc\u06e6\u06e4\u06d7\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06d7\u06ec\u06db\u06e0\u06d8\u06e8\u06d9\u06e8\u06e2\u06eb\u06dc\u06d7\u06e5\u06eb\u06e5\u06d6\u06d6\u06d8\u06db\u06da";
                     continue;
                 case -1023503302:
@@ -186,7 +186,7 @@ public final class ContainerViewModelFactory implements Factory {
                     str = "\u06e5\u06d8\u06eb\u06db\u06e6\u06e0\u06e4\u06ec\u06dc\u06d9\u06d6\u06dc\u06d8\u06e6\u06da\u06e8\u06d8\u06e6\u06d9\u06d6\u06ec\u06d6\u06d8\u06d8\u06e8\u06db\u06e7\u06d7\u06e8\u06d8\u06e7\u06ec\u06e8\u06d8\u06e0\u06d8\u06e5\u06d8\u06eb\u06e6";
                     continue;
                 case 1393007254:
-                    ContainerViewModelBinder.injectSuperRef(model, this.networkProvider.get());
+                    ContainerViewModelBinder.injectGoodsReadParams(model, this.goodsReadParamsProvider.get());
                     str = "\u06eb\u06db\u06df\u06d6\u06e5\u06e2\u06e1\u06ec\u06db\u06e1\u06df\u06dc\u06d8\u06ec\u06df\u06e7\u06eb\u06e2\u06dc\u06eb\u06da\u06d8\u06d8\u06d9\u06d9\u06e1\u06d8\u06e5\u06e4\u06e6\u06e7\u06db\u06e8\u06d8\u06da\u06ec\u06df\u06e6\u06da\u06e8\u06db\u06e1\u06db\u06d9\u06e6\u06e5";
                     continue;
                 case 1408362289:
