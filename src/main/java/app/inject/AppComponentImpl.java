@@ -272,7 +272,7 @@ public final class AppComponentImpl implements AppComponent {
   public Provider<MessageCenterActivityModule.MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder>
       messageCenterActivityInjectorFactoryProvider;
 
-  public Provider<PhoneRequest> verifyCodeRepositoryProvider;
+  public Provider<PhoneRequest> phoneRequestProvider;
 
   public Provider<ParamsWithPayInfo> loginRepositoryProvider;
 
@@ -282,7 +282,7 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<TokenRequest> containerRepositoryProvider;
 
-  public Provider<GoodsReadParams> couponRepositoryProvider;
+  public Provider<GoodsReadParams> goodsReadParamsProvider;
 
   public Provider<NoopParams> authorizeRepositoryProvider;
 
@@ -290,7 +290,7 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<BaseParams> userRepositoryProvider;
 
-  public Provider<RefreshParams> uploadRepositoryProvider;
+  public Provider<RefreshParams> refreshParamsProvider;
 
   public Provider<DefaultParams> versionRepositoryProvider;
 
@@ -300,7 +300,7 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<ContextRequestB> telriBexRepositoryProvider;
 
-  public Provider<PhoneInfoRequest> phoneControlRepositoryProvider;
+  public Provider<PhoneInfoRequest> phoneInfoRequestProvider;
 
   public Provider<ContextRequestD> productRepositoryProvider;
 
@@ -322,17 +322,17 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<ParamsWithOrderSn> purchaseRecordRepositoryProvider;
 
-  public Provider<FeedbackParams> feedbackRepositoryProvider;
+  public Provider<FeedbackParams> feedbackParamsProvider;
 
   public Provider<StubParams> gameGiftRepositoryProvider;
 
-  public Provider<PhoneChangeParams> phoneNumRepositoryProvider;
+  public Provider<PhoneChangeParams> phoneChangeParamsProvider;
 
   public Provider<ProfileRequest> profileRepositoryProvider;
 
-  public Provider<ParamsWithRecordId> authorizeLogRepositoryProvider;
+  public Provider<ParamsWithRecordId> cancelRequestProvider;
 
-  public Provider<ParamsWithType> authorizeRecordRepositoryProvider;
+  public Provider<ParamsWithType> logRequestProvider;
 
   public Provider<ParamsWithDuration> authorizeCodeRepositoryProvider;
 
@@ -645,48 +645,48 @@ public final class AppComponentImpl implements AppComponent {
     // Each repository factory receives contextProvider as it stands at call time. Assigning
     // contextProvider later would leave all of these holding null. None of these repository
     // providers is wrapped in DoubleCheck.
-    this.verifyCodeRepositoryProvider = PhoneRequestFactory.create(contextProvider);
+    this.phoneRequestProvider = PhoneRequestFactory.create(contextProvider);
     this.loginRepositoryProvider = ParamsWithPayInfoFactory.create(contextProvider);
     this.loginConfigRepositoryProvider = ParamsWithAccessTokenFactory.create(contextProvider);
     // AccountDataSourceFactory.create() is called here and again at line 658. Each call makes its
     // own factory object rather than sharing one field.
     this.loginViewModelProvider = LoginViewModelFactory.create(applicationProvider, AccountDataSourceFactory.create(),
-        verifyCodeRepositoryProvider, loginRepositoryProvider, loginConfigRepositoryProvider);
+        phoneRequestProvider, loginRepositoryProvider, loginConfigRepositoryProvider);
     // RemoteDataSourceFactory.create() is called separately for each consumer: here, and at lines
     // 641, 656, 658, 667, 691, 694 and 701. Nothing in this method stores the result for reuse.
     this.containerDataSourceProvider = DispatcherFactory.create(RemoteDataSourceFactory.create());
     this.containerRepositoryProvider = TokenRequestProvider.create(contextProvider);
-    this.couponRepositoryProvider = GoodsReadParamsFactory.create(contextProvider);
+    this.goodsReadParamsProvider = GoodsReadParamsFactory.create(contextProvider);
     this.authorizeRepositoryProvider = NoopParamsFactory.create(contextProvider);
     this.cdkRepositoryProvider = ReadStatusRequestProvider.create(contextProvider);
     this.userRepositoryProvider = BaseParamsFactory.create(contextProvider);
-    this.uploadRepositoryProvider = RefreshParamsFactory.create(contextProvider);
+    this.refreshParamsProvider = RefreshParamsFactory.create(contextProvider);
     this.versionRepositoryProvider = DefaultParamsFactory.create(contextProvider);
     this.noticeRepositoryProvider = ParamsWithVersionFactory.create(contextProvider);
     // ContainerViewModelFactory depends on providers built on lines 629 to 637. Those lines must
     // keep running before this one, or the factory receives null fields.
     this.containerViewModelProvider = ContainerViewModelFactory.create(applicationProvider, containerDataSourceProvider,
-        containerRepositoryProvider, couponRepositoryProvider, authorizeRepositoryProvider, cdkRepositoryProvider,
-        userRepositoryProvider, uploadRepositoryProvider, versionRepositoryProvider, noticeRepositoryProvider);
+        containerRepositoryProvider, goodsReadParamsProvider, authorizeRepositoryProvider, cdkRepositoryProvider,
+        userRepositoryProvider, refreshParamsProvider, versionRepositoryProvider, noticeRepositoryProvider);
     this.phoneDataSourceProvider = BindingProvider.wrap(RemoteDataSourceFactory.create());
     this.telriBexRepositoryProvider = ContextRequestBFactory.create(contextProvider);
-    this.phoneControlRepositoryProvider = PhoneInfoRequestFactory.create(contextProvider);
+    this.phoneInfoRequestProvider = PhoneInfoRequestFactory.create(contextProvider);
     this.productRepositoryProvider = ContextRequestDFactory.create(contextProvider);
     this.orderRepositoryProvider = ParamsWithNumbersFactory.create(contextProvider);
     this.phoneGroupRepositoryProvider = ContextRequestCFactory.create(contextProvider);
     this.phoneSettingRepositoryProvider = ParamsWithShareTokenFactory.create(contextProvider);
-    // uploadRepositoryProvider was created at line 635 for the container view model and is reused
+    // refreshParamsProvider was created at line 635 for the container view model and is reused
     // here. Removing it from the container wiring would still leave this line depending on it.
     this.telriBexViewModelProvider = TelriBexViewModelFactory.newInstance(applicationProvider, phoneDataSourceProvider,
-        telriBexRepositoryProvider, phoneControlRepositoryProvider, productRepositoryProvider, orderRepositoryProvider,
-        uploadRepositoryProvider, phoneGroupRepositoryProvider, phoneSettingRepositoryProvider);
+        telriBexRepositoryProvider, phoneInfoRequestProvider, productRepositoryProvider, orderRepositoryProvider,
+        refreshParamsProvider, phoneGroupRepositoryProvider, phoneSettingRepositoryProvider);
     this.chooseApkViewModelProvider = ChooseApkViewModelFactory.create(applicationProvider,
         HandlerFactory.create());
     this.chooseInstalledAppViewModelProvider = ChooseInstalledAppViewModelFactory.create(applicationProvider,
         HandlerFactory.create());
     this.priceRepositoryProvider = CouponReceiveParamsFactory.create(contextProvider);
     this.chooseProductViewModelProvider = ChooseProductViewModelFactory.create(applicationProvider,
-        RemoteDataSourceFactory.create(), couponRepositoryProvider, productRepositoryProvider, priceRepositoryProvider);
+        RemoteDataSourceFactory.create(), goodsReadParamsProvider, productRepositoryProvider, priceRepositoryProvider);
     // mineDataSourceProvider depends on phoneDataSourceProvider (line 641) and
     // containerDataSourceProvider (line 629). Both of those must already be assigned. The
     // feedback, game gift, phone number and profile view models below also read it.
@@ -694,31 +694,31 @@ public final class AppComponentImpl implements AppComponent {
         AccountDataSourceFactory.create(), containerDataSourceProvider);
     this.mineRepositoryProvider = MinimalParamsFactory.create(contextProvider);
     this.mineViewModelProvider = MineViewModelFactory.create(applicationProvider, mineDataSourceProvider,
-        mineRepositoryProvider, telriBexRepositoryProvider, couponRepositoryProvider, cdkRepositoryProvider,
+        mineRepositoryProvider, telriBexRepositoryProvider, goodsReadParamsProvider, cdkRepositoryProvider,
         userRepositoryProvider, versionRepositoryProvider);
     this.payRepositoryProvider = OrderRequestProvider.create(contextProvider);
     this.payResultRepositoryProvider = ParamsWithSignFactory.create(contextProvider);
     this.purchaseRecordRepositoryProvider = TelriBexInfoRequestProvider.create(contextProvider);
     this.payViewModelProvider = PayViewModelFactory.create(applicationProvider, RemoteDataSourceFactory.create(),
         orderRepositoryProvider, payRepositoryProvider, payResultRepositoryProvider, purchaseRecordRepositoryProvider);
-    this.feedbackRepositoryProvider = FeedbackParamsFactory.create(contextProvider);
+    this.feedbackParamsProvider = FeedbackParamsFactory.create(contextProvider);
     this.feedbackViewModelProvider = FeedbackViewModelFactory.create(applicationProvider, mineDataSourceProvider,
-        feedbackRepositoryProvider, uploadRepositoryProvider);
+        feedbackParamsProvider, refreshParamsProvider);
     this.gameGiftRepositoryProvider = StubParamsFactory.create(contextProvider);
     this.gameGiftViewModelProvider = GameGiftViewModelFactory.create(applicationProvider, mineDataSourceProvider,
         gameGiftRepositoryProvider);
-    this.phoneNumRepositoryProvider = PhoneChangeParamsFactory.create(contextProvider);
-    // verifyCodeRepositoryProvider from line 624 is shared with the login view model. Both view
+    this.phoneChangeParamsProvider = PhoneChangeParamsFactory.create(contextProvider);
+    // phoneRequestProvider from line 624 is shared with the login view model. Both view
     // models get the same provider object.
     this.phoneNumViewModelProvider = PhoneNumViewModelFactory.create(applicationProvider, mineDataSourceProvider,
-        verifyCodeRepositoryProvider, phoneNumRepositoryProvider);
+        phoneRequestProvider, phoneChangeParamsProvider);
     this.profileRepositoryProvider = ProfileRequestFactory.create(contextProvider);
     this.profileViewModelProvider = ProfileViewModelProvider.create(applicationProvider, mineDataSourceProvider,
         profileRepositoryProvider);
-    this.authorizeLogRepositoryProvider = ParamsWithRecordIdFactory.create(contextProvider);
-    this.authorizeRecordRepositoryProvider = ParamsWithTypeFactory.create(contextProvider);
+    this.cancelRequestProvider = ParamsWithRecordIdFactory.create(contextProvider);
+    this.logRequestProvider = ParamsWithTypeFactory.create(contextProvider);
     this.authorizeLogViewModelProvider = AuthorizeLogViewModelFactory.create(applicationProvider, phoneDataSourceProvider,
-        authorizeLogRepositoryProvider, authorizeRecordRepositoryProvider);
+        cancelRequestProvider, logRequestProvider);
     this.authorizeCodeRepositoryProvider = ParamsWithDurationFactory.create(contextProvider);
     this.authorizeViewModelProvider = AuthorizeViewModelFactory.create(applicationProvider, phoneDataSourceProvider,
         authorizeCodeRepositoryProvider, authorizeRepositoryProvider);
@@ -736,7 +736,7 @@ public final class AppComponentImpl implements AppComponent {
     this.splashViewModelProvider = SplashViewModelFactory.create(applicationProvider, SplashDataSourceFactory.create(),
         splashRepositoryProvider, configRepositoryProvider, launchRepositoryProvider);
     this.couponViewModelProvider = CouponViewModelFactory.create(applicationProvider, RemoteDataSourceFactory.create(),
-        couponRepositoryProvider);
+        goodsReadParamsProvider);
     this.messageRepositoryProvider = PagedRequestFactory.create(contextProvider);
     this.messageViewModelProvider = MessageViewModelFactory.create(applicationProvider,
         MessageDataSourceFactory.create(), messageRepositoryProvider);
