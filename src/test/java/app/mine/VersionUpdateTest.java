@@ -53,7 +53,8 @@ public class VersionUpdateTest {
 
         DownloadCache.getInstance().reportProgress(url);
         assertEquals(DownloadCache.STATUS_PAUSED, data.getStatus());
-        assertEquals(DownloadCache.STATUS_PAUSED, AppDatabase.getInstance().downloadDao().findByUrl(url).getStatus());
+        // the download thread may store its last progress just after the pause; its next read stops it and stores the pause again
+        assertTrue(await(() -> AppDatabase.getInstance().downloadDao().findByUrl(url).getStatus() == DownloadCache.STATUS_PAUSED));
         // going on asks again from the bytes already there
         DownloadCache.getInstance().removeDownload(url);
         assertEquals(DownloadCache.STATUS_DOWNLOADING, data.getStatus());
