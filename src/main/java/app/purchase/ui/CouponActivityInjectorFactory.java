@@ -99,7 +99,7 @@ public final class CouponActivityInjectorFactory implements MembersInjector {
                     a = "\u06d9\u06e2\u06d9\u06df\u06e7\u06e7\u06d9\u06e4\u06e5\u06e1\u06e2\u06e2\u06e0\u06e0\u06da\u06df\u06eb\u06e6\u06e6\u06df\u06df\u06ec\u06e0\u06e1\u06d8\u06ec\u06e6\u06d8\u06db\u06df\u06db";
                     break;
                 case 1034717805:
-                    // Passes the DispatchingAndroidInjector from the object provider to the shared field
+                    // Passes the DispatchingAndroidInjector from androidInjectorProvider to the shared field
                     // injector.
                     BaseActivityFieldInjector.injectAndroidInjector(couponActivity, this.androidInjectorProvider.get());
                     a = "\u06d9\u06df\u06d6\u06d8\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06e1\u06e4\u06e5\u06db\u06eb\u06d7\u06e5\u06e1\u06e2\u06eb\u06da\u06e5\u06e6\u06d8\u06da\u06d9\u06d7\u06e0\u06e6\u06e8\u06d8\u06db\u06d6\u06e8\u06d8\u06e2\u06e4\u06e1\u06db\u06d9\u06d8\u06d8\u06e4\u06d7\u06d9\u06d7\u06dc\u06d6\u06dc\u06d7\u06e0\u06db\u06e1";

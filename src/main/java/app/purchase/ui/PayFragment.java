@@ -581,7 +581,6 @@ public class PayFragment extends BaseFragment<FragmentPayBinding, PayViewModel> 
             switch (state.hashCode() ^ 0x108 ^ 0x149 ^ 0xb2 ^ 0xbbb8f61b) {
                 case -106023655:
                     return;
-                // The binding is cast because the base class holds it under a wider type.
                 case 59170687:
                     binding.ivAlipay.setSelected(false);
                     state = "\u06e2\u06e4\u06da\u06d8\u06db\u06d9\u06e7\u06da\u06d7\u06dc\u06ec\u06d9\u06dc\u06e0\u06e8\u06d8\u06da\u06e6\u06e0\u06db\u06da\u06da\u06e7\u06e2\u06e6\u06e0\u06d8\u06d8\u06d9\u06d7\u06d8\u06d8";

@@ -87,7 +87,7 @@ public final class ExchangeTelriBexBinder implements MembersInjector {
                     break;
                 case -423553706:
                     // get() is called at injection time, so the activity receives whatever the
-                    // context provider yields for this injection.
+                    // androidInjectorProvider yields for this injection.
                     BaseActivityFieldInjector.injectAndroidInjector(exchangeTelriBexActivity, this.androidInjectorProvider.get());
                     s = "\u06d6\u06eb\u06d7\u06d8\u06e6\u06e1\u06d6\u06d8\u06dc\u06e2\u06dc\u06db\u06db\u06e0\u06e7\u06df\u06e5\u06e7\u06d6\u06e2\u06d6\u06e5\u06e0\u06eb\u06d8\u06d6\u06e8\u06d8\u06ec\u06e5\u06d9\u06e1\u06d8\u06da\u06da\u06d8\u06d8\u06e6\u06eb\u06d6\u06d8\u06e6\u06d9\u06e8\u06e2\u06d7\u06d7\u06e8\u06db\u06e5\u06d8";
                     break;

@@ -42,7 +42,7 @@ public class VersionUpdateActivity extends BaseActivity2<VersionUpdateBinding, B
         initDownloadData();
     }
 
-    // Static accessor for the download manager field.
+    // Static accessor for the update info field.
     public static VersionInfo getUpdateInfo(VersionUpdateActivity activity) {
         return activity.updateInfo;
     }
