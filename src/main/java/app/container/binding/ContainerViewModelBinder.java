@@ -28,7 +28,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<Dispatcher> repositoryProvider;
 
     /**
-     * Supplies the TokenRequest that injectStaticRef stores in cacheRepository.
+     * Supplies the TokenRequest that injectStaticRef stores in tokenRequest.
      */
     public final Provider<TokenRequest> navigatorProvider;
 
@@ -38,17 +38,17 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<GoodsReadParams> goodsReadParamsProvider;
 
     /**
-     * Supplies the NoopParams that injectSwitchRef stores in container.
+     * Supplies the NoopParams that injectSwitchRef stores in noopParams.
      */
     public final Provider<NoopParams> eventProvider;
 
     /**
-     * Supplies the ReadStatusRequest that injectSynchronizedRef stores in containerRepository.
+     * Supplies the ReadStatusRequest that injectSynchronizedRef stores in readStatusRequest.
      */
     public final Provider<ReadStatusRequest> stateProvider;
 
     /**
-     * Supplies the BaseParams that injectThisRef stores in cacheStore.
+     * Supplies the BaseParams that injectThisRef stores in baseParams.
      */
     public final Provider<BaseParams> cacheProvider;
 
@@ -58,12 +58,12 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<RefreshParams> refreshParamsProvider;
 
     /**
-     * Supplies the DefaultParams that injectThrowsRef stores in fileStorage.
+     * Supplies the DefaultParams that injectThrowsRef stores in defaultParams.
      */
     public final Provider<DefaultParams> parentProvider;
 
     /**
-     * Supplies the ParamsWithVersion that injectTransientRef stores in configStore.
+     * Supplies the ParamsWithVersion that injectTransientRef stores in paramsWithVersion.
      */
     public final Provider<ParamsWithVersion> switchProvider;
 
@@ -137,7 +137,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     }
 
     /**
-     * Writes value into model.cacheStore with no checks. A null value is stored as is, and a
+     * Writes value into model.baseParams with no checks. A null value is stored as is, and a
      * second call overwrites the first.
      */
     public static void injectThisRef(ContainerViewModel model, BaseParams value) {
@@ -149,7 +149,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                 case 339626702:
                     // Direct field write. The field has to stay reachable from this package,
                     // because this line assigns it from outside ContainerViewModel.
-                    model.cacheStore = value;
+                    model.baseParams = value;
                     state = "\u06e5\u06d8\u06e7\u06d8\u06e0\u06e0\u06db\u06d9\u06d9\u06d8\u06e0\u06e8\u06e1\u06d8\u06db\u06dc\u06da\u06e6\u06e6\u06e1\u06d8\u06e0\u06dc\u06e5\u06d8\u06e4\u06d6\u06eb\u06df\u06d7\u06e1\u06d8\u06d8\u06e8\u06df\u06e7\u06e0\u06e8\u06d9\u06d8\u06e6\u06d6\u06db\u06e1\u06d8\u06e2\u06eb\u06e1\u06d8\u06e1\u06e2\u06dc\u06d8\u06ec\u06e1\u06e2";
                     continue;
                 case 532020740:
@@ -165,7 +165,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     }
 
     /**
-     * Writes value into model.containerRepository with no checks. A null value is stored as is.
+     * Writes value into model.readStatusRequest with no checks. A null value is stored as is.
      */
     public static void injectSynchronizedRef(ContainerViewModel model, ReadStatusRequest value) {
         String state = "\u06e6\u06e8\u06d9\u06e2\u06e7\u06e8\u06e5\u06e2\u06ec\u06e6\u06e8\u06e1\u06e7\u06db\u06e6\u06e6\u06eb\u06e6\u06d8\u06df\u06e5\u06e0\u06e6\u06e0\u06e0\u06df\u06e6\u06e1\u06d7\u06ec\u06ec\u06e7\u06d6\u06d8\u06dc\u06da\u06ec\u06d6\u06e1\u06da\u06d9\u06dc\u06e8\u06e0\u06ec\u06d7\u06e5\u06eb\u06d9\u06e2\u06d6\u06e1\u06dc";
@@ -179,7 +179,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                 case 1334109434:
                     // Direct field write into ContainerViewModel. Renaming or hiding the field
                     // breaks this line.
-                    model.containerRepository = value;
+                    model.readStatusRequest = value;
                     state = "\u06e2\u06dc\u06e7\u06d8\u06da\u06df\u06d8\u06da\u06d6\u06d8\u06e7\u06d8\u06e5\u06e0\u06e4\u06e8\u06d8\u06e1\u06e7\u06e5\u06d8\u06d9\u06dc\u06ec\u06e0\u06d8\u06e7\u06e5\u06e4\u06e7\u06d8\u06df\u06eb\u06d7\u06e5\u06e5\u06d8\u06d9\u06d6\u06d8\u06d8\u06df\u06e4\u06da\u06d8\u06e4\u06eb\u06e2\u06dc\u06d8\u06df\u06e7\u06dc\u06db\u06db\u06d8\u06d8\u06db\u06d9\u06da";
                     continue;
                 case 2067346284:
@@ -190,7 +190,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     }
 
     /**
-     * Writes value into model.cacheRepository with no checks. A null value is stored as is.
+     * Writes value into model.tokenRequest with no checks. A null value is stored as is.
      */
     public static void injectStaticRef(ContainerViewModel model, TokenRequest value) {
         String state = "\u06db\u06e6\u06e2\u06db\u06dc\u06e8\u06e5\u06e2\u06e1\u06d8\u06db\u06d9\u06e1\u06d8\u06e6\u06e8\u06d8\u06eb\u06d7\u06e8\u06d8\u06e6\u06e5\u06d8\u06d8\u06da\u06e1\u06d8\u06ec\u06d6\u06df\u06e7\u06d8\u06eb\u06e0\u06e1\u06e2";
@@ -198,7 +198,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
             switch (state.hashCode() ^ 0x3dd ^ 0x3e3 ^ 0x27f ^ 0x73843e33) {
                 case -2123513931:
                     // Direct field write. The field has to accept a TokenRequest.
-                    model.cacheRepository = value;
+                    model.tokenRequest = value;
                     state = "\u06e5\u06e4\u06d7\u06eb\u06e2\u06e4\u06e8\u06dc\u06e5\u06e6\u06e4\u06d8\u06d8\u06e8\u06d9\u06e5\u06e2\u06e8\u06dc\u06d8\u06da\u06e2\u06e5\u06d8\u06d9\u06e5\u06e5\u06ec\u06e8\u06d8\u06eb\u06eb\u06da\u06e6\u06e1\u06eb\u06dc\u06d8\u06e1";
                     continue;
                 case 571179825:
@@ -262,7 +262,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     }
 
     /**
-     * Writes value into model.configStore with no checks. A null value is stored as is.
+     * Writes value into model.paramsWithVersion with no checks. A null value is stored as is.
      */
     public static void injectTransientRef(ContainerViewModel model, ParamsWithVersion value) {
         String state = "\u06d9\u06e2\u06e6\u06d8\u06ec\u06d7\u06dc\u06db\u06e7\u06e6\u06eb\u06d9\u06db\u06d7\u06d7\u06da\u06df\u06eb\u06ec\u06e6\u06e4\u06e2\u06e7\u06d6\u06e2\u06d6\u06eb\u06db\u06e2\u06dc\u06dc\u06d7\u06e2\u06e6\u06d8\u06ec\u06e1\u06e5";
@@ -270,7 +270,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
             switch (state.hashCode() ^ 0x293 ^ 0x282 ^ 0x13a ^ 0x82ff5272) {
                 case -1983606074:
                     // Direct field write. The field has to accept a ParamsWithVersion.
-                    model.configStore = value;
+                    model.paramsWithVersion = value;
                     state = "\u06e6\u06e1\u06d6\u06d8\u06e1\u06e4\u06d6\u06df\u06d6\u06e7\u06e7\u06e4\u06df\u06da\u06e5\u06e2\u06df\u06e7\u06db\u06d7\u06e0\u06e2\u06da\u06e8\u06e5\u06dc\u06d6\u06d8\u06d8\u06e8\u06e6\u06df\u06e2\u06e7\u06e8\u06dc\u06db\u06e8\u06d8\u06e8\u06e7\u06e1\u06d9\u06e5\u06e4\u06e8\u06e1\u06d8\u06dc\u06e4\u06d9\u06e0\u06e0\u06d6\u06da\u06e6\u06da";
                     continue;
                 case -1451408320:
@@ -286,7 +286,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     }
 
     /**
-     * Writes value into model.fileStorage with no checks. A null value is stored as is.
+     * Writes value into model.defaultParams with no checks. A null value is stored as is.
      */
     public static void injectThrowsRef(ContainerViewModel model, DefaultParams value) {
         String state = "\u06d9\u06df\u06e0\u06e6\u06df\u06d8\u06d8\u06e4\u06e8\u06eb\u06d9\u06e2\u06e2\u06e0\u06eb\u06d8\u06d8\u06e2\u06db\u06d7\u06ec\u06e0\u06d6\u06d8\u06dc\u06eb\u06e2\u06d7\u06df\u06d7\u06e1\u06e6\u06d7\u06dc\u06ec\u06dc\u06d8\u06e1\u06e5\u06d8\u06d8\u06d9\u06e0\u06eb\u06eb\u06d7\u06d9\u06dc\u06e4\u06ec\u06e4\u06e5\u06d8\u06db\u06e5\u06e8\u06e7\u06e2\u06dc\u06d8";
@@ -302,7 +302,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     return;
                 case 133103493:
                     // Direct field write. The field has to accept a DefaultParams.
-                    model.fileStorage = value;
+                    model.defaultParams = value;
                     state = "\u06d6\u06e7\u06df\u06e6\u06e6\u06e8\u06d8\u06e8\u06da\u06d7\u06e4\u06e1\u06eb\u06dc\u06d8\u06e7\u06e6\u06da\u06e4\u06d8\u06df\u06dc\u06d8\u06da\u06e2\u06e5\u06e8\u06e7\u06d8\u06d8\u06d9\u06e6\u06dc\u06d8\u06e5\u06e0\u06e1\u06d9\u06e2\u06e2\u06df\u06e5\u06d8\u06d9\u06d6\u06ec\u06dc\u06e0\u06db\u06e7\u06db\u06eb\u06e5\u06e4\u06dc\u06d8\u06df\u06d8\u06db";
                     continue;
             }
@@ -310,7 +310,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     }
 
     /**
-     * Writes value into model.container with no checks. A null value is stored as is.
+     * Writes value into model.noopParams with no checks. A null value is stored as is.
      */
     public static void injectSwitchRef(ContainerViewModel model, NoopParams value) {
         String state = "\u06d9\u06eb\u06db\u06e1\u06d8\u06e7\u06d8\u06e4\u06ec\u06e1\u06d8\u06e7\u06d6\u06e1\u06e2\u06da\u06e8\u06e7\u06db\u06e8\u06e8\u06d9\u06e5\u06d8\u06e2\u06e6\u06e5\u06d8\u06e5\u06eb\u06ec\u06df\u06db\u06e2";
@@ -324,7 +324,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     continue;
                 case 1558295300:
                     // Direct field write. The field has to accept a NoopParams.
-                    model.container = value;
+                    model.noopParams = value;
                     state = "\u06e0\u06e8\u06db\u06da\u06e2\u06d6\u06d9\u06e1\u06e1\u06da\u06ec\u06d9\u06db\u06db\u06e5\u06d8\u06dc\u06d8\u06e7\u06db\u06eb\u06df\u06dc\u06d8\u06e7\u06e4\u06da\u06e7\u06ec\u06dc\u06e7\u06d8";
                     continue;
                 case 1673076207:
@@ -390,17 +390,17 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     state = "\u06eb\u06e1\u06e6\u06e1\u06da\u06db\u06e2\u06e6\u06e6\u06d8\u06e4\u06d9\u06e6\u06d8\u06d9\u06da\u06e1\u06da\u06db\u06e8\u06da\u06e4\u06db\u06df\u06e5\u06da\u06db\u06d9\u06d6\u06da\u06e4\u06e8\u06d8\u06d7\u06ec\u06e6\u06d8\u06d8\u06d8\u06e5\u06e1\u06dc\u06e1\u06d8\u06e8\u06d8\u06d6\u06d8";
                     continue;
                 case -897433528:
-                    // Resolves switchProvider and stores the result in configStore.
+                    // Resolves switchProvider and stores the result in paramsWithVersion.
                     injectTransientRef(model, switchProvider.get());
                     state = "\u06e5\u06e5\u06e1\u06d6\u06e2\u06df\u06d6\u06ec\u06d6\u06d8\u06e8\u06e1\u06e5\u06e2\u06eb\u06e8\u06e8\u06df\u06e4\u06e0\u06e5\u06d8\u06d9\u06e2\u06d6\u06d8\u06e7\u06e2\u06e5\u06d8\u06d9\u06e0\u06d8\u06d8\u06e0\u06dc\u06eb\u06e5\u06eb\u06d9\u06e4\u06e1\u06dc\u06d8\u06e4\u06e4\u06d8\u06d8\u06ec\u06db\u06e1\u06db\u06e0\u06e7\u06e2\u06e7\u06ec\u06e5\u06d8\u06e6";
                     continue;
                 case -591071252:
-                    // Resolves stateProvider and stores the result in containerRepository.
+                    // Resolves stateProvider and stores the result in readStatusRequest.
                     injectSynchronizedRef(model, stateProvider.get());
                     state = "\u06d7\u06e6\u06eb\u06e2\u06d7\u06db\u06db\u06e7\u06e7\u06ec\u06e7\u06dc\u06db\u06e2\u06db\u06e4\u06eb\u06d6\u06e1\u06d8\u06ec\u06e1\u06db\u06e8\u06d7\u06e1\u06e1\u06dc\u06e0\u06dc\u06d8\u06e6\u06e7\u06d9\u06d8\u06db\u06da";
                     continue;
                 case -186093375:
-                    // Resolves eventProvider and stores the result in container.
+                    // Resolves eventProvider and stores the result in noopParams.
                     injectSwitchRef(model, eventProvider.get());
                     state = "\u06e0\u06e1\u06d8\u06df\u06ec\u06ec\u06e0\u06eb\u06d6\u06e0\u06e6\u06e6\u06e7\u06e4\u06e0\u06db\u06e8\u06e7\u06d9\u06dc\u06e8\u06d6\u06e5\u06d7\u06ec\u06e2\u06e1\u06d8\u06e7\u06db\u06d8\u06e2\u06e6\u06d8\u06dc\u06d6\u06e8\u06d8\u06e5\u06e4\u06e6\u06d8\u06e0\u06e8\u06e8\u06e5\u06db\u06e5\u06e1\u06e0\u06e1";
                     continue;
@@ -412,7 +412,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     state = "\u06d8\u06dc\u06d9\u06d6\u06e2\u06e8\u06e2\u06e2\u06e7\u06e6\u06e6\u06d6\u06e8\u06e8\u06dc\u06d8\u06eb\u06db\u06e1\u06d8\u06e2\u06e2\u06ec\u06eb\u06e5\u06e6\u06d8\u06e5\u06eb\u06e7\u06e4\u06d6\u06e4\u06e5\u06dc\u06d8\u06e7\u06d7\u06e6\u06d8\u06d9\u06e5\u06eb\u06e5\u06e4\u06e5\u06e7\u06d6\u06d8\u06eb\u06e4\u06e5\u06eb\u06e1\u06d8\u06eb\u06d6\u06d9";
                     continue;
                 case 1155952186:
-                    // Resolves cacheProvider and stores the result in cacheStore.
+                    // Resolves cacheProvider and stores the result in baseParams.
                     injectThisRef(model, cacheProvider.get());
                     state = "\u06d8\u06df\u06d8\u06d8\u06d8\u06d6\u06e7\u06d8\u06e4\u06eb\u06e2\u06df\u06dc\u06e2\u06da\u06e1\u06e8\u06d8\u06ec\u06e6\u06e5\u06d8\u06da\u06e5\u06d9\u06e8\u06d9\u06df\u06e0\u06da\u06d9\u06e8\u06e1\u06d6";
                     continue;
@@ -420,7 +420,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     state = "\u06da\u06e6\u06ec\u06da\u06e5\u06e0\u06eb\u06ec\u06ec\u06e7\u06e7\u06d7\u06d8\u06da\u06dc\u06d8\u06d6\u06d7\u06e1\u06d8\u06e7\u06dc\u06df\u06e8\u06e1\u06eb\u06e8\u06d6\u06d8\u06ec\u06e5\u06dc\u06d8\u06eb\u06e8\u06dc\u06e7\u06e0\u06dc";
                     continue;
                 case 1639494568:
-                    // Resolves parentProvider and stores the result in fileStorage.
+                    // Resolves parentProvider and stores the result in defaultParams.
                     injectThrowsRef(model, parentProvider.get());
                     state = "\u06e5\u06e2\u06e0\u06d7\u06da\u06e7\u06e8\u06ec\u06d6\u06e2\u06e0\u06e5\u06ec\u06df\u06db\u06d9\u06d8\u06e6\u06da\u06e2\u06da\u06da\u06d7\u06e5\u06d8\u06ec\u06e8\u06db\u06e8\u06e7\u06e6\u06d8\u06db\u06e1\u06e8\u06db\u06e4\u06e8";
                     continue;

@@ -647,17 +647,17 @@ public class ContainerViewModel extends BaseViewModel<Dispatcher> {
 
 
     @Inject
-    public TokenRequest cacheRepository;
+    public TokenRequest tokenRequest;
     @Inject
-    public ReadStatusRequest containerRepository;
+    public ReadStatusRequest readStatusRequest;
     @Inject
-    public BaseParams cacheStore;
+    public BaseParams baseParams;
     @Inject
-    public ParamsWithVersion configStore;
+    public ParamsWithVersion paramsWithVersion;
     @Inject
-    public DefaultParams fileStorage;
+    public DefaultParams defaultParams;
     @Inject
-    public NoopParams container;
+    public NoopParams noopParams;
 
     /** the red dot of a bottom tab (MenuVisibility events) */
     public SingleLiveEvent<MenuVisibility> menuVisibilityLiveData = new SingleLiveEvent<>();
