@@ -28,9 +28,9 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<Dispatcher> repositoryProvider;
 
     /**
-     * Supplies the TokenRequest that injectStaticRef stores in tokenRequest.
+     * Supplies the TokenRequest that injectTokenRequest stores in tokenRequest.
      */
-    public final Provider<TokenRequest> navigatorProvider;
+    public final Provider<TokenRequest> tokenRequestProvider;
 
     /**
      * Supplies the GoodsReadParams that injectGoodsReadParams stores in goodsReadParams.
@@ -38,19 +38,19 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<GoodsReadParams> goodsReadParamsProvider;
 
     /**
-     * Supplies the NoopParams that injectSwitchRef stores in noopParams.
+     * Supplies the NoopParams that injectNoopParams stores in noopParams.
      */
-    public final Provider<NoopParams> eventProvider;
+    public final Provider<NoopParams> noopParamsProvider;
 
     /**
-     * Supplies the ReadStatusRequest that injectSynchronizedRef stores in readStatusRequest.
+     * Supplies the ReadStatusRequest that injectReadStatusRequest stores in readStatusRequest.
      */
-    public final Provider<ReadStatusRequest> stateProvider;
+    public final Provider<ReadStatusRequest> readStatusRequestProvider;
 
     /**
-     * Supplies the BaseParams that injectThisRef stores in baseParams.
+     * Supplies the BaseParams that injectBaseParams stores in baseParams.
      */
-    public final Provider<BaseParams> cacheProvider;
+    public final Provider<BaseParams> baseParamsProvider;
 
     /**
      * Supplies the RefreshParams that injectRefreshParams stores in refreshParams.
@@ -58,31 +58,31 @@ public final class ContainerViewModelBinder implements MembersInjector {
     public final Provider<RefreshParams> refreshParamsProvider;
 
     /**
-     * Supplies the DefaultParams that injectThrowsRef stores in defaultParams.
+     * Supplies the DefaultParams that injectDefaultParams stores in defaultParams.
      */
-    public final Provider<DefaultParams> parentProvider;
+    public final Provider<DefaultParams> defaultParamsProvider;
 
     /**
-     * Supplies the ParamsWithVersion that injectTransientRef stores in paramsWithVersion.
+     * Supplies the ParamsWithVersion that injectParamsWithVersion stores in paramsWithVersion.
      */
-    public final Provider<ParamsWithVersion> switchProvider;
+    public final Provider<ParamsWithVersion> paramsWithVersionProvider;
 
     /**
      * Only keeps the providers. No get() runs here, so nothing is resolved until bindViewModel
      * asks for it, and each bind gets whatever the providers return at that moment.
      */
     public ContainerViewModelBinder(Provider<Dispatcher> repositoryProvider, Provider<TokenRequest>
-            navigatorProvider, Provider<GoodsReadParams> goodsReadParamsProvider, Provider<NoopParams>
-            eventProvider, Provider<ReadStatusRequest> stateProvider, Provider<BaseParams> cacheProvider, Provider<RefreshParams> refreshParamsProvider, Provider<DefaultParams> parentProvider, Provider<ParamsWithVersion> switchProvider) {
+            tokenRequestProvider, Provider<GoodsReadParams> goodsReadParamsProvider, Provider<NoopParams>
+            noopParamsProvider, Provider<ReadStatusRequest> readStatusRequestProvider, Provider<BaseParams> baseParamsProvider, Provider<RefreshParams> refreshParamsProvider, Provider<DefaultParams> defaultParamsProvider, Provider<ParamsWithVersion> paramsWithVersionProvider) {
         this.repositoryProvider = repositoryProvider;
-        this.navigatorProvider = navigatorProvider;
+        this.tokenRequestProvider = tokenRequestProvider;
         this.goodsReadParamsProvider = goodsReadParamsProvider;
-        this.eventProvider = eventProvider;
-        this.stateProvider = stateProvider;
-        this.cacheProvider = cacheProvider;
+        this.noopParamsProvider = noopParamsProvider;
+        this.readStatusRequestProvider = readStatusRequestProvider;
+        this.baseParamsProvider = baseParamsProvider;
         this.refreshParamsProvider = refreshParamsProvider;
-        this.parentProvider = parentProvider;
-        this.switchProvider = switchProvider;
+        this.defaultParamsProvider = defaultParamsProvider;
+        this.paramsWithVersionProvider = paramsWithVersionProvider;
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
      * exactly: several providers have distinct types, but swapping two of the same kind would bind
      * values to the wrong fields.
      */
-    public static MembersInjector<ContainerViewModel> create(Provider<Dispatcher> repositoryProvider, Provider<TokenRequest> navigatorProvider, Provider<GoodsReadParams> goodsReadParamsProvider, Provider<NoopParams> eventProvider, Provider<ReadStatusRequest> stateProvider, Provider<BaseParams> cacheProvider, Provider<RefreshParams> refreshParamsProvider, Provider<DefaultParams> parentProvider, Provider<ParamsWithVersion> switchProvider) {
+    public static MembersInjector<ContainerViewModel> create(Provider<Dispatcher> repositoryProvider, Provider<TokenRequest> tokenRequestProvider, Provider<GoodsReadParams> goodsReadParamsProvider, Provider<NoopParams> noopParamsProvider, Provider<ReadStatusRequest> readStatusRequestProvider, Provider<BaseParams> baseParamsProvider, Provider<RefreshParams> refreshParamsProvider, Provider<DefaultParams> defaultParamsProvider, Provider<ParamsWithVersion> paramsWithVersionProvider) {
         // The method runs as a loop over a string state. Each pass hashes the current string,
         // mixes it with fixed constants, and picks the case whose label matches. Changing any
         // state string, any constant or any label changes which case runs next.
@@ -115,8 +115,8 @@ public final class ContainerViewModelBinder implements MembersInjector {
                 // This is the only exit. It builds the binder from the nine providers in the order
                 // the constructor expects.
                 case -71341428:
-                    return new ContainerViewModelBinder(repositoryProvider, navigatorProvider, goodsReadParamsProvider, eventProvider, stateProvider, cacheProvider, refreshParamsProvider
-                            , parentProvider, switchProvider);
+                    return new ContainerViewModelBinder(repositoryProvider, tokenRequestProvider, goodsReadParamsProvider, noopParamsProvider, readStatusRequestProvider, baseParamsProvider, refreshParamsProvider
+                            , defaultParamsProvider, paramsWithVersionProvider);
                 case 61644671:
                     state = "\u06dc\u06d6\u06e7\u06d8\u06db\u06eb\u06da\u06df\u06d7\u06e4\u06e0O\u06e6\u06d7\u06d9\u06e5\u06e2\u06ec\u06db\u06d7\u06ec\u06e4\u06d6\u06e1\u06d8\u06df\u06da\u06e7\u06da\u06e2\u06d9\u06e2\u06db\u06dc\u06e0\u06e0\u06da\u06ec\u06e5\u06d9\u06ec\u06e0\u06e2\u06e6\u06e5\u06db\u06db\u06e7\u06dc\u06d9\u06db\u06df";
                     continue;
@@ -140,7 +140,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
      * Writes value into model.baseParams with no checks. A null value is stored as is, and a
      * second call overwrites the first.
      */
-    public static void injectThisRef(ContainerViewModel model, BaseParams value) {
+    public static void injectBaseParams(ContainerViewModel model, BaseParams value) {
         // Same string-state loop as the other methods. It ends only through the return case, and
         // the field write is the only effect.
         String state = "\u06ec\u06d9\u06e8\u06d8\u06db\u06d9\u06ec\u06ec\u06d6\u06e6\u06dc\u06ec\u06e0\u06dc\u06e8\u06e7\u06d8\u06d6\u06e5\u06e1\u06dc\u06e4\u06e4\u06e6\u06e8\u06d8\u06d6\u06db\u06e0\u06d9\u06da\u06e0\u06d8\u06d7\u06dc\u06d8\u06d6\u06db\u06e1\u06d8\u06df\u06e5\u06e8\u06d8\u06da\u06eb\u06e6\u06da\u06e5\u06d6\u06d8\u06e4\u06dc\u06df\u06dc\u06eb\u06eb\u06ec\u06d9\u06e6";
@@ -167,7 +167,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     /**
      * Writes value into model.readStatusRequest with no checks. A null value is stored as is.
      */
-    public static void injectSynchronizedRef(ContainerViewModel model, ReadStatusRequest value) {
+    public static void injectReadStatusRequest(ContainerViewModel model, ReadStatusRequest value) {
         String state = "\u06e6\u06e8\u06d9\u06e2\u06e7\u06e8\u06e5\u06e2\u06ec\u06e6\u06e8\u06e1\u06e7\u06db\u06e6\u06e6\u06eb\u06e6\u06d8\u06df\u06e5\u06e0\u06e6\u06e0\u06e0\u06df\u06e6\u06e1\u06d7\u06ec\u06ec\u06e7\u06d6\u06d8\u06dc\u06da\u06ec\u06d6\u06e1\u06da\u06d9\u06dc\u06e8\u06e0\u06ec\u06d7\u06e5\u06eb\u06d9\u06e2\u06d6\u06e1\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0x2af ^ 0x392 ^ 0x153 ^ 0xce1ff2a) {
@@ -192,7 +192,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     /**
      * Writes value into model.tokenRequest with no checks. A null value is stored as is.
      */
-    public static void injectStaticRef(ContainerViewModel model, TokenRequest value) {
+    public static void injectTokenRequest(ContainerViewModel model, TokenRequest value) {
         String state = "\u06db\u06e6\u06e2\u06db\u06dc\u06e8\u06e5\u06e2\u06e1\u06d8\u06db\u06d9\u06e1\u06d8\u06e6\u06e8\u06d8\u06eb\u06d7\u06e8\u06d8\u06e6\u06e5\u06d8\u06d8\u06da\u06e1\u06d8\u06ec\u06d6\u06df\u06e7\u06d8\u06eb\u06e0\u06e1\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x3dd ^ 0x3e3 ^ 0x27f ^ 0x73843e33) {
@@ -264,7 +264,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     /**
      * Writes value into model.paramsWithVersion with no checks. A null value is stored as is.
      */
-    public static void injectTransientRef(ContainerViewModel model, ParamsWithVersion value) {
+    public static void injectParamsWithVersion(ContainerViewModel model, ParamsWithVersion value) {
         String state = "\u06d9\u06e2\u06e6\u06d8\u06ec\u06d7\u06dc\u06db\u06e7\u06e6\u06eb\u06d9\u06db\u06d7\u06d7\u06da\u06df\u06eb\u06ec\u06e6\u06e4\u06e2\u06e7\u06d6\u06e2\u06d6\u06eb\u06db\u06e2\u06dc\u06dc\u06d7\u06e2\u06e6\u06d8\u06ec\u06e1\u06e5";
         while (true) {
             switch (state.hashCode() ^ 0x293 ^ 0x282 ^ 0x13a ^ 0x82ff5272) {
@@ -288,7 +288,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     /**
      * Writes value into model.defaultParams with no checks. A null value is stored as is.
      */
-    public static void injectThrowsRef(ContainerViewModel model, DefaultParams value) {
+    public static void injectDefaultParams(ContainerViewModel model, DefaultParams value) {
         String state = "\u06d9\u06df\u06e0\u06e6\u06df\u06d8\u06d8\u06e4\u06e8\u06eb\u06d9\u06e2\u06e2\u06e0\u06eb\u06d8\u06d8\u06e2\u06db\u06d7\u06ec\u06e0\u06d6\u06d8\u06dc\u06eb\u06e2\u06d7\u06df\u06d7\u06e1\u06e6\u06d7\u06dc\u06ec\u06dc\u06d8\u06e1\u06e5\u06d8\u06d8\u06d9\u06e0\u06eb\u06eb\u06d7\u06d9\u06dc\u06e4\u06ec\u06e4\u06e5\u06d8\u06db\u06e5\u06e8\u06e7\u06e2\u06dc\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x352 ^ 0x32b ^ 0x1b4 ^ 0x24c6bc4b) {
@@ -312,7 +312,7 @@ public final class ContainerViewModelBinder implements MembersInjector {
     /**
      * Writes value into model.noopParams with no checks. A null value is stored as is.
      */
-    public static void injectSwitchRef(ContainerViewModel model, NoopParams value) {
+    public static void injectNoopParams(ContainerViewModel model, NoopParams value) {
         String state = "\u06d9\u06eb\u06db\u06e1\u06d8\u06e7\u06d8\u06e4\u06ec\u06e1\u06d8\u06e7\u06d6\u06e1\u06e2\u06da\u06e8\u06e7\u06db\u06e8\u06e8\u06d9\u06e5\u06d8\u06e2\u06e6\u06e5\u06d8\u06e5\u06eb\u06ec\u06df\u06db\u06e2";
         while (true) {
             switch (state.hashCode() ^ 0x15 ^ 0x1a7 ^ 0xf8 ^ 0xd4871c62) {
@@ -376,9 +376,9 @@ public final class ContainerViewModelBinder implements MembersInjector {
         while (true) {
             switch (state.hashCode() ^ 0x395 ^ 0x32b ^ 0x4d ^ 0x251dcf9b) {
                 case -2063771281:
-                    // Resolves navigatorProvider on every bind, so a provider that creates new
+                    // Resolves tokenRequestProvider on every bind, so a provider that creates new
                     // instances gives each bound model its own TokenRequest.
-                    injectStaticRef(model, navigatorProvider.get());
+                    injectTokenRequest(model, tokenRequestProvider.get());
                     state = "\u06e4\u06e0\u06e1\u06d8\u06ec\u06d7\u06e8\u06d6\u06d8\u06e8\u06d8\u06e8\u06df\u06e0\u06e1\u06eb\u06e0\u06d6\u06db\u06da\u06eb\u06e6\u06e8\u06da\u06db\u06eb\u06e5\u06dc\u06e6\u06d8\u06eb\u06e6\u06dc\u06d8\u06eb\u06ec\u06e6\u06d8\u06e1\u06e5\u06e5\u06e2\u06e6\u06d7\u06dc\u06e6\u06e1\u06d8\u06d8\u06e7\u06d7\u06e5\u06e7\u06d7";
                     continue;
                 case -1724528918:
@@ -390,18 +390,18 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     state = "\u06eb\u06e1\u06e6\u06e1\u06da\u06db\u06e2\u06e6\u06e6\u06d8\u06e4\u06d9\u06e6\u06d8\u06d9\u06da\u06e1\u06da\u06db\u06e8\u06da\u06e4\u06db\u06df\u06e5\u06da\u06db\u06d9\u06d6\u06da\u06e4\u06e8\u06d8\u06d7\u06ec\u06e6\u06d8\u06d8\u06d8\u06e5\u06e1\u06dc\u06e1\u06d8\u06e8\u06d8\u06d6\u06d8";
                     continue;
                 case -897433528:
-                    // Resolves switchProvider and stores the result in paramsWithVersion.
-                    injectTransientRef(model, switchProvider.get());
+                    // Resolves paramsWithVersionProvider and stores the result in paramsWithVersion.
+                    injectParamsWithVersion(model, paramsWithVersionProvider.get());
                     state = "\u06e5\u06e5\u06e1\u06d6\u06e2\u06df\u06d6\u06ec\u06d6\u06d8\u06e8\u06e1\u06e5\u06e2\u06eb\u06e8\u06e8\u06df\u06e4\u06e0\u06e5\u06d8\u06d9\u06e2\u06d6\u06d8\u06e7\u06e2\u06e5\u06d8\u06d9\u06e0\u06d8\u06d8\u06e0\u06dc\u06eb\u06e5\u06eb\u06d9\u06e4\u06e1\u06dc\u06d8\u06e4\u06e4\u06d8\u06d8\u06ec\u06db\u06e1\u06db\u06e0\u06e7\u06e2\u06e7\u06ec\u06e5\u06d8\u06e6";
                     continue;
                 case -591071252:
-                    // Resolves stateProvider and stores the result in readStatusRequest.
-                    injectSynchronizedRef(model, stateProvider.get());
+                    // Resolves readStatusRequestProvider and stores the result in readStatusRequest.
+                    injectReadStatusRequest(model, readStatusRequestProvider.get());
                     state = "\u06d7\u06e6\u06eb\u06e2\u06d7\u06db\u06db\u06e7\u06e7\u06ec\u06e7\u06dc\u06db\u06e2\u06db\u06e4\u06eb\u06d6\u06e1\u06d8\u06ec\u06e1\u06db\u06e8\u06d7\u06e1\u06e1\u06dc\u06e0\u06dc\u06d8\u06e6\u06e7\u06d9\u06d8\u06db\u06da";
                     continue;
                 case -186093375:
-                    // Resolves eventProvider and stores the result in noopParams.
-                    injectSwitchRef(model, eventProvider.get());
+                    // Resolves noopParamsProvider and stores the result in noopParams.
+                    injectNoopParams(model, noopParamsProvider.get());
                     state = "\u06e0\u06e1\u06d8\u06df\u06ec\u06ec\u06e0\u06eb\u06d6\u06e0\u06e6\u06e6\u06e7\u06e4\u06e0\u06db\u06e8\u06e7\u06d9\u06dc\u06e8\u06d6\u06e5\u06d7\u06ec\u06e2\u06e1\u06d8\u06e7\u06db\u06d8\u06e2\u06e6\u06d8\u06dc\u06d6\u06e8\u06d8\u06e5\u06e4\u06e6\u06d8\u06e0\u06e8\u06e8\u06e5\u06db\u06e5\u06e1\u06e0\u06e1";
                     continue;
                 case -130665516:
@@ -412,16 +412,16 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     state = "\u06d8\u06dc\u06d9\u06d6\u06e2\u06e8\u06e2\u06e2\u06e7\u06e6\u06e6\u06d6\u06e8\u06e8\u06dc\u06d8\u06eb\u06db\u06e1\u06d8\u06e2\u06e2\u06ec\u06eb\u06e5\u06e6\u06d8\u06e5\u06eb\u06e7\u06e4\u06d6\u06e4\u06e5\u06dc\u06d8\u06e7\u06d7\u06e6\u06d8\u06d9\u06e5\u06eb\u06e5\u06e4\u06e5\u06e7\u06d6\u06d8\u06eb\u06e4\u06e5\u06eb\u06e1\u06d8\u06eb\u06d6\u06d9";
                     continue;
                 case 1155952186:
-                    // Resolves cacheProvider and stores the result in baseParams.
-                    injectThisRef(model, cacheProvider.get());
+                    // Resolves baseParamsProvider and stores the result in baseParams.
+                    injectBaseParams(model, baseParamsProvider.get());
                     state = "\u06d8\u06df\u06d8\u06d8\u06d8\u06d6\u06e7\u06d8\u06e4\u06eb\u06e2\u06df\u06dc\u06e2\u06da\u06e1\u06e8\u06d8\u06ec\u06e6\u06e5\u06d8\u06da\u06e5\u06d9\u06e8\u06d9\u06df\u06e0\u06da\u06d9\u06e8\u06e1\u06d6";
                     continue;
                 case 1616468289:
                     state = "\u06da\u06e6\u06ec\u06da\u06e5\u06e0\u06eb\u06ec\u06ec\u06e7\u06e7\u06d7\u06d8\u06da\u06dc\u06d8\u06d6\u06d7\u06e1\u06d8\u06e7\u06dc\u06df\u06e8\u06e1\u06eb\u06e8\u06d6\u06d8\u06ec\u06e5\u06dc\u06d8\u06eb\u06e8\u06dc\u06e7\u06e0\u06dc";
                     continue;
                 case 1639494568:
-                    // Resolves parentProvider and stores the result in defaultParams.
-                    injectThrowsRef(model, parentProvider.get());
+                    // Resolves defaultParamsProvider and stores the result in defaultParams.
+                    injectDefaultParams(model, defaultParamsProvider.get());
                     state = "\u06e5\u06e2\u06e0\u06d7\u06da\u06e7\u06e8\u06ec\u06d6\u06e2\u06e0\u06e5\u06ec\u06df\u06db\u06d9\u06d8\u06e6\u06da\u06e2\u06da\u06da\u06d7\u06e5\u06d8\u06ec\u06e8\u06db\u06e8\u06e7\u06e6\u06d8\u06db\u06e1\u06e8\u06db\u06e4\u06e8";
                     continue;
                 case 1684348748:

@@ -149,7 +149,7 @@ public final class ContainerViewModelFactory implements Factory {
                 case -1536369574:
                     // Each injection calls get() on its provider at this moment, so providers that
                     // create values hand out fresh ones for every model.
-                    ContainerViewModelBinder.injectSwitchRef(model, this.sessionProvider.get());
+                    ContainerViewModelBinder.injectNoopParams(model, this.sessionProvider.get());
                     str = "\u06df\u06e5\u06e5\u06d8\u06d8\u06e2\u06e5\u06d8\u06df\u06dc\u06e7\u06e4\u06df\u06d9\u06e0\u06db\u06e8\u06ec\u06d8\u06e7\u06e7\u06ec\u06e5\u06df\u06e1\u06e4\u06ec\u06d6\u06db\u06e1\u06dc";
                     continue;
                 case -1097039194:
@@ -157,19 +157,19 @@ public final class ContainerViewModelFactory implements Factory {
                     str = "\u06e6\u06d7\u06db\u06ec\u06e8\u06e5\u06d8\u06d9\u06da\u06df\u06db\u06d8\u06e2\u06eb\u06e2\u06ec\u06dc\u06e5\u06d7\u06e5\u06e4\u06eb\u06d9\u06e5\u06e8\u06d8\u06e7\u06dc\u06e6\u06e4\u06d7\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06d7\u06ec\u06db\u06e0\u06d8\u06e8\u06d9\u06e8\u06e2\u06eb\u06dc\u06d7\u06e5\u06eb\u06e5\u06d6\u06d6\u06d8\u06db\u06da";
                     continue;
                 case -1023503302:
-                    ContainerViewModelBinder.injectTransientRef(model, this.configProvider.get());
+                    ContainerViewModelBinder.injectParamsWithVersion(model, this.configProvider.get());
                     str = "\u06db\u06e1\u06eb\u06d7\u06e1\u06e6\u06e1\u06d6\u06e5\u06d8\u06e8\u06e6\u06e7\u06dc\u06d9\u06e2\u06da\u06d7\u06eb\u06e5\u06e8\u06e7\u06e1\u06d8\u06db\u06da\u06d8\u06e0\u06e2\u06e1\u06d8\u06e2\u06e5\u06e4\u06d8\u06d6\u06d8\u06da\u06ec\u06dc\u06d8\u06e1\u06e5\u06e7\u06eb\u06da\u06d7\u06e1\u06e5\u06e1";
                     continue;
                 case -742294404:
-                    ContainerViewModelBinder.injectThisRef(model, this.userProvider.get());
+                    ContainerViewModelBinder.injectBaseParams(model, this.userProvider.get());
                     str = "\u06df\u06df\u06da\u06d7\u06ec\u06dc\u06eb\u06eb\u06eb\u06e1\u06e4\u06e4\u06d7\u06e5\u06e7\u06d6\u06d7\u06e8\u06d8\u06d6\u06d9\u06e8\u06d8\u06d9\u06dc\u06e6\u06df\u06e4\u06e0\u06db\u06d8\u06db\u06d7\u06ec\u06e5\u06d8\u06e1\u06ec\u06e1";
                     continue;
                 case -685514971:
-                    ContainerViewModelBinder.injectSynchronizedRef(model, this.storageProvider.get());
+                    ContainerViewModelBinder.injectReadStatusRequest(model, this.storageProvider.get());
                     str = "\u06eb\u06e7\u06d6\u06e6\u06d9\u06dc\u06dc\u06d9\u06d6\u06d8\u06e1\u06d6\u06e8\u06d8\u06d9\u06d7\u06d8\u06e5\u06d7\u06e4\u06e6\u06d9\u06d8\u06d8\u06e2\u06e6\u06e6\u06d8\u06e8\u06e1\u06e5\u06d8\u06db\u06db\u06e4\u06e4\u06e6\u06db\u06df\u06e4\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8\u06d8\u06e0\u06dc";
                     continue;
                 case -511883378:
-                    ContainerViewModelBinder.injectThrowsRef(model, this.analyticsProvider.get());
+                    ContainerViewModelBinder.injectDefaultParams(model, this.analyticsProvider.get());
                     str = "\u06d8\u06e8\u06e0\u06d9\u06dc\u06e8\u06d8\u06e1\u06e6\u06e2\u06e6\u06d6\u06e5\u06d8\u06d9\u06ec\u06df\u06da\u06dc\u06e7\u06d8\u06dc\u06e1\u06dc\u06d8\u06e5\u06e4\u06da\u06d8\u06e7\u06e5\u06d8\u06e2\u06e2\u06e8\u06d7\u06e5\u06d6\u06d8\u06eb\u06ec\u06e1\u06d8\u06d6\u06e4\u06e8\u06e4\u06d7\u06e1\u06d8\u06dc\u06dc\u06e6\u06d8\u06e6\u06df\u06dc\u06d8\u06e4\u06da\u06ec\u06eb\u06e8\u06dc";
                     continue;
                 case -481147677:
@@ -197,7 +197,7 @@ public final class ContainerViewModelFactory implements Factory {
                     str = "\u06dc\u06e1\u06e5\u06d8\u06e5\u06e4\u06d7\u06e1\u06e2\u06ec\u06e7\u06db\u06e5\u06eb\u06e8\u06e7\u06d8\u06e4\u06e5\u06db\u06e0\u06e8\u06d8\u06e5\u06e6\u06e1\u06ec\u06e4\u06e6\u06e6\u06d8\u06eb\u06e1\u06e8\u06d8\u06e5\u06ec\u06e6\u06e2\u06e7\u06d6\u06d8\u06e0\u06e0\u06df\u06d8\u06da\u06d8\u06df\u06e7\u06d6\u06d8";
                     continue;
                 case 1785121907:
-                    ContainerViewModelBinder.injectStaticRef(model, this.dataSourceProvider.get());
+                    ContainerViewModelBinder.injectTokenRequest(model, this.dataSourceProvider.get());
                     str = "\u06ec\u06e5\u06e6\u06ec\u06e7\u06e8\u06e0\u06e1\u06e1\u06d8\u06db\u06d9\u06e6\u06d8\u06df\u06dc\u06e1\u06d8\u06e8\u06d8\u06e1\u06d8\u06e2\u06e8\u06dc\u06ec\u06d9\u06e5\u06d8\u06df\u06e7\u06d8\u06e5\u06e5\u06e2\u06e5\u06e2\u06d7\u06e5\u06df\u06e6\u06d8";
                     continue;
                 // As in the other methods, an unknown hash keeps looping with the same string
