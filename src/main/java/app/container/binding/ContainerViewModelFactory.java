@@ -27,44 +27,44 @@ public final class ContainerViewModelFactory implements Factory {
 
     public final Provider<Dispatcher> repositoryProvider;
 
-    public final Provider<TokenRequest> dataSourceProvider;
+    public final Provider<TokenRequest> tokenRequestProvider;
 
     public final Provider<GoodsReadParams> goodsReadParamsProvider;
 
-    public final Provider<NoopParams> sessionProvider;
+    public final Provider<NoopParams> noopParamsProvider;
 
-    public final Provider<ReadStatusRequest> storageProvider;
+    public final Provider<ReadStatusRequest> readStatusRequestProvider;
 
-    public final Provider<BaseParams> userProvider;
+    public final Provider<BaseParams> baseParamsProvider;
 
     public final Provider<RefreshParams> refreshParamsProvider;
 
-    public final Provider<DefaultParams> analyticsProvider;
+    public final Provider<DefaultParams> defaultParamsProvider;
 
-    public final Provider<ParamsWithVersion> configProvider;
+    public final Provider<ParamsWithVersion> paramsWithVersionProvider;
 
     /**
      * Stores the providers as given; the constructor checks none of them for null, so a null
      * provider only fails when createModel asks it for a value.
      */
-    public ContainerViewModelFactory(Provider<Application> provider, Provider<Dispatcher> provider2, Provider<TokenRequest> provider3, Provider<GoodsReadParams> provider4, Provider<NoopParams> provider5, Provider<ReadStatusRequest> provider6, Provider<BaseParams> provider7, Provider<RefreshParams> provider8, Provider<DefaultParams> provider9, Provider<ParamsWithVersion> provider10) {
-        this.applicationProvider = provider;
-        this.repositoryProvider = provider2;
-        this.dataSourceProvider = provider3;
-        this.goodsReadParamsProvider = provider4;
-        this.sessionProvider = provider5;
-        this.storageProvider = provider6;
-        this.userProvider = provider7;
-        this.refreshParamsProvider = provider8;
-        this.analyticsProvider = provider9;
-        this.configProvider = provider10;
+    public ContainerViewModelFactory(Provider<Application> applicationProvider, Provider<Dispatcher> repositoryProvider, Provider<TokenRequest> tokenRequestProvider, Provider<GoodsReadParams> goodsReadParamsProvider, Provider<NoopParams> noopParamsProvider, Provider<ReadStatusRequest> readStatusRequestProvider, Provider<BaseParams> baseParamsProvider, Provider<RefreshParams> refreshParamsProvider, Provider<DefaultParams> defaultParamsProvider, Provider<ParamsWithVersion> paramsWithVersionProvider) {
+        this.applicationProvider = applicationProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.tokenRequestProvider = tokenRequestProvider;
+        this.goodsReadParamsProvider = goodsReadParamsProvider;
+        this.noopParamsProvider = noopParamsProvider;
+        this.readStatusRequestProvider = readStatusRequestProvider;
+        this.baseParamsProvider = baseParamsProvider;
+        this.refreshParamsProvider = refreshParamsProvider;
+        this.defaultParamsProvider = defaultParamsProvider;
+        this.paramsWithVersionProvider = paramsWithVersionProvider;
     }
 
     /**
      * Static entry point that returns a new factory over the same ten providers, in the same order
      * as the constructor takes them.
      */
-    public static ContainerViewModelFactory create(Provider<Application> provider, Provider<Dispatcher> provider2, Provider<TokenRequest> provider3, Provider<GoodsReadParams> provider4, Provider<NoopParams> provider5, Provider<ReadStatusRequest> provider6, Provider<BaseParams> provider7, Provider<RefreshParams> provider8, Provider<DefaultParams> provider9, Provider<ParamsWithVersion> provider10) {
+    public static ContainerViewModelFactory create(Provider<Application> applicationProvider, Provider<Dispatcher> repositoryProvider, Provider<TokenRequest> tokenRequestProvider, Provider<GoodsReadParams> goodsReadParamsProvider, Provider<NoopParams> noopParamsProvider, Provider<ReadStatusRequest> readStatusRequestProvider, Provider<BaseParams> baseParamsProvider, Provider<RefreshParams> refreshParamsProvider, Provider<DefaultParams> defaultParamsProvider, Provider<ParamsWithVersion> paramsWithVersionProvider) {
         // The loop below steps through fixed string states picked by their hash codes until it
         // reaches the case that builds the factory; nothing but that case leaves the loop.
         String str = "\u06db\u06e0\u06e7\u06e4\u06d6\u06d9\u06e7\u06df\u06da\u06da\u06d7\u06ec\u06e6\u06e0\u06e6\u06d6\u06e6\u06e7\u06d8\u06dc\u06e8\u06d7\u06e4\u06e1\u06e8\u06d8\u06da\u06d8\u06d6\u06e2\u06eb";
@@ -102,7 +102,7 @@ public final class ContainerViewModelFactory implements Factory {
                     str = "\u06e0\u06d6\u06df\u06e2\u06e0\u06dc\u06e2\u06da\u06e1\u06dc\u06d9\u06d8\u06d7\u06d9\u06da\u06e5\u06e7\u06d8\u06e5\u06d7\u06e4\u06d7\u06d8\u06d8\u06eb\u06eb\u06e6\u06d8\u06d6\u06e8\u06e1\u06e5\u06e6\u06e4\u06e0\u06dc\u06e2\u06e7\u06d9\u06d8\u06d8\u06d6\u06da\u06e4";
                     continue;
                 case 1177161947:
-                    return new ContainerViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+                    return new ContainerViewModelFactory(applicationProvider, repositoryProvider, tokenRequestProvider, goodsReadParamsProvider, noopParamsProvider, readStatusRequestProvider, baseParamsProvider, refreshParamsProvider, defaultParamsProvider, paramsWithVersionProvider);
                 case 1199371148:
                     str = "\u06d9\u06e6\u06da\u06d7\u06e0\u06e8\u06d8\u06df\u06e8\u06d6\u06db\u06d6\u06d6\u06d8\u06e4\u06e4\u06dc\u06ec\u06e7\u06e2\u06d7\u06d7\u06ec\u06e0\u06eb\u06db\u06d7\u06da\u06e1\u06e6\u06da";
                     continue;
@@ -149,7 +149,7 @@ public final class ContainerViewModelFactory implements Factory {
                 case -1536369574:
                     // Each injection calls get() on its provider at this moment, so providers that
                     // create values hand out fresh ones for every model.
-                    ContainerViewModelBinder.injectNoopParams(model, this.sessionProvider.get());
+                    ContainerViewModelBinder.injectNoopParams(model, this.noopParamsProvider.get());
                     str = "\u06df\u06e5\u06e5\u06d8\u06d8\u06e2\u06e5\u06d8\u06df\u06dc\u06e7\u06e4\u06df\u06d9\u06e0\u06db\u06e8\u06ec\u06d8\u06e7\u06e7\u06ec\u06e5\u06df\u06e1\u06e4\u06ec\u06d6\u06db\u06e1\u06dc";
                     continue;
                 case -1097039194:
@@ -157,19 +157,19 @@ public final class ContainerViewModelFactory implements Factory {
                     str = "\u06e6\u06d7\u06db\u06ec\u06e8\u06e5\u06d8\u06d9\u06da\u06df\u06db\u06d8\u06e2\u06eb\u06e2\u06ec\u06dc\u06e5\u06d7\u06e5\u06e4\u06eb\u06d9\u06e5\u06e8\u06d8\u06e7\u06dc\u06e6\u06e4\u06d7\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06d7\u06ec\u06db\u06e0\u06d8\u06e8\u06d9\u06e8\u06e2\u06eb\u06dc\u06d7\u06e5\u06eb\u06e5\u06d6\u06d6\u06d8\u06db\u06da";
                     continue;
                 case -1023503302:
-                    ContainerViewModelBinder.injectParamsWithVersion(model, this.configProvider.get());
+                    ContainerViewModelBinder.injectParamsWithVersion(model, this.paramsWithVersionProvider.get());
                     str = "\u06db\u06e1\u06eb\u06d7\u06e1\u06e6\u06e1\u06d6\u06e5\u06d8\u06e8\u06e6\u06e7\u06dc\u06d9\u06e2\u06da\u06d7\u06eb\u06e5\u06e8\u06e7\u06e1\u06d8\u06db\u06da\u06d8\u06e0\u06e2\u06e1\u06d8\u06e2\u06e5\u06e4\u06d8\u06d6\u06d8\u06da\u06ec\u06dc\u06d8\u06e1\u06e5\u06e7\u06eb\u06da\u06d7\u06e1\u06e5\u06e1";
                     continue;
                 case -742294404:
-                    ContainerViewModelBinder.injectBaseParams(model, this.userProvider.get());
+                    ContainerViewModelBinder.injectBaseParams(model, this.baseParamsProvider.get());
                     str = "\u06df\u06df\u06da\u06d7\u06ec\u06dc\u06eb\u06eb\u06eb\u06e1\u06e4\u06e4\u06d7\u06e5\u06e7\u06d6\u06d7\u06e8\u06d8\u06d6\u06d9\u06e8\u06d8\u06d9\u06dc\u06e6\u06df\u06e4\u06e0\u06db\u06d8\u06db\u06d7\u06ec\u06e5\u06d8\u06e1\u06ec\u06e1";
                     continue;
                 case -685514971:
-                    ContainerViewModelBinder.injectReadStatusRequest(model, this.storageProvider.get());
+                    ContainerViewModelBinder.injectReadStatusRequest(model, this.readStatusRequestProvider.get());
                     str = "\u06eb\u06e7\u06d6\u06e6\u06d9\u06dc\u06dc\u06d9\u06d6\u06d8\u06e1\u06d6\u06e8\u06d8\u06d9\u06d7\u06d8\u06e5\u06d7\u06e4\u06e6\u06d9\u06d8\u06d8\u06e2\u06e6\u06e6\u06d8\u06e8\u06e1\u06e5\u06d8\u06db\u06db\u06e4\u06e4\u06e6\u06db\u06df\u06e4\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8\u06d8\u06e0\u06dc";
                     continue;
                 case -511883378:
-                    ContainerViewModelBinder.injectDefaultParams(model, this.analyticsProvider.get());
+                    ContainerViewModelBinder.injectDefaultParams(model, this.defaultParamsProvider.get());
                     str = "\u06d8\u06e8\u06e0\u06d9\u06dc\u06e8\u06d8\u06e1\u06e6\u06e2\u06e6\u06d6\u06e5\u06d8\u06d9\u06ec\u06df\u06da\u06dc\u06e7\u06d8\u06dc\u06e1\u06dc\u06d8\u06e5\u06e4\u06da\u06d8\u06e7\u06e5\u06d8\u06e2\u06e2\u06e8\u06d7\u06e5\u06d6\u06d8\u06eb\u06ec\u06e1\u06d8\u06d6\u06e4\u06e8\u06e4\u06d7\u06e1\u06d8\u06dc\u06dc\u06e6\u06d8\u06e6\u06df\u06dc\u06d8\u06e4\u06da\u06ec\u06eb\u06e8\u06dc";
                     continue;
                 case -481147677:
@@ -197,7 +197,7 @@ public final class ContainerViewModelFactory implements Factory {
                     str = "\u06dc\u06e1\u06e5\u06d8\u06e5\u06e4\u06d7\u06e1\u06e2\u06ec\u06e7\u06db\u06e5\u06eb\u06e8\u06e7\u06d8\u06e4\u06e5\u06db\u06e0\u06e8\u06d8\u06e5\u06e6\u06e1\u06ec\u06e4\u06e6\u06e6\u06d8\u06eb\u06e1\u06e8\u06d8\u06e5\u06ec\u06e6\u06e2\u06e7\u06d6\u06d8\u06e0\u06e0\u06df\u06d8\u06da\u06d8\u06df\u06e7\u06d6\u06d8";
                     continue;
                 case 1785121907:
-                    ContainerViewModelBinder.injectTokenRequest(model, this.dataSourceProvider.get());
+                    ContainerViewModelBinder.injectTokenRequest(model, this.tokenRequestProvider.get());
                     str = "\u06ec\u06e5\u06e6\u06ec\u06e7\u06e8\u06e0\u06e1\u06e1\u06d8\u06db\u06d9\u06e6\u06d8\u06df\u06dc\u06e1\u06d8\u06e8\u06d8\u06e1\u06d8\u06e2\u06e8\u06dc\u06ec\u06d9\u06e5\u06d8\u06df\u06e7\u06d8\u06e5\u06e5\u06e2\u06e5\u06e2\u06d7\u06e5\u06df\u06e6\u06d8";
                     continue;
                 // As in the other methods, an unknown hash keeps looping with the same string
