@@ -22,33 +22,33 @@ import com.dorvolin.cloud.module.mine.viewmodel.MineViewModel;
 public final class MineViewModelFactory implements Factory {
   public final Provider<Application> applicationProvider;
 
-  public final Provider<ProbeRunner> accountProvider;
+  public final Provider<ProbeRunner> modelProvider;
 
-  public final Provider<MinimalParams> sessionProvider;
+  public final Provider<MinimalParams> noticeParamsProvider;
 
-  public final Provider<ContextRequestB> tokenProvider;
+  public final Provider<ContextRequestB> bannerParamsProvider;
 
-  public final Provider<GoodsReadParams> profileProvider;
+  public final Provider<GoodsReadParams> couponParamsProvider;
 
-  public final Provider<ReadStatusRequest> settingsProvider;
+  public final Provider<ReadStatusRequest> cdkParamsProvider;
 
-  public final Provider<BaseParams> repositoryProvider;
+  public final Provider<BaseParams> userInfoParamsProvider;
 
-  public final Provider<DefaultParams> dispatcherProvider;
+  public final Provider<DefaultParams> versionParamsProvider;
 
   public MineViewModelFactory(Provider<Application> applicationProvider,
-      Provider<ProbeRunner> accountProvider, Provider<MinimalParams> sessionProvider,
-      Provider<ContextRequestB> tokenProvider, Provider<GoodsReadParams> profileProvider,
-      Provider<ReadStatusRequest> settingsProvider, Provider<BaseParams> repositoryProvider,
-      Provider<DefaultParams> dispatcherProvider) {
+      Provider<ProbeRunner> modelProvider, Provider<MinimalParams> noticeParamsProvider,
+      Provider<ContextRequestB> bannerParamsProvider, Provider<GoodsReadParams> couponParamsProvider,
+      Provider<ReadStatusRequest> cdkParamsProvider, Provider<BaseParams> userInfoParamsProvider,
+      Provider<DefaultParams> versionParamsProvider) {
     this.applicationProvider = applicationProvider;
-    this.accountProvider = accountProvider;
-    this.sessionProvider = sessionProvider;
-    this.tokenProvider = tokenProvider;
-    this.profileProvider = profileProvider;
-    this.settingsProvider = settingsProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.dispatcherProvider = dispatcherProvider;
+    this.modelProvider = modelProvider;
+    this.noticeParamsProvider = noticeParamsProvider;
+    this.bannerParamsProvider = bannerParamsProvider;
+    this.couponParamsProvider = couponParamsProvider;
+    this.cdkParamsProvider = cdkParamsProvider;
+    this.userInfoParamsProvider = userInfoParamsProvider;
+    this.versionParamsProvider = versionParamsProvider;
   }
 
   @Override
@@ -63,25 +63,25 @@ public final class MineViewModelFactory implements Factory {
     // Only the Application goes through the constructor. Every other dependency is set after
     // construction, so the model's constructor must not read those members.
     MineViewModel instance = newInstance(applicationProvider.get());
-    // The members are bound in a fixed order, and the account binding through ModelBinder comes
-    // between the settings and dispatcher bindings. Keep this order if any binder reads state set
+    // The members are bound in a fixed order, and the model binding through ModelBinder comes
+    // between the cdkParams and versionParams bindings. Keep this order if any binder reads state set
     // by an earlier one.
-    MineViewModelInjector.bindThis(instance, repositoryProvider.get());
-    MineViewModelInjector.bindStatic(instance, sessionProvider.get());
-    MineViewModelInjector.bindSuper(instance, tokenProvider.get());
-    MineViewModelInjector.bindSwitch(instance, profileProvider.get());
-    MineViewModelInjector.bindSynchronized(instance, settingsProvider.get());
-    ModelBinder.attachModel(instance, accountProvider.get());
-    MineViewModelInjector.bindThrow(instance, dispatcherProvider.get());
+    MineViewModelInjector.injectUserInfoParams(instance, userInfoParamsProvider.get());
+    MineViewModelInjector.injectNoticeParams(instance, noticeParamsProvider.get());
+    MineViewModelInjector.injectBannerParams(instance, bannerParamsProvider.get());
+    MineViewModelInjector.injectCouponParams(instance, couponParamsProvider.get());
+    MineViewModelInjector.injectCdkParams(instance, cdkParamsProvider.get());
+    ModelBinder.attachModel(instance, modelProvider.get());
+    MineViewModelInjector.injectVersionParams(instance, versionParamsProvider.get());
     return instance;
   }
 
   public static MineViewModelFactory create(Provider<Application> applicationProvider,
-      Provider<ProbeRunner> accountProvider, Provider<MinimalParams> sessionProvider,
-      Provider<ContextRequestB> tokenProvider, Provider<GoodsReadParams> profileProvider,
-      Provider<ReadStatusRequest> settingsProvider, Provider<BaseParams> repositoryProvider,
-      Provider<DefaultParams> dispatcherProvider) {
-    return new MineViewModelFactory(applicationProvider, accountProvider, sessionProvider, tokenProvider, profileProvider, settingsProvider, repositoryProvider, dispatcherProvider);
+      Provider<ProbeRunner> modelProvider, Provider<MinimalParams> noticeParamsProvider,
+      Provider<ContextRequestB> bannerParamsProvider, Provider<GoodsReadParams> couponParamsProvider,
+      Provider<ReadStatusRequest> cdkParamsProvider, Provider<BaseParams> userInfoParamsProvider,
+      Provider<DefaultParams> versionParamsProvider) {
+    return new MineViewModelFactory(applicationProvider, modelProvider, noticeParamsProvider, bannerParamsProvider, couponParamsProvider, cdkParamsProvider, userInfoParamsProvider, versionParamsProvider);
   }
 
   /**

@@ -17,27 +17,27 @@ public final class MineViewModelInjector {
     private MineViewModelInjector() {
     }
 
-    public static void bindThis(MineViewModel instance, BaseParams userInfoParams) {
+    public static void injectUserInfoParams(MineViewModel instance, BaseParams userInfoParams) {
         instance.userInfoParams = userInfoParams;
     }
 
-    public static void bindStatic(MineViewModel instance, MinimalParams noticeParams) {
+    public static void injectNoticeParams(MineViewModel instance, MinimalParams noticeParams) {
         instance.noticeParams = noticeParams;
     }
 
-    public static void bindSuper(MineViewModel instance, ContextRequestB bannerParams) {
+    public static void injectBannerParams(MineViewModel instance, ContextRequestB bannerParams) {
         instance.bannerParams = bannerParams;
     }
 
-    public static void bindSwitch(MineViewModel instance, GoodsReadParams couponParams) {
+    public static void injectCouponParams(MineViewModel instance, GoodsReadParams couponParams) {
         instance.couponParams = couponParams;
     }
 
-    public static void bindSynchronized(MineViewModel instance, ReadStatusRequest cdkParams) {
+    public static void injectCdkParams(MineViewModel instance, ReadStatusRequest cdkParams) {
         instance.cdkParams = cdkParams;
     }
 
-    public static void bindThrow(MineViewModel instance, DefaultParams versionParams) {
+    public static void injectVersionParams(MineViewModel instance, DefaultParams versionParams) {
         instance.versionParams = versionParams;
     }
 }
