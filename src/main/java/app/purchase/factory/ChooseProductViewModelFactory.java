@@ -22,20 +22,20 @@ public final class ChooseProductViewModelFactory implements Factory {
 
   public final Provider<ItemLoader> repositoryProvider;
 
-  public final Provider<GoodsReadParams> serviceProvider;
+  public final Provider<GoodsReadParams> goodsReadParamsProvider;
 
-  public final Provider<ContextRequestD> helperProvider;
+  public final Provider<ContextRequestD> contextRequestDProvider;
 
-  public final Provider<CouponReceiveParams> utilsProvider;
+  public final Provider<CouponReceiveParams> couponReceiveParamsProvider;
 
   public ChooseProductViewModelFactory(Provider<Application> applicationProvider,
-      Provider<ItemLoader> repositoryProvider, Provider<GoodsReadParams> serviceProvider,
-      Provider<ContextRequestD> helperProvider, Provider<CouponReceiveParams> utilsProvider) {
+      Provider<ItemLoader> repositoryProvider, Provider<GoodsReadParams> goodsReadParamsProvider,
+      Provider<ContextRequestD> contextRequestDProvider, Provider<CouponReceiveParams> couponReceiveParamsProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
-    this.serviceProvider = serviceProvider;
-    this.helperProvider = helperProvider;
-    this.utilsProvider = utilsProvider;
+    this.goodsReadParamsProvider = goodsReadParamsProvider;
+    this.contextRequestDProvider = contextRequestDProvider;
+    this.couponReceiveParamsProvider = couponReceiveParamsProvider;
   }
 
   @Override
@@ -48,9 +48,9 @@ public final class ChooseProductViewModelFactory implements Factory {
    */
   public static ChooseProductViewModelFactory create(
       Provider<Application> applicationProvider,
-      Provider<ItemLoader> repositoryProvider, Provider<GoodsReadParams> serviceProvider,
-      Provider<ContextRequestD> helperProvider, Provider<CouponReceiveParams> utilsProvider) {
-    return new ChooseProductViewModelFactory(applicationProvider, repositoryProvider, serviceProvider, helperProvider, utilsProvider);
+      Provider<ItemLoader> repositoryProvider, Provider<GoodsReadParams> goodsReadParamsProvider,
+      Provider<ContextRequestD> contextRequestDProvider, Provider<CouponReceiveParams> couponReceiveParamsProvider) {
+    return new ChooseProductViewModelFactory(applicationProvider, repositoryProvider, goodsReadParamsProvider, contextRequestDProvider, couponReceiveParamsProvider);
   }
 
   /**
@@ -67,9 +67,9 @@ public final class ChooseProductViewModelFactory implements Factory {
     // dependency is set before the instance is returned, so callers never see a partly injected
     // view model.
     ModelBinder.attachModel(instance, repositoryProvider.get());
-    DialogHolder.injectGoodsReadParams(instance, serviceProvider.get());
-    DialogHolder.injectContextRequestD(instance, helperProvider.get());
-    DialogHolder.injectCouponReceiveParams(instance, utilsProvider.get());
+    DialogHolder.injectGoodsReadParams(instance, goodsReadParamsProvider.get());
+    DialogHolder.injectContextRequestD(instance, contextRequestDProvider.get());
+    DialogHolder.injectCouponReceiveParams(instance, couponReceiveParamsProvider.get());
     return instance;
   }
 }
