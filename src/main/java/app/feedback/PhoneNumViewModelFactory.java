@@ -15,27 +15,27 @@ import dagger.internal.Factory;
 public final class PhoneNumViewModelFactory implements Factory {
     public final Provider<Application> applicationProvider;
 
-    public final Provider<ProbeRunner> sessionProvider;
+    public final Provider<ProbeRunner> modelProvider;
 
     public final Provider<PhoneRequest> smsRequestProvider;
 
     public final Provider<PhoneChangeParams> phoneChangeParamsProvider;
 
     public PhoneNumViewModelFactory(Provider<Application> application,
-                                    Provider<ProbeRunner> session,
+                                    Provider<ProbeRunner> model,
                                     Provider<PhoneRequest> smsRequest,
                                     Provider<PhoneChangeParams> phoneChangeParams) {
         applicationProvider = application;
-        sessionProvider = session;
+        modelProvider = model;
         smsRequestProvider = smsRequest;
         phoneChangeParamsProvider = phoneChangeParams;
     }
 
     public static PhoneNumViewModelFactory create(Provider<Application> application,
-                                                  Provider<ProbeRunner> session,
+                                                  Provider<ProbeRunner> model,
                                                   Provider<PhoneRequest> smsRequest, Provider<PhoneChangeParams> phoneChangeParams) {
         return new PhoneNumViewModelFactory(application,
-                session,
+                model,
                 smsRequest,
                 phoneChangeParams);
     }
@@ -48,7 +48,7 @@ public final class PhoneNumViewModelFactory implements Factory {
     public PhoneNumViewModel provideViewModel() {
         PhoneNumViewModel instance = createViewModel(applicationProvider.get());
         // The cast narrows the provider's result to ProbeRunner before handing it to ModelBinder.
-        ModelBinder.attachModel(instance, (ProbeRunner) sessionProvider.get());
+        ModelBinder.attachModel(instance, (ProbeRunner) modelProvider.get());
         AppContextHolder.injectSmsRequest(instance, smsRequestProvider.get());
         AppContextHolder.injectPhoneChangeParams(instance, phoneChangeParamsProvider.get());
         return instance;
