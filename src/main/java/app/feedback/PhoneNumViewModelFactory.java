@@ -47,8 +47,7 @@ public final class PhoneNumViewModelFactory implements Factory {
      */
     public PhoneNumViewModel provideViewModel() {
         PhoneNumViewModel instance = createViewModel(applicationProvider.get());
-        // The cast narrows the provider's result to ProbeRunner before handing it to ModelBinder.
-        ModelBinder.attachModel(instance, (ProbeRunner) modelProvider.get());
+        ModelBinder.attachModel(instance, modelProvider.get());
         AppContextHolder.injectSmsRequest(instance, smsRequestProvider.get());
         AppContextHolder.injectPhoneChangeParams(instance, phoneChangeParamsProvider.get());
         return instance;

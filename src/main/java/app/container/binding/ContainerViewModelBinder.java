@@ -426,9 +426,8 @@ public final class ContainerViewModelBinder implements MembersInjector {
                     continue;
                 case 1684348748:
                     // The Dispatcher is handed to ModelBinder rather than written here, so how the
-                    // model keeps it is up to ModelBinder. The cast only restates the provider's
-                    // declared type.
-                    ModelBinder.attachModel(model, (Dispatcher) repositoryProvider.get());
+                    // model keeps it is up to ModelBinder.
+                    ModelBinder.attachModel(model, repositoryProvider.get());
                     state = "\u06e5\u06e4\u06d6\u06d8\u06e7\u06e7\u06d8\u06d8\u06d9\u06e8\u06e0\u06df\u06d7\u06ec\u06ec\u06d7\u06e6\u06e8\u06e8\u06dc\u06d8\u06e4\u06d7\u06d6\u06ec\u06db\u06d7\u06d6\u06d8\u06e5\u06e8\u06e4";
                     continue;
             }
