@@ -742,7 +742,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                     // with no digits, or a value beyond the int range. Nothing in this method
                     // catches it, so it reaches the caller of confirmSelection. The parse also
                     // needs binding to be set, so this only works while the view exists.
-                    typedCount = Integer.parseInt(((ChooseProductFragmentBinding) binding).etPurchaseNum.getText().toString());
+                    typedCount = Integer.parseInt(binding.etPurchaseNum.getText().toString());
                     state = "\u06e5\u06e1\u06e8\u06d8\u06e4\u06e4\u06dc\u06da\u06e2\u06e4\u06da\u06df\u06e7\u06e2\u06d7\u06d9\u06dc\u06e5\u06e4\u06d9\u06db\u06e1\u06d8\u06df\u06e6\u06eb\u06e0\u06e4\u06eb\u06e6\u06ec\u06e4\u06e5\u06e5\u06e5\u06d8\u06d6\u06db\u06e5\u06d8\u06d8\u06db\u06dc\u06d8\u06df\u06db\u06e8\u06da\u06d6\u06db\u06d7\u06db\u06e5\u06d8\u06df\u06d8\u06e6\u06e7\u06e0\u06e1";
                     continue;
                 case -151853002:
@@ -929,30 +929,30 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
      */
     public void bindViews() {
         // Tab styles depend on whether the deluxe tab is shown
-        if (((ChooseProductFragmentBinding) binding).tvDeluxe.getVisibility() == View.VISIBLE) {
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setTypeface(Typeface.DEFAULT_BOLD);
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setBackgroundResource(R.drawable.com_dorvolin_shape_top_round_white_10dp);
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setTextSize(18);
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setTextColor(getResources().getColor(R.color.com_dorvolin_color_drak_orange1));
+        if (binding.tvDeluxe.getVisibility() == View.VISIBLE) {
+            binding.tvSpeed.setTypeface(Typeface.DEFAULT_BOLD);
+            binding.tvSpeed.setBackgroundResource(R.drawable.com_dorvolin_shape_top_round_white_10dp);
+            binding.tvSpeed.setTextSize(18);
+            binding.tvSpeed.setTextColor(getResources().getColor(R.color.com_dorvolin_color_drak_orange1));
 
-            ((ChooseProductFragmentBinding) binding).tvDeluxe.setTypeface(Typeface.DEFAULT);
-            ((ChooseProductFragmentBinding) binding).tvDeluxe.setBackground(null);
-            ((ChooseProductFragmentBinding) binding).tvDeluxe.setTextSize(16);
-            ((ChooseProductFragmentBinding) binding).tvDeluxe.setTextColor(getResources().getColor(R.color.com_dorvolin_color_black));
+            binding.tvDeluxe.setTypeface(Typeface.DEFAULT);
+            binding.tvDeluxe.setBackground(null);
+            binding.tvDeluxe.setTextSize(16);
+            binding.tvDeluxe.setTextColor(getResources().getColor(R.color.com_dorvolin_color_black));
         } else {
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setTypeface(Typeface.DEFAULT_BOLD);
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setBackgroundResource(R.drawable.com_dorvolin_shape_top_round_white_10dp);
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setTextSize(16);
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setPadding(ScreenUtils.dpToPx(getContext(), 15), 0, 0, 0);
-            ((ChooseProductFragmentBinding) binding).tvSpeed.setTextColor(getResources().getColor(R.color.com_dorvolin_color_black));
+            binding.tvSpeed.setTypeface(Typeface.DEFAULT_BOLD);
+            binding.tvSpeed.setBackgroundResource(R.drawable.com_dorvolin_shape_top_round_white_10dp);
+            binding.tvSpeed.setTextSize(16);
+            binding.tvSpeed.setGravity(Gravity.LEFT | Gravity.CENTER_VERTICAL);
+            binding.tvSpeed.setPadding(ScreenUtils.dpToPx(getContext(), 15), 0, 0, 0);
+            binding.tvSpeed.setTextColor(getResources().getColor(R.color.com_dorvolin_color_black));
         }
 
         // Quantity starts at 1 and the text field is filled from it, so the field and the field
         // value agree right after binding.
         quantity = 1;
         scale = 1.0f;
-        ((ChooseProductFragmentBinding) binding).etPurchaseNum.setText(quantity + "");
+        binding.etPurchaseNum.setText(quantity + "");
 
         // Products are refreshed using the update time of the stored combo response; this throws
         // if no combo response has been loaded yet.
@@ -961,7 +961,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
         // and scale 1.0.
         refreshPriceView(true, -1);
 
-        ((ChooseProductFragmentBinding) binding).ivFeature.setImageResource(R.drawable.com_dorvolin_cloud_phone_feature_deluxe);
+        binding.ivFeature.setImageResource(R.drawable.com_dorvolin_cloud_phone_feature_deluxe);
     }
     public ProductListAdapter productAdapter;
     public ArrayList<ProductItem> allItems;
@@ -994,11 +994,11 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
         if (ListUtils.isEmpty(products)) {
             priceDisplay = null;
             product.setDiscountRate(1.0F);
-            ((ChooseProductFragmentBinding) binding).clCoupon.setVisibility(View.GONE);
+            binding.clCoupon.setVisibility(View.GONE);
             refreshLabel();
             return;
         }
-        ((ChooseProductFragmentBinding) binding).clCoupon.setVisibility(View.VISIBLE);
+        binding.clCoupon.setVisibility(View.VISIBLE);
 
         Iterator<ProductItem> iterator = products.iterator();
         while (iterator.hasNext()) {
@@ -1089,33 +1089,33 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
             // 0.2 = 6.0.
             float discount = MathUtils.round(
                     ((ProductCategory) productAdapter.getItem(selectedIndex)).getPrice() * (1.0F - rate), 2);
-            TextView discountView = ((ChooseProductFragmentBinding) binding).tvCoupon;
+            TextView discountView = binding.tvCoupon;
             StringBuilder discountBuilder = new StringBuilder();
             discountBuilder.append(TextDecoder.decodeText("0hBAWg=="));
             discountBuilder.append(discount);
             discountView.setText(discountBuilder.toString());
-            ((ChooseProductFragmentBinding) binding).tvCoupon
+            binding.tvCoupon
                     .setTextColor(getResources().getColor(R.color.com_dorvolin_color_orange4));
-            ((ChooseProductFragmentBinding) binding).tvCoupon.setTextSize(1, 14.0F);
-            ((ChooseProductFragmentBinding) binding).tvCoupon.setBackground(null);
+            binding.tvCoupon.setTextSize(1, 14.0F);
+            binding.tvCoupon.setBackground(null);
         } else {
-            TextView countView = ((ChooseProductFragmentBinding) binding).tvCoupon;
+            TextView countView = binding.tvCoupon;
             StringBuilder countBuilder = new StringBuilder();
             // When no discount is shown, the text gives the number of usable coupons, which may be
             // 0.
             countBuilder.append(usableItems.size());
             countBuilder.append(TextDecoder.decodeText("GkNfGnBQGGtX"));
             countView.setText(countBuilder.toString());
-            ((ChooseProductFragmentBinding) binding).tvCoupon
+            binding.tvCoupon
                     .setTextColor(getResources().getColor(R.color.com_dorvolin_color_orange3));
-            ((ChooseProductFragmentBinding) binding).tvCoupon.setTextSize(1, 12.0F);
-            ((ChooseProductFragmentBinding) binding).tvCoupon
+            binding.tvCoupon.setTextSize(1, 12.0F);
+            binding.tvCoupon
                     .setBackgroundResource(R.drawable.com_dorvolin_shape_round_white_3dp);
             // An empty state set matches every state, so the pink tint applies at all times.
             int[] states = new int[0];
             int pinkColor = getResources().getColor(R.color.com_dorvolin_color_pink);
             ColorStateList tint = new ColorStateList(new int[][]{states}, new int[]{pinkColor});
-            ((ChooseProductFragmentBinding) binding).tvCoupon.setBackgroundTintList(tint);
+            binding.tvCoupon.setBackgroundTintList(tint);
         }
 
         // bestRate is passed even when f overrode the product rate.
@@ -1347,7 +1347,7 @@ public class ChooseProductFragment extends BaseFragment<ChooseProductFragmentBin
                     // Integer.parseInt throws NumberFormatException on empty text, non-digits or
                     // values outside the int range. Nothing here catches it, so the exception
                     // leaves the method and updateQuantity is not called.
-                    current = Integer.parseInt(((ChooseProductFragmentBinding) binding).etPurchaseNum.getText().toString());
+                    current = Integer.parseInt(binding.etPurchaseNum.getText().toString());
                     state = "\u06e1\u06e6\u06e5\u06d6\u06d6\u06e5\u06d9\u06ec\u06df\u06e4\u06da\u06d9\u06e8\u06d7\u06e0\u06d8\u06dc\u06eb\u06dc\u06ec\u06ec\u06e2\u06e1\u06e0\u06d8\u06d7\u06e0\u06e6\u06dc\u06d9\u06eb\u06df\u06df\u06e0\u06dc\u06d8\u06e4\u06e7\u06d6\u06d8\u06e7\u06d9\u06d8\u06d8\u06eb\u06d9\u06ec\u06d7\u06ec\u06e5\u06d7\u06e5\u06ec\u06d8";
                     continue;
                 case -1997253018:
