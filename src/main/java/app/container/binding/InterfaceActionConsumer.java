@@ -10,14 +10,14 @@ public final class InterfaceActionConsumer implements io.reactivex.functions.Con
     /**
      * Holds the same view model given to the constructor, so every call acts on it.
      */
-    public final ContainerViewModel noticeCount;
+    public final ContainerViewModel viewModel;
 
     public InterfaceActionConsumer(ContainerViewModel parent) {
-        this.noticeCount = parent;
+        this.viewModel = parent;
     }
 
     @Override
     public final void accept(Object arg) {
-        ContainerViewModel.relayLong(this.noticeCount, (Long) arg);
+        ContainerViewModel.relayLong(this.viewModel, (Long) arg);
     }
 }

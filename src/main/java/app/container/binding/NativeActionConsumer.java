@@ -12,14 +12,14 @@ public final class NativeActionConsumer implements io.reactivex.functions.Consum
     /**
      * Holds the same view model given to the constructor, so every call acts on it.
      */
-    public final ContainerViewModel noticeCount;
+    public final ContainerViewModel viewModel;
 
     public NativeActionConsumer(ContainerViewModel parent) {
-        this.noticeCount = parent;
+        this.viewModel = parent;
     }
 
     @Override
     public final void accept(Object arg) {
-        ContainerViewModel.relayAssert(this.noticeCount, (VisibleFlag) arg);
+        ContainerViewModel.relayAssert(this.viewModel, (VisibleFlag) arg);
     }
 }

@@ -12,14 +12,14 @@ public final class NewActionConsumer implements io.reactivex.functions.Consumer 
     /**
      * Holds the same view model given to the constructor, so every call acts on it.
      */
-    public final ContainerViewModel noticeCount;
+    public final ContainerViewModel viewModel;
 
     public NewActionConsumer(ContainerViewModel parent) {
-        this.noticeCount = parent;
+        this.viewModel = parent;
     }
 
     @Override
     public final void accept(Object arg) {
-        ContainerViewModel.relayBreak(this.noticeCount, (PopMessageList) arg);
+        ContainerViewModel.relayBreak(this.viewModel, (PopMessageList) arg);
     }
 }

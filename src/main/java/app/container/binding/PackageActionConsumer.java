@@ -12,14 +12,14 @@ public final class PackageActionConsumer implements io.reactivex.functions.Consu
     /**
      * Holds the same view model given to the constructor, so every call acts on it.
      */
-    public final ContainerViewModel noticeCount;
+    public final ContainerViewModel viewModel;
 
     public PackageActionConsumer(ContainerViewModel parent) {
-        this.noticeCount = parent;
+        this.viewModel = parent;
     }
 
     @Override
     public final void accept(Object arg) {
-        ContainerViewModel.relayVisibility(this.noticeCount, (MenuVisibility) arg);
+        ContainerViewModel.relayVisibility(this.viewModel, (MenuVisibility) arg);
     }
 }

@@ -12,14 +12,14 @@ public final class PrivateActionConsumer implements io.reactivex.functions.Consu
     /**
      * Holds the same view model given to the constructor, so calls act on it.
      */
-    public final ContainerViewModel noticeCount;
+    public final ContainerViewModel viewModel;
 
     public PrivateActionConsumer(ContainerViewModel parent) {
-        this.noticeCount = parent;
+        this.viewModel = parent;
     }
 
     @Override
     public final void accept(Object arg) {
-        ContainerViewModel.relayEnum(this.noticeCount, (MenuRoute) arg);
+        ContainerViewModel.relayEnum(this.viewModel, (MenuRoute) arg);
     }
 }

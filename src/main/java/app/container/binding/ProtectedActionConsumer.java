@@ -12,14 +12,14 @@ public final class ProtectedActionConsumer implements io.reactivex.functions.Con
     /**
      * Holds the same view model given to the constructor, so every call acts on it.
      */
-    public final ContainerViewModel noticeCount;
+    public final ContainerViewModel viewModel;
 
     public ProtectedActionConsumer(ContainerViewModel parent) {
-        this.noticeCount = parent;
+        this.viewModel = parent;
     }
 
     @Override
     public final void accept(Object arg) {
-        ContainerViewModel.relayConst(this.noticeCount, (LoginRecord) arg);
+        ContainerViewModel.relayConst(this.viewModel, (LoginRecord) arg);
     }
 }
