@@ -6,10 +6,10 @@ import app.util.ViewClickUtils;
  * Click callback that refreshes payment data on the fragment it holds.
  */
 public final class PublicInvokeTask implements ViewClickUtils.ClickCallback {
-    public final PayFragment cache;
+    public final PayFragment fragment;
 
     public PublicInvokeTask(PayFragment fragment) {
-        this.cache = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class PublicInvokeTask implements ViewClickUtils.ClickCallback {
             // case value a state string maps to.
             switch (state.hashCode() ^ 0x24c ^ 0xed ^ 0xfc ^ 0xe74c0ac2) {
                 case -790684107:
-                    PayFragment.refreshPay(this.cache);
+                    PayFragment.refreshPay(this.fragment);
                     state = "\u06ec\u06e5\u06e2\u06ec\u06dc\u06e4\u06d7\u06d7\u06e1\u06d8\u06d8\u06e2\u06d6\u06df\u06d6\u06d8\u06d6\u06da\u06e1\u06dc\u06e4\u06e1\u06d9\u06df\u06e7\u06e4\u06db\u06dc\u06e7\u06e6\u06d8";
                     break;
                 case -1926805892:

@@ -6,10 +6,10 @@ import app.util.ViewClickUtils;
  * Click callback that opens the payment detail view on the fragment it holds.
  */
 public final class ReturnInvokeTask implements ViewClickUtils.ClickCallback {
-    public final PayFragment cache;
+    public final PayFragment fragment;
 
     public ReturnInvokeTask(PayFragment fragment) {
-        this.cache = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ReturnInvokeTask implements ViewClickUtils.ClickCallback {
             switch (state.hashCode() ^ 0x89 ^ 0x9e ^ 0x3bc ^ 0x440e4f9e) {
                 case -1409470971:
                     // Runs once per click; the state then moves on toward the return case.
-                    PayFragment.openPayDetail(this.cache);
+                    PayFragment.openPayDetail(this.fragment);
                     state = "\u06e7\u06d7\u06d9\u06da\u06df\u06d7\u06e8\u06e7\u06dc\u06d7\u06e8\u06d8\u06d8\u06e8\u06df\u06e0\u06e6\u06d6\u06da\u06e5\u06d9\u06e8\u06d6\u06e4\u06e7\u06d7\u06d7\u06d8\u06d8\u06dc\u06d8\u06e4";
                     break;
                 case 1022213757:

@@ -6,10 +6,10 @@ import app.util.ViewClickUtils;
  * Click callback that resets the payment form on the fragment it holds.
  */
 public final class StrictInvokeTask implements ViewClickUtils.ClickCallback {
-    public final PayFragment cache;
+    public final PayFragment fragment;
 
     public StrictInvokeTask(PayFragment fragment) {
-        this.cache = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StrictInvokeTask implements ViewClickUtils.ClickCallback {
                 case 1975406295:
                     return;
                 case -402431912:
-                    PayFragment.resetPayForm(this.cache);
+                    PayFragment.resetPayForm(this.fragment);
                     state = "\u06e4\u06e4\u06e6\u06d8\u06e6\u06df\u06eb\u06e5\u06d8\u06e8\u06d8\u06e2\u06e5\u06e0\u06d7\u06e4\u06e4\u06d7\u06eb\u06e5\u06d8\u06e8\u06ec\u06dc\u06e4\u06e7\u06e0\u06d9\u06ec\u06d6\u06d8\u06ec\u06ec\u06d6";
                     break;
                 default:

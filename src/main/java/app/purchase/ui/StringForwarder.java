@@ -8,10 +8,10 @@ public final class StringForwarder implements androidx.lifecycle.Observer {
     /**
      * The fragment that receives every message; set once in the constructor and never replaced.
      */
-    public final PayFragment cache;
+    public final PayFragment fragment;
 
     public StringForwarder(PayFragment fragment) {
-        this.cache = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class StringForwarder implements androidx.lifecycle.Observer {
                 case -1664047869:
                     // The cast assumes the observed LiveData only ever emits strings; any other
                     // type throws ClassCastException here.
-                    this.cache.showMessage((String) message);
+                    this.fragment.showMessage((String) message);
                     state = "\u06e0\u06dc\u06dc\u06db\u06dc\u06e5\u06d6\u06e6\u06e2\u06db\u06d6\u06e6\u06d8\u06d7\u06db\u06e5\u06e1\u06da\u06db\u06e6\u06eb\u06dc\u06d8\u06da\u06e2\u06eb\u06dc\u06e1\u06e4\u06d8\u06dc\u06eb";
                     break;
                 case 715496156:

@@ -6,10 +6,10 @@ import app.util.ViewClickUtils;
  * Click callback that asks the fragment to sync its order info.
  */
 public final class SuperInvokeTask implements ViewClickUtils.ClickCallback {
-    public final PayFragment cache;
+    public final PayFragment fragment;
 
     public SuperInvokeTask(PayFragment fragment) {
-        this.cache = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SuperInvokeTask implements ViewClickUtils.ClickCallback {
                 case -1473680179:
                     // Called through a static helper on the fragment rather than an instance
                     // method, with the held fragment passed in.
-                    PayFragment.syncOrderInfo(this.cache);
+                    PayFragment.syncOrderInfo(this.fragment);
                     state = "\u06e6\u06e7\u06d8\u06e2\u06e2\u06e0\u06e4\u06d7\u06d6\u06d8\u06dc\u06db\u06e6\u06e2\u06e2\u06eb\u06db\u06da\u06d7\u06ec\u06e5\u06dc\u06d8\u06e4\u06ec\u06e8\u06eb\u06dc\u06d8\u06eb\u06d7\u06e5\u06d8\u06e7\u06eb\u06db\u06d8\u06e8\u06e7\u06e7\u06db\u06df\u06dc\u06d8\u06e2\u06e4\u06df\u06d6\u06e1\u06eb\u06e7\u06e5\u06d7\u06e1";
                     break;
                 case -304675418:

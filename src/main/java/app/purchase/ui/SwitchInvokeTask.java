@@ -6,10 +6,10 @@ import app.util.ViewClickUtils;
  * Click callback that reloads the payment state of the fragment it holds.
  */
 public final class SwitchInvokeTask implements ViewClickUtils.ClickCallback {
-    public final PayFragment cache;
+    public final PayFragment fragment;
 
     public SwitchInvokeTask(PayFragment fragment) {
-        this.cache = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SwitchInvokeTask implements ViewClickUtils.ClickCallback {
                     state = "\u06d9\u06e1\u06dc\u06d8\u06da\u06dc\u06dc\u06d8\u06d8\u06eb\u06e0\u06da\u06d8\u06e5\u06d8\u06d9\u06db\u06d6\u06eb\u06da\u06e6\u06e5\u06d6\u06d6\u06e8\u06db\u06db\u06eb\u06e1\u06e7\u06d8\u06d6\u06d9\u06e5\u06d7\u06e5\u06e5\u06d8\u06e1\u06e7\u06e1\u06d7\u06d8\u06e6\u06eb\u06e1\u06e7\u06df\u06dc\u06e7\u06d8\u06d6\u06e2\u06db\u06d7\u06e8\u06e7\u06d8\u06da\u06d9\u06eb";
                     break;
                 case -483274242:
-                    PayFragment.reloadPayState(this.cache);
+                    PayFragment.reloadPayState(this.fragment);
                     state = "\u06dc\u06e1\u06dc\u06d8\u06eb\u06e5\u06d6\u06d8\u06e0\u06df\u06e6\u06dc\u06d6\u06df\u06e5\u06e0\u06eb\u06db\u06e4\u06e6\u06e4\u06e4\u06d6\u06e7\u06e1\u06df\u06e7\u06dc\u06d8\u06e7\u06db\u06e5\u06e1\u06e7\u06d9\u06d9\u06e8\u06e6";
                     break;
                 // Sole exit from the loop.
