@@ -18,7 +18,7 @@ public class ExpireRemindDialog extends BaseDialog {
     /**
      * Holds the binding only after onCreate has run. Before that it is null.
      */
-    public DeviceExpireRemindDialogBinding presenter;
+    public DeviceExpireRemindDialogBinding binding;
     public ExpireRemindDialog(Activity activity) {
         super(activity);
     }
@@ -118,7 +118,7 @@ public class ExpireRemindDialog extends BaseDialog {
                 case 634404917:
                     // Assigned after setDialog, so anything reading the public field gets an
                     // already wired binding.
-                    presenter = binding;
+                    this.binding = binding;
                     state = "\u06eb\u06e8\u06db\u06eb\u06d7\u06eb\u06d6\u06d7\u06e5\u06e1\u06d8\u06e7\u06e0\u06d9\u06df\u06e0\u06e7\u06da\u06e4\u06d8\u06e2\u06e8\u06db\u06db\u06ec\u06e7\u06e8\u06e6\u06d7\u06da\u06df\u06d9\u06e4\u06e6\u06eb\u06db\u06e6\u06df\u06e6\u06e8\u06e4\u06d7\u06da\u06db\u06d7\u06eb\u06da\u06d9\u06e6\u06dc\u06e5\u06e4\u06d6";
                     break;
                 case 681173731:
