@@ -399,7 +399,7 @@ public class ShareImageFragment extends BaseDialog2 {
     public String buttonText;
     public String confirmText;
     public String buttonText2;
-    public AppConfig.ShareInfo imageLoader;
+    public AppConfig.ShareInfo shareInfo;
     public final void saveBitmap() {
         // Nothing to save without a bitmap
         if (bitmap == null) {
@@ -430,12 +430,12 @@ public class ShareImageFragment extends BaseDialog2 {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         posterBinding = DialogInviteMethodBinding.inflate(inflater, container, false);
         AppConfig config = TelriBexManager.INSTANCE.getConfigData();
-        imageLoader = config == null ? null : config.getShareInfo();
-        if (imageLoader != null) {
-            shareUrl = imageLoader.getUrl();
-            shareText = imageLoader.getTitle();
-            filePath = imageLoader.getTitle();
-            fileName = imageLoader.getDesc();
+        shareInfo = config == null ? null : config.getShareInfo();
+        if (shareInfo != null) {
+            shareUrl = shareInfo.getUrl();
+            shareText = shareInfo.getTitle();
+            filePath = shareInfo.getTitle();
+            fileName = shareInfo.getDesc();
         }
         if (TextUtils.isEmpty(shareUrl)) {
             shareUrl = app.config.AppConfig.LogFileNames.logDirName;
