@@ -280,21 +280,21 @@ public final class AppComponentImpl implements AppComponent {
 
   public Provider<Dispatcher> containerDataSourceProvider;
 
-  public Provider<TokenRequest> containerRepositoryProvider;
+  public Provider<TokenRequest> tokenRequestProvider;
 
   public Provider<GoodsReadParams> goodsReadParamsProvider;
 
-  public Provider<NoopParams> authorizeRepositoryProvider;
+  public Provider<NoopParams> noopParamsProvider;
 
-  public Provider<ReadStatusRequest> cdkRepositoryProvider;
+  public Provider<ReadStatusRequest> readStatusRequestProvider;
 
-  public Provider<BaseParams> userRepositoryProvider;
+  public Provider<BaseParams> baseParamsProvider;
 
   public Provider<RefreshParams> refreshParamsProvider;
 
-  public Provider<DefaultParams> versionRepositoryProvider;
+  public Provider<DefaultParams> defaultParamsProvider;
 
-  public Provider<ParamsWithVersion> noticeRepositoryProvider;
+  public Provider<ParamsWithVersion> paramsWithVersionProvider;
 
   public Provider<TreeScanner> phoneDataSourceProvider;
 
@@ -655,19 +655,19 @@ public final class AppComponentImpl implements AppComponent {
     // RemoteDataSourceFactory.create() is called separately for each consumer: here, and at lines
     // 641, 656, 658, 667, 691, 694 and 701. Nothing in this method stores the result for reuse.
     this.containerDataSourceProvider = DispatcherFactory.create(RemoteDataSourceFactory.create());
-    this.containerRepositoryProvider = TokenRequestProvider.create(contextProvider);
+    this.tokenRequestProvider = TokenRequestProvider.create(contextProvider);
     this.goodsReadParamsProvider = GoodsReadParamsFactory.create(contextProvider);
-    this.authorizeRepositoryProvider = NoopParamsFactory.create(contextProvider);
-    this.cdkRepositoryProvider = ReadStatusRequestProvider.create(contextProvider);
-    this.userRepositoryProvider = BaseParamsFactory.create(contextProvider);
+    this.noopParamsProvider = NoopParamsFactory.create(contextProvider);
+    this.readStatusRequestProvider = ReadStatusRequestProvider.create(contextProvider);
+    this.baseParamsProvider = BaseParamsFactory.create(contextProvider);
     this.refreshParamsProvider = RefreshParamsFactory.create(contextProvider);
-    this.versionRepositoryProvider = DefaultParamsFactory.create(contextProvider);
-    this.noticeRepositoryProvider = ParamsWithVersionFactory.create(contextProvider);
+    this.defaultParamsProvider = DefaultParamsFactory.create(contextProvider);
+    this.paramsWithVersionProvider = ParamsWithVersionFactory.create(contextProvider);
     // ContainerViewModelFactory depends on providers built on lines 629 to 637. Those lines must
     // keep running before this one, or the factory receives null fields.
     this.containerViewModelProvider = ContainerViewModelFactory.create(applicationProvider, containerDataSourceProvider,
-        containerRepositoryProvider, goodsReadParamsProvider, authorizeRepositoryProvider, cdkRepositoryProvider,
-        userRepositoryProvider, refreshParamsProvider, versionRepositoryProvider, noticeRepositoryProvider);
+        tokenRequestProvider, goodsReadParamsProvider, noopParamsProvider, readStatusRequestProvider,
+        baseParamsProvider, refreshParamsProvider, defaultParamsProvider, paramsWithVersionProvider);
     this.phoneDataSourceProvider = BindingProvider.wrap(RemoteDataSourceFactory.create());
     this.telriBexRepositoryProvider = ContextRequestBFactory.create(contextProvider);
     this.phoneInfoRequestProvider = PhoneInfoRequestFactory.create(contextProvider);
@@ -694,8 +694,8 @@ public final class AppComponentImpl implements AppComponent {
         AccountDataSourceFactory.create(), containerDataSourceProvider);
     this.mineRepositoryProvider = MinimalParamsFactory.create(contextProvider);
     this.mineViewModelProvider = MineViewModelFactory.create(applicationProvider, mineDataSourceProvider,
-        mineRepositoryProvider, telriBexRepositoryProvider, goodsReadParamsProvider, cdkRepositoryProvider,
-        userRepositoryProvider, versionRepositoryProvider);
+        mineRepositoryProvider, telriBexRepositoryProvider, goodsReadParamsProvider, readStatusRequestProvider,
+        baseParamsProvider, defaultParamsProvider);
     this.payRepositoryProvider = OrderRequestProvider.create(contextProvider);
     this.payResultRepositoryProvider = ParamsWithSignFactory.create(contextProvider);
     this.purchaseRecordRepositoryProvider = TelriBexInfoRequestProvider.create(contextProvider);
@@ -721,12 +721,12 @@ public final class AppComponentImpl implements AppComponent {
         cancelRequestProvider, logRequestProvider);
     this.authorizeCodeRepositoryProvider = ParamsWithDurationFactory.create(contextProvider);
     this.authorizeViewModelProvider = AuthorizeViewModelFactory.create(applicationProvider, phoneDataSourceProvider,
-        authorizeCodeRepositoryProvider, authorizeRepositoryProvider);
+        authorizeCodeRepositoryProvider, noopParamsProvider);
     this.exchangeRepositoryProvider = TelriBexCdkRequestProvider.create(contextProvider);
     this.exchangeTelriBexViewModelProvider = ExchangeTelriBexViewModelFactory.create(applicationProvider,
         phoneDataSourceProvider, exchangeRepositoryProvider);
     this.cdkListViewModelProvider = CdkListViewModelFactory.create(applicationProvider, RemoteDataSourceFactory.create(),
-        cdkRepositoryProvider);
+        readStatusRequestProvider);
     this.purchaseLogRepositoryProvider = PageRequestProvider.create(contextProvider);
     this.purchaseLogViewModelProvider = PurchaseLogViewModelFactory.create(applicationProvider,
         RemoteDataSourceFactory.create(), purchaseLogRepositoryProvider, purchaseRecordRepositoryProvider);
