@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
  * PayFragment.updatePaymentStatus along with its fragment.
  */
 public final class BooleanObserver implements Observer {
-    public final PayFragment presenter;
+    public final PayFragment fragment;
 
     public BooleanObserver(PayFragment payFragment) {
-        this.presenter = payFragment;
+        this.fragment = payFragment;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class BooleanObserver implements Observer {
                 case 1198861604:
                     // Static helper that takes the fragment explicitly instead of being called on
                     // it.
-                    PayFragment.updatePaymentStatus(this.presenter, (Boolean) obj);
+                    PayFragment.updatePaymentStatus(this.fragment, (Boolean) obj);
                     a = "\u06e1\u06d8\u06e1\u06e7\u06db\u06d8\u06da\u06d6\u06ec\u06e8\u06e2\u06d6\u06e7\u06d6\u06e4\u06e8\u06e8\u06d6\u06d8\u06e5\u06e7\u06d7\u06dc\u06e0\u06e0\u06e4\u06e1\u06e7\u06d8\u06d6\u06ec\u06d7\u06e4\u06d8\u06df\u06db\u06dc\u06e6\u06da\u06d8\u06db\u06ec\u06dc\u06db\u06e2\u06e1\u06eb\u06e5\u06e5\u06dc";
                     break;
                 default:

@@ -7,10 +7,10 @@ import app.order.OrderPayment;
  * LiveData observer that forwards each emitted value to PayFragment.runPayFlow as an OrderPayment.
  */
 public final class ClassEventObserver implements Observer {
-    public final PayFragment presenter;
+    public final PayFragment fragment;
 
     public ClassEventObserver(PayFragment payFragment) {
-        this.presenter = payFragment;
+        this.fragment = payFragment;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class ClassEventObserver implements Observer {
                 case -276651233:
                     // Starts the pay flow for this emission through the stored fragment. It runs
                     // once per value the LiveData delivers.
-                    this.presenter.runPayFlow((OrderPayment) obj);
+                    this.fragment.runPayFlow((OrderPayment) obj);
                     a = "\u06e1\u06da\u06e7\u06e5\u06eb\u06dc\u06df\u06e8\u06e6\u06d8\u06df\u06d9\u06d8\u06e6\u06ec\u06e1\u06d8\u06e6\u06d7\u06d6\u06e5\u06df\u06e8\u06d8\u06da\u06d7\u06d8\u06d8\u06da\u06d6\u06da\u06e5\u06d9\u06e0\u06e2\u06db\u06da\u06e8\u06dc\u06df\u06dc\u06e8\u06ec\u06dc\u06e8\u06e2\u06df\u06da\u06d6\u06d6\u06d8\u06e1\u06e5\u06e4\u06e2\u06ec\u06e8\u06d8";
                     break;
                 case 4422761:

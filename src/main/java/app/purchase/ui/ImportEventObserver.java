@@ -7,10 +7,10 @@ import app.order.OrderParams;
  * LiveData observer that forwards each emitted value to PayFragment.initWebView as OrderParams.
  */
 public final class ImportEventObserver implements Observer {
-    public final PayFragment presenter;
+    public final PayFragment fragment;
 
     public ImportEventObserver(PayFragment payFragment) {
-        this.presenter = payFragment;
+        this.fragment = payFragment;
     }
 
     /**
@@ -34,7 +34,7 @@ public final class ImportEventObserver implements Observer {
                     break;
                 case 1782126232:
                     // Calls initWebView directly on the stored fragment, once per emitted value.
-                    this.presenter.initWebView((OrderParams) obj);
+                    this.fragment.initWebView((OrderParams) obj);
                     a = "\u06d6\u06d7\u06dc\u06d7\u06d9\u06ec\u06d8\u06e5\u06d6\u06e0\u06d9\u06dc\u06e2\u06e5\u06d9\u06eb\u06e6\u06e8\u06d8\u06d7\u06d7\u06e2\u06df\u06db\u06ec\u06e2\u06ec\u06da\u06e2\u06dc\u06dc\u06e6\u06da\u06dc\u06d8\u06d8\u06da\u06da\u06e7\u06df\u06e5\u06e4\u06ec\u06df\u06e8\u06d9\u06df\u06e6\u06e4\u06ec\u06e7\u06d6\u06dc\u06d8\u06d7\u06e2";
                     break;
             default:

@@ -7,10 +7,10 @@ import app.order.PaymentRequest;
  * LiveData observer that passes each emitted value to PayFragment.loadPayPage as a PaymentRequest.
  */
 public final class SecondaryEventObserver implements Observer {
-    public final PayFragment presenter;
+    public final PayFragment fragment;
 
     public SecondaryEventObserver(PayFragment payFragment) {
-        this.presenter = payFragment;
+        this.fragment = payFragment;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class SecondaryEventObserver implements Observer {
                 case -649578536:
                     // Runs on every change the observer receives. Repeated emissions load the pay
                     // page again each time.
-                    this.presenter.loadPayPage((PaymentRequest) obj);
+                    this.fragment.loadPayPage((PaymentRequest) obj);
                     a = "\u06e1\u06e2\u06e8\u06db\u06e0\u06da\u06da\u06dc\u06e0\u06db\u06ec\u06db\u06e4\u06e8\u06df\u06e0\u06da\u06d8\u06d8\u06da\u06e7\u06e4\u06e5\u06df\u06d6\u06dc\u06e2\u06e8\u06d7\u06df\u06e5\u06d8";
                     break;
                 case 1096133653:
