@@ -33,7 +33,7 @@ public class ShareImageFragment extends BaseDialog2 {
      * does not cover the other path.
      */
     public Bitmap bitmap, frontBitmap;
-    public String filePath, fileName, mimeType;
+    public String title, desc, url;
 
     /**
      * Read in saveBitmaps to choose the next inner state. This is the only field there that
@@ -75,7 +75,7 @@ public class ShareImageFragment extends BaseDialog2 {
             switch (s.hashCode() ^ 0x3de ^ 0x2a5 ^ 0x2ee ^ 0x59877534) {
                 case -2042297013:
                     // frontBitmap is passed as it is. The shown code never checks it for null.
-                    WeChatHelper.getInstance().shareFrontImage(frontBitmap, filePath, fileName, mimeType);
+                    WeChatHelper.getInstance().shareFrontImage(frontBitmap, title, desc, url);
                     // This is the same state string as in case 1726940878, so both lead to the
                     // same next step.
                     s = "\u06e7\u06d7\u06e8\u06e5\u06ec\u06db\u06d7\u06e1\u06e4\u06e8\u06e0\u06e6\u06dc\u06e0\u06df\u06e0\u06db\u06eb\u06e0\u06eb\u06e5\u06d8\u06d8\u06d9\u06dc\u06e6\u06e7\u06d8\u06dc\u06d8\u06d8\u06e5\u06eb\u06e5\u06d8\u06db\u06e7\u06e5\u06d8\u06e0\u06e4\u06e1\u06d8\u06da\u06d6\u06db";
@@ -145,8 +145,8 @@ public class ShareImageFragment extends BaseDialog2 {
                         }
                     }
                 case 906099939:
-                    // This call passes bitmap and no mimeType, unlike the front-image share above.
-                    WeChatHelper.getInstance().shareImage(bitmap, filePath, fileName);
+                    // This call passes bitmap and no url, unlike the front-image share above.
+                    WeChatHelper.getInstance().shareImage(bitmap, title, desc);
                     s = "\u06e4\u06e1\u06e4\u06d7\u06e8\u06d8\u06e4\u06e1\u06d9\u06d9\u06e0\u06e6\u06e6\u06dc\u06d8\u06d8\u06e7\u06e7\u06db\u06d8\u06e8\u06d6\u06e0\u06d7\u06e4\u06e6\u06d9\u06db\u06e1\u06da\u06e5\u06dc\u06da\u06d9\u06d8\u06d6\u06e0\u06e2\u06d8\u06d8\u06d8\u06e5\u06e8\u06dc";
                     continue;
                 case 1385329400:
@@ -396,9 +396,9 @@ public class ShareImageFragment extends BaseDialog2 {
         }
     }
 
-    public String buttonText;
-    public String confirmText;
-    public String buttonText2;
+    public String imageUrl;
+    public String imagePath;
+    public String posterFileName;
     public AppConfig.ShareInfo shareInfo;
     public final void saveBitmap() {
         // Nothing to save without a bitmap
@@ -406,7 +406,7 @@ public class ShareImageFragment extends BaseDialog2 {
             Logger.debug(TextDecoder.decodeText(""));
             return;
         }
-        BitmapLoader.saveBitmap(getContext(), bitmap, buttonText2);
+        BitmapLoader.saveBitmap(getContext(), bitmap, posterFileName);
     }
 
     public final void shareImage() {
@@ -415,10 +415,10 @@ public class ShareImageFragment extends BaseDialog2 {
         reportShare(platform.appKey, TextDecoder.decodeText(""));
         // Share the image alone, or the full link with its texts
         if (loaded) {
-            ShareManager.getInstance().shareImageToQq(getActivity(), confirmText, platform.getCallbackHandler());
+            ShareManager.getInstance().shareImageToQq(getActivity(), imagePath, platform.getCallbackHandler());
         } else {
             ShareManager.getInstance()
-                    .shareToQq(getActivity(), filePath, fileName, mimeType, buttonText, platform.getCallbackHandler());
+                    .shareToQq(getActivity(), title, desc, url, imageUrl, platform.getCallbackHandler());
         }
     }
 
@@ -434,8 +434,8 @@ public class ShareImageFragment extends BaseDialog2 {
         if (shareInfo != null) {
             shareUrl = shareInfo.getUrl();
             shareText = shareInfo.getTitle();
-            filePath = shareInfo.getTitle();
-            fileName = shareInfo.getDesc();
+            title = shareInfo.getTitle();
+            desc = shareInfo.getDesc();
         }
         if (TextUtils.isEmpty(shareUrl)) {
             shareUrl = app.config.AppConfig.LogFileNames.logDirName;
@@ -446,8 +446,8 @@ public class ShareImageFragment extends BaseDialog2 {
         bitmap = posterBitmap;
         frontBitmap = posterBitmap;
         loaded = posterBitmap != null;
-        confirmText = posterPath;
-        buttonText2 = TextDecoder.decodeText("j5CMi5qN0Y+RmA==");
+        imagePath = posterPath;
+        posterFileName = TextDecoder.decodeText("j5CMi5qN0Y+RmA==");
         if (posterBitmap != null) {
             posterBinding.ivPoster.setImageBitmap(posterBitmap);
         }
