@@ -122,16 +122,16 @@ public final class AuthorizeViewModelBinder implements MembersInjector {
                     return;
                 }
                 case -596858735: {
-                    // service.get() is evaluated before bindSuper runs, so an exception from the
+                    // service.get() is evaluated before injectRequest runs, so an exception from the
                     // provider leaves request unset.
-                    bindSuper(target, service.get());
+                    injectRequest(target, service.get());
                     s = "\u06d7\u06eb\u06d7\u06ec\u06e2\u06dc\u06d7\u06e4\u06da\u06d6\u06e5\u06d6\u06d8\u06e0\u06e7\u06e8\u06d8\u06eb\u06e7\u06e8\u06d8\u06eb\u06da\u06dc\u06d8\u06e7\u06e4\u06e0\u06e8\u06eb\u06eb\u06e7\u06d8\u06dc\u06e8\u06d9\u06e0\u06df\u06e6\u06d6\u06d8\u06d8\u06da\u06d7\u06e5\u06da\u06dc\u06e8\u06dc\u06e4\u06e5\u06ec\u06e6\u06d8\u06e8\u06e0\u06d9\u06df\u06e8\u06e6\u06d8";
                     continue;
                 }
                 case 1400067831: {
-                    // cache.get() is evaluated before bindStatic runs; a provider failure leaves
+                    // cache.get() is evaluated before injectApi runs; a provider failure leaves
                     // api untouched.
-                    bindStatic(target, cache.get());
+                    injectApi(target, cache.get());
                     s = "\u06e6\u06e6\u06dc\u06e8\u06d8\u06d8\u06d6\u06ec\u06e1\u06dc\u06e7\u06e8\u06d8\u06db\u06ec\u06df\u06e1\u06da\u06e2\u06ec\u06da\u06e4\u06d7\u06df\u06d6\u06d8\u06dc\u06d9\u06d8\u06da\u06ec\u06e5\u06d8";
                     continue;
                 }
@@ -153,7 +153,7 @@ public final class AuthorizeViewModelBinder implements MembersInjector {
      * Static so code other than this binder can set request without providers; no null check is
      * made on either argument.
      */
-    public static void bindSuper(AuthorizeViewModel target, NoopParams noopParams) {
+    public static void injectRequest(AuthorizeViewModel target, NoopParams noopParams) {
         String s = "\u06db\u06d6\u06d7\u06d8\u06dc\u06dc\u06e5\u06e0\u06d8\u06e0\u06d8\u06e1\u06e1\u06e6\u06e7\u06d8\u06e2\u06e8\u06e8\u06d8\u06d7\u06da\u06e1\u06d8\u06e2\u06eb\u06d8\u06d8\u06e5\u06d7\u06d7\u06e5\u06df\u06d6\u06d8\u06e1\u06d9\u06e5\u06d8\u06db\u06d9\u06d9\u06e8\u06e8\u06dc\u06d8\u06dc\u06e6\u06da\u06e7\u06d6\u06e6\u06d6\u06db\u06dc\u06dc\u06d7\u06d9\u06d7\u06d6\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x176 ^ 0x239 ^ 0x2b ^ 0x72360dc3) {
@@ -178,10 +178,10 @@ public final class AuthorizeViewModelBinder implements MembersInjector {
     }
 
     /**
-     * Static counterpart for the api field; like bindSuper it accepts null values and repeated
+     * Static counterpart for the api field; like injectRequest it accepts null values and repeated
      * calls.
      */
-    public static void bindStatic(AuthorizeViewModel target, ParamsWithDuration api) {
+    public static void injectApi(AuthorizeViewModel target, ParamsWithDuration api) {
         String s = "\u06da\u06e0\u06e4\u06da\u06eb\u06e0\u06e8\u06d7\u06e7\u06e4\u06e4\u06e7\u06db\u06e6\u06e1\u06ec\u06d8\u06e8\u06d8\u06e6\u06e7\u06df\u06e6\u06dc\u06d8\u06d8\u06e6\u06e5\u06e5\u06d8\u06d6\u06d6\u06df\u06d9\u06d8\u06df\u06d8\u06e6\u06df\u06d9\u06da\u06e0\u06d9\u06ec\u06e6\u06d8\u06ec\u06eb\u06e5\u06da\u06dc\u06e5\u06d8\u06dc\u06d8\u06da\u06d7\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0x252 ^ 0x2d1 ^ 0x1ec ^ 0xf6485836) {
@@ -193,7 +193,7 @@ public final class AuthorizeViewModelBinder implements MembersInjector {
                     return;
                 }
                 case -438851003: {
-                    // Last write wins; calling bindStatic again replaces the previous api
+                    // Last write wins; calling injectApi again replaces the previous api
                     // reference.
                     target.api = api;
                     s = "\u06ec\u06d7\u06e8\u06d8\u06e5\u06e0\u06d8\u06e8\u06d7\u06da\u06ec\u06e6\u06e7\u06e5\u06d7\u06d6\u06d8\u06d7\u06e6\u06df\u06e2\u06e8\u06df\u06dc\u06ec\u06e1\u06e2\u06dc\u06e1\u06d8\u06e6\u06d9\u06e5\u06e0\u06ec\u06e0\u06e7\u06d6\u06d7\u06d8\u06d6\u06d7\u06df\u06db\u06d6";

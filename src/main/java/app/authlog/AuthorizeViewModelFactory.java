@@ -70,7 +70,7 @@ public final class AuthorizeViewModelFactory implements Factory {
         case 541734184:
           // The ParamsWithDuration from cacheProvider goes to the view model through AuthorizeViewModelBinder,
           // not through a setter on the view model.
-          AuthorizeViewModelBinder.bindStatic(viewModel, cacheProvider.get());
+          AuthorizeViewModelBinder.injectApi(viewModel, cacheProvider.get());
           n = "\u06d7\u06e4\u06e8\u06d8\u06e7\u06ec\u06e2\u06e8\u06eb\u06d8\u06d7\u06df\u06e1\u06d8\u06e8\u06d7\u06d7\u06e4\u06e8\u06da\u06e5\u06e7\u06d8\u06d8\u06d7\u06ec\u06e2\u06da\u06da\u06e0\u06e5\u06d6\u06e4\u06e6\u06e1\u06e1\u06d7\u06e6\u06e0\u06e1\u06e6\u06d8\u06df\u06e2\u06e6\u06d8";
           break;
         case 870171816:
@@ -79,7 +79,7 @@ public final class AuthorizeViewModelFactory implements Factory {
         case 2133873247:
           // Each pass through this method calls get() on every provider it reaches, so what the
           // view model receives depends on whether those providers return shared or new instances.
-          AuthorizeViewModelBinder.bindSuper(viewModel, settingsProvider.get());
+          AuthorizeViewModelBinder.injectRequest(viewModel, settingsProvider.get());
           n = "\u06d7\u06e2\u06e5\u06d8\u06eb\u06e6\u06e4\u06df\u06d7\u06e7\u06db\u06d9\u06e0\u06dc\u06e1\u06e6\u06e0\u06e4\u06e4\u06e5\u06d8\u06e6\u06e5\u06e6\u06eb\u06d7\u06e0\u06db\u06d7\u06e7\u06eb";
           break;
 
