@@ -55,7 +55,6 @@ public class UriPathResolver {
      */
     @SuppressLint("NewApi")
     public static String getFilePath(Context context, Uri uri) {
-        final int sdkVersion = Build.VERSION.SDK_INT;
         if (DocumentsContract.isDocumentUri(context, uri)) {
             if (isExternalStorageDocument(uri)) {
                 final String docId = DocumentsContract.getDocumentId(uri);

@@ -16,7 +16,6 @@ import com.mobile.auth.util.TokenManager;
 import app.crypto.TextDecoder;
 
 import java.security.SecureRandom;
-import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -13,8 +13,6 @@ import com.cylara.utils.Logger;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.util.Queue;
-import java.util.concurrent.LinkedBlockingQueue;
 
 import app.crypto.TextDecoder;
 
@@ -23,7 +21,6 @@ import app.crypto.TextDecoder;
  */
 @TargetApi(Build.VERSION_CODES.LOLLIPOP)
 public final class YuvEncoder extends MediaCodecWrapper {
-    private final Queue<Integer> inputIndices = new LinkedBlockingQueue<>();
     private final YuvConverter yuvConverter = new YuvConverter();
     private int rotation = 0;
 
