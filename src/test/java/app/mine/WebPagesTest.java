@@ -110,7 +110,8 @@ public class WebPagesTest {
             shadowOf(Looper.getMainLooper()).idle();
             FragmentGameBinding game = ((app.web.WebPageFragment) main.get().getCurrentFragment()).binding;
             assertEquals(game.getRoot().getWidth(), game.llWv.getWidth());
-            assertEquals(game.llFailure.getTop(), game.llWv.getBottom());
+            // the failure row waits hidden till the page fails, so the page takes the whole tab
+            assertEquals(game.getRoot().getHeight(), game.llWv.getHeight());
             assertTrue(game.llWv.getHeight() > 0);
             // the page itself is measured to that room (Robolectric's WebView lays itself out at 0x0)
             assertEquals(game.llWv.getHeight(), game.llWv.getChildAt(0).getMeasuredHeight());
