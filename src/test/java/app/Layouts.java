@@ -54,8 +54,8 @@ public final class Layouts {
 
     /**
      * The controls a user can't use: each shown view that takes clicks or typing, or shows a text, whose box is
-     * empty, lies off the screen (outside anything that scrolls), or, for one that takes clicks, whose centre a
-     * touch would give to another view.
+     * empty, lies off the screen (outside anything that scrolls), or, for one that takes clicks, whose shown part a
+     * touch at its centre would give to another view.
      */
     public static List<String> faults(View root) {
         List<String> found = new ArrayList<>();
@@ -70,14 +70,17 @@ public final class Layouts {
         boolean text = view instanceof TextView && ((TextView) view).getText().length() > 0;
         if (view.isClickable() || view instanceof EditText || text) {
             Rect place = place(view);
+            // the part that what scrolls shows now (the rest is reached by scrolling)
+            Rect shown = new Rect();
+            boolean partShown = view.getGlobalVisibleRect(shown);
             String name = view.getClass().getSimpleName() + " " + name(view) + (text ? " \"" + ((TextView) view).getText() + "\"" : "");
             if (place.width() == 0 || place.height() == 0) {
                 found.add(name + " is " + place.width() + "x" + place.height() + " px");
             } else if (!scrolls && !window.contains(place)) {
                 found.add(name + " lies off the screen at " + place.toShortString());
-            } else if (view.isClickable() && window.contains(place.centerX(), place.centerY())
-                    && !within(hit(root, place.exactCenterX(), place.exactCenterY()), view)) {
-                found.add(name + " is covered by " + name(hit(root, place.exactCenterX(), place.exactCenterY())));
+            } else if (view.isClickable() && partShown
+                    && !within(hit(root, shown.exactCenterX(), shown.exactCenterY()), view)) {
+                found.add(name + " is covered by " + name(hit(root, shown.exactCenterX(), shown.exactCenterY())));
             } else if (view.isClickable() && !showsSomething(view)) {
                 found.add(name + " shows no word or picture");
             }
@@ -148,6 +151,9 @@ public final class Layouts {
     }
 
     public static String name(View view) {
+        if (view == null) {
+            return "no view";
+        }
         if (view.getId() == View.NO_ID) {
             return "";
         }
