@@ -135,7 +135,8 @@ public final class Layouts {
         return false;
     }
 
-    private static boolean within(View view, View ancestor) {
+    /** True when the view is the ancestor or lies inside it. */
+    public static boolean within(View view, View ancestor) {
         for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
             if (at == ancestor) {
                 return true;

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.dorvolin.cloudhw.R;
 
@@ -129,10 +128,8 @@ public class ScreenWalkTest {
         View root = view.getRootView();
         Rect place = Layouts.place(view);
         View taken = Layouts.hit(root, place.exactCenterX(), place.exactCenterY());
-        for (View at = taken; at != view; at = (View) at.getParent()) {
-            assertTrue(Layouts.name(view) + " is not reached by a touch (" + Layouts.name(taken) + " takes it)",
-                    at != null && at.getParent() instanceof ViewGroup);
-        }
+        assertTrue(Layouts.name(view) + " is not reached by a touch (" + Layouts.name(taken) + " takes it)",
+                Layouts.within(taken, view));
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, place.exactCenterX(), place.exactCenterY(), 0));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, place.exactCenterX(), place.exactCenterY(), 0));
