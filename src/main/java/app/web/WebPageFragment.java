@@ -19,7 +19,7 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import app.jsbridge.OwnPageClient;
 import android.widget.LinearLayout;
 import app.jsbridge.JsBridge;
 
@@ -447,7 +447,7 @@ public class WebPageFragment extends BaseFragment<FragmentGameBinding, BaseViewM
         settings.setDomStorageEnabled(true);
         jsBridge = new JsBridge(webView);
         webView.addJavascriptInterface(jsBridge, TextDecoder.decodeText(""));
-        webView.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new OwnPageClient() {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 if (request.isForMainFrame()) {

@@ -17,7 +17,7 @@ import android.annotation.SuppressLint;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import app.jsbridge.OwnPageClient;
 import app.jsbridge.JsBridge;
 import com.dorvolin.cloud.module.common.view.ContainerActivity;
 
@@ -177,7 +177,7 @@ public class WebPageFragment extends BaseFragment<FragmentWelfareBinding, BaseVi
                 loading = newProgress < 100;
             }
         });
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new OwnPageClient());
         if (!(getActivity() instanceof ContainerActivity) || !loadPageUrl()) {
             webView.loadUrl(TelriBexManager.INSTANCE.appendCommonParams(AppConfig.LogFileNames.reportPath));
         }

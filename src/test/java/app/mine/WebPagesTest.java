@@ -2,6 +2,7 @@ package app.mine;
 
 import static app.mine.MineTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import app.cloud2.TelriBexManager;
@@ -78,6 +80,28 @@ public class WebPagesTest {
         } finally {
             main.pause().stop().destroy();
         }
+    }
+
+    /** The bridge serves the app's own pages only: the welfare tab's link to another site opens in the browser, and a page of another site gets no bridge. */
+    @Test
+    public void bridgeStaysOnTheAppsOwnPages() {
+        ActivityController<ContainerActivity> main = Robolectric.buildActivity(ContainerActivity.class).setup();
+        try {
+            main.get().binding.bottomNav.setSelectedItemId(R.id.navigation_welfare);
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView welfare = ((app.webpage.WebPageFragment) main.get().getCurrentFragment()).webView;
+            assertFalse(shadowOf(welfare).getWebViewClient().shouldOverrideUrlLoading(welfare, AppConfig.LogFileNames.logDirName + "h5/report#/tasks"));
+            assertTrue(shadowOf(welfare).getWebViewClient().shouldOverrideUrlLoading(welfare, "https://example.com/"));
+            Intent browser = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals("https://example.com/", browser.getDataString());
+        } finally {
+            main.pause().stop().destroy();
+        }
+        Intent own = new Intent().putExtra(TextDecoder.decodeText("io2T"), AppConfig.Api.USER_PROTOCOL);
+        assertNotNull(shadowOf(Robolectric.buildActivity(WebViewActivity.class, own).setup().get().binding.webView).getJavascriptInterface(TextDecoder.decodeText("")));
+        Intent other = new Intent().putExtra(TextDecoder.decodeText("io2T"), "https://example.com/");
+        assertNull(shadowOf(Robolectric.buildActivity(WebViewActivity.class, other).setup().get().binding.webView).getJavascriptInterface(TextDecoder.decodeText("")));
     }
 
     /** Recreated (rotated) on the Mine tab, the main screen shows one tab, not two over each other. */

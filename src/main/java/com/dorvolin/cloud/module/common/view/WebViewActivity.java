@@ -9,10 +9,10 @@ import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import app.crypto.TextDecoder;
 import app.databinding.WebviewActivityBinding;
 import app.jsbridge.JsBridge;
+import app.jsbridge.OwnPageClient;
 import app.view2.WebViewCloseTask;
 import app.view2.WebViewFinishTask;
 import base.BaseActivity2;
@@ -20,8 +20,8 @@ import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloudhw.R;
 
 /**
- * 网页: shows one page (the url extra) in the app's WebView with the JavaScript bridge; back goes
- * back in the page's history first.
+ * 网页: shows one page (the url extra) in the app's WebView, with the JavaScript bridge when it is one of
+ * the app's own pages (OwnPageClient); back goes back in the page's history first.
  */
 public class WebViewActivity extends BaseActivity2<WebviewActivityBinding, BaseViewModel> {
 
@@ -49,8 +49,10 @@ public class WebViewActivity extends BaseActivity2<WebviewActivityBinding, BaseV
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         jsBridge = new JsBridge(binding.webView);
-        binding.webView.addJavascriptInterface(jsBridge, TextDecoder.decodeText(""));
-        binding.webView.setWebViewClient(new WebViewClient() {
+        if (OwnPageClient.isOwnPage(url)) {
+            binding.webView.addJavascriptInterface(jsBridge, TextDecoder.decodeText(""));
+        }
+        binding.webView.setWebViewClient(new OwnPageClient(OwnPageClient.isOwnPage(url)) {
             @Override
             public void onPageStarted(WebView view, String pageUrl, Bitmap favicon) {
                 binding.progressBar.setVisibility(View.VISIBLE);

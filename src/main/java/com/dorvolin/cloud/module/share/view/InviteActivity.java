@@ -5,12 +5,12 @@ import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import app.cloud2.TelriBexManager;
 import app.config.AppConfig;
 import app.crypto.TextDecoder;
 import app.databinding.InviteActivityBinding;
 import app.jsbridge.JsBridge;
+import app.jsbridge.OwnPageClient;
 import base.BaseActivity2;
 import com.dorvolin.cloud.base.mvvm.viewmodel.BaseViewModel;
 import com.dorvolin.cloudhw.R;
@@ -34,7 +34,7 @@ public class InviteActivity extends BaseActivity2<InviteActivityBinding, BaseVie
         binding.webView.getSettings().setDomStorageEnabled(true);
         jsBridge = new JsBridge(binding.webView);
         binding.webView.addJavascriptInterface(jsBridge, TextDecoder.decodeText(""));
-        binding.webView.setWebViewClient(new WebViewClient() {
+        binding.webView.setWebViewClient(new OwnPageClient() {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 if (request.isForMainFrame()) {
