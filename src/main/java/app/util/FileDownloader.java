@@ -87,6 +87,9 @@ public class FileDownloader {
             } else {
                 DownloadCache.getInstance().handleDownload2(downloadData);
             }
+        } catch (IOException e) {
+            e.printStackTrace();
+            DownloadCache.getInstance().fail(downloadData);
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }

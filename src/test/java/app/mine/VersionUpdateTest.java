@@ -13,12 +13,14 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import app.core.CloudApplication;
 import com.dorvolin.cloud.common.db.AppDatabase;
+import java.io.File;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
 /** The update found by the version check is downloaded through the app's downloader, which can pause and go on. */
@@ -59,4 +61,16 @@ public class VersionUpdateTest {
         DownloadCache.getInstance().removeDownload(url);
         assertEquals(DownloadCache.STATUS_DOWNLOADING, data.getStatus());
     }
+
+    @Test
+    public void aDownloadThatCannotWriteItsFileEndsFailed() throws Exception {
+        // the folder to save in is taken by a file, so the download's file cannot be made
+        File taken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "taken");
+        assertTrue(taken.createNewFile() || taken.isFile());
+        String url = "http://127.0.0.1:" + Integer.getInteger(ApiServer.PORT_PROPERTY, ApiServer.DEFAULT_PORT) + "/downloads/blocked.apk";
+        DownloadCache.getInstance().prepareDownload(url, null, "Blocked", "com.example.blocked", taken.getPath());
+        final DownloadData data = DownloadCache.getInstance().find(url);
+        assertTrue(await(() -> data.getStatus() == DownloadCache.STATUS_FAILED));
+    }
+
 }
