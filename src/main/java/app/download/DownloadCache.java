@@ -91,6 +91,10 @@ public class DownloadCache {
     }
 
     public void start(final DownloadData data) {
+        if (!new File(data.getPath(), data.getFileName()).exists()) {
+            // the file is gone: nothing of it is there to go on from
+            data.setCurSize(0);
+        }
         data.setStatus(STATUS_DOWNLOADING);
         handleDownload2(data);
         CloudApplication.getAppComponent().telriBexApi()

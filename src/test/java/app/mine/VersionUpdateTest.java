@@ -2,6 +2,7 @@ package app.mine;
 
 import static app.mine.MineTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.cloud2.TelriBexManager;
@@ -73,4 +74,18 @@ public class VersionUpdateTest {
         assertTrue(await(() -> data.getStatus() == DownloadCache.STATUS_FAILED));
     }
 
+    @Test
+    public void aFinishedDownloadWhoseFileWasDeletedIsAskedFromItsFirstByte() throws Exception {
+        String url = "http://127.0.0.1:" + Integer.getInteger(ApiServer.PORT_PROPERTY, ApiServer.DEFAULT_PORT) + "/downloads/again.apk";
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        final DownloadData data = new DownloadData(url, null, "Again", "com.example.again", dir.getPath(), "again.apk");
+        data.setCurSize(64 * 1024);
+        data.setTotalSize(64 * 1024);
+        data.setStatus(DownloadCache.STATUS_FINISHED);
+        AppDatabase.getInstance().downloadDao().save(data);
+        // its file was deleted; the same url is downloaded again: the server answers and the file is made again
+        DownloadCache.getInstance().prepareDownload(url, null, "Again", "com.example.again", dir.getPath());
+        assertTrue(await(() -> new File(dir, "again.apk").exists()));
+        assertNotEquals(DownloadCache.STATUS_FAILED, DownloadCache.getInstance().find(url).getStatus());
+    }
 }
