@@ -191,8 +191,8 @@ public abstract class BaseStartLoadingView extends FrameLayout {
     }
 
     /**
-     * Read only when the next progress animation is built; values of 200 or less give a zero or
-     * negative duration.
+     * Read when the next progress animation is built and when a stop without fast launch waits;
+     * values of 200 or less give a zero or negative progress duration.
      */
     public void setStartDuration(int durationMillis) {
         // 设置开始动画时长
@@ -210,8 +210,8 @@ public abstract class BaseStartLoadingView extends FrameLayout {
 
 
     /**
-     * Without fast launch the fade-out starts right away, so the overlay only stays for
-     * mStopDuration.
+     * Without fast launch the fade-out starts after mProgressMaxMillis, so the overlay stays for
+     * the start duration.
      */
     public void startLoading() {
         mIsLoading = true;
@@ -232,6 +232,10 @@ public abstract class BaseStartLoadingView extends FrameLayout {
     }
 
     private void delayStopAnimation() {
+        if (!isFastLaunch()) {
+            postDelayed(this::stopLoadingAnimation, mProgressMaxMillis);
+            return;
+        }
         stopLoadingAnimation();
     }
 

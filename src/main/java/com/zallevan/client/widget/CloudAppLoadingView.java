@@ -191,6 +191,10 @@ public class CloudAppLoadingView extends FrameLayout {
   }
 
   private void delayStopAnimation() {
+    if (!isFastLaunch()) {
+      postDelayed(this::stopLoadingAnimation, delayMillis);
+      return;
+    }
     stopLoadingAnimation();
   }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import com.cylara.acsdk.core.AcsInput;
 import com.cylara.acsdk.core.Clock;
 import com.cylara.utils.AppContext;
 import com.sq.sdk.cloudgame.ui.CloudPlayerActivity;
+import com.sq.sdk.cloudgame.widget.CloudPlayLoadingView;
 import com.zallevan.client.api.CloudAppClient;
 import com.zallevan.client.api.CloudAppDefaultQueueUiListener;
 import com.zallevan.client.api.CloudAppEnv;
@@ -31,6 +33,7 @@ import com.zallevan.client.launch.LaunchTask;
 import com.zallevan.client.player.PlayerController;
 import com.zallevan.client.queue.AcsQueueDialogActivity;
 import com.zallevan.client.widget.AuthLayout;
+import com.zallevan.client.widget.CloudAppLoadingView;
 
 import diagnostics.SessionCache;
 
@@ -181,6 +184,31 @@ public class CloudPlayTest {
 
         assertFalse(resumed);
         assertFalse(PlayerController.getInstance().isRunning());
+    }
+
+    @Test
+    public void loadingOverlayWithoutFastLaunchStaysForItsStartDuration() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout root = new LinearLayout(screen);
+        CloudAppLoadingView loading = new CloudAppLoadingView(screen);
+        CloudPlayLoadingView start = new CloudPlayLoadingView(screen);
+        root.addView(loading);
+        root.addView(start);
+        screen.setContentView(root);
+        loading.setFastLaunch(false);
+        start.setFastLaunch(false);
+        // idle() runs the progress bar's frames (the clock moves with them), not a stop that waits for the start duration
+        loading.startLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, loading.getVisibility());
+
+        start.startLoading();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, start.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, start.getVisibility());
     }
 
     @Test
