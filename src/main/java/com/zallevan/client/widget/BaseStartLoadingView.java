@@ -93,6 +93,7 @@ public abstract class BaseStartLoadingView extends FrameLayout {
 
     private void onStartLoading() {
         setVisibility(VISIBLE);
+        setAlpha(1.0f);
         notifyStartLoading();
         //开始进度条动画
         startProgressAnimation();

@@ -187,7 +187,7 @@ public class CloudPlayTest {
     }
 
     @Test
-    public void loadingOverlayWithoutFastLaunchStaysForItsStartDuration() {
+    public void loadingOverlayWithoutFastLaunchStaysForItsStartDurationAndShowsAgainWhenRestarted() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         LinearLayout root = new LinearLayout(screen);
         CloudAppLoadingView loading = new CloudAppLoadingView(screen);
@@ -209,6 +209,10 @@ public class CloudPlayTest {
         assertEquals(View.VISIBLE, start.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(View.GONE, start.getVisibility());
+        // started again after its fade-out, the overlay shows opaque
+        start.startLoading();
+        assertEquals(View.VISIBLE, start.getVisibility());
+        assertEquals(1f, start.getAlpha(), 0f);
     }
 
     @Test
