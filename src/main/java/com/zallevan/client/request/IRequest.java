@@ -1939,6 +1939,7 @@ public abstract class IRequest {
 
         HttpRequest httpRequest = getHttpRequest(context, api);
         httpRequest.params.put(TextDecoder.decodeText(""), name);
+        httpRequest.params.put(TextDecoder.decodeText(""), id);
 
         setLocationParams(httpRequest);
 
