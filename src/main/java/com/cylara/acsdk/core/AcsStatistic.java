@@ -66,9 +66,9 @@ public final class AcsStatistic {
     }
 
     public static void startPerf(int i, AcsPerf acsPerf, int dropTab) {
+        acsPerf.clear();
         acsPerf.dropTab = dropTab;
         fillTicks(acsPerf, dropTab);
-        acsPerf.clear();
     }
 
     public static void reportPerf(int i, AcsPerf acsPerf, int fromIndex) {
