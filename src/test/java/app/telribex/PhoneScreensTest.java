@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.Parcel;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -242,6 +243,20 @@ public class PhoneScreensTest {
         ((CancelAuthorizeDialogBinding) cancel.getBinding()).btnConfirm.performClick();
         assertTrue(await(() -> log.currentItems.isEmpty() && log.historyItems.size() == 1));
         assertEquals(log.getString(R.string.phone_authorize_cancelled), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareScreenGetsItsPhoneThroughTheParcelledIntent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AuthorizeActivity.class)
+                .putExtra(AuthorizeActivity.PHONE_KEY, phone("a", System.currentTimeMillis() + 3600000));
+        // as Android hands an intent to another activity: written to a parcel and read back
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        AuthorizeActivity authorize = Robolectric.buildActivity(AuthorizeActivity.class, delivered).setup().get();
+        assertEquals("a", authorize.fragment.phone.phoneId);
     }
 
     @Test

@@ -37,6 +37,35 @@ public class TelriBexResponseData implements Parcelable {
     @SerializedName("last_renew_time")
     public String lastRenewTime;
 
+    public TelriBexResponseData() {
+    }
+
+    /** Reads the fields in the order writeToParcel writes them. */
+    protected TelriBexResponseData(Parcel in) {
+        userId = in.readString();
+        phoneId = in.readString();
+        phoneName = in.readString();
+        phoneCover = in.readString();
+        startTime = in.readString();
+        endTime = in.readString();
+        isShare = in.readInt();
+        shareToken = in.readString();
+        facilitiesId = in.readString();
+        buyTime = in.readString();
+        lastRenewTime = in.readString();
+    }
+
+    public static final Creator<TelriBexResponseData> CREATOR = new Creator<TelriBexResponseData>() {
+        @Override
+        public TelriBexResponseData createFromParcel(Parcel in) {
+            return new TelriBexResponseData(in);
+        }
+
+        @Override
+        public TelriBexResponseData[] newArray(int size) {
+            return new TelriBexResponseData[size];
+        }
+    };
 
     /**
      * The order in which the state chain visits the write cases is the parcel layout. A reader
