@@ -164,6 +164,8 @@ public class BundleJsonCache {
                         bundle.putInt(key, Integer.valueOf(value1));
                     } else if (TextDecoder.decodeText("").equals(type)) {
                         bundle.putString(key, value1);
+                    } else if (Short.class.getName().equals(type)) {
+                        bundle.putShort(key, Short.valueOf(value1));
                     }
                 } else {
                     bundle.putString(key, value.toString());
@@ -222,8 +224,8 @@ public class BundleJsonCache {
                 bundle.get(key);
                 try {
                     Object value = toJsonValue(bundle.get(key));
-                    // Long and Double values carry their type name so they can be restored exactly
-                    if (value instanceof Long || value instanceof Double) {
+                    // Long, Double, Float and Short values carry their type name so they can be restored exactly
+                    if (value instanceof Long || value instanceof Double || value instanceof Float || value instanceof Short) {
                         json.put(key, value + TextDecoder.decodeText("") + value.getClass().getName());
                     } else {
                         json.put(key,  value);
