@@ -11,7 +11,8 @@ import android.os.SystemClock;
 
 /**
  * Asks Android for the cellular network (while Wi-Fi is on) so the telecom gateway can be reached over it; the
- * callback hears of the network, of a failure, or of the time-out.
+ * callback hears of the network, of a failure, or of the time-out. The network is held until the callback has
+ * used it (onNetworkAvailable returns), failed or timed out, and then released.
  */
 public class CellularNetworkRequester {
 
@@ -56,6 +57,7 @@ public class CellularNetworkRequester {
                 }
                 handler.removeCallbacksAndMessages(null);
                 callback.onNetworkAvailable(network, SystemClock.elapsedRealtime() - startTime);
+                connectivityManager.unregisterNetworkCallback(this);
             }
         };
         try {
