@@ -24,6 +24,7 @@ public class CellularNetworkRequester {
 
         void onFailure(int code, String message, long latency);
 
+        /** The time-out passed before the network came. */
         void onReady();
     }
 
@@ -62,7 +63,6 @@ public class CellularNetworkRequester {
         };
         try {
             connectivityManager.requestNetwork(request, networkCallback);
-            callback.onReady();
         } catch (RuntimeException e) {
             fail(ERROR_NO_CONNECTIVITY, e.toString());
         }
@@ -70,7 +70,10 @@ public class CellularNetworkRequester {
 
     /** Gives up on the cellular network after timeoutMillis. */
     public void scheduleTimeout(int timeoutMillis) {
-        handler.postDelayed(() -> fail(ERROR_TIMEOUT, "cellular network timeout"), timeoutMillis);
+        handler.postDelayed(() -> {
+            callback.onReady();
+            fail(ERROR_TIMEOUT, "cellular network timeout");
+        }, timeoutMillis);
     }
 
     /** Route to host over the cellular network (the old API is gone; the network request replaces it). */

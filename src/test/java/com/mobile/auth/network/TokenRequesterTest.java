@@ -8,6 +8,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,6 +21,19 @@ import org.robolectric.shadows.ShadowNetwork;
 /** The carrier token asked for over the cellular network while Wi-Fi is on. */
 @RunWith(RobolectricTestRunner.class)
 public class TokenRequesterTest {
+
+    @Test
+    public void answeredOnlyAtTheTimeOutWhenNoCellularNetworkComes() {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        final List<String> results = new ArrayList<>();
+        new TokenRequester().requestAuthWithNetwork(context, "auth", "account", "secret", results::add);
+        assertTrue(results.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(1, results.size());
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+    }
 
     @Test
     public void cellularNetworkIsReleasedOnceTheTokenRequestIsAnswered() {
