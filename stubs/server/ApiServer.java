@@ -318,6 +318,9 @@ public class ApiServer {
         try {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             if ("GET".equalsIgnoreCase(exchange.getRequestMethod()) && path.startsWith("downloads/")) {
+                synchronized (this) {
+                    events.add(new Event(path, new ArrayList<>()));
+                }
                 download(exchange);
                 return;
             }

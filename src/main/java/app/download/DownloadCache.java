@@ -49,8 +49,13 @@ public class DownloadCache {
         return data;
     }
 
-    /** Starts the download of url into savePath, or goes on with the one already known. */
+    /** Starts the download of url into savePath, or goes on with the one already known, unless it is already going. */
     public void prepareDownload(String url, String icon, String appName, String packageName, String savePath) {
+        DownloadData going = downloads.get(url);
+        if (going != null && going.getStatus() == STATUS_DOWNLOADING) {
+            // its stream is already writing the file
+            return;
+        }
         DownloadData data = find(url);
         if (data == null) {
             String name = url.substring(url.lastIndexOf('/') + 1);

@@ -75,6 +75,18 @@ public class VersionUpdateTest {
     }
 
     @Test
+    public void aDownloadAlreadyGoingIsNotAskedForAgain() throws Exception {
+        String url = "http://127.0.0.1:" + Integer.getInteger(ApiServer.PORT_PROPERTY, ApiServer.DEFAULT_PORT) + "/downloads/twice.apk";
+        String dir = RuntimeEnvironment.getApplication().getCacheDir().getPath();
+        DownloadCache.getInstance().prepareDownload(url, null, "Twice", "com.example.twice", dir);
+        // the user taps download again while it goes: one stream writes the file
+        DownloadCache.getInstance().prepareDownload(url, null, "Twice", "com.example.twice", dir);
+        assertTrue(await(() -> ApiServer.get().requestCount("downloads/twice.apk") > 0));
+        Thread.sleep(500);
+        assertEquals(1, ApiServer.get().requestCount("downloads/twice.apk"));
+    }
+
+    @Test
     public void aFinishedDownloadWhoseFileWasDeletedIsAskedFromItsFirstByte() throws Exception {
         String url = "http://127.0.0.1:" + Integer.getInteger(ApiServer.PORT_PROPERTY, ApiServer.DEFAULT_PORT) + "/downloads/again.apk";
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
